@@ -1,0 +1,56 @@
+package app.ble.gatt;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import app.ble.common.ActionCallbackHolder;
+import app.ble.scan.action.BleResult;
+import app.ble.scan.action.DualCharTask;
+
+/**
+ * Sends the command that writes a non-empty public name.
+ */
+class PublicNameWriteAction extends DualCharTask {
+
+    private final BleCommandClient.BaseCallBack callback;
+    private final PublicParamCallBack outer;
+    private final ActionCallbackHolder protocol;
+
+    PublicNameWriteAction(final PublicParamCallBack publicParamCallBack,
+                           final BluetoothGattCharacteristic mainChar,
+                           final BluetoothGattCharacteristic extChar,
+                           final byte[] datas,
+                           final Option option,
+                           final ActionCallbackHolder protocol,
+                           final BleCommandClient.BaseCallBack callBack) {
+        super(mainChar, extChar, datas, option);
+        this.outer = publicParamCallBack;
+        this.protocol = protocol;
+        this.callback = callBack;
+
+    }
+
+    @Override
+    public void onFail(BleResult result) {
+        super.onFail(result);
+        // Releases the client first; a failed name write is reported as a public-parameter
+        // failure.
+        outer.getManager().release();
+        if (null != this.callback) {
+            this.callback.onFail(BleResult.messages.get("setpublicparamsfail"));
+        }
+
+
+    }
+
+    @Override
+    public void onDataWritten(BluetoothGattCharacteristic characteristic, byte[] datas) {
+        super.onDataWritten(characteristic, datas);
+        this.protocol.onData(datas);
+    }
+
+    @Override
+    public void onSuccess() {
+        super.onSuccess();
+
+    }
+}

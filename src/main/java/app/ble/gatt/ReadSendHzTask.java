@@ -1,0 +1,49 @@
+package app.ble.gatt;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
+import app.ble.action.CharInfo;
+import app.ble.action.DualCharTask;
+
+public class ReadSendHzTask extends DualCharTask
+{
+    private final ReadInfoStep step;
+    private final CharInfo resultCallback;
+    private final PasswordBleConnector.ReadInfsCallBack readCallback;
+
+    public ReadSendHzTask(ReadInfoStep step, BluetoothGattCharacteristic controlChar, BluetoothGattCharacteristic blockChar, byte[] value, BleAction.Option option, CharInfo resultCallback, PasswordBleConnector.ReadInfsCallBack readCallback)
+    {
+        super(controlChar, blockChar, value, option);
+        this.step = step;
+        this.resultCallback = resultCallback;
+        this.readCallback = readCallback;
+    }
+
+    @Override
+    public void onError(BleResult result)
+    {
+        super.onError(result);
+        ReadInfoStep.getConfigurator(step).disconnect();
+        if (readCallback!=null) readCallback.onFail(BleResult.messages.get("readsendhzderro"));
+    }
+
+    @Override
+    public void onResponse(BluetoothGattCharacteristic characteristic, byte[]value)
+    {
+        super.onResponse(characteristic, value);
+        setStatus(BleAction.ActionStatues.DONE);
+        String resp = new String(value);
+        resp = resp.substring(7, resp.length()-2);
+        resultCallback.setSendHz(Integer.parseInt(resp));
+
+    }
+
+    @Override
+    public void onSuccess()
+    {
+        super.onSuccess();
+        System.out.println("onSuccess");
+    }
+}

@@ -1,0 +1,22 @@
+package app.ble.gatt;
+
+import app.ble.action.BleResult;
+
+/**
+ * Fires when scanning did not find the device in time: frees the connection, stops the scan and
+ * reports it as not found.
+ */
+public class ScanTimeoutTask3 implements Runnable {
+    public final BleConnection connection;
+
+    public ScanTimeoutTask3(BleConnection connection) {
+        this.connection = connection;
+    }
+
+    @Override
+    public void run() {
+        BleConnection.setWorkType(connection, BleConnection.WORKTYPE.free);
+        BleConnection.getManager(connection).stopScan();
+        connection.onConnectFail(BleResult.results.get("cantfinddevice"));
+    }
+}

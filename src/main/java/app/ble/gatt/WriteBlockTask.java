@@ -1,0 +1,36 @@
+package app.ble.gatt;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
+import app.ble.action.DualCharTask;
+
+public class WriteBlockTask extends DualCharTask
+{
+    private final OadUpdater updater;
+
+    public WriteBlockTask(OadUpdater updater, BluetoothGattCharacteristic controlChar, BluetoothGattCharacteristic blockChar, byte[] value, BleAction.Option option)
+    {
+        super(controlChar, blockChar, value, option);
+        this.updater = updater;
+    }
+
+    @Override
+    public void onError(BleResult result)
+    {
+        super.onError(result);
+        if (!updater.isConnected()) return;
+        if (updater.files != null && updater.files.isDone()) return;
+        else updater.callback.onComplete(result);
+    }
+
+
+    @Override
+    public void onResponse(BluetoothGattCharacteristic characteristic, byte[]value)
+    {
+        super.onResponse(characteristic, value);
+        setStatus(BleAction.ActionStatues.DONE);
+        updater.sendBlock(value);
+    }
+}

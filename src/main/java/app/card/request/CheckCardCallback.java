@@ -1,0 +1,43 @@
+package app.card.request;
+
+import app.network.client.ResponseSubscriber;
+import com.dorrovio.proprietor.entity.ResponseBean;
+import e.p.a.callback.DataCallback;
+
+/**
+ * @className CheckCardCallback
+ * @Description 再次转赠卡-验证手机号和卡号
+ */
+
+
+public class CheckCardCallback extends ResponseSubscriber<ResponseBean> {
+
+    /**
+     * The repository reference is stored but not read by any method in this class.
+     */
+    private final CardRepository repository;
+    private final DataCallback listener;
+
+    public CheckCardCallback(CardRepository repository, DataCallback listener) {
+        this.repository = repository;
+        this.listener = listener;
+    }
+
+    @Override
+    public void handleData(ResponseBean data) {
+        listener.onSuccess(data);
+    }
+
+    @Override
+    public void onDone() {
+    }
+
+    /**
+     * Only the exception message reaches the listener, so the exception type is lost and the
+     * message may be null.
+     */
+    @Override
+    public void handleError(Throwable e) {
+        listener.onError(e.getMessage());
+    }
+}

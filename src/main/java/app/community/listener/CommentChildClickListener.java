@@ -1,0 +1,75 @@
+package app.community.listener;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import app.util2.ToastHelper;
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
+import com.dorrovio.proprietor.entity.comment.CommentMoreBean;
+import e.b.a.a.e.a_2;
+
+/**
+ * Routes taps in the comment list; the view tag selects first-level (1), second-level (2) or "show
+ * more" (3) rows.
+ */
+public class CommentChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+
+    public final CommunityListDetailsActivity activity;
+
+    public CommentChildClickListener(CommunityListDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        switch ((int) view.getTag()) {
+            case 1:
+                // 如果未登录
+                if (TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())) {
+                    a_2.getInstance().kc("/sign/LoginActivity").dq();
+                    ToastHelper.showToast("请先登录");
+                    return;
+                }
+                // Tapping the row body starts a reply; tapping the like area toggles the praise,
+                // passing the level.
+                if (view.getId() == R.id.rl_group) {
+                    CommunityListDetailsActivity.handleCommentActionStatic(activity,
+                            (MultiItemEntity) CommunityListDetailsActivity.getCommentAdapter(activity).getData().get(position),
+                            position);
+                } else if (view.getId() == R.id.ll_like) {
+                    CommunityListDetailsActivity.toggleCommentPraiseStatic(activity, position, 1);
+                }
+                break;
+            case 2:
+                // 如果未登录
+                if (TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())) {
+                    a_2.getInstance().kc("/sign/LoginActivity").dq();
+                    ToastHelper.showToast("请先登录");
+                    return;
+                }
+                if (view.getId() == R.id.rl_group) {
+                    CommunityListDetailsActivity.handleCommentActionStatic(activity,
+                            (MultiItemEntity) CommunityListDetailsActivity.getCommentAdapter(activity).getData().get(position),
+                            position);
+                } else if (view.getId() == R.id.ll_like) {
+                    CommunityListDetailsActivity.toggleCommentPraiseStatic(activity, position, 2);
+                }
+                break;
+            case 3:
+                // 查看更多
+                CommentMoreBean commentMoreBean = (CommentMoreBean) CommunityListDetailsActivity.getCommentAdapter(activity).getData().get(position);
+                CommunityListDetailsActivity.getFirstLevelList(activity).get((int) commentMoreBean.getPosition()).setOpen(true);
+                // Opening the parent and rebuilding the flat list reveals all of its replies.
+                CommunityListDetailsActivity.rebuildDataList(activity, 0);
+                CommunityListDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
+                break;
+            default:
+                break;
+
+        }
+    }
+}

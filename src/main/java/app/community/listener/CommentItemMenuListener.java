@@ -1,0 +1,35 @@
+package app.community.listener;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
+import com.dorrovio.proprietor.entity.comment.FirstLevelBean;
+import com.dorrovio.proprietor.entity.comment.SecondLevelBean;
+
+import e.k.b.a.b_2;
+
+/**
+ * 评论项菜单点击监听
+ * 第一项为删除评论
+ */
+public class CommentItemMenuListener implements b_2 {
+    public final CommunityListDetailsActivity activity;
+    public final SecondLevelBean secondLevelComment;
+    public final FirstLevelBean firstLevelComment;
+    public final String commentId;
+
+    public CommentItemMenuListener(CommunityListDetailsActivity activity, String commentId, FirstLevelBean firstLevelComment, SecondLevelBean secondLevelComment) {
+        this.activity = activity;
+        this.commentId = commentId;
+        this.firstLevelComment = firstLevelComment;
+        this.secondLevelComment = secondLevelComment;
+    }
+
+    @Override
+    public void a(AdapterView<?> adapterView, View view, int i, long l) {
+        // The subscription is tied to the activity so the request belongs to the page's lifecycle.
+        if (i == 0) activity.addSubscription(CommunityListDetailsActivity.getPresenter(activity).deleteComment(commentId, new DeleteCommentCallback2(this)));
+        CommunityListDetailsActivity.getDialog(activity).dismiss();
+    }
+}

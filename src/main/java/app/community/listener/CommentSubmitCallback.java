@@ -1,0 +1,123 @@
+package app.community.listener;
+
+import android.text.TextUtils;
+
+import e.p.a.callback.DataCallback;
+import app.message.ModeHolder;
+import app.util2.DeviceUtils;
+import app.util2.ToastHelper;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
+import com.dorrovio.proprietor.entity.VideoCommentBackBean;
+import com.dorrovio.proprietor.entity.comment.FirstLevelBean;
+import com.dorrovio.proprietor.entity.comment.SecondLevelBean;
+import n.b.a.e_2;
+
+import java.util.ArrayList;
+
+/**
+ * Applies a successful comment locally instead of reloading: reply type "1" inserts a reply under
+ * its parent, otherwise a new top-level comment goes at the top.
+ */
+public class CommentSubmitCallback implements DataCallback<VideoCommentBackBean> {
+
+    public final CommunityListDetailsActivity activity;
+    public final MultiItemEntity item;
+    public final String msg;
+
+    public CommentSubmitCallback(CommunityListDetailsActivity activity, MultiItemEntity item, String msg) {
+        this.activity = activity;
+        this.item = item;
+        this.msg = msg;
+    }
+
+    @Override
+    public void onSuccess(VideoCommentBackBean backBean) {
+        // Clears the pending flag first so another submission can start whatever happens next.
+        CommunityListDetailsActivity.setRequestPending(activity, false);
+
+        if (CommunityListDetailsActivity.getReplyType(activity).equals("1")) {
+
+            // Stays 0 if the item is neither bean type, so the reply then goes under the first
+            // comment.
+            int position = 0;
+            if (item instanceof FirstLevelBean) {
+                CommunityListDetailsActivity.setPositionCount(activity, ((FirstLevelBean) item).getPositionCount() + 1);
+                position = ((FirstLevelBean) item).getPosition();
+            } else if (item instanceof SecondLevelBean) {
+                CommunityListDetailsActivity.setPositionCount(activity, ((SecondLevelBean) item).getPositionCount() + 1);
+                position = ((SecondLevelBean) item).getPosition();
+            }
+
+            // The parent is opened so the reply just added at index 0 is visible after the
+            // rebuild.
+            CommunityListDetailsActivity.getFirstLevelList(activity).get(position).setOpen(true);
+            backBean.getResult().setMyself(1);
+            CommunityListDetailsActivity.getFirstLevelList(activity).get(position).getReplyList().add(0, backBean.getResult());
+            CommunityListDetailsActivity.rebuildDataList(activity, 0);
+            CommunityListDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
+
+            // The scroll is delayed 100 ms so it runs after the adapter has re-laid out the new
+            // rows.
+            CommunityListDetailsActivity.getDelayedScrollBinding(activity).rvComment.postDelayed(new ScrollToBottomRunnable(this), 100);
+        } else {
+            // A top-level comment is built from the returned bean, but its content comes from the
+            // text the user sent.
+            SecondLevelBean bean = backBean.getResult();
+            FirstLevelBean firstLevelBean = new FirstLevelBean();
+            firstLevelBean.setYzName(bean.getYzName());
+            firstLevelBean.setYzId(bean.getYzId());
+            firstLevelBean.setYzImg(bean.getYzImg());
+            firstLevelBean.setCommentTime(bean.getCommentTime());
+            firstLevelBean.setContent(msg);
+            firstLevelBean.setPraise(0);
+            firstLevelBean.setPraiseNum(0);
+            firstLevelBean.setOpen(false);
+            firstLevelBean.setpYzId(bean.getpYzId());
+            firstLevelBean.setpYzImg(bean.getpYzImg());
+            firstLevelBean.setpYzName(bean.getpYzName());
+            firstLevelBean.setAuthor(bean.getAuthor());
+            firstLevelBean.setpCommentId(bean.getpCommentId());
+            firstLevelBean.setPostCommentId(bean.getPostCommentId());
+            firstLevelBean.setPostId(bean.getPostId());
+            firstLevelBean.setMyself(1);
+            firstLevelBean.setReplyList(new ArrayList<>());
+
+            CommunityListDetailsActivity.getFirstLevelList(activity).add(0, firstLevelBean);
+            CommunityListDetailsActivity.rebuildDataList(activity, 0);
+            CommunityListDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
+
+            CommunityListDetailsActivity.getTopScrollBinding(activity).rvComment.scrollToPosition(0);
+            // Only top-level comments raise the displayed count; replies leave it unchanged.
+            CommunityListDetailsActivity.setCommentCount(activity, CommunityListDetailsActivity.getCommentCount(activity) + 1);
+            activity.viewHolder.tvFromCommunityDetails.setText("评论(" + CommunityListDetailsActivity.getCommentCount(activity) + ")");
+
+        }
+
+        if (!TextUtils.isEmpty(activity.fromType)) {
+            e_2.getDefault().Qa(new ModeHolder(4));
+        }
+
+        CommunityListDetailsActivity.getClearTextBinding(activity).etComment.setText("");
+        CommunityListDetailsActivity.getClearFocusBinding(activity).etComment.clearFocus();
+        DeviceUtils.hideSoftInput(activity);
+
+        // Resets to top-level mode so the next send is a new comment unless a reply is chosen
+        // again.
+        CommunityListDetailsActivity.setReplyType(activity, "0");
+        CommunityListDetailsActivity.getHintBinding(activity).etComment
+                .setHint("写评论…");
+    }
+
+    /**
+     * On failure the typed text is also cleared.
+     */
+    @Override
+    public void onError(String msg) {
+        ToastHelper.showToast(msg);
+        CommunityListDetailsActivity.setRequestPending(activity, false);
+        CommunityListDetailsActivity.getErrorClearTextBinding(activity).etComment.setText("");
+        CommunityListDetailsActivity.getErrorClearFocusBinding(activity).etComment.clearFocus();
+        DeviceUtils.hideSoftInput(activity);
+    }
+}

@@ -1,0 +1,40 @@
+package app.community.listener;
+
+import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
+import com.dorrovio.proprietor.entity.CommunityListDetailsDataBean;
+
+import app.util2.ToastHelper;
+import e.p.a.callback.DataCallback;
+
+/**
+ * 详情请求callback
+ */
+public class CommunityDetailCallback implements DataCallback<CommunityListDetailsDataBean>{
+    public final CommunityListDetailsActivity activity;
+
+    public CommunityDetailCallback(CommunityListDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(CommunityListDetailsDataBean detailsBean) {
+        // The progress dialog closes before the null checks so it never stays up on an empty
+        // result.
+        CommunityListDetailsActivity.dismissProgress(activity);
+        CommunityListDetailsActivity.setDetailBean(activity, detailsBean);
+        // The header is bound only when both the bean and its result are present; otherwise the
+        // comments still load below.
+        if (CommunityListDetailsActivity.getDetailBean(activity) != null && detailsBean.getResult() != null) {
+            CommunityListDetailsActivity.bindDetailStatic(activity, detailsBean);
+            CommunityListDetailsActivity.setCommentCount(activity, detailsBean.getResult().getCommentCount());
+        }
+        // Comments load after the detail request on success and on error alike, so the list
+        // appears even when the detail fails.
+        CommunityListDetailsActivity.loadMoreCommentsStatic(activity);
+    }
+    @Override
+    public void onError(String message) {
+        ToastHelper.showToast(message);
+        CommunityListDetailsActivity.loadMoreCommentsStatic(activity);
+    }
+}

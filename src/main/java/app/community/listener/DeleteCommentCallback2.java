@@ -1,0 +1,52 @@
+package app.community.listener;
+
+import android.text.TextUtils;
+
+import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
+import com.dorrovio.proprietor.entity.ResponseBean;
+import com.dorrovio.proprietor.entity.comment.FirstLevelBean;
+
+import app.util2.ToastHelper;
+import e.p.a.callback.DataCallback;
+import app.message.ModeHolder;
+import n.b.a.e_2;
+
+/**
+ * 删除评论回调（带评论项上下文）
+ */
+public class DeleteCommentCallback2 implements DataCallback<ResponseBean> {
+    public final CommentItemMenuListener listener;
+
+    public DeleteCommentCallback2(CommentItemMenuListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(ResponseBean responseBean) {
+        ToastHelper.showToast(responseBean.getMsg());
+        // A first-level comment and its replies are removed together by index, and the local count
+        // drops by one, so 10 becomes 9.
+        if (listener.firstLevelComment != null) {
+            CommunityListDetailsActivity.setCommentCount(listener.activity, CommunityListDetailsActivity.getCommentCount(listener.activity)-1);
+            // The remove uses the comment's position in the first-level list, which must not have
+            // shifted since the menu opened.
+            CommunityListDetailsActivity.getFirstLevelList(listener.activity).remove(listener.firstLevelComment.getPosition());
+            listener.activity.viewHolder.tvFromCommunityDetails.setText("评论(" + CommunityListDetailsActivity.getCommentCount(listener.activity) + ")");
+
+            // The event is sent only when the page was opened with a source type, so the source
+            // page can update its own state.
+            if (!TextUtils.isEmpty(listener.activity.fromType)) e_2.getDefault().Qa(new ModeHolder(3));
+        } else if (listener.secondLevelComment != null) {
+            FirstLevelBean firstLevelBean = CommunityListDetailsActivity.getFirstLevelList(listener.activity).get(listener.secondLevelComment.getPosition());
+            firstLevelBean.getReplyList().remove(listener.secondLevelComment.getChildPosition());
+        }
+        // 刷新列表
+        CommunityListDetailsActivity.rebuildDataList(listener.activity, 0);
+        CommunityListDetailsActivity.getCommentAdapter(listener.activity).notifyDataSetChanged();
+    }
+
+    @Override
+    public void onError(String message) {
+        ToastHelper.showToast(message);
+    }
+}

@@ -1,0 +1,26 @@
+package app.community.listener;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
+
+/**
+ * After a reply is inserted, scrolls the comment list so the new reply is visible.
+ */
+public class ScrollToBottomRunnable implements Runnable {
+
+    public final CommentSubmitCallback callback;
+
+    public ScrollToBottomRunnable(CommentSubmitCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        LinearLayoutManager layoutManager = (LinearLayoutManager) CommunityListDetailsActivity.getScrollBinding(callback.activity).rvComment
+                .getLayoutManager();
+        // If the target position is at or past the last row, the last row is used with an offset
+        // of Integer.MIN_VALUE; otherwise the target row is offset by the list height.
+        layoutManager.scrollToPositionWithOffset(CommunityListDetailsActivity.getPositionCount(callback.activity) >= CommunityListDetailsActivity.getDataList(callback.activity).size() - 1 ? CommunityListDetailsActivity.getDataList(callback.activity).size() - 1 : CommunityListDetailsActivity.getPositionCount(callback.activity), CommunityListDetailsActivity.getPositionCount(callback.activity) >= CommunityListDetailsActivity.getDataList(callback.activity).size() - 1 ? Integer.MIN_VALUE : CommunityListDetailsActivity.getOffsetBinding(callback.activity).rvComment.getHeight());
+    }
+}

@@ -1,0 +1,55 @@
+package app.community.listener2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.community.adapter.CommunityListAdapter360;
+import com.dorrovio.proprietor.entity.CustomPostBean;
+
+import app.util2.ToastHelper;
+import community.request.CommunityRepository;
+import app.media2.ThrottledClickListener;
+import e.b.a.a.e.a_2;
+
+/**
+ * Click handler that withdraws the current user's praise on a community-list post.
+ */
+public class PraiseCancelClickListener extends ThrottledClickListener {
+    public final CommunityListAdapter360 adapter;
+    public final CustomPostBean.ResultBean.PostListBean post;
+    public final TextView likedView;
+    public final TextView unlikedView;
+
+    public PraiseCancelClickListener(CommunityListAdapter360 adapter,
+                                    CustomPostBean.ResultBean.PostListBean post,
+                                    TextView likedView,
+                                    TextView unlikedView) {
+        this.adapter = adapter;
+        this.post = post;
+        this.likedView = likedView;
+        this.unlikedView = unlikedView;
+    }
+
+    @Override
+    public void onViewClick(View view) {
+        // 登录检查
+        if (!LoginInfoManager.getInstance().isLogin()) {
+            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            return;
+        }
+
+        // 防抖
+        if (!CommunityListAdapter360.getIsSelect(adapter)) {
+            CommunityListAdapter360.setSelect(adapter,true);
+
+            CommunityRepository repository = new CommunityRepository();
+            // The callback holds this listener so it can reach the post and the views once the
+            // request returns.
+            repository.deletePost(post.getCommunityPostId(), new PraiseCancelCallback(this));
+        } else {
+            // Shown while an earlier request is still in flight.
+            ToastHelper.showToast("请等下哦，您点击太频繁了！");
+        }
+    }
+}

@@ -1,0 +1,789 @@
+package app.core.proprietor.home.callback;
+
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
+import com.dorrovio.proprietor.entity.ChargePileListBean;
+
+import e.p.a.callback.DataCallback;
+import e.p.a.rx.RxSchedulers;
+import app.network.client.RetrofitClient;
+import app.api.proprietor.ProprietorApi;
+import app.proprietor.listeners.TokenInvalidHandler;
+import l.U;
+import p.Ua;
+
+/**
+ * Shared, stateful request holder. Many query methods read fields set earlier by a setter instead
+ * of taking parameters, so the setter must run before its query on the same instance. Setters
+ * overlap: roomId, roomNo, roomName, itemType, userId, plate and parkingId are written by several
+ * setters, so the last setter called wins for every later query.
+ */
+public class HomeRepository extends TokenInvalidHandler {
+
+    /**
+     * Sends the default room's comId, or "-1" when the login result or its user is null. The
+     * default room itself is not null-checked, so a user without a default room fails here rather
+     * than falling back to "-1".
+     */
+    public Ua queryCommunityInfo(final DataCallback callback){
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
+        U requestBody = NetUtils.buildDefaultRequestBody("comId",comId);
+        // Every request follows the same shape: build the body, create the service, apply the io
+        // transformer, then subscribe with a callback that receives this repository. The returned
+        // subscription is how the caller can unsubscribe.
+        Ua subscription = RetrofitClient.createService(ProprietorApi.class)
+                .getMyLivingPay(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new HomeDiamondCallback(this,callback));
+        return subscription;
+    }
+
+    public String startMonth;
+    public String endMonth;
+    public String itemType;
+    public String userId;
+    public String roomNo;
+    public String roomId;
+    public String roomName;
+    public String receiptInfoId;
+    public String usePoint;
+
+    /**
+     * Prepares the fields that queryChargeBills reads. It does not set userId; that query takes
+     * the user id from the login info instead.
+     */
+    public void setBillParams(String startMonth,String endMonth,String receiptInfoId,String roomId,String roomName,String itemType,String usePoint,String roomNo){
+        this.startMonth = startMonth;
+        this.endMonth = endMonth;
+        this.receiptInfoId = receiptInfoId;
+        this.roomId = roomId;
+        this.roomName = roomName;
+        this.itemType = itemType;
+        this.usePoint = usePoint;
+        this.roomNo = roomNo;
+    }
+
+    /**
+     * Reads startMonth, endMonth, itemType, roomNo, roomId, roomName, receiptInfoId and usePoint
+     * from fields, normally filled by setBillParams. The usePoint field is sent under the key
+     * "isUsePoint". The login result and user are not null-checked, so calling this while logged
+     * out throws.
+     */
+    public Ua queryChargeBills(final DataCallback callback){
+        U requestParams = NetUtils.buildDefaultRequestBody("startMonth",startMonth,"endMonth",endMonth,"itemType",
+                itemType,"userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomNo",roomNo,"roomId"
+                ,roomId,"roomName",roomName,"receiptInfoId",receiptInfoId,"isUsePoint",usePoint);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .addPayOrder(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new LifePayOrderDetailsCallback(this, callback));
+        return s;
+    }
+
+    public String months;
+
+    /**
+     * Prepares months plus the room fields for queryMonthlyFees. It overwrites itemType and the
+     * room fields that other setters also write.
+     */
+    public void setRoomPayInfo(String months,String itemType,String roomName,String roomId,String roomNo){
+        this.months = months;
+        this.itemType = itemType;
+        this.roomName = roomName;
+        this.roomId = roomId;
+        this.roomNo = roomNo;
+    }
+
+    /**
+     * Reads months, itemType, roomId, roomName and roomNo from fields set by setRoomPayInfo or by
+     * any later setter that touched them. The userId comes from the login info, not from the
+     * userId field.
+     */
+    public Ua queryMonthlyFees(final DataCallback callback){
+        U requestParams = NetUtils.buildDefaultRequestBody("months",months,"itemType",itemType,"userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomId",roomId
+        ,"roomName",roomName,"roomNo",roomNo);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .calcCost(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new LifePayDetailsCallback(this, callback));
+        return s;
+    }
+
+    /**
+     * comId falls back to "-1", but roomId is read from the default room with no null guard. A
+     * null login result therefore still throws at the roomId lookup, even though comId was
+     * guarded.
+     */
+    public Ua queryStewardInfo(final DataCallback callback){
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
+        U requestParams = NetUtils.buildDefaultRequestBody("roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),"comId"
+        ,comId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getStewardInfo(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new PropertyServiceHousekeeperCallback(this, callback));
+        return s;
+    }
+
+    public String receiptType;
+    public String receiptTitle;
+    public String taxpayerName;
+    public String taxpayerNum;
+
+    /**
+     * Prepares the receipt fields read by submitReceiptInfo. It also overwrites the shared
+     * itemType field.
+     */
+    public void setReceiptTitleInfo(String receiptType,String receiptTitle,String itemType,String taxpayerName,String taxpayerNum){
+        this.receiptType = receiptType;
+        this.receiptTitle = receiptTitle;
+        this.itemType = itemType;
+        this.taxpayerName = taxpayerName;
+        this.taxpayerNum = taxpayerNum;
+    }
+
+    /**
+     * Reads itemType, receiptType, receiptTitle, taxpayerName and taxpayerNum from fields, so
+     * setReceiptTitleInfo must run first.
+     */
+    public Ua submitReceiptInfo(final DataCallback callback){
+        U requestParams = NetUtils.buildDefaultRequestBody("itemType",itemType,"receiptType",receiptType,"receiptTitle",receiptTitle,"taxpayerName",
+                taxpayerName,"taxpayerNum",taxpayerNum);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .addReceipt(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new LifePayReceiptInfoCallback(this, callback));
+        return s;
+    }
+
+    /**
+     * Reads roomId, receiptInfoId and repairCode from fields, normally filled by setReceiptRoom.
+     * The userId comes from the login info without a null check.
+     */
+    public Ua submitRepairRequest(final DataCallback callback){
+        U requestParams = NetUtils.buildDefaultRequestBody("roomId",roomId,"receiptInfoId"
+        ,receiptInfoId,"repairCode",repairCode,"userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId());
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .addRepairOrder(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new RepairOrderCallback(this, callback));
+        return s;
+    }
+
+    /**
+     * tenantId comes from the default room with a "-1" fallback. The userId in the same body is
+     * read unguarded, so the fallback only covers the tenantId lookup.
+     */
+    public Ua queryTenantInfo(final DataCallback callback){
+        String tenantId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getTenantId() : "-1";
+        U requestParams = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"tenantId"
+        ,tenantId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getPersonalInfo(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new MyCenterCallback(this, callback));
+        return s;
+    }
+
+    /**
+     * This is the only lookup that also null-checks getLoginInfo() and getDefaultRoom() before
+     * reading comId. The userId on the next line is still read unguarded.
+     */
+    public Ua queryCommunityUser(final DataCallback callback){
+        // The value is sent under the key "communityId", not "comId".
+        String communityId = LoginInfoManager.getInstance().getLoginInfo() != null && LoginInfoManager.getInstance().getLoginInfo().getResult() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
+        U requestParams = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"communityId"
+        ,communityId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getUserInfo(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new UserInfoCallback(this, callback));
+        return s;
+    }
+
+    /**
+     * Sends a body with no extra parameters.
+     */
+    public Ua queryConfig(final DataCallback dataCallback){
+        U requestParams = NetUtils.buildDefaultRequestBody();
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .unbindWx(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new ResponseForwarderE(this,dataCallback));
+        return s;
+    }
+
+    public String parkingId;
+
+    /**
+     * Sets plate and the room fields. No query in this class sends plate, and this setter
+     * overwrites room fields that later queries read.
+     */
+    public void setPlateInfo(String plate,String roomName,String roomId,String roomNo){
+        this.plate = plate;
+        this.roomName = roomName;
+        this.roomId = roomId;
+        this.roomNo = roomNo;
+    }
+
+    /**
+     * optionCode is passed through as given. comId uses the usual "-1" fallback when there is no
+     * login result or user.
+     */
+    public Ua queryOptionPrice(String optionCode,DataCallback dataCallback){
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
+        U requestBody = NetUtils.buildDefaultRequestBody("comId",comId,"optionCode"
+        ,optionCode);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .setPosition(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new PropertyServiceDiamondCallback(this, dataCallback));
+        return s;
+    }
+
+    /**
+     * The bill number is sent under the key "billId".
+     */
+    public Ua payBill(String billNo, DataCallback dataCallback){
+        U requestParams = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId() ,"billId"
+        ,billNo);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .queryCloudPayDetail(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new NewLifePayOrderDetailsCallback(this, dataCallback));
+        return  s;
+    }
+
+    /**
+     * repairCode is taken as an argument, but roomId is read from the shared field, so whichever
+     * setter last wrote roomId decides which room is sent.
+     */
+    public Ua queryRepairPayInfo(String repairCode,DataCallback dataCallback){
+        U requestParams = NetUtils.buildDefaultRequestBody("repairCode", repairCode ,"userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId() ,"roomId"
+                ,roomId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getRepairPayInfo(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new RepairPayInfoCallback(this, dataCallback));
+        return s;
+    }
+
+    public String phone;
+    public String contactCode;
+    public String contactNote;
+    /**
+     * Also overwrites roomNo and parkingId, which other setters write too.
+     */
+    public void setRoomContactInfo(String roomNo,String parkingId,String phone,String contactCode,String contactNote){
+        this.roomNo = roomNo;
+        this.parkingId = parkingId;
+        this.phone = phone;
+        this.contactCode = contactCode;
+        this.contactNote = contactNote;
+    }
+
+    /**
+     * repCode is sent under the key "id". The roomId and mobile values are read from the default
+     * room and user without null checks, even though comId is guarded.
+     */
+    public Ua queryRoomPayInfo(String repCode, DataCallback dataCallback){
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
+        U requestBody = NetUtils.buildDefaultRequestBody("id",repCode,"roomId"
+                ,LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),"comId",comId,"mobile",
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile());
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .saveWeekAppointment(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new ResponseCallback(this,dataCallback));
+        return s;
+    }
+
+    public String orderNo;
+    public String customerName;
+    public String prestoreId;
+    public String prestoreCode;
+    public String extraCode;
+    public String extraMemo;
+    /**
+     * Overwrites the shared userId field. Queries here read userId from the login info, so this
+     * userId field does not reach those requests.
+     */
+    public void setUserBasicInfo(String userId, String orderNo, String customerName,String prestoreId,String prestoreCode,String extraCode,String extraMemo){
+        this.userId = userId;
+        this.orderNo = orderNo;
+        this.customerName = customerName;
+        this.prestoreId = prestoreId;
+        this.prestoreCode = prestoreCode;
+        this.extraCode = extraCode;
+        this.extraMemo = extraMemo;
+    }
+
+
+    public Ua cancelStoreVideo(String videoId,DataCallback dataCallback){
+        U requestParams = NetUtils.buildDefaultRequestBody("videoId", videoId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .cancelStoreVideo(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new ResponseForwarderB(this, dataCallback));
+        return s;
+    }
+
+
+    public Ua queryVideoStat(String videoId,DataCallback dataCallback){
+        U requestParams = NetUtils.buildDefaultRequestBody("videoId", videoId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .storeVideo(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new ResponseForwarderA(this, dataCallback));
+        return s;
+    }
+
+    public String chargeType;
+    public String list;
+    public String amount;
+    public String period;
+    public String unitPrice;
+    public String remark;
+    public String feeType;
+    public String plate;
+    public String repairCode;
+    public String billId;
+    public String isPush;
+
+    /**
+     * Stores the payment fields. Of the queries shown, none sends chargeType, amount, period,
+     * unitPrice or remark.
+     */
+    public void setPaymentSettings(String chargeType,String amount,String period,String unitPrice,String remark){
+        this.chargeType = chargeType;
+        this.amount = amount;
+        this.period = period;
+        this.unitPrice = unitPrice;
+        this.remark = remark;
+    }
+
+    /**
+     * Overwrites parkingId, which setRoomContactInfo also writes.
+     */
+    public void setParkNo(String parkingId,String parkNo){
+        this.parkingId = parkingId;
+        this.parkNo = parkNo;
+    }
+
+    /**
+     * followId is sent under the key "uid".
+     */
+    public Ua followUser(String followId,DataCallback dataCallback){
+        U requestParams = NetUtils.buildDefaultRequestBody("uid", followId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .bindWx(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new ResponseForwarderF(this, dataCallback));
+        return s;
+    }
+
+    public void setReceiptRoom(String roomId,String receiptInfoId,String repairCode){
+        this.roomId = roomId;
+        this.receiptInfoId = receiptInfoId;
+        this.repairCode = repairCode;
+    }
+
+    /**
+     * mobile and name default to "" when the login result or user is null, so the request is still
+     * sent with empty phone and userName.
+     */
+    public Ua scanQrCode(String qrCode,DataCallback dataCallback){
+        String mobile = "";
+        String name = "";
+        if(LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null){
+            mobile = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
+            name = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getName();
+        }
+        U requestParams = NetUtils.buildDefaultRequestBody("phone",mobile,"qrCode", qrCode,"userName",name);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .distributeCharge(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new SweepCodeChargeCallback(this, dataCallback));
+        return s;
+    }
+
+
+    public String parkNo;
+
+    /**
+     * Sends the id under the key "commentId".
+     */
+    public Ua deleteComment(String commentId,DataCallback dataCallback){
+        U requestParams = NetUtils.buildDefaultRequestBody("commentId", commentId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .addVideoCommentPraise(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new ResponseForwarderC(this, dataCallback));
+        return s;
+    }
+
+    /**
+     * The commendId argument is sent under the key "commentId".
+     */
+    public Ua dislikeComment(String commendId,DataCallback dataCallback){
+        U requestParams = NetUtils.buildDefaultRequestBody("commentId", commendId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .cancelVideoCommentPraise(requestParams)
+                .a(RxSchedulers.ioTransformer())
+                .a(new ResponseForwarderD(this, dataCallback));
+        return s;
+    }
+
+    public void setUserInfo(String userId, String amount, String period, String unitPrice){
+        this.userId = userId;
+        this.amount = amount;
+        this.period = period;
+        this.unitPrice = unitPrice;
+    }
+
+    public void setPlateRoomUser(String plate,String roomId,String userId){
+        this.plate = plate;
+        this.roomId = roomId;
+        this.userId = userId;
+    }
+
+    /**
+     * userId falls back to "" rather than "-1" when the login result or user is null.
+     */
+    public Ua queryVideoDetail(String videoId, final DataCallback dataCallback){
+        String userId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId() : "";
+        U requestBody = NetUtils.buildDefaultRequestBody("userId",userId,"videoId"
+        ,videoId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getVideoDetail(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new VideoItemDetailCallback(this, dataCallback));
+        return s;
+    }
+
+    /**
+     * comId is guarded, but roomId is read from the default room unguarded.
+     */
+    public Ua queryNearbyPiles(String longitude,String latitude, final DataCallback dataCallback){
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
+        U requestBody = NetUtils.buildDefaultRequestBody("comId",comId, "longitude",longitude, "latitude",latitude, "roomId",
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getHomeInfo(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new HomeMainCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * The user's mobile is sent under the key "phone", with "-1" as the fallback.
+     */
+    public Ua queryPhoneBinding(final DataCallback dataCallback){
+        String mobile = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile() : "-1";
+        U requestBody = NetUtils.buildDefaultRequestBody("phone",mobile);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getCompanyList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new ChargePileListCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * userId and tenantId both stay "" when there is no login result or user. Here tenantId comes
+     * from the user, whereas queryTenantInfo reads it from the default room.
+     */
+    public Ua queryTenantRoom(final DataCallback dataCallback){
+        String userId = "";
+        String tenantId = "";
+        if(LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null){
+            userId = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId();
+            tenantId = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId();
+        }
+        U requestBody = NetUtils.buildDefaultRequestBody("userId",userId, "tenantId",tenantId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getCloudIntercom(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new InterComInfoCallback(this,dataCallback));
+        return s;
+    }
+
+    public Ua queryCommunityList(final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody();
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getHomeHotWords(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new HomeHotWordsAltCallback(this,dataCallback));
+        return s;
+    }
+
+    public Ua queryStoreList(final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody();
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getHomeStoreType(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new HomeStoreTypeCallback(this,dataCallback));
+        return s;
+    }
+
+    public Ua queryComParams(final DataCallback dataCallback){
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
+        U requestBody = NetUtils.buildDefaultRequestBody("comId",comId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getHomeTip(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new HomeAdCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * The userId is guarded inline and falls back to "".
+     */
+    public Ua queryUserCards(final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId() : "");
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getUserQrCode(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new MyQrCodeInfoCallback(this,dataCallback));
+        return s;
+    }
+
+    public Ua queryOrderList(final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody();
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getNotReadMsgNum(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new NotReadMsgNumCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * The userId is read without a null check and throws when there is no login result or user.
+     */
+    public Ua queryUserStatus(final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId());
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getDefaultReceipt(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new ReceiptCallback(this,dataCallback));
+        return s;
+    }
+
+    public Ua queryBanners(final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody();
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getVideoHotWords(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new HomeHotWordsCallback(this,dataCallback));
+        return s;
+    }
+
+    public Ua queryServiceList(final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody();
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getVideoTypeList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new HomePositionCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * Reads feeType, itemType and the room fields, normally filled by setFeeInfo.
+     */
+    public Ua queryFeeBills(final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("feeType",feeType,"itemType",itemType,"userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomId"
+        ,roomId,"roomName",roomName,"roomNo",roomNo);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getLiveCostList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new LifePayTypeListCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * Paged requests send the page number as a decimal string and use a fixed page size of "10".
+     * Example: startPage 2 is sent as "2" together with pageSize "10".
+     */
+    public Ua queryPagedList(int startPage, final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10");
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getHomeVideoListPage(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new HomeListAltCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * comId is read from the default room with no "-1" fallback, unlike most other queries.
+     */
+    public Ua queryParkingByRoom(String roomNo,String itemType,String parkNo, final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(),"roomNo",
+                roomNo,"itemType",itemType,"parkNo",parkNo);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getAccountList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new NewLifePayTypeListCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * comId is sent under the key "communityId", next to the same fixed page size of "10".
+     */
+    public Ua queryCommunityPagedList(int startPage, final DataCallback dataCallback){
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
+        U requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10","communityId",comId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getNoticeList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new NoticeListCallback(this,dataCallback));
+        return s;
+    }
+
+    public Ua queryPagedVideos(int startPage, final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10");
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getVideoCollectList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new HomeListCallback2(this,dataCallback));
+        return s;
+    }
+
+    public Ua queryRoomPagedItems(String roomNo,int startPage, final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10","userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomNo"
+        ,roomNo);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getPayBillOrderList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new BillOrderListCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * start is sent as "startPage" with the fixed page size of "10".
+     */
+    public Ua queryPagedBills(String roomNo,int start,String itemType,String billOrderId,final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("startPage",start+"", "pageSize","10","userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"itemType"
+        ,itemType,"roomNo",roomNo,"billOrderId",billOrderId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .queryCloudPayList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new NewLifePayListCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * All values come from the arguments, not the shared fields, except userId, which is read from
+     * the login info unguarded.
+     */
+    public Ua submitPayOrder(String roomName,String roomNo,String roomId,String itemType,String receiptInfoId,String isUsePoint,String list,String parkNo,String isUsePrestore,String customerPrestoreId,String balance,final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomName",roomName,"roomNo"
+        ,roomNo,"roomId",roomId,"itemType",itemType,"receiptInfoId",receiptInfoId,"isUsePoint",isUsePoint,"list",list,"parkNo",parkNo,"isUsePrestore"
+        ,isUsePrestore,"customerPrestoreId",customerPrestoreId,"balance",balance);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .addNewPayOrder(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new NewLifePayOrderCallback(this,dataCallback));
+        return s;
+    }
+
+    public Ua queryPagedVideoList(int numStart, String type, String videoType, String videoName, final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("startPage",numStart+"", "pageSize","10","type",type,"videoType"
+        ,videoType,"videoName",videoName);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getVideoList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new HomeListCallback(this,dataCallback));
+        return s;
+    }
+
+    public Ua queryPagedComments(int numStart, String videoId, final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("startPage",numStart+"", "pageSize","10","videoId",videoId);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getVideoCommentList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new VideoCommentListCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * Sends "pageSize" "10" even though this request posts a comment. comId is guarded inline, but
+     * roomId is read unguarded. isReply is sent as a decimal string, for example 1 becomes "1".
+     */
+    public Ua submitVideoComment(String videoId, String videoType, String content,String userId,String commentId,int isReply,final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("pageSize", "10","videoId",videoId,"videoType"
+        ,videoType, "comId",LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1","content",content,"pUserId",userId,"pCommentId"
+        ,commentId, "roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),"isReply",isReply+"");
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .addVideoComment(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new VideoCommentBackCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * comId uses the "-1" fallback. Paging uses the fixed size of "10".
+     */
+    public Ua queryNearbyStores(int numStart, String longitude, String latitude, String storeType, String searchName, final DataCallback dataCallback){
+        String mComId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
+        U requestBody = NetUtils.buildDefaultRequestBody("startPage",numStart+"", "pageSize","10","comId",mComId,"searchName"
+        ,searchName,"storeType",storeType, "longitude",longitude, "latitude",latitude);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getHomeDiscount(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new DiscountListCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * All values come from the bean. A null bean throws before any request is built.
+     */
+    public Ua submitChargePileOrder(ChargePileListBean.ChargePileItemBean bean, final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("phone",bean.getPhone(),"orgId"
+        ,bean.getOrgId(), "comId",bean.getComId(),"flag",bean.getFlag(),"appName",bean.getAppName());
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .getChargeDistIndex(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new SweepCodeChargeStatusCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * comId and userId are both read from the login info without null checks.
+     */
+    public Ua calcAccountList(String roomNo,String itemType,String list,String parkNo,final DataCallback dataCallback){
+        U requestBody = NetUtils.buildDefaultRequestBody("comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(), "roomNo",
+                roomNo,"itemType",itemType,"userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"list",list,"parkNo",parkNo);
+        Ua s = RetrofitClient.createService(ProprietorApi.class)
+                .calcAccountList(requestBody)
+                .a(RxSchedulers.ioTransformer())
+                .a(new NewLifePayDetailsCallback(this,dataCallback));
+        return s;
+    }
+
+    /**
+     * Prepares the fields queryFeeBills reads, overwriting itemType and the room fields shared
+     * with other setters.
+     */
+    public void setFeeInfo(String feeType,String itemType,String roomName,String roomId,String roomNo){
+        this.feeType = feeType;
+        this.itemType = itemType;
+        this.roomName = roomName;
+        this.roomId = roomId;
+        this.roomNo = roomNo;
+    }
+
+}

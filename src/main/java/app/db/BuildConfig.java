@@ -1,0 +1,5 @@
+package app.db;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}

@@ -1,0 +1,42 @@
+package app.decorate.accept.apply;
+
+import com.dorrovio.proprietor.databinding.ActivityDecorateAcceptApplyBinding;
+import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptApplyActivity;
+import com.dorrovio.proprietor.entity.ResponseBean;
+
+import org.greenrobot.eventbus.EventBus;
+
+import e.p.a.callback.DataCallback;
+import app.core.base.util.ToastUtil;
+import app.message.CategoryHolder;
+
+/** 装修验收申请列表页面申请验收请求回调 */
+public class ApplyResponseCallback implements DataCallback<ResponseBean> {
+
+    /**
+     * The activity that gets its progress dialog closed and its list refreshed after an apply
+     * request.
+     */
+    private final DecorateAcceptApplyActivity activity;
+
+    public ApplyResponseCallback(DecorateAcceptApplyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(ResponseBean object) {
+        // Both outcomes close the progress dialog first, so it never stays up after a reply.
+        activity.dismissDialog();
+        ToastUtil.showToast(object.getMsg());
+        ((ActivityDecorateAcceptApplyBinding) DecorateAcceptApplyActivity.getBindingForRetry(activity)).refresh.kd();
+        // Refreshes the list so the apply button state and the new entry come from the server,
+        // then posts CategoryHolder(16) on the default EventBus for subscribers elsewhere.
+        EventBus.getDefault().Qa(new CategoryHolder(16));
+    }
+
+    @Override
+    public void onError(String msg) {
+        activity.dismissDialog();
+        ToastUtil.showToast(msg);
+    }
+}

@@ -1,0 +1,41 @@
+package app.decorate.worker;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.databinding.ActivityDecorateWorkerDetailBinding;
+import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerDetailActivity;
+import com.ypx.imagepicker.bean.ImageItem;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
+
+import app.util2.ImageUtils;
+
+import java.util.ArrayList;
+
+/**
+ * 图片选择回调
+ */
+public class WorkerImagePickCallback implements OnImagePickCompleteListener {
+    /**
+     * Page that receives the picked face photo.
+     */
+    public final DecorateWorkerDetailActivity activity;
+
+    public WorkerImagePickCallback(DecorateWorkerDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only the first item is used; the album picker is limited to one image.
+     */
+    @Override
+    public void onImagePickComplete(ArrayList<ImageItem> items) {
+        // 选择图片完成后的处理逻辑
+        // 设置人脸照片地址
+        DecorateWorkerDetailActivity.setFaceUrl(activity, items.get(0).getPath());
+        // 加载圆角图片
+        ImageUtils.loadRoundedWithPlaceholder(activity.mContext, DecorateWorkerDetailActivity.getFaceUrl(activity), 5, ((ActivityDecorateWorkerDetailBinding) DecorateWorkerDetailActivity.getBindingOfRefresh(activity)).ivFace, R.mipmap.add_image_white_icon);
+        // 显示清空按钮
+        ((ActivityDecorateWorkerDetailBinding) DecorateWorkerDetailActivity.getBindingOfRecycler(activity)).ivDelete.setVisibility(View.VISIBLE);
+    }
+}

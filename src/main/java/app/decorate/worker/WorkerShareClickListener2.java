@@ -1,0 +1,32 @@
+package app.decorate.worker;
+
+import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerListActivity;
+import com.dorrovio.proprietor.decorate.adapter.DecorateWorkerListAdapter;
+import com.dorrovio.proprietor.entity.DecorateWorkerListBean;
+
+import app.router.RouteNavigator;
+
+/**
+ * Handles a tap on a worker row by opening the share-pass screen, passing the worker's fields plus
+ * the room address held by the list activity.
+ */
+public class WorkerShareClickListener2 implements DecorateWorkerListAdapter.OnMyItemClickListener {
+    public final DecorateWorkerListActivity activity;
+
+    public WorkerShareClickListener2(DecorateWorkerListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(DecorateWorkerListBean.DecorateWorkerListItemBean item) {
+        RouteNavigator.getInstance()
+                .build("/decorate/ShareWorkerPassActivity")
+                .withString("repairmanCompany", item.getRepairmanCompany())
+                .withString("repairmanName", item.getRepairmanName())
+                .withString("repairmanPhone", item.getRepairmanPhone())
+                .withString("roomInfo", DecorateWorkerListActivity.getRoomInfo(activity))
+                .withString("encryptId", item.getEncryptId())
+                .withString("userImg", item.getRepairmanFaceUrl())
+                .navigate();
+    }
+}

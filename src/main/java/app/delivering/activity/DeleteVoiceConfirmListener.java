@@ -1,0 +1,30 @@
+package app.delivering.activity;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
+import com.dorrovio.proprietor.delivering.activity.AddDeliveringActivity;
+
+public class DeleteVoiceConfirmListener implements ConfirmDialog.OnClickListener {
+
+    public final DeleteVoiceClickListener clickListener;
+
+    public DeleteVoiceConfirmListener(DeleteVoiceClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    /**
+     * Clears URL, time and the queued local file together, so submit then sees no voice at all.
+     */
+    @Override
+    public void onConfirm(ConfirmDialog dialog) {
+        AddDeliveringActivity.setRecordUrl(clickListener.activity, "");
+        AddDeliveringActivity.setRecordTime(clickListener.activity, "");
+        // The whole image list is cleared, not just the voice entry.
+        AddDeliveringActivity.getImageList(clickListener.activity).clear();
+        // Playback stops before the layout is hidden, so audio does not keep playing unseen.
+        AddDeliveringActivity.getRecordPlayerBinding(clickListener.activity).voicePlayView.stopPlay();
+        AddDeliveringActivity.getVoiceHideBinding(clickListener.activity).voiceLayout.setVisibility(View.GONE);
+        dialog.dismissDialog();
+    }
+}

@@ -1,0 +1,26 @@
+package app.entrance.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.databinding.ActivityAddVisitantAuthBinding;
+import com.dorrovio.proprietor.entrance.activity.AddVisitantAuthActivity;
+
+/**
+ * Selects the card auth type and updates both radio icons.
+ */
+public class AddVisitantAuthTypeCardClickListener implements View.OnClickListener {
+    public final AddVisitantAuthActivity activity;
+
+    public AddVisitantAuthTypeCardClickListener(AddVisitantAuthActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Type 0 means card; both icons are set so the face option no longer shows as selected.
+        AddVisitantAuthActivity.setAuthType(activity, 0);
+        ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getFaceRadioBinding2(activity)).faceRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
+        ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getCardRadioBinding2(activity)).cardRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
+    }
+}

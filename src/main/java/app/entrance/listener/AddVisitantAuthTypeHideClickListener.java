@@ -1,0 +1,23 @@
+package app.entrance.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.databinding.ActivityAddVisitantAuthBinding;
+import com.dorrovio.proprietor.entrance.activity.AddVisitantAuthActivity;
+
+/**
+ * Swaps the collapsed type row for the expanded one so both auth type options are shown.
+ */
+public class AddVisitantAuthTypeHideClickListener implements View.OnClickListener {
+    public final AddVisitantAuthActivity activity;
+
+    public AddVisitantAuthTypeHideClickListener(AddVisitantAuthActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getTypeSelectBinding(activity)).collapsedLayout.setVisibility(View.GONE);
+        ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getTypeSelectBinding2(activity)).expandedLayout.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,56 @@
+package app.entrance.listener;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.dorrovio.proprietor.databinding.ActivityEntranceMainBinding;
+import com.dorrovio.proprietor.entity.EntranceMainDataBean;
+import com.dorrovio.proprietor.entrance.activity.EntranceMainActivity;
+
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+
+/**
+ * 首页数据callback
+ */
+public class EntranceMainDataCallback implements DataCallback<EntranceMainDataBean> {
+
+    private final EntranceMainActivity activity;
+
+    public EntranceMainDataCallback(EntranceMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(EntranceMainDataBean result) {
+        ((ActivityEntranceMainBinding) EntranceMainActivity.bindingForLoadedRefresh(activity)).refresh.finishRefresh();
+        EntranceMainActivity.showContentView(activity);
+        // Statuses 0, 1, 6 and 7 count as loaded; any other status only shows its message as a
+        // toast.
+        if (result.getStatus() == 0 || result.getStatus() == 1 || result.getStatus() == 6 || result.getStatus() == 7) {
+            EntranceMainActivity.onMainDataLoaded(activity);
+            EntranceMainActivity.setMainData(activity, result);
+
+            ((ActivityEntranceMainBinding) EntranceMainActivity.bindingForGuide(activity)).guideView.setVisibility(TextUtils.isEmpty(EntranceMainActivity.getMainData(activity).getResult().getGuideUrl()) ? View.GONE : View.VISIBLE);
+            ((ActivityEntranceMainBinding) EntranceMainActivity.bindingForHelp(activity)).helpView.setVisibility(TextUtils.isEmpty(EntranceMainActivity.getMainData(activity).getResult().getHelpUrl()) ? View.GONE : View.VISIBLE);
+            // Status 0 also shows the server message on the page.
+            if (result.getStatus() == 0) {
+                activity.showStatusMessage(result.getMsg());
+            }
+        } else {
+            ToastHelper.showToast(result.getMsg());
+        }
+
+        // The menu is rebuilt for every status, so result.getResult() must be non-null even when
+        // the status is not a loaded one.
+        EntranceMainActivity.getMenuAdapter(activity).clear();
+        EntranceMainActivity.getMenuAdapter(activity).addAll(activity.buildMenuList(result.getResult().getIsShow()));
+        EntranceMainActivity.getMenuAdapter(activity).notifyDataSetChanged();
+    }
+
+    @Override
+    public void onError(String message) {
+        EntranceMainActivity.showLoadError(activity, message);
+        ((ActivityEntranceMainBinding) EntranceMainActivity.bindingForFailedRefresh(activity)).refresh.finishRefresh();
+    }
+}

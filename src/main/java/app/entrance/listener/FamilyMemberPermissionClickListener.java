@@ -1,0 +1,27 @@
+package app.entrance.listener;
+
+import android.Manifest;
+import android.view.View;
+
+import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
+
+import e.B.a.h_2;
+
+public class FamilyMemberPermissionClickListener implements View.OnClickListener {
+
+    public final AddFamilyMemberActivity activity;
+
+    public FamilyMemberPermissionClickListener(AddFamilyMemberActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Storage and camera are requested together, so the popup appears only when all three are
+        // granted.
+        new h_2(activity)
+                .y(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.CAMERA).i(new PhotoPermissionCallback(this));
+    }
+}

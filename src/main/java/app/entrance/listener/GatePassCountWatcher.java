@@ -1,0 +1,52 @@
+package app.entrance.listener;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import com.dorrovio.proprietor.databinding.ActivityMyGatePassBinding;
+import com.dorrovio.proprietor.entrance.activity.MyGatePassActivity;
+
+public class GatePassCountWatcher implements TextWatcher {
+
+    public final MyGatePassActivity activity;
+
+    public GatePassCountWatcher(MyGatePassActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // Setting text from inside afterTextChanged fires this watcher again; the rewritten value
+        // is already in range, so the loop stops after one pass.
+        try {
+            int i = Integer.parseInt(((ActivityMyGatePassBinding) MyGatePassActivity.getBinding4(activity)).countEdit.getText().toString());
+            // Keeps the count within 1 to 99; out-of-range numbers are replaced by the nearest
+            // bound.
+            if (i <= 0) {
+                ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding5(activity)).countEdit.setText("1");
+            } else if (i > 99) {
+                ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding6(activity)).countEdit.setText("99");
+            }
+            ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding8(activity)).countEdit
+                    .setSelection(((ActivityMyGatePassBinding) MyGatePassActivity.getBinding7(activity)).countEdit.getText().toString().length());
+        } catch (Exception e) {
+            // not a number: drop the last typed character
+            String s1 = ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding9(activity)).countEdit.getText().toString();
+            // An empty field fails to parse too, and is left empty here instead of being trimmed.
+            if (!TextUtils.isEmpty(s1)) {
+                ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding10(activity)).countEdit.setText(s1.substring(0, s1.length() - 1));
+            }
+        }
+    }
+}

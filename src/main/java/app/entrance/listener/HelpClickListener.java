@@ -1,0 +1,25 @@
+package app.entrance.listener;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrovio.proprietor.entrance.activity.EntranceMainActivity;
+
+public class HelpClickListener implements View.OnClickListener {
+    private final EntranceMainActivity activity;
+
+    public HelpClickListener(EntranceMainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens the help page only when the main data holds a non-empty help URL.
+     */
+    @Override
+    public void onClick(View view) {
+        if (EntranceMainActivity.getMainData(activity) != null && !TextUtils.isEmpty(EntranceMainActivity.getMainData(activity).getResult().getHelpUrl())) {
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", EntranceMainActivity.getMainData(activity).getResult().getHelpUrl()).navigation();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.entrance.listener;
+
+import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
+
+import e.p.a.widget.DialogHelper;
+import app.util2.ToastHelper;
+import p.d.b_2;
+
+public class PhotoPermissionCallback implements b_2<Boolean> {
+
+    public final FamilyMemberPermissionClickListener clickListener;
+
+    public PhotoPermissionCallback(FamilyMemberPermissionClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public void call(Boolean aBoolean) {
+        // The single result is true only when every requested permission was granted.
+        if (aBoolean) {
+            // Item order here fixes the positions FamilyMemberAlbumChoiceListener switches on.
+            AddFamilyMemberActivity.setPhotoDialog(clickListener.activity, DialogHelper.showAnimatedPopup(clickListener.activity, new String[]{"拍照", "相册"}, null, new FamilyMemberAlbumChoiceListener(this)));
+        } else {
+            ToastHelper.showToast("相册权限被拒绝，请在设置中打开授权");
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.entrance.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
+
+import java.util.ArrayList;
+
+/**
+ * 关系点击
+ */
+public class RelationClickListener implements View.OnClickListener {
+
+    private final AddFamilyMemberActivity activity;
+
+    public RelationClickListener(AddFamilyMemberActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ArrayList<String> relation = new ArrayList<>();
+        // Assumes options are loaded; with no options data this throws.
+        for (int i = 0; i < AddFamilyMemberActivity.getOptionsData(activity).getResult().getRelationList().size(); i++) {
+            relation.add(AddFamilyMemberActivity.getOptionsData(activity).getResult().getRelationList().get(i).getName());
+        }
+        // Picker names keep list order so the wheel position maps back to the relation list.
+        AddFamilyMemberActivity.showRelationPicker(activity, relation);
+    }
+}

@@ -1,0 +1,61 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.entity.BillOrderListDataBean;
+import com.dorrovio.proprietor.home.activity.BillOrderListActivity;
+
+import e.p.a.callback.DataCallback;
+
+/**
+ * Handles one page of bill orders, where page 1 replaces the list and later pages append to it.
+ */
+public class BillOrderListCallback implements DataCallback<BillOrderListDataBean> {
+    public final BillOrderListActivity activity;
+
+    public BillOrderListCallback(BillOrderListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(BillOrderListDataBean billOrderListDataBean) {
+        BillOrderListActivity.initLayout(activity);
+
+        // The start page is read before nextStartPage advances it, so this decides between ending
+        // a refresh and ending a load-more.
+        if (BillOrderListActivity.getStartPage(activity) == 1) {
+            BillOrderListActivity.getBinding4(activity).refresh.pb();
+            BillOrderListActivity.getAdapter(activity).clear();
+        } else {
+            BillOrderListActivity.getBinding5(activity).refresh.qc();
+        }
+        if (billOrderListDataBean.getResult() != null) {
+            if (billOrderListDataBean.getResult() != null) {
+                BillOrderListActivity.getAdapter(activity).addAll(billOrderListDataBean.getResult());
+            }
+        }
+        BillOrderListActivity.nextStartPage(activity);
+        BillOrderListActivity.getAdapter(activity).notifyDataSetChanged();
+
+        // The refresh layout and the empty view swap visibility on whether the adapter holds any
+        // rows.
+        BillOrderListActivity.getBinding6(activity).refresh.setVisibility(BillOrderListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        BillOrderListActivity.getBinding7(activity).emptyView.setVisibility(BillOrderListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+
+        // A page of fewer than 10 rows, or a null result, is taken as the last page, so load-more
+        // is turned off.
+        BillOrderListActivity.getBinding8(activity).refresh.D(billOrderListDataBean.getResult() != null && billOrderListDataBean.getResult().size() >= 10);
+        BillOrderListActivity.getBinding9(activity).refresh.w(billOrderListDataBean.getResult() == null || billOrderListDataBean.getResult().size() < 10 ? false : true);
+    }
+
+    @Override
+    public void onError(String s) {
+        // The start page is not advanced on failure, so the same page is requested again.
+        if (BillOrderListActivity.getStartPage(activity) == 1) {
+            BillOrderListActivity.getBinding2(activity).refresh.pb();
+        } else {
+            BillOrderListActivity.getBinding3(activity).refresh.qc();
+        }
+        BillOrderListActivity.showMessage(activity, s);
+    }
+}

@@ -1,0 +1,38 @@
+package app.home.listener;
+
+import com.dorrovio.proprietor.databinding.ActivityLifepayBillsettingBinding;
+import com.dorrovio.proprietor.entity.ReceiptBean;
+import com.dorrovio.proprietor.home.activity.LifePayBillSettingActivity;
+
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+
+public class LifePayBillSettingCallback implements DataCallback<ReceiptBean> {
+  private final LifePayBillSettingActivity activity;
+
+  public LifePayBillSettingCallback(LifePayBillSettingActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onSuccess(ReceiptBean data) {
+    // The dialog is closed first on both paths, so it never stays open.
+    activity.dismissDialog();
+    ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForTitle(activity)).dU.setText(data.getResult().getTaxpayerName());
+    ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForList(activity)).cU.setText(data.getResult().getTaxpayerNum());
+    // The cursor is moved to the end only when the text is not empty; a null name would throw in
+    // length().
+    if (!"".equals(data.getResult().getTaxpayerName()))
+      ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForSwitch(activity)).dU.setSelection(data.getResult().getTaxpayerName().length());
+    if (!"".equals(data.getResult().getTaxpayerNum()))
+      ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForButton(activity)).cU.setSelection(data.getResult().getTaxpayerNum().length());
+  }
+
+  @Override
+  public void onError(String message) {
+    activity.dismissDialog();
+    ToastHelper.showToast(message);
+  }
+
+
+}

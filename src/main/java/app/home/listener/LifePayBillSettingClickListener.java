@@ -1,0 +1,22 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
+
+import e.b.a.a.e.ARouter;
+
+/**
+ * Opens bill settings with the current itemType; 100 is the request code the result returns under.
+ */
+public class LifePayBillSettingClickListener implements View.OnClickListener {
+    public final LifePayPayDetailsActivity activity;
+
+    public LifePayBillSettingClickListener(LifePayPayDetailsActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View v) {
+        ARouter.getInstance().kc("/home/LifePayBillSettingActivity").S("itemType", this.activity.itemType).b(this.activity, 100);
+    }
+}

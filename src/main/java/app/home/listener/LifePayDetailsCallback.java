@@ -1,0 +1,83 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.entity.LifePayTypeListDataBean;
+import com.dorrovio.proprietor.home.activity.LifePayDetailsActivity;
+
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+
+/**
+ * LifePayDetailsActivity 的生活缴费数据回调。
+ */
+public class LifePayDetailsCallback implements DataCallback<LifePayTypeListDataBean> {
+    public final LifePayDetailsActivity activity;
+
+    public LifePayDetailsCallback(LifePayDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(LifePayTypeListDataBean jsonObject) {
+        LifePayDetailsActivity.reloadData(activity);
+        activity.dismissDialog();
+
+        // An empty or null list leaves the list view hidden and shows the other view; the confirm
+        // listener below is still attached in both branches.
+        if (jsonObject.getResult().getList() != null && jsonObject.getResult().getList().size() != 0) {
+            LifePayDetailsActivity.getBinding(activity).VQ.setVisibility(View.VISIBLE);
+            LifePayDetailsActivity.getBindingForList(activity).RQ.setVisibility(View.GONE);
+            LifePayDetailsActivity.getPaymentTypeAdapter(activity).clear();
+            for (int i = 0; i < jsonObject.getResult().getList().size(); i++) {
+                // Every returned month starts selected, and each month is appended to the pay
+                // state as "month;", so three months add three entries to whatever state was
+                // already there.
+                jsonObject.getResult().getList().get(i).setIsCheck(true);
+                LifePayDetailsActivity.setPayState(activity, LifePayDetailsActivity.getPayState(activity) + jsonObject.getResult().getList().get(i).getMonth() + ";");
+            }
+
+            LifePayDetailsActivity.getPaymentTypeAdapter(activity).addAll(jsonObject.getResult().getList());
+            // The adapter is reattached and then notified after clear and addAll, so the view
+            // shows the fresh list.
+            LifePayDetailsActivity.getBindingForSwitch(activity).VQ.setAdapter(LifePayDetailsActivity.getPaymentTypeAdapter(activity));
+            LifePayDetailsActivity.getPaymentTypeAdapter(activity).notifyDataSetChanged();
+
+            if ("0".equals(LifePayDetailsActivity.getItemType(activity)) && !"".equals(jsonObject.getResult().getLimitNum())) {
+                // Integer.valueOf throws on a non-numeric limit; only the empty string is filtered
+                // out, and a null limit is not.
+                int limitNum = Integer.valueOf(jsonObject.getResult().getLimitNum());
+
+                // With no more months than the limit, for example 3 months and a limit of 5, item
+                // clicks are turned off, so every month stays selected.
+                if (jsonObject.getResult().getList().size() <= limitNum) {
+                    LifePayDetailsActivity.getPaymentTypeAdapter(activity).setOnItemClickListener(null);
+                } else {
+                    LifePayDetailsActivity.getPaymentTypeAdapter(activity).setOnItemClickListener(
+                            new LifePayItemClickListener(this, limitNum, jsonObject)
+                    );
+                }
+            } else {
+                // When itemType is not "0" or the limit is empty, months can be toggled with no
+                // limit check.
+                LifePayDetailsActivity.getPaymentTypeAdapter(activity).setOnItemClickListener(
+                        new LifePayMonthItemClickListener(this, jsonObject)
+                );
+            }
+        } else {
+            LifePayDetailsActivity.getBindingForButton(activity).RQ.setVisibility(View.VISIBLE);
+            LifePayDetailsActivity.getBindingForHeader(activity).VQ.setVisibility(View.GONE);
+        }
+
+        // 确认按钮的点击事件
+        LifePayDetailsActivity.getBindingForTitle(activity).mU.setOnClickListener(
+                new LifePayPayClickListener(this, jsonObject)
+        );
+    }
+
+    @Override
+    public void onError(String erroy) {
+        // The error text is shown as is, and no view state is reset.
+        ToastHelper.showToast(erroy);
+    }
+}

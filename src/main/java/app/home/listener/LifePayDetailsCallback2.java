@@ -1,0 +1,64 @@
+package app.home.listener;
+
+import com.dorrovio.proprietor.databinding.ActivityLifepayPayDetailsBinding;
+import com.dorrovio.proprietor.entity.LifePayDetailsDataBean;
+import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
+
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+
+/**
+ * 生活缴费详情数据请求回调
+ * 处理获取账单详情的网络请求成功和失败回调
+ */
+public class LifePayDetailsCallback2 implements DataCallback<LifePayDetailsDataBean> {
+    // 生活缴费详情页面实例
+    public final LifePayPayDetailsActivity activity;
+
+    public LifePayDetailsCallback2(LifePayPayDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(LifePayDetailsDataBean result) {
+        // 请求成功的处理逻辑
+        LifePayPayDetailsActivity.handleDetailsLoaded(activity);
+        // An itemType of "0" enables the restart button and shows the actual amount instead of the
+        // total.
+        boolean isHistoryBill = "0".equals(activity.itemType);
+        // itemType 为 "0" 时设置点击监听器
+        if (isHistoryBill) {
+            ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getRestartButtonBinding(activity)).btnRestart.setOnClickListener(new LifePayRestartClickListener(this));
+        }
+        // 设置业主姓名
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getOwnerNameBinding(activity)).tvOwnerName.setText(result.getResult().getOwnerName());
+        // 设置日期范围
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getDateRangeBinding(activity)).tvDateRange.setText(result.getResult().getStartMonthDay() + " - " + result.getResult().getEndMonthDay());
+        // 设置总金额
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getMoneyBinding(activity)).tvMoney.setText(result.getResult().getTotalAmount() + "元");
+        // 设置当期用量
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getUseCountBinding(activity)).tvUseCount.setText(result.getResult().getUseCount());
+        // 设置减免金额
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getDiscountBinding(activity)).tvDiscount.setText(result.getResult().getDiscount());
+        // 设置应缴金额
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getPayAmountBinding(activity)).tvPayAmount.setText(result.getResult().getTotalAmount());
+        // itemType 为 "0" 时改为显示实际金额
+        if (isHistoryBill) {
+            ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getRealyCountBinding(activity)).tvPayAmount.setText(result.getResult().getRealyCount());
+        }
+        // 设置缴费项目
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getPayItemBinding(activity)).tvPayItem.setText("缴费项目：" + activity.feeType);
+        // 设置选择变化监听器
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getCheckOptionBinding(activity)).checkOption.setOnCheckedChangeListener(new LifePayCheckedChangeListener(this, result));
+        // 设置支付按钮点击监听器
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getPayButtonBinding(activity)).btnPay.setOnClickListener(new LifePayPayClickListener2(this, result));
+    }
+
+    @Override
+    public void onError(String error) {
+        // 请求失败的处理逻辑
+        ToastHelper.showToast(error);
+        // Runs after the toast so the page can update its failure state.
+        LifePayPayDetailsActivity.handleDetailsLoadFailed(activity);
+    }
+}

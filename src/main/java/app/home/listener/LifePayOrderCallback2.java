@@ -1,0 +1,47 @@
+package app.home.listener;
+
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.databinding.ActivityLifepayPayDetailsBinding;
+import com.dorrovio.proprietor.entity.LifePayOrderDetailsDataBean;
+import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
+import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
+
+import e.p.a.callback.DataCallback;
+import app.util.JsonUtils;
+import app.util2.ToastHelper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class LifePayOrderCallback2 implements DataCallback<LifePayOrderDetailsDataBean> {
+    public final LifePayPayClickListener2 payClickListener;
+
+    public LifePayOrderCallback2(LifePayPayClickListener2 payClickListener) {
+        this.payClickListener = payClickListener;
+    }
+
+    @Override
+    public void onSuccess(LifePayOrderDetailsDataBean data) {
+        // The progress dialog is dismissed before the pay screen opens, on both success and error.
+        payClickListener.detailsCallback.activity.dismissDialog();
+        Map<String, Object> params = new HashMap<>();
+        // The amount sent is the text shown in the pay amount view, so whatever that view displays
+        // is exactly what is charged.
+        String money = ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getPayAmountInputBinding(payClickListener.detailsCallback.activity)).tvPayAmount.getText().toString();
+        params.put("money", money);
+        // Room number and id come from the logged-in user's default room, not from the room fields
+        // held by the page.
+        params.put("roomNo", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo());
+        params.put("roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
+        params.put("orderNo", data.getResult().getOrderNo());
+        params.put("subjectId", "");
+        // The parameters travel as a JSON string together with the amount and fixed type codes.
+        SelectPayWayActivity.launch(money, "1", JsonUtils.toJson(params), "3", "LifePay");
+    }
+
+    @Override
+    public void onError(String error) {
+        payClickListener.detailsCallback.activity.dismissDialog();
+        ToastHelper.showToast(error);
+    }
+}

@@ -1,0 +1,24 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
+
+import app.media2.ThrottledClickListener;
+import e.b.a.a.e.ARouter;
+
+/**
+ * Opens the bill order list. It extends ThrottledClickListener so that quick repeated taps are
+ * limited.
+ */
+public class LifePaymentBillClickListener extends ThrottledClickListener {
+    public final LifePaymentActivity activity;
+
+    public LifePaymentBillClickListener(LifePaymentActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onViewClick(View v) {
+        // No extras are sent, so the target page works out which bills to load by itself.
+        ARouter.getInstance().kc("/home/BillOrderListActivity").dq();
+    }
+}

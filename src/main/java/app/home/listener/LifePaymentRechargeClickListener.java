@@ -1,0 +1,50 @@
+package app.home.listener;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.dorrovio.proprietor.databinding.ActivityLifePaymentRechargeBinding;
+import com.dorrovio.proprietor.entity.PrestoreSubjectListBean;
+import com.dorrovio.proprietor.home.activity.LifePaymentRechargeActivity;
+
+import app.media2.ThrottledClickListener;
+import app.util2.ToastHelper;
+
+public class LifePaymentRechargeClickListener extends ThrottledClickListener {
+
+  private final LifePaymentRechargeActivity activity;
+
+  public LifePaymentRechargeClickListener(LifePaymentRechargeActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onViewClick(View v) {
+    // The amount is checked for emptiness first so that parseDouble below never receives an empty
+    // string.
+    if (TextUtils.isEmpty(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor40(activity))._T.getText().toString())) {
+      ToastHelper.showToast("请输入充值金额");
+      return;
+    }
+
+    // Input that is not a number makes parseDouble throw NumberFormatException. Zero and negative
+    // amounts such as "0" or "-5" are rejected.
+    if (Double.parseDouble(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor41(activity))._T.getText().toString()) <= 0) {
+      ToastHelper.showToast("充值金额必须大于0元");
+      return;
+    }
+    // WT is tried before XT. A button counts only if it is checked and carries a subject tag,
+    // which PrestoreSubjectCallback sets.
+    if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor42(activity)).WT.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor44(activity)).WT.getTag() != null) {
+      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor45(activity)).WT.getTag();
+      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor1(activity))._T.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
+    } else if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor2(activity)).XT.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor3(activity)).XT.getTag() != null) {
+      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor4(activity)).XT.getTag();
+      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor5(activity))._T.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
+    } else {
+      // This is reached when neither button both is checked and has a tag, for example when the
+      // subject list came back empty.
+      ToastHelper.showToast("本小区暂不支持预缴充值");
+    }
+  }
+}

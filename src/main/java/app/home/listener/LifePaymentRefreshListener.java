@@ -1,0 +1,25 @@
+package app.home.listener;
+
+import androidx.annotation.NonNull;
+
+import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
+
+import e.w.a.b.d.a.RefreshLayout;
+import e.w.a.b.d.d.OnRefreshListener;
+
+/**
+ * Pull to refresh for the life payment screen.
+ */
+public class LifePaymentRefreshListener implements OnRefreshListener {
+    public final LifePaymentActivity activity;
+
+    public LifePaymentRefreshListener(LifePaymentActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        // The refresh indicator is closed at once, before getData runs, and is not tied to when
+        // the data arrives.
+        LifePaymentActivity.getBindingOnRefresh(activity).refresh.pb();
+        LifePaymentActivity.getData(activity);
+    }
+}

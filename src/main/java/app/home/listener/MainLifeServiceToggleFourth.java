@@ -1,0 +1,37 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.databinding.ActivityMainBinding;
+import com.dorrovio.proprietor.home.activity.MainActivity;
+
+/**
+ * 生活服务浮标切换监听器
+ * 用于处理生活服务模块的显示/隐藏切换动画
+ */
+public class MainLifeServiceToggleFourth implements View.OnClickListener {
+    // 主活动实例
+    public final MainActivity activity;
+
+    /**
+     * 构造函数
+     *
+     * @param activity 主活动实例
+     */
+    public MainLifeServiceToggleFourth(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 判断生活服务模块当前是否可见
+        if (((ActivityMainBinding) MainActivity.getFourthToggleCheckBinding(activity)).lifeServiceLayout.getVisibility() == View.VISIBLE) {
+            // 如果可见，执行隐藏动画
+            ((ActivityMainBinding) MainActivity.getFourthHideAnimationBinding(activity)).lifeServiceBomblayer.startAnimation(activity.hideAnimation);
+        } else {
+            // 如果不可见，执行显示动画
+            ((ActivityMainBinding) MainActivity.getFourthShowLayoutBinding(activity)).lifeServiceLayout.setVisibility(View.VISIBLE);
+            ((ActivityMainBinding) MainActivity.getFourthShowAnimationBinding(activity)).lifeServiceBomblayer.startAnimation(activity.showAnimation);
+        }
+    }
+}

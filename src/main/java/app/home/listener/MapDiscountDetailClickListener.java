@@ -1,0 +1,26 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.home.activity.MapDiscountListActivity;
+
+import e.b.a.a.e.a_2;
+
+/**
+ * Opens the selected store's detail page in the in-app browser.
+ */
+public class MapDiscountDetailClickListener implements View.OnClickListener{
+    public final MapDiscountListActivity activity;
+
+    public MapDiscountDetailClickListener(MapDiscountListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Expects a store to be selected when this view is clickable.
+        a_2.getInstance().kc("/service/BrowserActivity")
+                .S("webUrl", MapDiscountListActivity.getSelectedStore(activity).getDetailUrl())
+                .dq();
+    }
+}

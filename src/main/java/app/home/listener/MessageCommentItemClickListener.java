@@ -1,0 +1,27 @@
+package app.home.listener;
+
+import android.text.TextUtils;
+
+import com.dorrovio.proprietor.entity.MessageNoticeBean;
+import com.dorrovio.proprietor.home.activity.MessageCommentActivity;
+
+import app.proprietor.listeners.item.ItemClickCallback;
+import e.b.a.a.e.ARouter;
+
+/**
+ * Opens the community post linked to a message.
+ */
+public class MessageCommentItemClickListener implements ItemClickCallback<MessageNoticeBean.ResultBean.UserMessageListBean> {
+    public final MessageCommentActivity activity;
+
+    public MessageCommentItemClickListener(MessageCommentActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onItemClick(MessageNoticeBean.ResultBean.UserMessageListBean bean, int position) {
+        // Messages with an empty business tag cannot be opened and do nothing.
+        if (!TextUtils.isEmpty(bean.getBusinessTag())) {
+            // businessTag is used as the post id.
+            ARouter.getInstance().kc("/community/CommunityListDetailsActivity").S("communityPostId", bean.getBusinessTag()).dq();
+        }
+    }
+}

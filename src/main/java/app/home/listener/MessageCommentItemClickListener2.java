@@ -1,0 +1,33 @@
+package app.home.listener;
+
+import android.text.TextUtils;
+
+import com.dorrovio.proprietor.entity.MessageNoticeBean;
+import com.dorrovio.proprietor.home.activity.MessageCommentActivity;
+
+import e.b.a.a.e.a_2;
+import app.proprietor.listeners.ItemClickCallback;
+
+/**
+ * Opens a notice's businessTag as a web page in the in-app browser.
+ */
+public class MessageCommentItemClickListener2 implements ItemClickCallback<MessageNoticeBean.ResultBean.UserMessageListBean> {
+    public final MessageCommentActivity activity;
+
+    public MessageCommentItemClickListener2(MessageCommentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(MessageNoticeBean.ResultBean.UserMessageListBean userMessageListBean, int i) {
+        // 公告跳转
+        if (!TextUtils.isEmpty(userMessageListBean.getBusinessTag())) {
+            // Only a non-empty businessTag opens anything, and webFrom names the calling screen
+            // for the browser.
+            a_2.getInstance().kc("/service/BrowserActivity")
+                    .S("webUrl", userMessageListBean.getBusinessTag())
+                    .S("webFrom", "MessageCommentActivity")
+                    .dq();
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.entity.MessageNoticeBean;
+import com.dorrovio.proprietor.home.activity.MessageCommentActivity;
+
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+
+/**
+ * Handles a loaded page of messages and sends it to the adapter for the current hideType.
+ */
+public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBean> {
+    public final MessageCommentActivity activity;
+
+    public MessageCommentLoadCallback(MessageCommentActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onSuccess(MessageNoticeBean messageNoticeBean) {
+        // Page 1 ends the refresh, and any later page ends the load more.
+        if (MessageCommentActivity.getStartPage(activity) == 1) {
+            MessageCommentActivity.getBindingOnRefreshSuccess(activity).refresh.pb();
+        } else {
+            MessageCommentActivity.getBindingOnLoadMoreSuccess(activity).refresh.qc();
+        }
+        // getResult() is used here without a null check, while the code below does check it.
+        if (messageNoticeBean.getResult().isIsLastPage()) {
+            // On the last page, refresh and load more are both turned off; otherwise they are
+            // turned back on.
+            MessageCommentActivity.getBindingOnLastPage(activity).refresh.D(false);
+            MessageCommentActivity.getBindingAfterLastPage(activity).refresh.w(false);
+        } else {
+            MessageCommentActivity.getBindingOnMorePages(activity).refresh.D(true);
+            MessageCommentActivity.getBindingAfterMorePages(activity).refresh.w(true);
+        }
+        // hideType 61, 62, 71 and 72 all use the shared "other" adapter in the else branch.
+        if (!"61".equals(MessageCommentActivity.getCurrentType(activity).getHideType()) &&
+            !"62".equals(MessageCommentActivity.getCurrentType(activity).getHideType()) &&
+            !"71".equals(MessageCommentActivity.getCurrentType(activity).getHideType()) &&
+            !"72".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
+            // Types 60, 0, 90 and 52 each have their own adapter and views. Each branch does the
+            // same steps: clear on page 1, append the list if there is one, notify, then toggle
+            // the empty view.
+            if ("60".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
+                if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapter60(activity).clear();
+                if (messageNoticeBean.getResult() != null && messageNoticeBean.getResult().getUserMessageList() != null) {
+                    MessageCommentActivity.getAdapter60(activity).addAll(messageNoticeBean.getResult().getUserMessageList());
+                }
+                MessageCommentActivity.getAdapter60(activity).notifyDataSetChanged();
+                // Empty means the adapter has no items in total, so a later empty page keeps the
+                // list on screen.
+                if (MessageCommentActivity.getAdapter60(activity).getItemCount() <= 0) {
+                    MessageCommentActivity.getBindingOnEmpty60List(activity).messageList.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnEmpty60Hint(activity).messageEmptyView.setVisibility(View.VISIBLE);
+                } else {
+                    MessageCommentActivity.getBindingOnFilled60List(activity).messageList.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnFilled60Hint(activity).messageEmptyView.setVisibility(View.GONE);
+                }
+            } else if ("0".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
+                if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapter0(activity).clear();
+                if (messageNoticeBean.getResult() != null && messageNoticeBean.getResult().getUserMessageList() != null) {
+                    MessageCommentActivity.getAdapter0(activity).addAll(messageNoticeBean.getResult().getUserMessageList());
+                }
+                MessageCommentActivity.getAdapter0(activity).notifyDataSetChanged();
+                if (MessageCommentActivity.getAdapter0(activity).getItemCount() <= 0) {
+                    MessageCommentActivity.getBindingOnEmpty0List(activity).messageList.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnEmpty0Hint(activity).messageEmptyView.setVisibility(View.VISIBLE);
+                } else {
+                    MessageCommentActivity.getBindingOnFilled0List(activity).messageList.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnFilled0Hint(activity).messageEmptyView.setVisibility(View.GONE);
+                }
+            } else if ("90".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
+                if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapter90(activity).clear();
+                if (messageNoticeBean.getResult() != null && messageNoticeBean.getResult().getUserMessageList() != null) {
+                    MessageCommentActivity.getAdapter90(activity).addAll(messageNoticeBean.getResult().getUserMessageList());
+                }
+                MessageCommentActivity.getAdapter90(activity).notifyDataSetChanged();
+                if (MessageCommentActivity.getAdapter90(activity).getItemCount() <= 0) {
+                    MessageCommentActivity.getBindingOnEmpty90List(activity).messageList.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnEmpty90Hint(activity).messageEmptyView.setVisibility(View.VISIBLE);
+                } else {
+                    MessageCommentActivity.getBindingOnFilled90List(activity).messageList.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnFilled90Hint(activity).messageEmptyView.setVisibility(View.GONE);
+                }
+            } else if ("52".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
+                if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapter52(activity).clear();
+                if (messageNoticeBean.getResult() != null && messageNoticeBean.getResult().getUserMessageList() != null) {
+                    MessageCommentActivity.getAdapter52(activity).addAll(messageNoticeBean.getResult().getUserMessageList());
+                }
+                MessageCommentActivity.getAdapter52(activity).notifyDataSetChanged();
+                if (MessageCommentActivity.getAdapter52(activity).getItemCount() <= 0) {
+                    MessageCommentActivity.getBindingOnEmpty52List(activity).messageList.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnEmpty52Hint(activity).messageEmptyView.setVisibility(View.VISIBLE);
+                } else {
+                    MessageCommentActivity.getBindingOnFilled52List(activity).messageList.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnFilled52Hint(activity).messageEmptyView.setVisibility(View.GONE);
+                }
+            }
+        } else {
+            // The shared adapter for types 61, 62, 71 and 72 is cleared on page 1 in the same way.
+            if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapterOther(activity).clear();
+            if (messageNoticeBean.getResult() != null && messageNoticeBean.getResult().getUserMessageList() != null) {
+                MessageCommentActivity.getAdapterOther(activity).addAll(messageNoticeBean.getResult().getUserMessageList());
+            }
+            MessageCommentActivity.getAdapterOther(activity).notifyDataSetChanged();
+            if (MessageCommentActivity.getAdapterOther(activity).getItemCount() <= 0) {
+                MessageCommentActivity.getBindingOnEmptyOtherList(activity).messageList.setVisibility(View.GONE);
+                MessageCommentActivity.getBindingOnEmptyOtherHint(activity).messageEmptyView.setVisibility(View.VISIBLE);
+            } else {
+                MessageCommentActivity.getBindingOnFilledOtherList(activity).messageList.setVisibility(View.VISIBLE);
+                MessageCommentActivity.getBindingOnFilledOtherHint(activity).messageEmptyView.setVisibility(View.GONE);
+            }
+        }
+        // The progress view is hidden only on success. onError does not hide it.
+        MessageCommentActivity.hideProgress(activity);
+    }
+
+    @Override
+    public void onError(String message) {
+        // On error the indicator matching the page is closed, and the message from the error is
+        // shown.
+        if (MessageCommentActivity.getStartPage(activity) == 1) {
+            MessageCommentActivity.getBindingOnRefreshError(activity).refresh.pb();
+        } else {
+            MessageCommentActivity.getBindingOnLoadMoreError(activity).refresh.qc();
+        }
+        ToastHelper.showToast(message);
+    }
+}

@@ -1,0 +1,22 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.home.activity.NewLifePayDetailsActivity;
+
+import e.b.a.a.e.a_2;
+
+public class NewLifePayDetailsRepairClickListener implements View.OnClickListener {
+  private final NewLifePayDetailsActivity activity;
+
+  public NewLifePayDetailsRepairClickListener(NewLifePayDetailsActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // This opens the address change page and marks the caller with activityType set to
+    // LifePayDetailsActivity.
+    a_2.getInstance().kc("/repair/ChangeAddressActivity").S("activityType","LifePayDetailsActivity").dq();
+  }
+}

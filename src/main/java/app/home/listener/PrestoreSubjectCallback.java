@@ -1,0 +1,49 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.databinding.ActivityLifePaymentRechargeBinding;
+import com.dorrovio.proprietor.entity.PrestoreSubjectListBean;
+import com.dorrovio.proprietor.home.activity.LifePaymentRechargeActivity;
+
+import e.p.a.callback.DataCallback;
+
+public class PrestoreSubjectCallback implements DataCallback<PrestoreSubjectListBean> {
+  private final LifePaymentRechargeActivity activity;
+
+  public PrestoreSubjectCallback(LifePaymentRechargeActivity activity) {this.activity = activity;}
+
+  @Override
+  public void onSuccess(PrestoreSubjectListBean data) {
+    // A null or empty list returns early and leaves both subject buttons in their layout state.
+    if (data.getResult() == null || data.getResult().size() <= 0) {
+      return;
+    }
+    // Only the first two subjects are shown, so any beyond index 1 are ignored.
+    for (int i = 0; i < data.getResult().size(); i++) {
+      // The first subject is checked by default, and only its balance is shown, for example
+      // "12.5元".
+      if (i == 0) {
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor6(activity)).WT.setVisibility(View.VISIBLE);
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor7(activity)).WT.setChecked(true);
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor8(activity)).WT.setText(data.getResult().get(0).getSubjectName());
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor10(activity)).WT.setTag(data.getResult().get(0));
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor11(activity)).RT.setText(data.getResult().get(0).getBalance() + "元");
+      }
+      // The second subject is shown but left unchecked, and its balance is not displayed.
+      if (i == 1) {
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor12(activity)).XT.setVisibility(View.VISIBLE);
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor13(activity)).XT.setText(data.getResult().get(1).getSubjectName());
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor14(activity)).XT.setTag(data.getResult().get(1));
+      }
+    }
+  }
+
+  /**
+   * Errors are ignored on purpose, and without subjects the click listener shows the unsupported
+   * toast.
+   */
+  @Override
+  public void onError(String message) {
+  }
+}

@@ -1,0 +1,26 @@
+package app.home.listener;
+
+import android.widget.RadioGroup;
+
+import com.dorrovio.proprietor.home.activity.LifePaymentRechargeActivity;
+
+public class RechargeAmountCheckListener implements RadioGroup.OnCheckedChangeListener {
+    public final LifePaymentRechargeActivity activity;
+
+    public RechargeAmountCheckListener(LifePaymentRechargeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // Each preset writes its fixed amount into the amount field; an id matching none of the
+        // presets, such as -1 after clearing, leaves the field untouched.
+        if (checkedId == activity.binding.TT.getId()) {  //100
+            activity.binding._T.setText("100");
+        } else if (checkedId == activity.binding.UT.getId()) {  //200
+            activity.binding._T.setText("200");
+        } else if (checkedId == activity.binding.VT.getId()) {  //500
+            activity.binding._T.setText("500");
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.home.listener;
+
+import com.dorrovio.proprietor.databinding.ActivityLifepayPayDetailsBinding;
+import com.dorrovio.proprietor.entity.RepairPayInfoBean;
+import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
+
+import app.util2.ToastHelper;
+import e.p.a.callback.DataCallback;
+
+/**
+ * 支付订单详情回调
+ */
+public class RepairPayInfoCallback implements DataCallback<RepairPayInfoBean> {
+    public final LifePayPayDetailsActivity activity;
+    public final String requestTag;
+
+    public RepairPayInfoCallback(LifePayPayDetailsActivity activity, String requestTag) {
+        this.activity = activity;
+        this.requestTag = requestTag;
+    }
+
+    /**
+     * The dialog is dismissed before the views are filled so it closes even if a field is empty.
+     */
+    @Override
+    public void onSuccess(RepairPayInfoBean repairPayInfoBean) {
+        activity.dismissDialog();
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding1(activity)).tvMoney.setText(repairPayInfoBean.getResult().getRepairMoney());
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding2(activity)).tvPayArea.setText(repairPayInfoBean.getResult().getPayArea());
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding3(activity)).tvPayAmount.setText(repairPayInfoBean.getResult().getRepairMoney());
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding4(activity)).btnPay.setOnClickListener(new LifePayRetryClickListener(this));
+    }
+
+    /**
+     * Errors close the dialog and show the server message; the views keep their old text.
+     */
+    @Override
+    public void onError(String msg) {
+        activity.dismissDialog();
+        ToastHelper.showToast(msg);
+    }
+}

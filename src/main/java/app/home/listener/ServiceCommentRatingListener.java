@@ -1,0 +1,54 @@
+package app.home.listener;
+
+import android.view.View;
+import android.widget.RatingBar;
+
+import com.dorrovio.proprietor.databinding.ActivityServiceCommentBinding;
+import com.dorrovio.proprietor.home.activity.ServiceCommentActivity;
+
+import app.util2.ToastHelper;
+
+/**
+ * Rating handler for the first item; it stores the score and updates only that item's bar and
+ * label.
+ */
+public class ServiceCommentRatingListener implements RatingBar.OnRatingBarChangeListener {
+    public final ServiceCommentActivity activity;
+
+    public ServiceCommentRatingListener(ServiceCommentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
+        // Skips programmatic changes, including the setRating call below and the copy from the
+        // overall rating.
+        if (fromUser) {
+            // Round to the nearest whole star; at least one star is required
+            int score = (int) (rating + 0.5F);
+            if (score == 0) {
+                ToastHelper.showToast("请至少选择一颗星！");
+                score = 1;
+            }
+            // Stored before the bar is set, since the bar reads the value back through getRating.
+            ServiceCommentActivity.setRating(activity, score);
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemRating(activity)).firstRatingBar.setRating(ServiceCommentActivity.getRating(activity));
+            // Runs after the score is stored so the shared rating views use the new value.
+            activity.refreshRatingViews();
+
+            if (score == 1) {
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextOneStar(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText1());
+            } else if (score == 2) {
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextTwoStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText2());
+            } else if (score == 3) {
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextThreeStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText3());
+            } else if (score == 4) {
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextFourStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText4());
+            } else if (score == 5) {
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextFiveStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText5());
+            }
+
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextVisibility(activity)).firstRatingText.setVisibility(View.VISIBLE);
+        }
+    }
+}

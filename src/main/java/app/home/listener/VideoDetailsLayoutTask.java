@@ -1,0 +1,23 @@
+package app.home.listener;
+
+import com.dorrovio.proprietor.databinding.ActivityVideoDetailsBinding;
+import com.dorrovio.proprietor.home.activity.VideoDetailsActivity;
+
+/**
+ * 视频详情页面滚动到顶部任务
+ * 用于将列表滚动到顶部，并在之后开始播放视频
+ */
+public class VideoDetailsLayoutTask implements Runnable {
+    public final VideoDetailsActivity activity;
+
+    public VideoDetailsLayoutTask(VideoDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // 滚动到顶部，并通过post在之后开始播放视频
+        ((ActivityVideoDetailsBinding) VideoDetailsActivity.getBinding(activity)).recyclerView.scrollToPosition(0);
+        ((ActivityVideoDetailsBinding) VideoDetailsActivity.getBindingView(activity)).recyclerView.post(new VideoDetailsScrollTopTask(this));
+    }
+}

@@ -1,0 +1,63 @@
+package app.home.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.entity.HomeListBean;
+import com.dorrovio.proprietor.home.activity.VideoListActivity;
+
+import e.p.a.callback.DataCallback;
+
+/**
+ * Applies one page of videos and finishes the refresh or load-more animation.
+ */
+public class VideoListCallback implements DataCallback<HomeListBean> {
+    public final VideoListActivity activity;
+
+    public VideoListCallback(VideoListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(HomeListBean homeListBean) {
+        // Page 1 means a refresh, so that animation is ended; otherwise load-more.
+        if (VideoListActivity.getStartPage(activity) == 1) {
+            VideoListActivity.getBindingC(activity).refresh.pb();
+        } else {
+            VideoListActivity.getBindingN(activity).refresh.qc();
+        }
+
+        if (homeListBean.getResult() != null && homeListBean.getResult().getList() != null) {
+            if (VideoListActivity.getStartPage(activity) == 1) {
+                // Only a refresh replaces the list; later pages append.
+                VideoListActivity.getDataList(activity).clear();
+            }
+            VideoListActivity.getDataList(activity).addAll(homeListBean.getResult().getList());
+            VideoListActivity.getAdapter(activity).notifyDataSetChanged();
+        }
+
+        // The page advances even when the result is empty or null.
+        VideoListActivity.nextStartPage(activity);
+        if (homeListBean.getResult() != null) {
+            VideoListActivity.setLastPage(activity, homeListBean.getResult().isLastPage());
+        }
+
+        // Visibility follows the adapter count, so earlier pages keep content showing.
+        if (VideoListActivity.getAdapter(activity).getItemCount() < 1) {
+            VideoListActivity.getBindingR(activity).emptyView.setVisibility(View.VISIBLE);
+            VideoListActivity.getBindingS(activity).contentView.setVisibility(View.GONE);
+        } else {
+            VideoListActivity.getBindingT(activity).emptyView.setVisibility(View.GONE);
+            VideoListActivity.getBindingU(activity).contentView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onError(String errMsg) {
+        // On error only the animation stops; the page number is not advanced.
+        if (VideoListActivity.getStartPage(activity) == 1) {
+            VideoListActivity.getBindingD(activity).refresh.pb();
+        } else {
+            VideoListActivity.getBindingE(activity).refresh.qc();
+        }
+    }
+}

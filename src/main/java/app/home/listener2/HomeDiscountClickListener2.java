@@ -1,0 +1,30 @@
+package app.home.listener2;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.home.fragment.HomeDiscountFragment;
+
+import e.b.a.a.e.a_2;
+
+import java.io.Serializable;
+
+/**
+ * Same navigation as the search listener: hot words plus searchType 2 to the search page.
+ */
+public class HomeDiscountClickListener2 implements View.OnClickListener {
+
+    public final HomeDiscountFragment fragment;
+
+    public HomeDiscountClickListener2(HomeDiscountFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 跳转搜索页
+        a_2.getInstance().kc("/home/SearchActivity")
+                .b("data", (Serializable) HomeDiscountFragment.getHotWords(fragment))
+                .s("searchType", 2)
+                .dq();
+    }
+}

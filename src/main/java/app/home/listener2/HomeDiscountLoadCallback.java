@@ -1,0 +1,76 @@
+package app.home.listener2;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.entity.HomeDiscountListBean;
+import com.dorrovio.proprietor.home.fragment.HomeDiscountListFragment;
+
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+
+/**
+ * 刷新详情数据成功回调
+ */
+public class HomeDiscountLoadCallback implements DataCallback<HomeDiscountListBean> {
+
+    /**
+     * Handles one page of discount results: it ends the refresh or load-more indicator, replaces
+     * or appends list data, toggles the empty view, and moves the page counter on.
+     */
+    public final HomeDiscountListFragment fragment;
+
+    public HomeDiscountLoadCallback(HomeDiscountListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(HomeDiscountListBean homeCommentBean) {
+        // 刷新成功回调
+        if (fragment.getStartPage() == 1) {
+            fragment.getBindingForEmpty().refresh.finishRefresh();
+        } else {
+            fragment.getBindingForError().refresh.finishLoadMore();
+        }
+        fragment.callInitData();
+
+        if (homeCommentBean.getResult() != null && homeCommentBean.getResult().getList() != null) {
+            // Page 1 replaces the list. Later pages append, for example page 3 adds its items
+            // after pages 1 and 2.
+            if (fragment.getStartPage() == 1) {
+                // 第一页需要清空列表
+                fragment.getDataList().clear();
+                // The empty placeholder is chosen only from page 1's size; later empty pages do
+                // not change it.
+                if (homeCommentBean.getResult().getList().size() < 1) {
+                    fragment.getBindingForLoading().HN.setVisibility(View.VISIBLE);
+                    fragment.getBindingForRetry().VQ.setVisibility(View.GONE);
+                } else {
+                    fragment.getBindingForTop().HN.setVisibility(View.GONE);
+                    fragment.getBindingForBottom().VQ.setVisibility(View.VISIBLE);
+                }
+            }
+            fragment.getDataList().addAll(homeCommentBean.getResult().getList());
+            fragment.getAdapter().notifyDataSetChanged();
+        }
+
+        if (homeCommentBean.getResult() != null) {
+            // On the last page both load-more and refresh are turned off.
+            fragment.getBindingForList().refresh.setEnableLoadMore(!homeCommentBean.getResult().isIsLastPage());
+            fragment.getBindingForRefresh().refresh.setEnableRefresh(!homeCommentBean.getResult().isIsLastPage());
+        }
+        // 页数+1
+        fragment.nextStartPage();
+    }
+
+    @Override
+    public void onError(String errorMsg) {
+        // 刷新失败
+        if (fragment.getStartPage() == 1) {
+            ToastHelper.showToast(errorMsg);
+            fragment.showLoadError(errorMsg);
+            fragment.getBindingForHeader().refresh.finishRefresh();
+        } else {
+            fragment.getBindingForFooter().refresh.finishLoadMore();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.home.listener2;
+
+import android.view.View;
+
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.home.fragment.HomeFragment;
+
+import e.b.a.a.e.a_2;
+
+/**
+ * Opens life payment by way of the change-address screen when logged in, otherwise the login
+ * screen.
+ */
+public class HomeLifePaymentClickListener implements View.OnClickListener {
+    public final HomeFragment owner;
+
+    public HomeLifePaymentClickListener(HomeFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (LoginInfoManager.getInstance().isLogin()) {
+            a_2.getInstance().kc("/repair/ChangeAddressActivity")
+                    .S("activityType", "LifePaymentActivity")
+                    .dq();
+        } else {
+            a_2.getInstance().kc("/base/GoLoginActivity")
+                    .dq();
+        }
+    }
+}

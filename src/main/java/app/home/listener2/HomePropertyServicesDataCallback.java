@@ -1,0 +1,50 @@
+package app.home.listener2;
+
+import com.dorrovio.proprietor.entity.PropertyServiceBannerBean;
+import com.dorrovio.proprietor.entity.PropertyServiceDaimondPositionBean;
+import com.dorrovio.proprietor.entity.PropertyServiceTitleBean;
+import com.dorrovio.proprietor.home.fragment.HomePropertyServices;
+
+import e.p.a.callback.DataCallback;
+
+public class HomePropertyServicesDataCallback implements DataCallback<PropertyServiceDaimondPositionBean> {
+    public final HomePropertyServices services;
+
+    public HomePropertyServicesDataCallback(HomePropertyServices services) {
+        this.services = services;
+    }
+
+    @Override
+    public void onSuccess(PropertyServiceDaimondPositionBean result) {
+        // The list is cleared first, so the title, diamond items and banner replace the old
+        // content instead of adding to it.
+        HomePropertyServices.getItems(services).clear();
+        // 处理列表
+        if (result.getResult() != null && result.getResult().getList() != null) {
+            PropertyServiceTitleBean titleBean = new PropertyServiceTitleBean();
+            titleBean.setTitle("快捷服务");
+            HomePropertyServices.getItems(services).add(titleBean);
+            HomePropertyServices.getItems(services).addAll(result.getResult().getList());
+        }
+
+        // 处理广告
+        if (result.getResult() != null && result.getResult().getAdvert() != null && result.getResult().getAdvert().size() > 0) {
+            PropertyServiceBannerBean bannerBean = new PropertyServiceBannerBean();
+            bannerBean.setList(result.getResult().getAdvert());
+            HomePropertyServices.getItems(services).add(bannerBean);
+        }
+
+        HomePropertyServices.getAdapter(services).notifyDataSetChanged();
+        // The steward request is made after the list is rebuilt, because its rows are added at the
+        // end of the list.
+        services.getStewardInfo();
+    }
+
+    @Override
+    public void onError(String error) {
+        // On error the list is cleared, but the adapter is not notified here. The steward request
+        // still runs.
+        HomePropertyServices.getItems(services).clear();
+        services.getStewardInfo();
+    }
+}

@@ -1,0 +1,39 @@
+package app.home.listener2;
+
+import androidx.annotation.NonNull;
+
+import com.dorrovio.proprietor.home.fragment.LifePaymentListFragment;
+
+import e.w.a.b.d.a.f_2;
+import e.w.a.b.d.d.h_2;
+
+/**
+ * Pull-to-refresh handler for the life payment list; a restarts from page one, b loads the next
+ * page.
+ */
+public class LifePaymentRefreshListener implements h_2 {
+
+    public final LifePaymentListFragment fragment;
+
+    public LifePaymentRefreshListener(LifePaymentListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // 下拉刷新：从第一页重新加载
+    @Override
+    public void a(@NonNull f_2 refreshLayout) {
+        LifePaymentListFragment.getBindingE(fragment).refresh.pb();
+        // Page one makes the data listener clear the adapter before adding results.
+        LifePaymentListFragment.setStartPage(fragment, 1);
+        LifePaymentListFragment.reloadBills(fragment);
+    }
+
+    // 上拉加载下一页
+    @Override
+    public void b(@NonNull f_2 refreshLayout) {
+        // The page is not reset here, so reloadBills continues from the page advanced after the
+        // last load.
+        LifePaymentListFragment.getBinding(fragment).refresh.qc();
+        LifePaymentListFragment.reloadBills(fragment);
+    }
+}

@@ -1,0 +1,32 @@
+package app.home.listener2;
+
+import android.widget.TextView;
+
+import com.dorrovio.jiesoneframe.widget.marqueeview.MarqueeView;
+import com.dorrovio.proprietor.home.fragment.HomeDiscountFragment;
+
+import e.b.a.a.e.a_2;
+
+import java.io.Serializable;
+
+/**
+ * Any marquee item opens the search page with the whole hot-word list; position and text are not
+ * used.
+ */
+public class MarqueeItemClickListener implements MarqueeView.OnItemClickListener {
+
+    public final HomeDiscountFragment fragment;
+
+    public MarqueeItemClickListener(HomeDiscountFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(int position, TextView textView) {
+        // 跳转搜索页（传入热词列表）
+        a_2.getInstance().kc("/home/SearchActivity")
+                .b("data", (Serializable) HomeDiscountFragment.getHotWords(fragment))
+                .s("searchType", 2)
+                .dq();
+    }
+}

@@ -1,0 +1,32 @@
+package app.melmera.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.melmera.activity.CardShareListActivity;
+import e.b.a.a.e.a_2;
+
+/**
+ * 添加卡页面点击事件
+ */
+public class CardShareListAddClickListener implements View.OnClickListener {
+    public final CardShareListActivity activity;
+
+    public CardShareListAddClickListener(CardShareListActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * 点击事件
+     *
+     * @param view 所触发的view
+     */
+    @Override
+    public void onClick(View view) {
+        // The card number is passed on, and the screen is started for a result with request code
+        // 1001, which the activity must match to handle it.
+        a_2.getInstance()
+                .kc("/melmera/AddShareCardActivity")
+                .S("cardNum", activity.cardNum)
+                .b(activity, 1001); // 请求码
+    }
+}

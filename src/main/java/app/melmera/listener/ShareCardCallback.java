@@ -1,0 +1,29 @@
+package app.melmera.listener;
+
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+import com.dorrovio.proprietor.melmera.activity.AddShareCardActivity;
+import com.dorrovio.proprietor.entity.ResponseBean;
+
+// 发送验证码回调
+public class ShareCardCallback implements DataCallback<ResponseBean> {
+    private final AddShareCardActivity activity;
+
+    public ShareCardCallback(AddShareCardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(ResponseBean response) {
+        activity.dismissDialog();
+        activity.startCountdown();
+    }
+
+    @Override
+    public void onError(String msg) {
+        activity.dismissDialog();
+        ToastHelper.showToast(msg);
+        // On failure the get-code button is enabled again so the user can retry.
+        AddShareCardActivity.getBinding11(activity).HL.setEnabled(true);
+    }
+}

@@ -1,0 +1,33 @@
+package app.my.listener;
+
+import android.view.View;
+
+import app.media2.ThrottledClickListener;
+import com.dorrovio.proprietor.my.activity.MyCaptureActivity;
+
+public class CapturePreviewResetClickListener extends ThrottledClickListener {
+    public final MyCaptureActivity activity;
+
+    public CapturePreviewResetClickListener(MyCaptureActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Discards the captured photo and restores the live preview, undoing the view changes
+     * CapturePictureCallback makes.
+     */
+    @Override
+    public void onViewClick(View v) {
+        // 重置
+        MyCaptureActivity.setBitmap(activity, null);
+        MyCaptureActivity.getBinding(activity).jS.setImageBitmap(null);
+        MyCaptureActivity.getBinding11(activity).jS.setVisibility(View.GONE);
+        MyCaptureActivity.getBinding12(activity).surfaceView.setVisibility(View.VISIBLE);
+        MyCaptureActivity.getBinding13(activity).iS.setVisibility(View.VISIBLE);
+        // Re-attaches tap-to-focus, which is removed while a photo is shown.
+        MyCaptureActivity.getBinding14(activity).surfaceView.setOnTouchListener(new CaptureTouchFocusListener(CapturePreviewResetClickListener.this));
+        MyCaptureActivity.getBinding15(activity).hS.setVisibility(View.GONE);
+        MyCaptureActivity.getBinding16(activity).gS.setVisibility(View.GONE);
+        MyCaptureActivity.getBinding2(activity).fS.setVisibility(View.VISIBLE);
+    }
+}

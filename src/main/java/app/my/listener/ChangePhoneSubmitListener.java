@@ -1,0 +1,32 @@
+package app.my.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.databinding.ActivityChangeBindPhoneBinding;
+import com.dorrovio.proprietor.my.activity.ChangeBindPhoneActivity;
+
+/**
+ * Submits the phone change only when both the phone format check and the code-and-password check
+ * pass.
+ */
+public class ChangePhoneSubmitListener implements View.OnClickListener {
+
+    public final ChangeBindPhoneActivity activity;
+
+    public ChangePhoneSubmitListener(ChangeBindPhoneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.checkPhoneFormat() && activity.checkVerifyAndPassword()) {
+            // The phone, code and password are read from the same binding as entered.
+            activity.updatePhone(
+                    ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(activity)).phoneEd.getText().toString(),
+                    ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingRoot(activity)).codeEd.getText().toString(),
+                    ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingHolder(activity)).passwordEd.getText().toString()
+            );
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.my.listener;
+
+import com.dorrovio.proprietor.databinding.ActivityChangeBindPhoneBinding;
+import com.dorrovio.proprietor.my.activity.ChangeBindPhoneActivity;
+
+/**
+ * One countdown tick, run on the main thread because it touches views.
+ */
+public class CountdownTickRunnable implements Runnable {
+
+    public final CountdownTask countdownTask;
+
+    public CountdownTickRunnable(CountdownTask countdownTask) {
+        this.countdownTask = countdownTask;
+    }
+
+    @Override
+    public void run() {
+        // Decrements before checking, so starting from 60 the labels read 59 down to 0, and -1
+        // ends the countdown.
+        --countdownTask.time;
+        if (countdownTask.time == -1) {
+            // The null check skips view updates on a torn-down binding, but then the timer is also
+            // never cancelled.
+            if (((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingScreen(countdownTask.activity)).getCodeBtn != null) {
+                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingPage(countdownTask.activity)).getCodeBtn.setText("获取验证码");
+                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingSurface(countdownTask.activity)).getCodeBtn.setEnabled(true);
+                // Cancelling the timer stops further ticks after the button is restored.
+                ChangeBindPhoneActivity.getTimer(countdownTask.activity).cancel();
+            }
+        } else {
+            if (((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingFrame(countdownTask.activity)).getCodeBtn != null) {
+                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingView(countdownTask.activity)).getCodeBtn.setEnabled(false);
+                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingLayout(countdownTask.activity)).getCodeBtn.setText("已发送 " + countdownTask.time + "s");
+            }
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.my.listener;
+
+import app.property.owner.event.LoginEvent;
+import app.push.PushManager;
+import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.App;
+import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
+import com.dorrovio.proprietor.push.jpush.NotificationCollectorMonitorService;
+import e.p.a.callback.DataCallback;
+import n.b.a.e_2;
+
+/**
+ * 登录成功回掉接口
+ */
+public class LoginSuccessCallback implements DataCallback<LoginInfoBean> {
+
+    public final AccountManagementActivity activity;
+
+    public LoginSuccessCallback(AccountManagementActivity accountManagementActivity) {
+        this.activity = accountManagementActivity;
+    }
+
+    /**
+     * Order matters: push stops before the new login is saved, and the login event is posted only
+     * after saving, so subscribers read the new data.
+     */
+    @Override
+    public void onSuccess(LoginInfoBean response) {
+        PushManager.instance().stopPush();
+        LoginInfoManager.getInstance().saveLoginInfo(response);
+        activity.dismissDialog();
+        e_2.getDefault().Qa(new LoginEvent());
+        // The notification service is started on both success and failure.
+        NotificationCollectorMonitorService.start(true);
+        activity.finish();
+    }
+
+    @Override
+    public void onError(String message) {
+        // A failed login drops any stored login state instead of keeping a partial one.
+        App.clearLoginState();
+        NotificationCollectorMonitorService.start(true);
+        activity.dismissDialog();
+    }
+}

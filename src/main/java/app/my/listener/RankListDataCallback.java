@@ -1,0 +1,57 @@
+package app.my.listener;
+
+import e.p.a.callback.DataCallback;
+import app.util2.DeviceUtils;
+import app.util2.ImageUtils;
+import app.util2.ToastHelper;
+import com.dorrovio.proprietor.entity.MyManagerRankListBean;
+import com.dorrovio.proprietor.my.activity.MyManagerRankListActivity;
+
+/**
+ * Fills the totals and podium, then replaces the whole list in the adapter.
+ */
+public class RankListDataCallback implements DataCallback<MyManagerRankListBean> {
+    public final MyManagerRankListActivity activity;
+
+    public RankListDataCallback(MyManagerRankListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(MyManagerRankListBean myManagerRankListBean) {
+        MyManagerRankListActivity.getBindingForLoad(activity).bX.setText(myManagerRankListBean.getResult().getTotalSteward() + "名管家");
+        MyManagerRankListActivity.getBindingForRefresh(activity).ZW.setText(myManagerRankListBean.getResult().getTotalComment() + "人评价");
+        MyManagerRankListActivity.getBindingForClick(activity)._W.setText(myManagerRankListBean.getResult().getTotalGoodComment() + "好评");
+
+        for (MyManagerRankListBean.ResultBean.RankListBean rankListBean : myManagerRankListBean.getResult().getRankList()) {
+            // Only ranks "1" to "3" fill the podium; a null rank throws in the string switch.
+            switch (rankListBean.getStewardRank()) {
+                case "1":
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerRankListActivity.getBindingForPicker(activity).MW);
+                    MyManagerRankListActivity.getBindingForData(activity).WW.setText(rankListBean.getStewardName());
+                    break;
+                case "2":
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerRankListActivity.getBindingForList(activity).NW);
+                    MyManagerRankListActivity.getBindingForDialog(activity).XW.setText(rankListBean.getStewardName());
+                    break;
+                case "3":
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerRankListActivity.getBindingForTitle(activity).OW);
+                    MyManagerRankListActivity.getBindingForTab(activity).YW.setText(rankListBean.getStewardName());
+                    break;
+            }
+        }
+
+        // Clear before addAll so a reload does not duplicate rows; a null rank list throws in the
+        // earlier loop.
+        MyManagerRankListActivity.getAdapter(activity).clear();
+        MyManagerRankListActivity.getAdapter(activity).addAll(myManagerRankListBean.getResult().getRankList());
+        MyManagerRankListActivity.getAdapter(activity).notifyDataSetChanged();
+    }
+
+    @Override
+    public void onError(String error) {
+        // Reloads on every error, so a failure that keeps happening keeps retrying.
+        MyManagerRankListActivity.loadData(activity);
+        ToastHelper.showToast(error);
+    }
+}

@@ -1,0 +1,63 @@
+package app.my.listeners;
+
+import com.dorrovio.proprietor.databinding.FragmentCheckRenvebexListBinding;
+import com.dorrovio.proprietor.entity.CheckRenveBexListBean;
+import com.dorrovio.proprietor.my.fragment.CheckRenveBexFragment;
+
+import e.p.a.callback.DataCallback;
+
+/**
+ * Applies one page of release permits. The page counter decides whether the list is replaced or
+ * appended to, and which refresh animation is finished.
+ */
+public class CheckRenveBexDataCallback implements DataCallback<CheckRenveBexListBean> {
+    public final CheckRenveBexFragment fragment;
+
+    public CheckRenveBexDataCallback(CheckRenveBexFragment checkRenveBexFragment) {
+        this.fragment = checkRenveBexFragment;
+    }
+
+    @Override // e.p.a.callback.DataCallback
+    public void onSuccess(CheckRenveBexListBean checkRenveBexListBean) {
+        CheckRenveBexFragment.loadData(this.fragment);
+        // Page 1 means a refresh, so old items are cleared before the new ones are added.
+        if (CheckRenveBexFragment.getStartPage(this.fragment) == 1) {
+            CheckRenveBexFragment.getAdapter(this.fragment).clear();
+            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getRefreshFinishBinding(this.fragment)).refresh.pb();
+        } else {
+            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getLoadMoreFinishBinding(this.fragment)).refresh.qc();
+        }
+        // A null or empty list shows the empty view only on page 1. On later pages the existing
+        // rows stay visible.
+        if (checkRenveBexListBean.getResult().getList() == null || checkRenveBexListBean.getResult().getList().size() <= 0) {
+            if (CheckRenveBexFragment.getStartPage(this.fragment) == 1) {
+                ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getListHideBinding(this.fragment)).VQ.setVisibility(8);
+                ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getEmptyShowBinding(this.fragment)).HN.setVisibility(0);
+            }
+        } else {
+            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getListShowBinding(this.fragment)).VQ.setVisibility(0);
+            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getEmptyHideBinding(this.fragment)).HN.setVisibility(8);
+            // Items are appended, and on page 1 this follows the clear above.
+            CheckRenveBexFragment.getAdapter(this.fragment).addAll(checkRenveBexListBean.getResult().getList());
+        }
+        ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getLoadMoreSwitchBinding(this.fragment)).refresh.D(!checkRenveBexListBean.getResult().isLastPage());
+        ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getFooterSwitchBinding(this.fragment)).refresh.w(!checkRenveBexListBean.getResult().isLastPage());
+        // The adapter is notified once, after both the clear and the add.
+        CheckRenveBexFragment.getAdapter(this.fragment).notifyDataSetChanged();
+        // The page advances on every success, even an empty one, so the next load-more asks for
+        // the following page.
+        CheckRenveBexFragment.getAndIncrementStartPage(this.fragment);
+    }
+
+    @Override // e.p.a.callback.DataCallback
+    public void onError(String str) {
+        // On failure the page counter is left as it is, so a retry requests the same page again.
+        if (CheckRenveBexFragment.getStartPage(this.fragment) == 1) {
+            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getErrorRefreshBinding(this.fragment)).refresh.pb();
+        } else {
+            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getErrorLoadMoreBinding(this.fragment)).refresh.qc();
+        }
+        // The error text is passed to the fragment's message display.
+        CheckRenveBexFragment.showMessage(this.fragment, str);
+    }
+}

@@ -1,0 +1,57 @@
+package app.my.listeners;
+
+import com.dorrovio.proprietor.databinding.FragmentMyHouseMemberBinding;
+import com.dorrovio.proprietor.entity.DefaultRoomInfoBean;
+import com.dorrovio.proprietor.my.fragment.HouseMemberFragment;
+
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+
+/**
+ * Fills the house-member header from the default-room response and then hands it to the user list.
+ */
+public class HouseMemberDataCallback implements DataCallback<DefaultRoomInfoBean> {
+    public final HouseMemberFragment fragment;
+
+    public HouseMemberDataCallback(HouseMemberFragment houseMemberFragment) {
+        this.fragment = houseMemberFragment;
+    }
+
+    @Override // e.p.a.callback.DataCallback
+    public void onSuccess(DefaultRoomInfoBean defaultRoomInfoBean) {
+        HouseMemberFragment.loadData(this.fragment);
+        // User type codes: "1" means owner (业主), "2" family member (家属), "3" tenant (租客). Any
+        // other value leaves the label unchanged.
+        if ("1".equals(defaultRoomInfoBean.getResult().getUserType())) {
+            ((FragmentMyHouseMemberBinding) HouseMemberFragment.getOwnerTypeBinding(this.fragment)).jba.Jea.setText("业主");
+        } else if ("2".equals(defaultRoomInfoBean.getResult().getUserType())) {
+            ((FragmentMyHouseMemberBinding) HouseMemberFragment.getFamilyTypeBinding(this.fragment)).jba.Jea.setText("家属");
+        } else if ("3".equals(defaultRoomInfoBean.getResult().getUserType())) {
+            ((FragmentMyHouseMemberBinding) HouseMemberFragment.getTenantTypeBinding(this.fragment)).jba.Jea.setText("租客");
+        }
+        ((FragmentMyHouseMemberBinding) HouseMemberFragment.getHeaderBinding(this.fragment)).jba.pda.setVisibility(8);
+        ((FragmentMyHouseMemberBinding) HouseMemberFragment.getCommunityBinding(this.fragment)).jba.ZM.setText(defaultRoomInfoBean.getResult().getRoomInfo().getComName());
+        ((FragmentMyHouseMemberBinding) HouseMemberFragment.getBuildingBinding(this.fragment)).jba.YM.setText(defaultRoomInfoBean.getResult().getRoomInfo().getBuildName());
+        ((FragmentMyHouseMemberBinding) HouseMemberFragment.getRoomBinding(this.fragment)).jba.dN.setText(defaultRoomInfoBean.getResult().getRoomInfo().getRoomName());
+        // Joins member names with "、" and no trailing separator. For example, [A,B,C] becomes
+        // "A、B、C", and an empty list gives "成员：" with nothing after it.
+        StringBuffer stringBuffer = new StringBuffer();
+        for (int i = 0; i < defaultRoomInfoBean.getResult().getUserNameList().size(); i++) {
+            stringBuffer.append(defaultRoomInfoBean.getResult().getUserNameList().get(i));
+            // Only the last index skips the separator.
+            if (i != defaultRoomInfoBean.getResult().getUserNameList().size() - 1) {
+                stringBuffer.append("、");
+            }
+        }
+        ((FragmentMyHouseMemberBinding) HouseMemberFragment.getMembersBinding(this.fragment)).jba.Kea.setText("成员：" + stringBuffer.toString());
+        // Runs after the header is filled, with the same response.
+        this.fragment.showUserList(defaultRoomInfoBean);
+    }
+
+    @Override // e.p.a.callback.DataCallback
+    public void onError(String str) {
+        // The error is reported twice, through the fragment's message and through a toast.
+        HouseMemberFragment.showMessage(this.fragment, str);
+        ToastHelper.showToast(str);
+    }
+}

@@ -1,0 +1,40 @@
+package app.mycenter.header;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.entity.MyCenterBean;
+
+import e.b.a.a.e.a_2;
+
+/**
+ * Opens the after-sales (shouhou) shop page, following the same pattern as the other shop
+ * shortcuts.
+ */
+public class ShouhouClickListener implements View.OnClickListener {
+    public final ShoppingHolder shoppingHolder;
+
+    public ShouhouClickListener(ShoppingHolder shoppingHolder) {
+        this.shoppingHolder = shoppingHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A logged-out user is sent to login and nothing else happens.
+        if (!LoginInfoManager.getInstance().isLogin()) {
+            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            return;
+        }
+
+        // Stops when the holder has no shop map, so the cast and getShouhou below never act on
+        // null.
+        if (ShoppingHolder.shopMapForShouhouCheck(shoppingHolder) == null) return;
+        MyCenterBean.ShopMapBean shopMapBean = (MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForShouhouEntry(shoppingHolder);
+        // Navigates only when both the shouhou entry and its url are present; otherwise the tap
+        // does nothing.
+        if (shopMapBean.getShouhou() != null && !TextUtils.isEmpty(((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForShouhouUrlCheck(shoppingHolder)).getShouhou().getUrl())) {
+            a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForShouhouUrl(shoppingHolder)).getShouhou().getUrl()).dq();
+        }
+    }
+}

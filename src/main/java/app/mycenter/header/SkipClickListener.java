@@ -1,0 +1,38 @@
+package app.mycenter.header;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.entity.MyCenterBean;
+
+import e.b.a.a.e.a_2;
+
+/**
+ * Opens the shop's general skip link; unlike the other shortcuts it reads getSkipUrl rather than
+ * getUrl.
+ */
+public class SkipClickListener implements View.OnClickListener {
+    public final ShoppingHolder shoppingHolder;
+
+    public SkipClickListener(ShoppingHolder shoppingHolder) {
+        this.shoppingHolder = shoppingHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A logged-out user is sent to login and nothing else happens.
+        if (!LoginInfoManager.getInstance().isLogin()) {
+            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            return;
+        }
+
+        // Stops when the holder has no shop map, so the cast and getSkip below never act on null.
+        if (ShoppingHolder.shopMapForSkipCheck(shoppingHolder) == null) return;
+        MyCenterBean.ShopMapBean shopMapBean = (MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForSkipEntry(shoppingHolder);
+        // Navigates only when both the skip entry and its skipUrl are present.
+        if (shopMapBean.getSkip() != null && !TextUtils.isEmpty(((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForSkipUrlCheck(shoppingHolder)).getSkip().getSkipUrl())) {
+            a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForSkipUrl(shoppingHolder)).getSkip().getSkipUrl()).dq();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.network.client;
+
+/**
+ * Declares no members.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,27 @@
+package app.ownercard.listeners;
+
+import com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity;
+
+import java.util.TimerTask;
+
+import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getHandler;
+
+/**
+ * Timer task that holds the countdown state read by CountdownRunnable.
+ */
+public class CountdownTimerTask extends TimerTask {
+    public final BindOwnerCardActivity activity;
+    /**
+     * Seconds left; each tick lowers this by one.
+     */
+    public int time = 60;
+
+    public CountdownTimerTask(BindOwnerCardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        getHandler(activity).post(new CountdownRunnable(this));
+    }
+}

@@ -1,0 +1,24 @@
+package app.ownercard.listeners;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.databinding.ActivityOwnerCardMainBinding;
+import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
+
+public class HideMenuClickListener implements View.OnClickListener {
+
+    public final OwnerCardMainActivity activity;
+
+    public HideMenuClickListener(OwnerCardMainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Hides the menu overlay that ShowMenuClickListener made visible.
+     */
+    @Override
+    public void onClick(View v) {
+        ((ActivityOwnerCardMainBinding) OwnerCardMainActivity.getBindingForHideMenu(activity)).menuLayout.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ownercard.listeners;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
+
+import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.getBinding;
+
+/**
+ * 显示浮层界面点击事件
+ */
+public class MeiXiangCardMainShowOverlayListener implements View.OnClickListener {
+    private final MeiXiangCardMainActivity activity;
+
+    public MeiXiangCardMainShowOverlayListener(MeiXiangCardMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        getBinding(activity).overlayLayout.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ownercard.listeners;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
+
+import e.b.a.a.e.a_2;
+
+/**
+ * 打开交易记录页面的点击事件
+ */
+public class MeiXiangCardTradingRecordNavListener implements View.OnClickListener {
+    private final MeiXiangCardMainActivity activity;
+
+    public MeiXiangCardTradingRecordNavListener(MeiXiangCardMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        a_2.getInstance().kc("/ownercard/MeiXiangCardTradingRecordActivity").dq();
+    }
+}

@@ -1,0 +1,25 @@
+package app.renvebex.adapter;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.entity.RenveBexListItemBean;
+import com.dorrovio.proprietor.renvebex.adapter.RenveBexListAdapter;
+
+/**
+ * Reports the clicked row's id to the adapter's listener; does nothing when no listener is set.
+ */
+public class RenveBexItemClickListener implements View.OnClickListener {
+    private final RenveBexListAdapter.ViewHolder holder;
+    private final RenveBexListItemBean item;
+    public RenveBexItemClickListener(RenveBexListAdapter.ViewHolder holder, RenveBexListItemBean item) {
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (RenveBexListAdapter.getOnItemClickListener(holder.adapter)!=null){
+            RenveBexListAdapter.getOnItemClickListener(holder.adapter).onItemClick(item.getId());
+        }
+    }
+}

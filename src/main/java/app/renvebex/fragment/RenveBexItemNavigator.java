@@ -1,0 +1,24 @@
+package app.renvebex.fragment;
+
+import com.dorrovio.proprietor.renvebex.adapter.RenveBexListAdapter;
+import com.dorrovio.proprietor.renvebex.fragment.RenveBexListFragment;
+
+import e.b.a.a.e.a_2;
+
+/**
+ * Opens the permit screen for the clicked item, passing its id under the key mId.
+ */
+public class RenveBexItemNavigator implements RenveBexListAdapter.OnItemClickListener {
+    private final RenveBexListFragment fragment;
+
+    public RenveBexItemNavigator(RenveBexListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(String eventId) {
+        a_2.getInstance().kc("/renvebex/AddRenveBexActivity")
+                .S("mId",eventId)
+                .dq();
+    }
+}

@@ -1,0 +1,28 @@
+package app.renvebex.ui;
+
+import android.view.View;
+
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.dorrovio.proprietor.databinding.ActivityAddRenveBexBinding;
+import com.dorrovio.proprietor.renvebex.activity.AddRenveBexActivity;
+
+import java.util.Date;
+
+/**
+ * Writes the picked date, formatted by the activity, into the date field.
+ */
+public class DateSelectListener implements OnTimeSelectListener {
+    private final DateClickCallback callback;
+
+    public DateSelectListener(DateClickCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onTimeSelect(Date date, View view) {
+        ((ActivityAddRenveBexBinding)
+         AddRenveBexActivity.getBindingA(callback.activity))
+                .dateText
+                .setText(AddRenveBexActivity.getFormattedDate(callback.activity, date));
+    }
+}

@@ -1,0 +1,32 @@
+package app.renvebex.ui;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.renvebex.activity.AddRenveBexActivity;
+
+import app.community.dialog.InputDialog;
+
+/**
+ * Shows the reject reason dialog.
+ */
+public class RejectClickCallback implements View.OnClickListener {
+    public final AddRenveBexActivity activity;
+
+    public RejectClickCallback(AddRenveBexActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        //输入驳回原因
+        if (AddRenveBexActivity.getReasonDialog(activity) == null) {
+            // The dialog is created once and reused; its listener is attached only when it is
+            // created.
+            AddRenveBexActivity.setReasonDialog(activity,
+                                                     new InputDialog(activity.mContext,
+                                                                     "驳回原因"));
+            AddRenveBexActivity.getReasonDialog(activity).setInputListener(new ReasonInputListener(this));
+        }
+        AddRenveBexActivity.getReasonDialog(activity).show();
+    }
+}

@@ -1,0 +1,24 @@
+package app.repair.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
+import framework.util.KeyboardUtil;
+
+/**
+ * 添加报修返回按钮监听器
+ */
+public class AddRepairBackListener implements View.OnClickListener {
+    public final AddRepairActivity341 activity;
+
+    public AddRepairBackListener(AddRepairActivity341 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the soft keyboard before finishing so it does not linger over the previous screen.
+        KeyboardUtil.hideSoftInput(activity);
+        activity.finish();
+    }
+}

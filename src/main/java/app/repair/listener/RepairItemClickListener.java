@@ -1,0 +1,28 @@
+package app.repair.listener;
+
+import app.project.proprietor.base.adapter.ItemClickCallback;
+
+import com.dorrovio.proprietor.entity.RepairHistoryBean341;
+import com.dorrovio.proprietor.repair.activity.RepairActivity341;
+
+import e.b.a.a.e.a_2;
+
+/**
+ * 报修页面Activity点击事件处理类
+ */
+public class RepairItemClickListener implements ItemClickCallback<RepairHistoryBean341.ResultBean.ListBean> {
+
+    public final RepairActivity341 activity;
+
+    public RepairItemClickListener(RepairActivity341 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(RepairHistoryBean341.ResultBean.ListBean item, int position) {
+        // Opens the repair detail screen for the work order, with the star-rating dialog turned
+        // off and the current category passed along.
+        a_2.getInstance().kc("/repair/RepairDetailActivity341").S("repairCode", item.getWorkorderCode())
+            .S("showCommentStarDialog", "false").S("categoryIntent", activity.category).dq();
+    }
+}

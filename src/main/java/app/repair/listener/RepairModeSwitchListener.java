@@ -1,0 +1,27 @@
+package app.repair.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.databinding.ActivityAddRepair341Binding;
+import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
+
+/**
+ * 报修模式切换监听器
+ */
+public class RepairModeSwitchListener implements View.OnClickListener {
+    public final AddRepairActivity341 activity;
+    
+    public RepairModeSwitchListener(AddRepairActivity341 activity) {
+        this.activity = activity;
+    }
+    
+    /**
+     * Checks UM, unchecks VM and shows QM. It does not hide anything when switching back.
+     */
+    @Override
+    public void onClick(View v) {
+        ((ActivityAddRepair341Binding) activity.getBinding()).UM.setChecked(true);
+        ((ActivityAddRepair341Binding) activity.getBinding()).VM.setChecked(false);
+        ((ActivityAddRepair341Binding) activity.getBinding()).QM.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,33 @@
+package app.repair.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.databinding.ActivityAddRepair341Binding;
+import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
+
+/**
+ * 语音清除点击监听器
+ */
+public class VoiceClearClickListener implements View.OnClickListener {
+    public final AddRepairActivity341 activity;
+    
+    public VoiceClearClickListener(AddRepairActivity341 activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(View v) {
+        ((ActivityAddRepair341Binding) activity.getBinding()).TM.setVisibility(View.GONE);
+        ((ActivityAddRepair341Binding) activity.getBinding()).MM.setImageBitmap(null);
+        ((ActivityAddRepair341Binding) activity.getBinding()).fN.setText("");
+        // Clearing the list drops the recorded path, so it is no longer among the uploaded URLs.
+        activity.getUploadedUrls().clear();
+        // The player may never have been created if nothing was played.
+        if (activity.getMediaPlayer() != null) 
+            activity.getMediaPlayer().reset();
+        // This throws if no audio file was ever set, since getAudioFile() is dereferenced
+        // directly.
+        if (activity.getAudioFile().exists()) 
+            activity.getAudioFile().delete();
+    }
+}

@@ -1,0 +1,47 @@
+package app.repair.listener;
+
+import app.util2.DeviceUtils;
+import app.util2.ToastHelper;
+
+import com.dorrovio.proprietor.repair.activity.RepairDetailActivity341;
+
+import java.io.File;
+
+import p.d.b_2;
+
+/**
+ * 报修详情页面Activity权限回调处理类
+ */
+public class VoicePlayPermissionCallback implements b_2<Boolean> {
+
+    public final VoicePlayClickListener clickListener;
+
+    public VoicePlayPermissionCallback(VoicePlayClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public void call(Boolean granted) {
+        if (granted) {
+            // The view's tag holds the voice URL; its last path segment becomes the local file
+            // name under the voice directory.
+            String tag = RepairDetailActivity341.getBinding(clickListener.activity).voiceView.getTag().toString();
+            String[] str = tag.split("/");
+            String fileName = str[str.length - 1];
+            File fileInfo = new File(DeviceUtils.getExternalStorageDir(), "/voice/" + fileName);
+            // A cached file plays at once; otherwise a single download task is created on first
+            // use and reused afterwards.
+            if (fileInfo.exists()) {
+                clickListener.activity.playVoice(fileInfo);
+            } else {
+                if (RepairDetailActivity341.getDownloadTask(clickListener.activity) == null) {
+                    RepairDetailActivity341.setDownloadTask(clickListener.activity, clickListener.activity.new DownloadTask(clickListener.activity));
+                }
+                RepairDetailActivity341.getDownloadTask(clickListener.activity).execute(tag);
+            }
+        } else {
+            // Without storage permission, a toast is shown and nothing plays.
+            ToastHelper.showToast("您未打开SD卡权限");
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.repair.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.databinding.ActivityAddRepair341Binding;
+import repair.dialogs.RecordVoiceDialog;
+
+import java.io.File;
+
+/**
+ * 语音录制结果回调
+ * 负责处理录音对话框回调结果
+ */
+public class VoiceRecordResultCallback implements RecordVoiceDialog.RecordVoiceDialogCallBack {
+    public final VoicePermissionCallback permissionCallback;
+    
+    /**
+     * 构造函数
+     * @param permissionCallback 权限回调
+     */
+    public VoiceRecordResultCallback(VoicePermissionCallback permissionCallback) {
+        this.permissionCallback = permissionCallback;
+    }
+
+    @Override
+    public void onRecorded(File file) {
+        // The recorded file replaces any previous audio file on the activity.
+        permissionCallback.clickListener.activity.setAudioFile(file);
+        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.getBinding()).MM.setImageDrawable(permissionCallback.clickListener.activity.getResources().getDrawable(R.drawable.icon_voice_content));
+        // The last segment of the path is the file name shown to the user. For example,
+        // "/a/b/rec.amr" shows "rec.amr".
+        String[] strArr = file.getAbsolutePath().split("/");
+        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.getBinding()).fN.setText(strArr[strArr.length - 1]);
+        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.getBinding()).TM.setVisibility(View.VISIBLE);
+        // Only one recording is kept: the list is cleared first, so it holds exactly the newest
+        // path.
+        permissionCallback.clickListener.activity.getUploadedUrls().clear();
+        permissionCallback.clickListener.activity.getUploadedUrls().add(file.getAbsolutePath());
+    }
+}

@@ -1,0 +1,20 @@
+package app.route.params;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$carmanage;
+
+import java.util.HashMap;
+
+/**
+ * 路由参数类型表，值为 ARouter TypeKind 序号（0 boolean，3 int，8 String）
+ */
+public class CarManageParkingNoParams extends HashMap<String, Integer> {
+
+    public final ARouter$$Group$$carmanage group;
+
+    public CarManageParkingNoParams(ARouter$$Group$$carmanage group) {
+        super();
+        this.group = group;
+        // parkingNo is String (8), unlike the key parkNo used in the home tables.
+        put("parkingNo", 8);
+    }
+}

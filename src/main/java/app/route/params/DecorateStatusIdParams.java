@@ -1,0 +1,21 @@
+package app.route.params;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$decorate;
+
+import java.util.HashMap;
+
+/**
+ * 路由参数类型表，值为 ARouter TypeKind 序号（0 boolean，3 int，8 String）
+ */
+public class DecorateStatusIdParams extends HashMap<String, Integer> {
+
+    public final ARouter$$Group$$decorate group;
+
+    public DecorateStatusIdParams(ARouter$$Group$$decorate group) {
+        super();
+        this.group = group;
+        // proStatus is int (3) and timesId is String (8), as in the other decorate tables.
+        put("proStatus", 3);
+        put("timesId", 8);
+    }
+}

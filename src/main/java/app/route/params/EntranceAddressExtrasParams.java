@@ -1,0 +1,20 @@
+package app.route.params;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$entrance;
+
+import java.util.HashMap;
+
+/**
+ * 路由参数类型表，值为 ARouter TypeKind 序号（0 boolean，3 int，8 String）
+ */
+public class EntranceAddressExtrasParams extends HashMap<String, Integer> {
+
+    public final ARouter$$Group$$entrance group;
+
+    public EntranceAddressExtrasParams(ARouter$$Group$$entrance group) {
+        super();
+        this.group = group;
+        // addressInfo is String (8), so structured data must arrive as text.
+        put("addressInfo", 8);
+    }
+}

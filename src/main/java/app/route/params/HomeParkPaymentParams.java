@@ -1,0 +1,22 @@
+package app.route.params;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$home;
+
+import java.util.HashMap;
+
+/**
+ * 路由参数类型表，值为 ARouter TypeKind 序号（0 boolean，3 int，8 String）
+ */
+public class HomeParkPaymentParams extends HashMap<String, Integer> {
+
+    public final ARouter$$Group$$home group;
+
+    public HomeParkPaymentParams(ARouter$$Group$$home group) {
+        super();
+        this.group = group;
+        // parkNo, payFrom and paymentType are all String (8), matched by exact key name.
+        put("parkNo", 8);
+        put("payFrom", 8);
+        put("paymentType", 8);
+    }
+}

@@ -1,0 +1,20 @@
+package app.route.params;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$cardbag;
+
+import java.util.HashMap;
+
+/**
+ * 路由参数类型表，值为 ARouter TypeKind 序号（0 boolean，3 int，8 String）
+ */
+public class MelmeraCardCodeParams extends HashMap<String, Integer> {
+
+    public final ARouter$$Group$$cardbag group;
+
+    public MelmeraCardCodeParams(ARouter$$Group$$cardbag group) {
+        super();
+        this.group = group;
+        // cardCode is String (8) and the key is case-sensitive.
+        put("cardCode", 8);
+    }
+}

@@ -1,0 +1,20 @@
+package app.route.params;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$my;
+
+import java.util.HashMap;
+
+/**
+ * 路由参数类型表，值为 ARouter TypeKind 序号（0 boolean，3 int，8 String）
+ */
+public class MySuggestionsTypeParams extends HashMap<String, Integer> {
+
+    public final ARouter$$Group$$my group;
+
+    public MySuggestionsTypeParams(ARouter$$Group$$my group) {
+        super();
+        this.group = group;
+        // suggestionsType is int (3) and must be sent as an int.
+        put("suggestionsType", 3);
+    }
+}

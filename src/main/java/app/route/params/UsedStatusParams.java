@@ -1,0 +1,20 @@
+package app.route.params;
+
+import com.alibaba.android.arouter.routes.ARouter$$Group$$used;
+
+import java.util.HashMap;
+
+/**
+ * 路由参数类型表，值为 ARouter TypeKind 序号（0 boolean，3 int，8 String）
+ */
+public class UsedStatusParams extends HashMap<String, Integer> {
+
+    public final ARouter$$Group$$used group;
+
+    public UsedStatusParams(ARouter$$Group$$used group) {
+        super();
+        this.group = group;
+        // status is String (8) here, not int, unlike proStatus elsewhere.
+        put("status", 8);
+    }
+}

@@ -1,0 +1,20 @@
+package app.service.fragment.callback;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrovio.proprietor.service.fragment.ServiceFragment;
+
+import app.main.owner.base.bridge.JsBridgeHandler;
+import app.main.owner.base.bridge.JsCallback;
+
+public class OpenBrowserHandler implements JsBridgeHandler {
+    public final ServiceFragment.MyWebViewClient webViewClient;
+
+    public OpenBrowserHandler(ServiceFragment.MyWebViewClient webViewClient) {
+        this.webViewClient = webViewClient;
+    }
+
+    @Override
+    public void handle(String data, JsCallback jsCallback) {
+        ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", data).navigation();
+    }
+}

@@ -1,0 +1,21 @@
+package app.service.fragment.callback;
+
+import com.dorrovio.proprietor.service.fragment.ServiceFragment;
+
+import e.p.a.rx.Logger;
+import app.main.owner.base.bridge.JsBridgeHandler;
+import app.main.owner.base.bridge.JsCallback;
+
+public class PermissionGrantedHandler implements JsBridgeHandler {
+    public final ServiceFragment.MyWebViewClient webViewClient;
+
+    public PermissionGrantedHandler(ServiceFragment.MyWebViewClient webViewClient) {
+        this.webViewClient = webViewClient;
+    }
+
+    @Override
+    public void handle(String data, JsCallback jsCallback) {
+        Logger.e("请求同意了111111111111");
+        webViewClient.fragment.requestPermission();
+    }
+}

@@ -1,0 +1,14 @@
+package app.service.listeners;
+
+import app.web.bridge.JsBridgeHandler;
+import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.service.activity.BrowserActivity;
+
+public class BrowserReloadHandler implements JsBridgeHandler {
+    public final BrowserActivity.MyWebViewClient webViewClient;
+    public BrowserReloadHandler(BrowserActivity.MyWebViewClient webViewClient) {this.webViewClient = webViewClient;}
+    @Override
+    public void handle(String data, JsCallback events) {
+        webViewClient.activity.navigateToHome();
+    }
+}

@@ -1,0 +1,19 @@
+package app.service.listeners;
+
+import com.dorrovio.proprietor.service.activity.BrowserActivity;
+
+import app.proprietor.listeners.bridge.JsBridgeHandler;
+import app.proprietor.listeners.bridge.JsCallback;
+import e.p.a.rx.Logger;
+
+public class MessageForwardHandler implements JsBridgeHandler {
+    public final BrowserActivity.MyWebViewClient webClient;
+    public MessageForwardHandler(BrowserActivity.MyWebViewClient context) {
+        this.webClient = context;
+    }
+    @Override
+    public void handle(String data, JsCallback callback) {
+        Logger.error("data---" + data);
+        webClient.activity.runWithCallback(data, callback);
+    }
+}

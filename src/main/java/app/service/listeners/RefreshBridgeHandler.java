@@ -1,0 +1,17 @@
+package app.service.listeners;
+
+import com.dorrovio.proprietor.service.activity.BrowserActivity;
+
+import app.proprietor.listeners.bridge.JsBridgeHandler;
+import app.proprietor.listeners.bridge.JsCallback;
+
+public class RefreshBridgeHandler implements JsBridgeHandler {
+    public final BrowserActivity.MyWebViewClient webClient;
+    public RefreshBridgeHandler(BrowserActivity.MyWebViewClient context) {
+        this.webClient = context;
+    }
+    @Override
+    public void handle(String data, JsCallback callback) {
+        webClient.activity.requestMediaPermissions();
+    }
+}

@@ -1,0 +1,20 @@
+package app.service.listeners;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrovio.proprietor.service.activity.BrowserActivity;
+
+import app.proprietor.listeners.bridge.JsBridgeHandler;
+import app.proprietor.listeners.bridge.JsCallback;
+
+/** 选择小区 */
+public class SelectCommunityHandler implements JsBridgeHandler {
+    public final BrowserActivity.MyWebViewClient webClient;
+    public SelectCommunityHandler(BrowserActivity.MyWebViewClient context) {
+        this.webClient = context;
+    }
+    @Override
+    public void handle(String data, JsCallback callback) {
+        ARouter.getInstance().build("/sign/SelectCommunityActivity")
+                .withString("activityType", "myHouse").navigation();
+    }
+}

@@ -1,0 +1,20 @@
+package app.service.listeners;
+
+import com.dorrovio.proprietor.service.activity.BrowserActivity;
+
+import app.proprietor.listeners.bridge.JsBridgeHandler;
+import app.proprietor.listeners.bridge.JsCallback;
+import app.util2.DeviceUtils;
+import e.p.a.rx.Logger;
+
+public class SessionBridgeHandler implements JsBridgeHandler {
+    public final BrowserActivity.MyWebViewClient webClient;
+    public SessionBridgeHandler(BrowserActivity.MyWebViewClient context) {
+        this.webClient = context;
+    }
+    @Override
+    public void handle(String data, JsCallback callback) {
+        Logger.error("data---" + data);
+        DeviceUtils.hideSoftInput(webClient.activity);
+    }
+}

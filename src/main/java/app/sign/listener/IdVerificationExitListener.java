@@ -1,0 +1,29 @@
+package app.sign.listener;
+
+import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
+import com.dorrovio.proprietor.sign.activity.IdVerificationActivity;
+
+import app.message.CategoryHolder;
+import n.b.a.e_2;
+
+/**
+ * IdVerification退出Listener
+ */
+public class IdVerificationExitListener implements ConfirmDialog.OnClickListener {
+
+    private final IdVerificationActivity activity;
+
+    public IdVerificationExitListener(IdVerificationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(ConfirmDialog dialog) {
+        IdVerificationActivity.getConfirmDialog(activity).dismissDialog();
+        // Finish event and category event are posted before finishing, while the activity is still
+        // alive.
+        activity.postFinishEvent();
+        e_2.getDefault().Qa(new CategoryHolder(5));
+        activity.finish();
+    }
+}

@@ -1,0 +1,30 @@
+package app.sign.listener;
+
+import android.view.View;
+
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.dorrovio.proprietor.databinding.ActivityRegisterBinding;
+import com.dorrovio.proprietor.sign.activity.RegisterActivity;
+
+import java.util.Date;
+
+/**
+ * Shows the picked birthday and stores it using one shared formatter.
+ */
+public class RegisterDateSelectListener implements OnTimeSelectListener {
+
+    public final RegisterActivity activity;
+
+    public RegisterDateSelectListener(RegisterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTimeSelect(Date date, View v) {
+        ActivityRegisterBinding binding = RegisterActivity.getBindingForBirthday(activity);
+        // The date is formatted twice, so the displayed and stored values come from the same
+        // formatter.
+        binding.itemBirthday.setRightInfo(RegisterActivity.formatDate(activity, date));
+        RegisterActivity.setBirthday(activity, RegisterActivity.formatDate(activity, date));
+    }
+}

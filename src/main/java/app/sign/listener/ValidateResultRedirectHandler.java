@@ -1,0 +1,34 @@
+package app.sign.listener;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.dorrovio.proprietor.sign.activity.ValidateResultActivity;
+import app.message.CategoryHolder;
+
+/**
+ * 验证结果页面跳转Handler
+ */
+public class ValidateResultRedirectHandler extends Handler {
+
+    public final ValidateResultActivity activity;
+
+    public ValidateResultRedirectHandler(ValidateResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        // Same exit as ValidateResultCloseListener, run when a message arrives, but it does not
+        // stop the timer itself.
+        activity.postCloseEvent();
+        if ("myHouse".equals(activity.activityType)) {
+            n.b.a.e_2.getDefault().Qa(new CategoryHolder(5));
+            activity.finish();
+        } else {
+            activity.navigateToMain();
+        }
+        // Runs the default Handler handling after the redirect.
+        super.handleMessage(msg);
+    }
+}

@@ -1,0 +1,35 @@
+package app.sign.model;
+
+import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
+
+import app.network.client.ResponseSubscriber;
+import e.p.a.callback.DataCallback;
+
+/**
+ * Forwards the LoginInfoBean returned by the profile submission to the listener. A failure is
+ * passed on only as its message text.
+ */
+public class CompleteInfoCallback extends ResponseSubscriber<LoginInfoBean> {
+    public final RegisterModel model;
+    public final DataCallback listener;
+
+    public CompleteInfoCallback(RegisterModel model, DataCallback listener) {
+        this.model = model;
+        this.listener = listener;
+    }
+
+    @Override
+    public void handleData(LoginInfoBean body) {
+        listener.onSuccess(body);
+    }
+
+    @Override
+    public void handleError(Throwable e) {
+        listener.onError(e.getMessage());
+    }
+
+    @Override
+    public void onDone() {
+
+    }
+}

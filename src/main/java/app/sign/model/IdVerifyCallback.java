@@ -1,0 +1,35 @@
+package app.sign.model;
+
+import com.dorrovio.proprietor.entity.ValidateResultBean;
+
+import app.network.client.ResponseSubscriber;
+import e.p.a.callback.DataCallback;
+
+/**
+ * Passes the identity submission result to the DataCallback. Errors are passed on as their
+ * message.
+ */
+public class IdVerifyCallback extends ResponseSubscriber<ValidateResultBean> {
+    public final IdVerificationModel model;
+    public final DataCallback listener;
+
+    public IdVerifyCallback(IdVerificationModel model, DataCallback listener) {
+        this.model = model;
+        this.listener = listener;
+    }
+
+    @Override
+    public void handleError(Throwable th) {
+        listener.onError(th.getMessage());
+    }
+
+    @Override
+    public void handleData(ValidateResultBean responseData) {
+        listener.onSuccess(responseData);
+    }
+
+    @Override
+    public void onDone() {
+
+    }
+}

@@ -1,0 +1,104 @@
+package app.splash.listener;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
+
+import com.facebook.network.connectionclass.ConnectionClassManager;
+import com.facebook.network.connectionclass.ConnectionQuality;
+import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
+import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
+import com.dorrovio.proprietor.entity.VersionUpdateBean;
+import com.dorrovio.proprietor.welcome.activity.SplashActivity;
+
+import framework.AppConfig;
+import e.p.a.callback.DataCallback;
+import app.util2.DeviceUtils;
+
+/**
+ * 版本校验回调
+ */
+public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
+    public final SplashActivity activity;
+
+    public VersionCheckCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Updates are compared only when the server version name is non-empty and differs from the
+     * local one. Otherwise startup continues.
+     */
+    @Override
+    public void onSuccess(VersionUpdateBean bean) {
+        //应用版本名称
+        if (!TextUtils.isEmpty(bean.getResult().getVersionMes().getVersionName()) && !bean.getResult().getVersionMes().getVersionName().equals(DeviceUtils.getVersionName(activity.mContext))) {
+            // Both version names must contain only digits once the dots are removed, or
+            // Integer.parseInt throws NumberFormatException.
+            String netVersion = bean.getResult().getVersionMes().getVersionName().replace(".", "");
+            String localVersion = DeviceUtils.getVersionName(activity.mContext).replace(".", "");
+            //两个版本号长度不一致时，较短的要在末尾补0 以免0.2.23 > 0.27这种情况发生
+            if (netVersion.length() != localVersion.length()) {
+                int length = Math.max(netVersion.length(), localVersion.length());
+                while (netVersion.length() < length) {
+                    netVersion += "0";
+                }
+                while (localVersion.length() < length) {
+                    localVersion += "0";
+                }
+            }
+            int netVerName = Integer.parseInt(netVersion);
+            int localVersionName = Integer.parseInt(localVersion);
+            //有新版本
+            if (netVerName > localVersionName) {
+                activity.showUpdateDialog(bean, new UpdateDialogCallback(this));
+            } else {
+                activity.checkNetworkAndStart();
+            }
+        } else {
+            activity.checkNetworkAndStart();
+        }
+    }
+
+    /**
+     * Error order: hide the loading dialog, then check the phone-state permission, then the
+     * network.
+     */
+    @Override
+    public void onError(String errorMsg) {
+        //隐藏正在加载dialog
+        if (AppConfig.showLoading) {
+            activity.dismissDialog();
+        }
+        //判断读取手机状态权限
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            String strContent = "您没有授予获取手机识别码信息权限，请前去授权";
+            new ConfirmDialog(activity.mContext).setTitle("提示").setContent(strContent).setConfirmText("授权").setConfirmListener(new PermissionDialogListener(this)).showDialog();
+            return;
+        }
+        //判断网络连接
+        if (NetUtils.isNetworkConnected(activity)) {
+            //当前带宽质量
+            ConnectionQuality connectionQuality = ConnectionClassManager.getInstance().getCurrentBandwidthQuality();
+            //下载速度
+            double downloadKBitsPerSecond = ConnectionClassManager.getInstance().getDownloadKBitsPerSecond();
+            // On a poor connection only a toast with the measured speed is shown.
+            if (ConnectionQuality.POOR.equals(connectionQuality)) {
+                activity.showToast("当前网速：" + downloadKBitsPerSecond + " kb/s，网速较差，请退出重试！");
+            } else {
+                // Dismisses any earlier retry dialog first, so only one stays on screen.
+                if (SplashActivity.getConfirmDialog(activity) != null) {
+                    SplashActivity.getConfirmDialog(activity).dismissDialog();
+                }
+                SplashActivity.setConfirmDialog(activity, new ConfirmDialog(activity).setTitle("提示").setContent("连接服务器失败，请点击重试！(" + errorMsg + ")").setConfirmText("重试").setConfirmListener(new RetryDialogListener(this)));
+                SplashActivity.getConfirmDialog(activity).showDialog();
+                //设置监听
+                SplashActivity.getConfirmDialog(activity).setOnKeyListener(new RetryKeyListener(this));
+                // Made non-cancelable, so the user must tap retry.
+                SplashActivity.getConfirmDialog(activity).setDialogCancelable(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.text;
+
+/**
+ * Holds no fields or methods.
+ */
+public class SpanHolder {
+}

@@ -1,0 +1,7 @@
+package app.ui.widget;
+
+/**
+ * Empty class; it has only the implicit no-argument constructor.
+ */
+public class PlaceholderTwo {
+}

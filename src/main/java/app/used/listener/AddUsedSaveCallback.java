@@ -1,0 +1,34 @@
+package app.used.listener;
+
+import com.dorrovio.proprietor.entity.ResponseBean;
+import com.dorrovio.proprietor.used.activity.AddUsedInfoActivity;
+
+import app.message.CategoryHolder;
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+import n.b.a.EventBus;
+
+public class AddUsedSaveCallback implements DataCallback<ResponseBean> {
+
+    private final AddUsedInfoActivity activity;
+
+    public AddUsedSaveCallback(AddUsedInfoActivity addUsedInfoActivity) {
+        this.activity = addUsedInfoActivity;
+    }
+
+    @Override
+    public void onSuccess(ResponseBean mResponseBean) {
+        activity.dismissDialog();
+        ToastHelper.showToast(mResponseBean.getMsg());
+
+        // CategoryHolder(20) is posted so that subscribers elsewhere can refresh after the save.
+        EventBus.getDefault().post(new CategoryHolder(20));
+        activity.finish();
+    }
+
+    @Override
+    public void onError(String string) {
+        activity.dismissDialog();
+        ToastHelper.showToast(string);
+    }
+}

@@ -1,0 +1,32 @@
+package app.used.repository;
+
+import com.dorrovio.proprietor.entity.UsedDetailTagsBean;
+
+import e.p.a.callback.DataCallback;
+import app.network.client.ResponseSubscriber;
+
+public class UsedDetailTagsCallback extends ResponseSubscriber<UsedDetailTagsBean> {
+    public final UsedRepository repository;
+    public final DataCallback listener;
+
+    public UsedDetailTagsCallback(UsedRepository repository, DataCallback listener) {
+        this.repository = repository;
+        this.listener = listener;
+    }
+
+    @Override
+    public void handleError(Throwable e) {
+        // Only the error message reaches the listener, which may be null; onDone adds nothing.
+        listener.onError(e.getMessage());
+    }
+
+    @Override
+    public void handleData(UsedDetailTagsBean data) {
+        listener.onSuccess(data);
+    }
+
+    @Override
+    public void onDone() {
+
+    }
+}

@@ -1,0 +1,15 @@
+package app.util2;
+
+/**
+ * CacheEntry<Integer> 类型
+ */
+public class IntegerEntryType extends e.b.b.t<CacheEntry<Integer>> {
+    /**
+     * Holds the SpCache this type instance was created for.
+     */
+    public final SpCache spCache;
+
+    public IntegerEntryType(SpCache spCache) {
+        this.spCache = spCache;
+    }
+}

@@ -1,0 +1,34 @@
+package app.video.listener;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.dorrovio.proprietor.databinding.ActivityReleaseVideoBinding;
+import com.dorrovio.proprietor.video.activity.ReleaseVideoActivity;
+
+/**
+ * @see com.dorrovio.proprietor.video.activity.ReleaseVideoActivity
+ */
+public class ContentCountWatcher implements TextWatcher {
+  public final ReleaseVideoActivity activity;
+
+  public ContentCountWatcher(ReleaseVideoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+  }
+
+  @Override
+  public void onTextChanged(CharSequence s, int start, int before, int count) {
+    ((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfPicker(this.activity)).zL.setText(
+        ""+((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfUpload(this.activity)).fY.getText().toString().length());
+  }
+
+  @Override
+  public void afterTextChanged(Editable s) {
+
+  }
+}

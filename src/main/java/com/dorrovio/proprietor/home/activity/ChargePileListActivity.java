@@ -1,0 +1,69 @@
+package com.dorrovio.proprietor.home.activity;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.base.BaseActivity;
+import com.dorrovio.proprietor.databinding.ActivityChargePileListBinding;
+import com.dorrovio.proprietor.entity.ChargePileListBean;
+import com.dorrovio.proprietor.home.adapter.ChargePileListAdapter;
+
+import app.home.listener.ChargePileListBackListener;
+import app.home.listener.ChargePileListRefreshListener;
+import app.home.listener.ChargePileItemClickListener;
+import app.home.listener.ChargePileLoadCallback;
+import app.home.listener.SweepCodeChargeCallback2;
+import app.home.callback.ProprietorApiRequest;
+
+@Route(path = "/home/ChargePileListActivity")
+public class ChargePileListActivity extends BaseActivity<ActivityChargePileListBinding> {
+    public ChargePileListAdapter adapter;
+    public ProprietorApiRequest repository;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_charge_pile_list);
+        showContent();
+        repository = new ProprietorApiRequest();
+        contentBinding.toolBar.setBackOnClickListener(new ChargePileListBackListener(this));
+        // Both refresh control options are turned off, and loading is driven by the control
+        // starting below.
+        contentBinding.refresh.D(false);
+        contentBinding.refresh.w(false);
+        contentBinding.refresh.a(new ChargePileListRefreshListener(ChargePileListActivity.this));
+        adapter = new ChargePileListAdapter();
+        // The adapter is given the activity so its item views can reach it.
+        adapter.setActivity(activity);
+        contentBinding.recycler.setAdapter(adapter);
+        contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
+        bindItemClick();
+        // Started last, so the adapter and click listener are ready before data comes in.
+        contentBinding.refresh.kd();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        contentBinding.refresh.kd();
+    }
+
+    public void bindItemClick() {
+        adapter.setOnItemClickListener(new ChargePileItemClickListener(ChargePileListActivity.this));
+    }
+    public void loadChargePiles() {
+        // Registered with addSubscription so the request is tied to this activity's subscriptions.
+        addSubscription(repository.queryPhoneBinding(new ChargePileLoadCallback(ChargePileListActivity.this)));
+    }
+    public void submitChargePile(ChargePileListBean.ChargePileItemBean data) {
+        // The progress dialog is shown before submitting; closing it is left to the callback.
+        showProgressDialog("数据加载中...");
+
+        addSubscription(repository.submitChargePileOrder(data,
+                new SweepCodeChargeCallback2(ChargePileListActivity.this)));
+    }
+}

@@ -1,0 +1,64 @@
+package com.dorrovio.proprietor.home.activity;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.base.BaseActivity;
+import com.dorrovio.proprietor.databinding.ActivityCommunityBulletinBinding;
+import com.dorrovio.proprietor.entity.NoticeListDataBean;
+import com.dorrovio.proprietor.home.adapter.NoticeListDataAdapter;
+
+import app.home.listener.CommunityBulletinBackClickListener;
+import app.home.listener.CommunityBulletinRefreshListener;
+import app.home.listener.CommunityBulletinDataCallback;
+import app.home.callback.ProprietorApiRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Route(path = "/home/CommunityBulletinActivity")
+public class CommunityBulletinActivity extends BaseActivity<ActivityCommunityBulletinBinding> {
+    public ProprietorApiRequest repository;
+    /**
+     * Paging starts at 1 here, while the bill list leaves its page at 0.
+     */
+    public int startPage = 1;
+
+    public List<NoticeListDataBean.ResultBean.NoticeListBean> notices = new ArrayList<>();
+    public NoticeListDataAdapter adapter = new NoticeListDataAdapter();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_community_bulletin);
+        // showContent is not called in this onCreate, unlike the other screens.
+        contentBinding.toolBar.setBackOnClickListener(new CommunityBulletinBackClickListener(CommunityBulletinActivity.this));
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        contentBinding.refresh.kd();
+    }
+    @Override
+    public void initViews() {
+        contentBinding.noticeRecycler.setLayoutManager(new LinearLayoutManager(CommunityBulletinActivity.this));
+        // Both refresh control options are turned on, unlike the other list screens.
+        contentBinding.refresh.D(true);
+        contentBinding.refresh.w(true);
+        contentBinding.refresh.a(new CommunityBulletinRefreshListener(this));
+        repository = new ProprietorApiRequest();
+        // The repository is created just before the first load starts, so the refresh listener can
+        // use it.
+        contentBinding.refresh.kd();
+    }
+    /**
+     * 加载公告
+     */
+    private void loadNotices() {
+        addSubscription(repository.queryCommunityPagedList(startPage, new CommunityBulletinDataCallback(CommunityBulletinActivity.this)));
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorrovio.proprietor.my.activity;
+
+import e.b.a.a.d.e.SerializationService;
+import e.b.a.a.d.f.ISyringe;
+import e.b.a.a.e.ARouter;
+
+public class SuggestionsActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    SuggestionsActivity substitute = (SuggestionsActivity)target;
+    // When the intent has no "suggestionsType" extra, the field keeps its current value, 1 unless
+    // changed.
+    substitute.suggestionsType = substitute.getIntent().getIntExtra("suggestionsType", substitute.suggestionsType);
+  }
+}

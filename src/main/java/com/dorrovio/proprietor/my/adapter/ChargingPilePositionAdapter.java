@@ -1,0 +1,43 @@
+package com.dorrovio.proprietor.my.adapter;
+
+import android.view.ViewGroup;
+
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.base.baseadapter.BaseRecyclerViewAdapter;
+import com.dorrovio.proprietor.base.baseadapter.BaseRecyclerViewHolder;
+import com.dorrovio.proprietor.databinding.ItemChargingpilePositonBinding;
+import com.dorrovio.proprietor.entity.ElectricPointInfoBean;
+
+import app.my.listener2.ChargingPilePositionClickListener;
+
+public class ChargingPilePositionAdapter extends BaseRecyclerViewAdapter<ElectricPointInfoBean.ResultBean> {
+
+    @Override
+    public BaseRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(parent, R.layout.item_chargingpile_positon);
+    }
+
+    public class ViewHolder extends BaseRecyclerViewHolder<ElectricPointInfoBean.ResultBean, ItemChargingpilePositonBinding> {
+
+        public ViewHolder(ViewGroup parent, int layoutId) {
+            super(parent, layoutId);
+        }
+
+        @Override
+        public void bindData(ElectricPointInfoBean.ResultBean item, int position) {
+            binding.rbPort.setText(item.getPort() + "");
+
+            // State "0" marks a free port; getState must not be null. Busy ports are disabled but
+            // their click listener and enabled state are not reset, so recycled rows can keep old
+            // ones.
+            if (item.getState().equals("0")) {
+                binding.rbPort.setChecked(item.isCheck());
+
+                binding.rbPort.setOnClickListener(new ChargingPilePositionClickListener(this, position, item));
+            } else {
+                binding.rbPort.setEnabled(false);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,62 @@
+package com.dorrovio.proprietor.my.view;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
+import d.c.a.b.b_2;
+
+/**
+ * ZXing-backed decoder for CustomQRCodeView frames.
+ */
+public class CustomZXingView extends CustomQRCodeView {
+
+    public MultiFormatReader multiFormatReader;
+
+    public CustomZXingView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CustomZXingView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initReader();
+    }
+
+    private void initReader() {
+        multiFormatReader = new MultiFormatReader();
+        multiFormatReader.setHints(b_2.Nta);
+    }
+
+    @Override
+    public String b(byte[] data, int width, int height, boolean isInverseScan) {
+        Result rawResult = null;
+        try {
+            Rect rect = scanBoxView.vc(height);
+            PlanarYUVLuminanceSource source = null;
+            if (rect != null) {
+                source = new PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), false);
+            } else {
+                source = new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
+            }
+            rawResult = multiFormatReader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            // Reset always runs so reader state from one frame never carries into the next.
+            multiFormatReader.reset();
+        }
+
+        if (rawResult != null) {
+            return rawResult.getText();
+        } else {
+            return null;
+        }
+    }
+
+}

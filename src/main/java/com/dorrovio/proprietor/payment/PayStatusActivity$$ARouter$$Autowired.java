@@ -1,0 +1,20 @@
+package com.dorrovio.proprietor.payment;
+
+import e.b.a.a.d.e.SerializationService;
+import e.b.a.a.d.f.ISyringe;
+import e.b.a.a.e.ARouter;
+
+public class PayStatusActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    // The serialization service is fetched, but only plain string extras are read below.
+    serializationService = ARouter.getInstance().r(SerializationService.class);
+    PayStatusActivity substitute = (PayStatusActivity)target;
+    // getStringExtra returns null for a missing key, so these fields may be null after injection.
+    substitute.payFrom = substitute.getIntent().getStringExtra("payFrom");
+    substitute.useId = substitute.getIntent().getStringExtra("useId");
+    substitute.payType = substitute.getIntent().getStringExtra("payType");
+  }
+}

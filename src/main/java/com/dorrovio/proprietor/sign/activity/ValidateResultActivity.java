@@ -1,0 +1,384 @@
+package com.dorrovio.proprietor.sign.activity;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.SpannableString;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.util2.DeviceUtils;
+import app.ui.text.SpanBuilder;
+import app.message.CategoryHolder;
+import app.message.ItemTypeHolder;
+import app.message.ValidatePassedEvent;
+import app.sign.listener.ValidateCountdownTask;
+import app.sign.listener.ValidateResultCallListener;
+import app.sign.listener.ValidateResultCloseListener;
+import app.sign.listener.ValidateResultDoneListener;
+import app.sign.listener.ValidateResultExitListener;
+import app.sign.listener.ValidateResultFinishListener;
+import app.sign.listener.ValidateResultIdVerifyListener;
+import app.sign.listener.ValidateResultIdentityListener;
+import app.sign.listener.ValidateResultRedirectHandler;
+import app.sign.listener.ValidateResultWeChatListener;
+import app.sign.model.ValidateResultModel;
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.base.BaseActivity;
+import com.dorrovio.proprietor.databinding.ActivityValidateResultBinding;
+
+import java.util.Map;
+import java.util.Timer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Shows one of five result states chosen by validateResult; the same layout is reconfigured per
+ * state by toggling visibility of each view.
+ */
+@Route(path = "/sign/ValidateResultActivity")
+public class ValidateResultActivity extends BaseActivity<ActivityValidateResultBinding> {
+
+    @Autowired
+    public int validateResult;
+    @Autowired
+    public String ownerPhone;
+    @Autowired
+    public String userPhone;
+
+    @Autowired
+    public String comId;
+    @Autowired
+    public String roomId;
+    @Autowired
+    public String type;
+    @Autowired
+    public String userId;
+    @Autowired
+    public String userName;
+    @Autowired
+    public String activityType;
+    @Autowired
+    public String xgjMobile;
+    public ValidateResultModel presenter;
+    public Timer timer;
+    /**
+     * Main-looper handler; nothing in this class posts to it.
+     */
+    public Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_validate_result);
+        showContent();
+        presenter = new ValidateResultModel(this, contentBinding);
+        // Registered once before injection and guarded again after; the second check finds it
+        // registered and does nothing.
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
+        }
+        // Fields must be injected before setupViewForResult reads validateResult, ownerPhone and
+        // activityType.
+        ARouter.getInstance().inject(this);
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
+        }
+
+        goBack();
+        setupViewForResult();
+    }
+
+    /**
+     * Each case sets visibility of every text view it uses so that re-running after a
+     * ValidatePassedEvent replaces the previous state; values outside 1–5, including the default
+     * 0, change nothing.
+     */
+    public void setupViewForResult() {
+        switch (validateResult) {
+            case 1://成功
+                ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("验证成功");
+                ((ActivityValidateResultBinding)contentBinding).resultImage.setImageResource(R.mipmap.icon_validate_success);
+                // Starts empty so a failed span build leaves the owner line blank rather than
+                // null.
+                SpannableString ss = new SpannableString("");
+                // A null ownerPhone is concatenated as the text "null".
+                String sstr = "电话：" + ownerPhone + "  业主";
+                try {
+                    ss = SpanBuilder.colorPattern(Color.rgb(76, 217, 100), sstr, "业主");
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setText(ss);
+                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setText("身份验证成功");
+                ((ActivityValidateResultBinding)contentBinding).failureHint.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).contactText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).leftButton.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setVisibility(View.VISIBLE);
+                // Success with auto-redirect: the redirect handler gets a message after 5 seconds
+                // while the task ticks every second.
+                startCountdown();
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setOnClickListener(new ValidateResultDoneListener(this));
+                break;
+            case 2://失败
+                ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("验证失败");
+                ((ActivityValidateResultBinding)contentBinding).resultImage.setImageResource(R.mipmap.icon_validate_fail);
+                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setText("电话：" + ownerPhone);
+                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).failureHint.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).contactText.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).contactText.setText("请联系"+xgjMobile);
+                ((ActivityValidateResultBinding)contentBinding).leftButton.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).leftButton.setText("重选身份");
+                ((ActivityValidateResultBinding)contentBinding).leftButton.setOnClickListener(new ValidateResultIdVerifyListener(this));
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setText("拨打电话");
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setOnClickListener(new ValidateResultCallListener(this));
+                break;
+            // No owner exists for the room, so family or tenant registration cannot proceed; both
+            // buttons are widened to at least 6 ems for the longer labels.
+            case 3://无业主，不能注册家属或租客
+                ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("无法验证");
+                ((ActivityValidateResultBinding)contentBinding).resultImage.setImageResource(R.mipmap.icon_validate_empty);
+                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).failureHint.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).contactText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setText("该房屋没有业主，不能注册家属或租客");
+                ((ActivityValidateResultBinding)contentBinding).leftButton.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).leftButton.setText("微信联系业主");
+                ((ActivityValidateResultBinding)contentBinding).leftButton.setMinEms(6);
+                ((ActivityValidateResultBinding)contentBinding).leftButton.setOnClickListener(new ValidateResultWeChatListener(this));
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setText("帮业主注册");
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setMinEms(6);
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setOnClickListener(new ValidateResultIdentityListener(this));
+                break;
+            case 4://已提交人员申请，等待审核
+                ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("等待验证");
+                ((ActivityValidateResultBinding)contentBinding).resultImage.setImageResource(R.mipmap.icon_validate_send);
+                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).failureHint.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).contactText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setText(userName + "：" + userPhone);
+                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setText("已发送到业主手机，等待业主审核");
+                ((ActivityValidateResultBinding)contentBinding).leftButton.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setVisibility(View.VISIBLE);
+                // When opened from these screens the user closes manually; other entry points get
+                // the timed redirect.
+                if("GoCheckIdActivity".equals(activityType)||"MainActivity".equals(activityType)){
+                    ((ActivityValidateResultBinding)contentBinding).rightButton.setText("完成");
+                }else {
+                    startCountdown();
+                }
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setOnClickListener(new ValidateResultFinishListener(this));
+                break;
+            case 5://审核匹配成功
+                ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("验证成功");
+                ((ActivityValidateResultBinding)contentBinding).resultImage.setImageResource(R.mipmap.icon_validate_success);
+                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).failureHint.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).contactText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setVisibility(View.GONE);
+                // Both spans start empty so a span failure shows a blank line instead of crashing.
+                SpannableString sst = new SpannableString("");
+                SpannableString sstr2 = new SpannableString("");
+                String sstr1 = "电话：" + ownerPhone + "  业主";
+                try {
+                    sst = SpanBuilder.colorPattern(Color.rgb(76, 217, 100), sstr1, "业主");
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // type "2" is labelled family and "3" tenant; other values leave userPhoneText
+                // unchanged. A null type throws here.
+                if(type.equals("2")){
+                    String sstr4 = "电话：" + userPhone + "  家属";
+                    try{
+                        sstr2=SpanBuilder.colorPattern(Color.rgb(255, 168, 0),sstr4,"家属");
+                        ((ActivityValidateResultBinding)contentBinding).userPhoneText.setText(sstr2);
+                    }catch (Exception e){
+                        e.printStackTrace();
+                    }
+                }else if(type.equals("3")){
+                    String sstr3 = "电话：" + userPhone + "  租客";
+                    try{
+                        sstr2=SpanBuilder.colorPattern(Color.rgb(255, 168, 0),sstr3,"租客");
+                        ((ActivityValidateResultBinding)contentBinding).userPhoneText.setText(sstr2);
+                    }catch (Exception e){
+                        e.printStackTrace();
+                    }
+                }
+                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setText(sst);
+                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setText("以上账户均注册并验证成功");
+                ((ActivityValidateResultBinding)contentBinding).leftButton.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setVisibility(View.VISIBLE);
+                startCountdown();
+                ((ActivityValidateResultBinding)contentBinding).rightButton.setOnClickListener(new ValidateResultCloseListener(this));
+                break;
+        }
+    }
+
+
+
+    // Queues a delayed message for the redirect handler and starts a one-second ticker
+    private void startCountdown() {
+        // A new Message has what = 0, which onDestroy removes.
+        Message m = new Message();
+        mHandler.sendMessageDelayed(m,5000);
+        timer = new Timer() ;
+        timer.schedule(new ValidateCountdownTask(this), 0, 1000);
+    }
+
+    public void postCloseEvent(){
+        // Number 5 makes ValidateIdentityActivity finish itself.
+        EventBus.getDefault().post(new ItemTypeHolder(5));
+    }
+
+    public void navigateToMain(){
+        ARouter.getInstance().build("/home/MainActivity").navigation();
+        finish();
+    }
+
+
+    public void goBack() {
+        ((ActivityValidateResultBinding)contentBinding).toolBar.setBackOnClickListener(new ValidateResultExitListener(this));
+    }
+
+    /**
+     * Declared after the methods but initialised with the other fields, before onCreate runs, so
+     * startCountdown can use it.
+     */
+    public Handler mHandler = new ValidateResultRedirectHandler(this);
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // Nulled after clearing so later code can tell the activity is destroyed; onKeyDown calls
+        // it without a null check.
+        if(mHandler != null){
+            mHandler.removeMessages(0);
+            mHandler.removeMessages(1);
+            mHandler.removeMessages(2);
+            mHandler=null;
+        }
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /**
+     * Back is consumed for all states; returning false means the system does no default back
+     * handling, so every case must finish or navigate itself.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
+            switch (validateResult) {
+                case 1://成功
+                    if("GoCheckIdActivity".equals(activityType)||"MainActivity".equals(activityType)){
+                        finish();
+                    }else {
+                        // timer is set only when startCountdown ran; in state 4 opened from
+                        // GoCheckIdActivity or MainActivity the branch above finishes before
+                        // reaching this.
+                        timer.cancel();
+                        // Cancels the pending redirect so the handler does not navigate again
+                        // after this manual exit.
+                        mHandler.removeCallbacksAndMessages(null);
+                        postCloseEvent();
+                        // From "myHouse" the caller stays on its own screen, told by
+                        // CategoryHolder 5; otherwise the user returns to main.
+                        if("myHouse".equals(activityType)){
+                            EventBus.getDefault().post(new CategoryHolder(5));
+                            finish();
+                        }else{
+                            navigateToMain();
+                        }
+                    }
+                    break;
+                case 2://失败
+                    DeviceUtils.hideSoftInput(this);
+                    finish();
+                    break;
+                case 3://无业主，不能注册家属或租客
+                    DeviceUtils.hideSoftInput(this);
+                    finish();
+                    break;
+                case 4://已提交人员申请，等待审核
+                    if("GoCheckIdActivity".equals(activityType)||"MainActivity".equals(activityType)){
+                        finish();
+                    }else{
+                        timer.cancel();
+                        mHandler.removeCallbacksAndMessages(null);
+                        postCloseEvent();
+                        if("myHouse".equals(activityType)){
+                            EventBus.getDefault().post(new CategoryHolder(5));
+                            finish();
+                        }else{
+                            navigateToMain();
+                        }
+                    }
+                    break;
+                case 5://审核匹配成功
+                    if("GoCheckIdActivity".equals(activityType)||"MainActivity".equals(activityType)){
+                        finish();
+                    }else{
+                        timer.cancel();
+                        mHandler.removeCallbacksAndMessages(null);
+                        postCloseEvent();
+                        if("myHouse".equals(activityType)){
+                            EventBus.getDefault().post(new CategoryHolder(5));
+                            finish();
+                        }else {
+                            navigateToMain();
+                        }
+                    }
+                    break;
+            }
+
+            // Any other validateResult also lands here and the key is swallowed with no action.
+            return false;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+    /**
+     * Lets an earlier screen push a new result into this open activity and redraw it without
+     * recreating it.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(ValidatePassedEvent event) {
+        // The map must hold these keys; a missing validateResult makes the Integer cast unbox null
+        // and throw.
+        Map map= (Map) event.getMap();
+        ownerPhone= (String) map.get("yeZhuPhone");
+        userPhone= (String) map.get("userPhone");
+        type= (String) map.get("type");
+        validateResult= (Integer) map.get("validateResult");
+        // Re-setting the back listener is harmless and keeps it bound after the redraw.
+        goBack();
+        setupViewForResult();
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.dorrovio.proprietor.used.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class AddUsedInfoActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    AddUsedInfoActivity substitute = (AddUsedInfoActivity)target;
+    substitute.mId = substitute.getIntent().getStringExtra("mId");
+  }
+}

@@ -1,0 +1,37 @@
+package decorate.apply.listener;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplyCompanyActivity;
+import app.widget.dialog.listener.OnItemClickListener;
+
+/**
+ * 装修企业申请拍照/相册选项点击监听：第一项拍照，第二项从相册选一张图片。
+ */
+public class ApplyCompanyPhotoChoiceListener implements OnItemClickListener {
+
+    /**
+     * Held so the activity can be reached through permissionCallback.owner.
+     */
+    public final ApplyCompanyPermissionCallback permissionCallback;
+
+    public ApplyCompanyPhotoChoiceListener(ApplyCompanyPermissionCallback owner) {
+        this.permissionCallback = owner;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // Position 0 takes a photo, 1 opens the album limited to one image; any other position
+        // only closes the popup.
+        if (position == 0) {
+            DecorateApplyCompanyActivity.getImagePicker(permissionCallback.owner).takePhoto();
+        } else if (position == 1) {
+            DecorateApplyCompanyActivity.getImagePicker(permissionCallback.owner)
+                    .setMaxCount(1)
+                    .openAlbum();
+        }
+        // The popup is always dismissed after a choice.
+        DecorateApplyCompanyActivity.getPickerHelper(permissionCallback.owner).dismiss();
+    }
+}

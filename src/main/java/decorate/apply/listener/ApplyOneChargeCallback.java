@@ -1,0 +1,43 @@
+package decorate.apply.listener;
+
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplyOneActivity;
+import com.dorrovio.proprietor.entity.DecorateApplyChargeBean;
+
+/**
+ * Replaces the charge rows after a recalculation.
+ */
+public class ApplyOneChargeCallback implements DataCallback<DecorateApplyChargeBean> {
+
+    public final DecorateApplyOneActivity activity;
+
+    public ApplyOneChargeCallback(DecorateApplyOneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(DecorateApplyChargeBean data) {
+        // The dialog is dismissed on both paths so it never stays on screen.
+        activity.dismissDialog();
+        if (data.getResult() != null) {
+            DecorateApplyOneActivity.getAdapter(activity).clear();
+            DecorateApplyOneActivity.getAdapter(activity).addAll(data.getResult().getChargeList());
+            DecorateApplyOneActivity.getAdapter(activity).notifyDataSetChanged();
+            
+            // The total is taken from the adapter after the new rows are loaded, so it matches the
+            // list.
+            DecorateApplyOneActivity.getBindingForInit(activity).totalMoneyText.setText(
+                    "￥" + DecorateApplyOneActivity.getAdapter(activity).getTotalMoney()
+            );
+        } else {
+            ToastHelper.showToast(data.getMsg());
+        }
+    }
+
+    @Override
+    public void onError(String message) {
+        activity.dismissDialog();
+        ToastHelper.showToast(message);
+    }
+}

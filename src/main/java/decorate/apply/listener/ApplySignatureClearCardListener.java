@@ -1,0 +1,27 @@
+package decorate.apply.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplySignatureActivity;
+
+/**
+ * 装修申请签字页面清除身份证照片点击处理器。
+ */
+public class ApplySignatureClearCardListener implements View.OnClickListener {
+
+    public final DecorateApplySignatureActivity owner;
+
+    public ApplySignatureClearCardListener(DecorateApplySignatureActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Resetting to empty makes the next click open the picker again.
+        DecorateApplySignatureActivity.setHandheldIdPhoto(owner, "");
+        DecorateApplySignatureActivity.getClearIdCardImageBinding(owner).idCardImage.setImageResource(R.mipmap.add_image_white_icon);
+        // Hides the delete icon so it matches the empty slot.
+        DecorateApplySignatureActivity.getClearIdCardDeleteBinding(owner).idCardDelete.setVisibility(View.GONE);
+    }
+}

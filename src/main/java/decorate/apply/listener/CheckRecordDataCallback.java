@@ -1,0 +1,47 @@
+package decorate.apply.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplyCheckRecordActivity;
+import com.dorrovio.proprietor.entity.DecorateApplyCheckRecordBean;
+import e.p.a.callback.DataCallback;
+import app.util2.ToastHelper;
+
+/**
+ * Loads check records into the list, replacing any previous contents.
+ */
+public class CheckRecordDataCallback implements DataCallback<DecorateApplyCheckRecordBean> {
+
+    private final DecorateApplyCheckRecordActivity activity;
+
+    public CheckRecordDataCallback(DecorateApplyCheckRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(DecorateApplyCheckRecordBean bean) {
+        DecorateApplyCheckRecordActivity.reload(activity);
+        DecorateApplyCheckRecordActivity.getRecordBinding(activity).refresh.pb();
+        // Cleared before adding so repeated refreshes never duplicate rows.
+        DecorateApplyCheckRecordActivity.getAdapter(activity).clear();
+        if(bean.getResult() != null && bean.getResult().getList() != null){
+            DecorateApplyCheckRecordActivity.getAdapter(activity).addAll(bean.getResult().getList());
+        } else {
+            // A missing result or list leaves the adapter empty and shows the server message.
+            ToastHelper.showToast(bean.getMsg());
+        }
+        DecorateApplyCheckRecordActivity.getAdapter(activity).notifyDataSetChanged();
+        // Exactly one of the list and the empty view is visible, based on the item count after the
+        // update.
+        DecorateApplyCheckRecordActivity.getRecyclerBinding(activity).refresh.setVisibility(DecorateApplyCheckRecordActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE:View.VISIBLE);
+        DecorateApplyCheckRecordActivity.getRefreshBinding(activity).xO.setVisibility(DecorateApplyCheckRecordActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onError(String code) {
+        // The refresh indicator is stopped on error too, otherwise the spinner keeps running.
+        DecorateApplyCheckRecordActivity.getToolbarBinding(activity).refresh.pb();
+        DecorateApplyCheckRecordActivity.showError(activity,code);
+    }
+
+}

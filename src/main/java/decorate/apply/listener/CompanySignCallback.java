@@ -1,0 +1,39 @@
+package decorate.apply.listener;
+
+import com.dorrovio.proprietor.databinding.ActivityDecorateApplyCompanySignBinding;
+import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplyCompanySignActivity;
+import com.dorrovio.proprietor.entity.DecorateCompanySignatureBean;
+
+import app.util2.ToastHelper;
+import e.p.a.callback.DataCallback;
+
+/**
+ * Handles the company signature page load, filling the title, address and share text from the
+ * result.
+ */
+public class CompanySignCallback implements DataCallback<DecorateCompanySignatureBean> {
+    public final DecorateApplyCompanySignActivity activity;
+    public CompanySignCallback(DecorateApplyCompanySignActivity activity){this.activity=activity;}
+
+    @Override
+    public void onSuccess(DecorateCompanySignatureBean bean) {
+        // Reload runs before the null check, so the page leaves its loading state even when the
+        // result is missing.
+        DecorateApplyCompanySignActivity.reload(activity);
+        // A null result means the request failed on the server side; only its message is shown.
+        if (bean.getResult() != null) {
+            ((ActivityDecorateApplyCompanySignBinding) DecorateApplyCompanySignActivity.getToolbarBinding(activity)).toolBar.setTitle(bean.getResult().getTitle());
+            ((ActivityDecorateApplyCompanySignBinding) DecorateApplyCompanySignActivity.getSignBinding(activity)).addressText.setText(bean.getResult().getRoom().getAddr());
+            ((ActivityDecorateApplyCompanySignBinding) DecorateApplyCompanySignActivity.getConfirmBinding(activity)).shareText.setText(bean.getResult().getDesc());
+            // Signature data is stored after the views are filled, from the same bean.
+            DecorateApplyCompanySignActivity.setSignatureData(activity,bean);
+        } else {
+            ToastHelper.showToast(bean.getMsg());
+        }
+    }
+
+    @Override
+    public void onError(String msg) {
+        DecorateApplyCompanySignActivity.showError(activity,msg);
+    }
+}

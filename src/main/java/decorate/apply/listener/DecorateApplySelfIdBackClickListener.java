@@ -1,0 +1,30 @@
+package decorate.apply.listener;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplySelfActivity;
+
+/**
+ * Tapping the back ID slot either picks a new image or previews the current one.
+ */
+public class DecorateApplySelfIdBackClickListener implements View.OnClickListener {
+
+    private final DecorateApplySelfActivity activity;
+
+    public DecorateApplySelfIdBackClickListener(DecorateApplySelfActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (TextUtils.isEmpty(DecorateApplySelfActivity.getIdCardBack(activity))) {
+            // State 2 tells the image pick listener to store the picked path as the back image.
+            DecorateApplySelfActivity.setState(activity,2);
+            activity.requestPermissions();
+        } else {
+            activity.openBigPic(DecorateApplySelfActivity.getIdCardBack(activity));
+        }
+    }
+
+}

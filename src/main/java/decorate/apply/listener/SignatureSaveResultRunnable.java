@@ -1,0 +1,31 @@
+package decorate.apply.listener;
+
+import android.graphics.Bitmap;
+
+/**
+ * Runs on the UI thread after the background save and finishes the signature screen.
+ */
+public class SignatureSaveResultRunnable implements Runnable {
+
+    public final SignatureSaveRunnable saveRunnable;
+    public final String savedPath;
+    public final Bitmap bitmap;
+
+    public SignatureSaveResultRunnable(SignatureSaveRunnable saveRunnable, String savedPath,
+                                      Bitmap bitmap) {
+        this.saveRunnable = saveRunnable;
+        this.savedPath = savedPath;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public void run() {
+        saveRunnable.permissionCallback.clickListener.activity.dismissDialog();
+        saveRunnable.resultIntent.putExtra("bitmap", savedPath);
+        // The bitmap is no longer needed once written, so its memory is released before leaving.
+        bitmap.recycle();
+        // -1 is RESULT_OK, so the caller reads the saved path from the "bitmap" extra.
+        saveRunnable.permissionCallback.clickListener.activity.setResult(-1, saveRunnable.resultIntent);
+        saveRunnable.permissionCallback.clickListener.activity.finish();
+    }
+}

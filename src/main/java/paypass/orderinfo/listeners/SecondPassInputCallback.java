@@ -1,0 +1,34 @@
+package paypass.orderinfo.listeners;
+
+import android.text.TextUtils;
+import android.view.inputmethod.InputMethodManager;
+
+import com.dorrovio.proprietor.paypass.activity.ChangePayPassWordActivity;
+import com.dorrovio.proprietor.widget.PasswordEditText;
+
+/**
+ * 第二次支付密码输入回调
+ */
+public class SecondPassInputCallback implements PasswordEditText.InputCallBack {
+
+    public final ChangePayPassWordActivity activity;
+
+    public SecondPassInputCallback(ChangePayPassWordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInputFinish(String s) {
+        // The confirmation password is stored as the verify code; SubmitPayPassClickListener
+        // compares it with the new password.
+        ChangePayPassWordActivity.setVerifyCode(activity, s);
+        if (TextUtils.isEmpty(ChangePayPassWordActivity.getVerifyCode(activity))) {
+            ChangePayPassWordActivity.setVerifyCode(activity, "");
+        }
+        // The keyboard is shown and then hidden straight away from the window, so after the second
+        // entry it ends up closed.
+        InputMethodManager imm = (InputMethodManager) activity.mContext.getSystemService(activity.mContext.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(ChangePayPassWordActivity.getShowKeyboardBinding(activity).confirmPassEdit, InputMethodManager.SHOW_FORCED);
+        imm.hideSoftInputFromWindow(ChangePayPassWordActivity.getHideKeyboardBinding(activity).confirmPassEdit.getWindowToken(), 0); //隐藏键盘
+    }
+}

@@ -1,0 +1,54 @@
+package proprietor.address.listener;
+
+import android.view.View;
+
+import com.dorrovio.proprietor.address.activity.AddressListActivity;
+import com.dorrovio.proprietor.entity.AddressListBean;
+
+import app.util2.ToastHelper;
+import e.p.a.callback.DataCallback;
+
+import java.util.List;
+
+/**
+ * 结果监听
+ */
+public class AddressListDataCallback implements DataCallback<List<AddressListBean.ResultBean>> {
+    /**
+     * Replaces the list with the server result.
+     */
+    public final AddressListActivity listActivity;
+
+    public AddressListDataCallback(AddressListActivity listActivity) {
+        this.listActivity = listActivity;
+    }
+
+    @Override
+    public void onSuccess(List<AddressListBean.ResultBean> resultBeans) {
+        // The adapter is cleared first, so a null result shows the empty view instead of stale
+        // rows.
+        listActivity.adapter.clear();
+        if (resultBeans != null) {
+            listActivity.adapter.addAll(resultBeans);
+        }
+        listActivity.adapter.notifyDataSetChanged();
+        if(listActivity.adapter.getItemCount() <= 0) {
+            listActivity.binding.addressList.setVisibility(View.GONE);
+            listActivity.binding.emptyView.setVisibility(View.VISIBLE);
+        }else{
+            listActivity.binding.addressList.setVisibility(View.VISIBLE);
+            listActivity.binding.emptyView.setVisibility(View.GONE);
+
+        }
+        // Finishes the refresh animation on both success and error, so the indicator never stays
+        // spinning.
+        listActivity.binding.refresh.pb();
+
+    }
+
+    @Override
+    public void onError(String message) {
+        ToastHelper.showToast(message);
+        listActivity.binding.refresh.pb();
+    }
+}

@@ -1,0 +1,78 @@
+package video.network;
+
+import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
+
+import app.api.proprietor.ProprietorApi;
+import e.p.a.callback.DataCallback;
+import e.p.a.rx.RxSchedulers;
+import app.network.client.RetrofitClient;
+
+import l.U;
+
+import p.Ua;
+
+/**
+ * Description:处理视频列表、上传的网络请求
+ */
+public class VideoRepository {
+    /**
+     * @param startPage   开始页
+     * @param checkStatus 审核状态
+     * @param listener    回调
+     */
+    public Ua getVideoList(int startPage,int checkStatus,DataCallback listener) {
+        // Pages hold ten items and numbering starts at 1; the fragment resets the page to 1 on
+        // refresh. All values are sent as strings, e.g. status 2 becomes "2".
+        U params = NetUtils.buildDefaultRequestBody(
+                "checkStatus", checkStatus + "",
+                "pageSize", "10",
+                "startPage", startPage + "");
+        // The request runs through the IO scheduler transformer, and its result goes to
+        // VideoListCallback. The returned subscription lets the caller cancel the request.
+        return RetrofitClient.createService(ProprietorApi.class)
+                .getMyVideoList(params)
+                .a(RxSchedulers.ioTransformer())
+                .a(new VideoListCallback(this, listener));
+    }
+
+    /**
+     * @param title     视频标题
+     * @param videoDesc 视频描述
+     * @param videoUrl  视频地址
+     * @param videoType 视频类型
+     * @param listener  回调
+     * @return 订阅
+     */
+    public Ua saveVideo(String title, String videoDesc, String videoUrl, String videoType, DataCallback listener) {
+        // The description is sent under the key "contentDesc", not "videoDesc". The values are
+        // passed on as given.
+        U params = NetUtils.buildDefaultRequestBody(
+                "title", title,
+                "contentDesc", videoDesc,
+                "videoUrl", videoUrl,
+                "videoType", videoType
+        );
+        // Saves only the video's metadata; the file must already be uploaded, so videoUrl is its
+        // remote address.
+        return RetrofitClient.createService(ProprietorApi.class)
+                .saveVideo(params)
+                .a(RxSchedulers.ioTransformer())
+                .a(new SaveVideoCallback(this, listener));
+    }
+
+    /**
+     * 删除视频
+     *
+     * @param id       视频id
+     * @param listener 回调
+     * @return 订阅
+     */
+    public Ua deleteVideo(String id, DataCallback listener) {
+        // Only the id is sent; the caller picks which video by its selected position.
+        U params = NetUtils.buildDefaultRequestBody("id", id);
+        return RetrofitClient.createService(ProprietorApi.class)
+                .deleteVideo(params)
+                .a(RxSchedulers.ioTransformer())
+                .a(new DeleteVideoCallback(this, listener));
+    }
+}
