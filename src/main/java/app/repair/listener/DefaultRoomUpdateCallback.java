@@ -27,7 +27,7 @@ public class DefaultRoomUpdateCallback implements DataCallback<UpdateMyDefaultRo
         // Only these caller types get the change event. Others see the update through the saved
         // login info alone.
         if ("LifePaymentActivity".equals(activity.activityType) || "LifePayDetailsActivity".equals(activity.activityType) || "AddRepairActivity".equals(activity.activityType)) {
-            n.b.a.e_2.getDefault().Qa(new DefaultRoomHolder(roomBean));
+            org.greenrobot.eventbus.EventBus.getDefault().Qa(new DefaultRoomHolder(roomBean));
         }
         // The dialog is dismissed before the page finishes, on both success and error.
         activity.dismissDialog();

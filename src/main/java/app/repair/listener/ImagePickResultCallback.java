@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * 图片选择结果回调
  * 负责处理从相册选择图片的结果
  */
-public class ImagePickResultCallback implements e.F.a.e.h_2 {
+public class ImagePickResultCallback implements com.ypx.imagepicker.data.OnImagePickCompleteListener {
     public final AddRepairActivity341 activity;
     
     /**

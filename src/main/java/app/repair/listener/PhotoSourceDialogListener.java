@@ -7,7 +7,7 @@ import android.widget.AdapterView;
  * 照片来源选择对话框监听器
  * 负责处理照片来源选择(拍照/相册)事件
  */
-public class PhotoSourceDialogListener implements e.k.b.a.b_2 {
+public class PhotoSourceDialogListener implements com.flyco.dialog.listener.OnOperItemClickL {
     public final PicAdapterClickListener listener;
 
     /**

@@ -1,11 +1,11 @@
 package app.repair.listener;
 
-import app.project.proprietor.base.adapter.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 import com.dorrovio.proprietor.entity.RepairHistoryBean341;
 import com.dorrovio.proprietor.repair.activity.RepairActivity341;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 报修页面Activity点击事件处理类
@@ -22,7 +22,7 @@ public class RepairItemClickListener implements ItemClickCallback<RepairHistoryB
     public void onItemClick(RepairHistoryBean341.ResultBean.ListBean item, int position) {
         // Opens the repair detail screen for the work order, with the star-rating dialog turned
         // off and the current category passed along.
-        a_2.getInstance().kc("/repair/RepairDetailActivity341").S("repairCode", item.getWorkorderCode())
+        ARouter.getInstance().kc("/repair/RepairDetailActivity341").S("repairCode", item.getWorkorderCode())
             .S("showCommentStarDialog", "false").S("categoryIntent", activity.category).dq();
     }
 }

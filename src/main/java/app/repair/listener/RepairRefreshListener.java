@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.repair.activity.RepairActivity341;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 报修页面刷新与加载更多处理类
  */
-public class RepairRefreshListener implements h_2 {
+public class RepairRefreshListener implements OnRefreshLoadMoreListener {
 
     /**
      * Pull-to-refresh and load-more handler for the repair history list.
@@ -22,7 +22,7 @@ public class RepairRefreshListener implements h_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void a(@NonNull RefreshLayout refreshLayout) {
         // A refresh clears both the cached history and the adapter, then resets the start page to
         // 1 before reloading.
         RepairActivity341.getHistoryList(activity).clear();
@@ -33,7 +33,7 @@ public class RepairRefreshListener implements h_2 {
     }
 
     @Override
-    public void b(@NonNull f_2 refreshLayout) {
+    public void b(@NonNull RefreshLayout refreshLayout) {
         // Load more keeps the current data and asks for the next page.
         activity.loadHistory();
     }

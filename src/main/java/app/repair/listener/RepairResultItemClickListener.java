@@ -1,6 +1,6 @@
 package app.repair.listener;
 
-import app.project.proprietor.base.adapter.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 import com.dorrovio.proprietor.entity.RepairResultBean;
 import com.dorrovio.proprietor.repair.activity.RepairResultActivity;

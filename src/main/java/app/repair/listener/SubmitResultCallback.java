@@ -7,7 +7,7 @@ import app.message.CategoryHolder;
 import com.dorrovio.proprietor.entity.SaveRepairInfoBean;
 import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
 
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 属性填写页Activity，本地接口回调处理
@@ -24,7 +24,7 @@ public class SubmitResultCallback implements DataCallback<SaveRepairInfoBean> {
     public void onSuccess(SaveRepairInfoBean response) {
         activity.dismissDialog();
         // Posts a category 6 event, then finishes; the dialog is always dismissed first.
-        e_2.getDefault().Qa(new CategoryHolder(6));
+        EventBus.getDefault().Qa(new CategoryHolder(6));
         activity.finish();
     }
 

@@ -7,7 +7,7 @@ import framework.util.ToastUtil;
  * 录音权限申请回调
  * 负责处理存储和录音权限申请结果
  */
-public class VoicePermissionCallback implements p.d.b_2<Boolean> {
+public class VoicePermissionCallback implements rx.functions.Action1<Boolean> {
     public final VoiceRecordClickListener clickListener;
     
     /**

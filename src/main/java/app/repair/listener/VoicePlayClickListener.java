@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorrovio.proprietor.repair.activity.RepairDetailActivity341;
 
 import app.media2.ThrottledClickListener;
-import e.B.a.h_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 /**
  * 报修详情页面Activity点击事件处理类
@@ -22,7 +22,7 @@ public class VoicePlayClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         // 处理权限申请
-        h_2 permissionHelper = new h_2(activity);
+        RxPermissions permissionHelper = new RxPermissions(activity);
         // Asks for storage read and write before playing, since a voice file may have to be
         // downloaded and saved.
         permissionHelper.y(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -7,12 +7,12 @@ import com.dorrovio.proprietor.repair.activity.RepairDetailActivity341;
 
 import java.io.File;
 
-import p.d.b_2;
+import rx.functions.Action1;
 
 /**
  * 报修详情页面Activity权限回调处理类
  */
-public class VoicePlayPermissionCallback implements b_2<Boolean> {
+public class VoicePlayPermissionCallback implements Action1<Boolean> {
 
     public final VoicePlayClickListener clickListener;
 

@@ -24,7 +24,7 @@ public class VoiceRecordClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Both storage permissions and the microphone permission are requested together, and the
         // result arrives as one Boolean in VoicePermissionCallback.
-        new e.B.a.h_2(activity)
+        new com.tbruyelle.rxpermissions.RxPermissions(activity)
                 .y(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.RECORD_AUDIO).i(new VoicePermissionCallback(this));

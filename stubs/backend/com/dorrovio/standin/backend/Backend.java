@@ -1,0 +1,190 @@
+/*
+ * Stand-in for the app's server, which can't be had here: a small HTTP server on localhost
+ * (OkHttp's MockWebServer) that keeps its data in memory. Every endpoint is a POST with one JSON
+ * body and answers {"status":1,"msg":"","result":...}; status 1 is success for the app.
+ * Each part registers its endpoints in a class <Part>Endpoints with a static register(Backend);
+ * seed data that only the server's operators create is in seed/<part>.json beside this file.
+ */
+package com.dorrovio.standin.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class Backend {
+
+    /** One endpoint: gets the request body, returns the "result" (or throws Failure). */
+    public interface Handler {
+        Object handle(JsonObject body) throws Failure;
+    }
+
+    /** A refusal the server sends as {"status":code,"msg":msg}. */
+    public static final class Failure extends Exception {
+        final int status;
+        public Failure(int status, String msg) { super(msg); this.status = status; }
+        public Failure(String msg) { this(0, msg); }
+    }
+
+    static final String[] PARTS = {"Start", "Main", "Sign", "Home", "My", "Entrance", "Decorate",
+            "Community", "Services", "Cards", "Push"};
+
+    private static final Gson GSON = new Gson();
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
+    /** Shared in-memory tables, by name; rows are JSON objects. */
+    private final Map<String, List<JsonObject>> tables = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> seeds = new HashMap<>();
+    /** Paths asked for, in order, with their bodies (tests read this). */
+    public final List<String> calls = new CopyOnWriteArrayList<>();
+    public final Map<String, JsonObject> lastBodies = new ConcurrentHashMap<>();
+    private long nextId = 1000;
+
+    public static Backend start() {
+        Backend b = new Backend();
+        for (String part : PARTS) {
+            try {
+                Class.forName("com.dorrovio.standin.backend." + part + "Endpoints")
+                        .getMethod("register", Backend.class).invoke(null, b);
+            } catch (ClassNotFoundException ignored) {
+                // that part registers nothing yet
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(part, e);
+            }
+        }
+        b.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return b.answer(request);
+            }
+        });
+        try {
+            b.server.start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return b;
+    }
+
+    /** Base URL with a trailing slash, e.g. http://127.0.0.1:4711/ */
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    public void shutdown() {
+        try {
+            server.shutdown();
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** Registers a handler for every path that ends with the given suffix (e.g. "userService/smsLoginV1"). */
+    public void on(String pathSuffix, Handler handler) {
+        handlers.put(pathSuffix, handler);
+    }
+
+    public List<JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>());
+    }
+
+    public synchronized String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    /** The seed file seed/<part>.json (an object), read once. */
+    public synchronized JsonObject seed(String part) {
+        return seeds.computeIfAbsent(part, p -> {
+            InputStream in = Backend.class.getResourceAsStream("seed/" + p + ".json");
+            if (in == null) {
+                return new JsonObject();
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        });
+    }
+
+    public static String str(JsonObject body, String key) {
+        JsonElement e = body.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    public static JsonElement json(Object o) {
+        return o instanceof JsonElement ? (JsonElement) o : GSON.toJsonTree(o);
+    }
+
+    public boolean called(String pathSuffix) {
+        for (String c : calls) {
+            if (c.endsWith(pathSuffix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private MockResponse answer(RecordedRequest request) {
+        String path = request.getPath();
+        int q = path.indexOf('?');
+        if (q >= 0) {
+            path = path.substring(0, q);
+        }
+        String text = request.getBody().readUtf8();
+        JsonObject body;
+        try {
+            JsonElement e = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
+            body = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            body = new JsonObject();
+        }
+        calls.add(path);
+        lastBodies.put(path, body);
+        Handler handler = null;
+        String best = "";
+        for (Map.Entry<String, Handler> h : handlers.entrySet()) {
+            if (path.endsWith(h.getKey()) && h.getKey().length() > best.length()) {
+                best = h.getKey();
+                handler = h.getValue();
+            }
+        }
+        JsonObject reply = new JsonObject();
+        if (handler == null) {
+            return new MockResponse().setResponseCode(404).setBody("no such endpoint: " + path);
+        }
+        try {
+            Object result = handler.handle(body);
+            reply.addProperty("status", 1);
+            reply.addProperty("msg", "");
+            reply.add("result", result == null ? new JsonObject() : json(result));
+        } catch (Failure f) {
+            reply.addProperty("status", f.status);
+            reply.addProperty("msg", f.getMessage());
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8")
+                .setBody(reply.toString());
+    }
+
+    /** Rows of a table whose field equals the value. */
+    public List<JsonObject> where(String table, String field, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : table(table)) {
+            if (value.equals(str(row, field))) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+}
