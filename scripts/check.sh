@@ -7,7 +7,7 @@ set -uo pipefail
 cd "$(dirname "$0")/.."
 name=$1; shift
 W=/tmp/check-$name; rm -rf $W/out; mkdir -p $W/out $W/r
-d=target/aar; res=(); for x in $d/*/res; do case $x in *support-compat*) ;; *) res+=(-S $x);; esac; done
+d=target/aar; res=(); for x in $d/*/res; do case $x in *-28.0.0/res|*-1.1.1/res) ;; *) res+=(-S $x);; esac; done
 pk=$(cat target/aar-packages.txt)
 if ! aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
      -I /usr/share/android-framework-res/framework-res.apk -J $W/r --extra-packages "$pk" > $W/aapt.txt 2>&1; then

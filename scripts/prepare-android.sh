@@ -11,7 +11,8 @@ unpack() { # aar dir, classes dir
   if [ ! -d "$d" ]; then
     mkdir -p "$d"; unzip -qo "$aar" -d "$d"
     # aapt 1 does not know <id name=".."/> in values
-    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' {} +
+    # and not android:lStar (API 31), which framework-res (API 29) lacks
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -e 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' -e '/android:lStar/d' {} +
   fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out"; done
   return 0
@@ -21,9 +22,11 @@ for a in $T/aars/test/*.aar; do [ -f "$a" ] && unpack "$a" $T/test-classes; done
 res=() pkgs=()
 for a in $T/aars/main/*.aar; do
   d=$T/aar/$(basename "$a" .aar)
-  # support-compat 28 is there for ARouter's classes only; its res clash with androidx core's
-  case $(basename "$a") in support-compat-*) ;; *) [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res");; esac
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  # the support library (android.support, android.arch) is there for ARouter's and SmartRefreshLayout's classes
+  # only; its resources clash with androidx's
+  case $p in android.support*|android.arch*) continue;; esac
+  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")
   [ -n "$p" ] && pkgs+=("$p")
 done
 extra=$(IFS=:; echo "${pkgs[*]}")

@@ -9,7 +9,7 @@ name=$1; shift
 W=/tmp/test-$name; rm -rf $W/main $W/test $W/r; mkdir -p $W/main $W/test $W/r $W/res/com/android/tools
 ECJ=$HOME/.m2/repository/org/eclipse/jdt/ecj/3.33.0/ecj-3.33.0.jar
 [ -f $ECJ ] || mvn -B -ntp -q dependency:get -Dartifact=org.eclipse.jdt:ecj:3.33.0 -Dtransitive=false >/dev/null
-res=(); for x in target/aar/*/res; do case $x in *support-compat*) ;; *) res+=(-S $x);; esac; done
+res=(); for x in target/aar/*/res; do case $x in *-28.0.0/res|*-1.1.1/res) ;; *) res+=(-S $x);; esac; done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J $W/r -F $W/res.ap_ --extra-packages "$(cat target/aar-packages.txt)" > $W/aapt.txt 2>&1 \
   || { echo "aapt failed:"; grep -v skipping $W/aapt.txt | head; exit 1; }

@@ -1,6 +1,6 @@
 package emoji;
 
-import com.sj.emoji.R;
+import com.dorrovio.proprietor.R;
 
 /**
  * Table of the built-in emoji, each with its icon resource and its text.

@@ -14,7 +14,7 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.address.adapter.AddressTypeAdapter;
 import com.dorrovio.proprietor.entity.AddressAddBean.AddressIDModel;
 
-import app.core.framework.utils.text.StringUtil;
+import app.ui.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -203,7 +203,7 @@ public class AddressTypeDialog extends Dialog {
 
     public void setTitle(String title){
         // A null or empty title keeps the text from the layout.
-        if(!StringUtil.isEmpty(title)){
+        if(!StringUtils.isNullOrEmpty(title)){
             tvTitle.setText(title);
         }
     }

@@ -31,7 +31,7 @@ public class AddressAddCallback extends ResponseSubscriber<AddressAddBean> {
     }
 
     @Override
-    public void onSuccess(AddressAddBean bean) {
+    public void handleData(AddressAddBean bean) {
         listener.onSuccess(bean);
     }
 }

@@ -33,7 +33,7 @@ public class AddressListCallback extends ResponseSubscriber<AddressListBean> {
     }
 
     @Override
-    public void onSuccess(AddressListBean addressListBean) {
+    public void handleData(AddressListBean addressListBean) {
         if (addressListBean.getResult() != null) {
             listener.onSuccess(addressListBean.getResult());
         } else {

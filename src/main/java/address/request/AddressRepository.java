@@ -8,9 +8,9 @@ import app.network.client.RetrofitClient;
 import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Each method builds a request body from the default parameters and applies the IO scheduler
@@ -18,33 +18,33 @@ import p.Ua;
  */
 public class AddressRepository {
 
-    public Ua fetchAddressIds(DataCallback listener){
-        U params = NetUtils.buildDefaultRequestBody();
+    public Subscription fetchAddressIds(DataCallback listener){
+        RequestBody params = NetUtils.buildDefaultRequestBody();
         // The response is parsed as AddressAddBean and handed whole to the listener.
-        return RetrofitClient.createService(ProprietorApi.class).queryProvinceList(params).a(RxSchedulers.ioTransformer()).a(new AddressAddCallback(this, listener));
+        return RetrofitClient.createService(ProprietorApi.class).queryProvinceList(params).compose(RxSchedulers.ioTransformer()).subscribe(new AddressAddCallback(this, listener));
     }
 
-    public Ua fetchAddressList(DataCallback listener){
-        U params = NetUtils.buildDefaultRequestBody();
+    public Subscription fetchAddressList(DataCallback listener){
+        RequestBody params = NetUtils.buildDefaultRequestBody();
         // Only this call unwraps the result and turns a null result into an error.
-        return RetrofitClient.createService(ProprietorApi.class).getAddressList(params).a(RxSchedulers.ioTransformer()).a(new AddressListCallback(this, listener));
+        return RetrofitClient.createService(ProprietorApi.class).getAddressList(params).compose(RxSchedulers.ioTransformer()).subscribe(new AddressListCallback(this, listener));
     }
 
-    public Ua getAddressById(String id, DataCallback listener){
+    public Subscription getAddressById(String id, DataCallback listener){
         // Concatenating with "" turns a null id into the text "null" instead of throwing.
-        U params = NetUtils.buildDefaultRequestBody("id", ""+id);
-        return RetrofitClient.createService(ProprietorApi.class).queryCountyList(params).a(RxSchedulers.ioTransformer()).a(new AddressDetailCallback(this, listener));
+        RequestBody params = NetUtils.buildDefaultRequestBody("id", ""+id);
+        return RetrofitClient.createService(ProprietorApi.class).queryCountyList(params).compose(RxSchedulers.ioTransformer()).subscribe(new AddressDetailCallback(this, listener));
     }
 
-    public Ua setDefaultAddress(String id, DataCallback listener){
-        U params = NetUtils.buildDefaultRequestBody("id", ""+id);
-        return RetrofitClient.createService(ProprietorApi.class).setDefaultAddress(params).a(RxSchedulers.ioTransformer()).a(new AddressUpdateCallback(this, listener));
+    public Subscription setDefaultAddress(String id, DataCallback listener){
+        RequestBody params = NetUtils.buildDefaultRequestBody("id", ""+id);
+        return RetrofitClient.createService(ProprietorApi.class).setDefaultAddress(params).compose(RxSchedulers.ioTransformer()).subscribe(new AddressUpdateCallback(this, listener));
     }
 
-    public Ua saveAddress(String name, String phone, String provinceId, String cityId, String coutyId, String detail, String addressId, DataCallback listener){
+    public Subscription saveAddress(String name, String phone, String provinceId, String cityId, String coutyId, String detail, String addressId, DataCallback listener){
         // The id field is always sent, and every value is concatenated with "", so a null argument
         // goes out as the text "null". One endpoint serves both adding and updating.
-        U params = NetUtils.buildDefaultRequestBody("userName", ""+name,
+        RequestBody params = NetUtils.buildDefaultRequestBody("userName", ""+name,
                 "mobile", ""+phone,
                 "province", ""+provinceId,
                 "city", ""+cityId,
@@ -53,16 +53,16 @@ public class AddressRepository {
                 "id", ""+addressId);
         // The returned bean is passed to the listener unchecked, so the caller must inspect it for
         // success.
-        return RetrofitClient.createService(ProprietorApi.class).addOrUpdateAddress(params).a(RxSchedulers.ioTransformer()).a(new AddressDefaultCallback(this, listener));
+        return RetrofitClient.createService(ProprietorApi.class).addOrUpdateAddress(params).compose(RxSchedulers.ioTransformer()).subscribe(new AddressDefaultCallback(this, listener));
     }
 
-    public Ua deleteAddress(String addressId, DataCallback listener){
-        U params = NetUtils.buildDefaultRequestBody("id", ""+addressId);
-        return RetrofitClient.createService(ProprietorApi.class).queryCityList(params).a(RxSchedulers.ioTransformer()).a(new AddressSaveCallback(this, listener));
+    public Subscription deleteAddress(String addressId, DataCallback listener){
+        RequestBody params = NetUtils.buildDefaultRequestBody("id", ""+addressId);
+        return RetrofitClient.createService(ProprietorApi.class).queryCityList(params).compose(RxSchedulers.ioTransformer()).subscribe(new AddressSaveCallback(this, listener));
     }
 
-    public Ua removeAddress(String addressId, DataCallback listener){
-        U params = NetUtils.buildDefaultRequestBody("id", ""+addressId);
-        return RetrofitClient.createService(ProprietorApi.class).deleteAddress(params).a(RxSchedulers.ioTransformer()).a(new AddressRemoveCallback(this, listener));
+    public Subscription removeAddress(String addressId, DataCallback listener){
+        RequestBody params = NetUtils.buildDefaultRequestBody("id", ""+addressId);
+        return RetrofitClient.createService(ProprietorApi.class).deleteAddress(params).compose(RxSchedulers.ioTransformer()).subscribe(new AddressRemoveCallback(this, listener));
     }
 }

@@ -31,7 +31,7 @@ public class AddressUpdateCallback extends ResponseSubscriber<ResponseBean> {
     }
 
     @Override
-    public void onSuccess(ResponseBean bean) {
+    public void handleData(ResponseBean bean) {
         listener.onSuccess(bean);
     }
 }

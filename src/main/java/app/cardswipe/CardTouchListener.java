@@ -22,10 +22,10 @@ public class CardTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         // Looks up the holder on every touch, so this listener must be attached to a direct child
         // of the manager's RecyclerView.
-        RecyclerView.ViewHolder childVh = CardLayoutManager.getRecyclerView(layoutManager).getChildViewHolder(v);
+        RecyclerView.ViewHolder childVh = layoutManager.recyclerView.getChildViewHolder(v);
         // Only a press starts the swipe; later moves are left to the swipe helper.
         if (MotionEventCompat.getActionMasked(event) == MotionEvent.ACTION_DOWN) {
-            CardLayoutManager.getItemTouchHelper(layoutManager).startSwipe(childVh);
+            layoutManager.itemTouchHelper.startSwipe(childVh);
         }
         // Returns false so the event is not consumed and normal touch handling continues.
         return false;

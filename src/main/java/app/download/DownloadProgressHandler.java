@@ -7,6 +7,8 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 
+import app.proprietor.module.view.dialog.LoadingDialog;
+
 public class DownloadProgressHandler extends Handler {
 
     public final LoadingDialog loadingDialog;

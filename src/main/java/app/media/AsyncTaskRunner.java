@@ -1,6 +1,6 @@
 package app.media;
 
-import h.a.C;
+import io.reactivex.Observable;
 
 /**
  * 基于 RxJava 异步任务执行器
@@ -12,10 +12,10 @@ public class AsyncTaskRunner {
      * through the listener.
      */
     public static <T> void run(OnRxAndroidListener<T> listener) {
-        C.a(new BackgroundTaskEmitter(listener))
-                .b(h.a.m.b_2.OH())
-                .a(h.a.a.b.b_2.qG())
-                .d(new ListenerObserver(listener));
+        Observable.create(new BackgroundTaskEmitter(listener))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new ListenerObserver(listener));
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.media;
 
-import h.a.E;
-import h.a.F;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * RxJava 事件发射者
  */
-public final class BackgroundTaskEmitter implements F {
+public final class BackgroundTaskEmitter implements ObservableOnSubscribe {
 
     public final AsyncTaskRunner.OnRxAndroidListener listener;
 
@@ -18,7 +18,7 @@ public final class BackgroundTaskEmitter implements F {
      * Exactly one event is emitted per run: one result or one error.
      */
     @Override
-    public void a(@h.a.b.f_2 E emitter) {
+    public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter emitter) {
         try {
             Object result = listener.doInBackground();
             // A null result is reported as a NullPointerException, so onResult never receives

@@ -10,9 +10,9 @@ import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-import l.M;
-import l.P;
-import l.X;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import tv.danmaku.ijk.media.player.misc.IMediaDataSource;
 
@@ -49,7 +49,7 @@ public class CacheMediaDataSource implements IMediaDataSource {
      */
     private void rewriteFromPosition(long position) throws IOException{
         FileInputStream fileInputStream = new FileInputStream(cacheFile);
-        File cacheTemp = VideoCacheHelper.createTempFile();
+        File cacheTemp = VideoCacheManager.createTimestampedCacheFile();
         FileOutputStream fileOutputStream = new FileOutputStream(cacheTemp);
         byte[] buffer = new byte[8192];
         int len;
@@ -96,7 +96,7 @@ public class CacheMediaDataSource implements IMediaDataSource {
                 throw new IOException("文件不存在");
             }
             //缓存模式
-            VideoCacheHelper.save(cacheKey, cache.getAbsolutePath(), "");
+            VideoCacheManager.addRecord(cacheKey, cache.getAbsolutePath(), "");
             fromCache = true;
             cacheFile = cache;
             randomAccessFile = new RandomAccessFile(cacheFile, "rw");
@@ -104,7 +104,7 @@ public class CacheMediaDataSource implements IMediaDataSource {
         } else {
             fromCache = false;
             networkStream = openNetworkStream(0);
-            cacheFile = VideoCacheHelper.createCacheFile(cacheKey);
+            cacheFile = VideoCacheManager.createNamedCacheFile(cacheKey);
             randomAccessFile = new RandomAccessFile(cacheFile, "rw");
         }
     }
@@ -179,7 +179,7 @@ public class CacheMediaDataSource implements IMediaDataSource {
     /**判断文件是否缓存**/
     private File queryCachedFile(String cacheKey) {
         File cache = null;
-        VideoCacheInfo videoInfo = VideoCacheDao.query(cacheKey);
+        VideoRecord videoInfo = VideoRecordDao.query(cacheKey);
         if (videoInfo != null) {
             cache = new File(videoInfo.getVideoPath());
             if (!cache.exists()) {
@@ -190,8 +190,8 @@ public class CacheMediaDataSource implements IMediaDataSource {
     }
 
     private InputStream openNetworkStream(int startPosition) throws IOException {
-        M client = new M();
-        X responseBody = client.c(new P.Builder().header("RANGE", "bytes=" + startPosition + "-").Ji(url).get().build()).execute().body();
+        OkHttpClient client = new OkHttpClient();
+        ResponseBody responseBody = client.newCall(new Request.Builder().header("RANGE", "bytes=" + startPosition + "-").url(url).get().build()).execute().body();
         InputStream inputStream = null;
         if (responseBody != null) {
             // The response length counts only the bytes after the range start, so startPosition is
@@ -249,9 +249,9 @@ public class CacheMediaDataSource implements IMediaDataSource {
     }
 
     public void onError(){
-        VideoCacheInfo videoInfo = VideoCacheDao.query(cacheKey);
+        VideoRecord videoInfo = VideoRecordDao.query(cacheKey);
         if (videoInfo != null) {
-            VideoCacheDao.delete(videoInfo);
+            VideoRecordDao.deleteRecord(videoInfo);
         }
     }
 

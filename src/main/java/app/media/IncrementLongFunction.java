@@ -1,12 +1,12 @@
 package app.media;
 
-import h.a.C;
-import h.a.H;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 /**
  * Maps each value n to a single emission of n + 1.
  */
-public class IncrementLongFunction implements h.a.f.o_2<Long, H<Long>> {
+public class IncrementLongFunction implements io.reactivex.functions.Function<Long, ObservableSource<Long>> {
 
     public final VideoPlayerManager outer;
 
@@ -15,7 +15,7 @@ public class IncrementLongFunction implements h.a.f.o_2<Long, H<Long>> {
     }
 
     @Override
-    public H<Long> apply(Long aLong) throws Exception {
-        return C.qb(aLong + 1L);
+    public ObservableSource<Long> apply(Long aLong) throws Exception {
+        return Observable.just(aLong + 1L);
     }
 }

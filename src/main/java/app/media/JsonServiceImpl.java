@@ -2,32 +2,32 @@ package app.media;
 
 import android.content.Context;
 
-import e.b.b.a_2;
+import com.alibaba.fastjson.JSON;
 
 import java.lang.reflect.Type;
 
 /**
- * Registered under this route path as the JSON service, backed by a_2.
+ * Registered under this route path as the JSON service, backed by JSON.
  */
-@e.b.a.a.d.a.d_2(path = "/service/json")
-public class JsonServiceImpl implements e.b.a.a.d.e.f_2 {
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/service/json")
+public class JsonServiceImpl implements com.alibaba.android.arouter.facade.service.SerializationService {
 
     @Override
     public void init(Context context) {
     }
 
     @Override
-    public <T> T a(String text, Type t) {
-        return a_2.parseObject(text,t);
+    public <T> T parseObject(String text, Type t) {
+        return JSON.parseObject(text,t);
     }
 
     @Override
-    public <T> T c(String input, Class<T> clazz) {
-        return a_2.parseObject(input, clazz);
+    public <T> T json2Object(String input, Class<T> clazz) {
+        return JSON.parseObject(input, clazz);
     }
 
     @Override
-    public String u(Object instance) {
-        return a_2.toJSONString(instance);
+    public String object2Json(Object instance) {
+        return JSON.toJSONString(instance);
     }
 }

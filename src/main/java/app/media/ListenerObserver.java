@@ -1,11 +1,11 @@
 package app.media;
 
-import h.a.J;
+import io.reactivex.Observer;
 
 /**
  * RxJava 的观察者实现
  */
-public final class ListenerObserver implements J {
+public final class ListenerObserver implements Observer {
     /**
      * Receives every result and error; the listener must not be null.
      */
@@ -19,17 +19,17 @@ public final class ListenerObserver implements J {
      * The subscription handle is dropped, so a running task cannot be cancelled from here.
      */
     @Override
-    public void onSubscribe(@h.a.b.f_2 h.a.c.c_2 d) {
+    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
 
     }
 
     @Override
-    public void onNext(@h.a.b.f_2 Object result) {
+    public void onNext(@io.reactivex.annotations.NonNull Object result) {
         listener.onResult(result);
     }
 
     @Override
-    public void onError(@h.a.b.f_2 Throwable e) {
+    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
         listener.onError(e);
     }
 

@@ -1,6 +1,6 @@
 package app.media;
 
-public class ProgressTickConsumer implements h.a.f.g_2<Long> {
+public class ProgressTickConsumer implements io.reactivex.functions.Consumer<Long> {
 
     public final VideoPlayerManager outer;
 

@@ -5,7 +5,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 /**
  * Stops and releases the player off the main thread. Both the result and any error are ignored.
  */
-public class ReleasePlayerTask implements RxAndroidHelper.OnRxAndroidListener<Object> {
+public class ReleasePlayerTask implements AsyncTaskRunner.OnRxAndroidListener<Object> {
 
     public final VideoPlayerManager outer;
     public final IMediaPlayer player;
@@ -23,7 +23,7 @@ public class ReleasePlayerTask implements RxAndroidHelper.OnRxAndroidListener<Ob
     }
 
     @Override
-    public void onFinish(Object result) {}
+    public void onResult(Object result) {}
 
     @Override
     public void onError(Throwable t) {}

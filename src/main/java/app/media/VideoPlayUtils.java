@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.Jzvd;
 
-import d.g.x;
+import cn.jzvd.JZUtils;
 
 /**
  * 视频自动播放
@@ -49,7 +49,7 @@ public class VideoPlayUtils {
      */
     public static void autoPlayVisible(RecyclerView recyclerView, int viewId, int firstPosition, int lastPosition){
         // Autoplay is skipped entirely when this check on the context fails.
-        if (!x.oa(recyclerView.getContext())) {
+        if (!JZUtils.isWifiConnected(recyclerView.getContext())) {
             return;
         }
         int totalCount = lastPosition - firstPosition;
@@ -69,7 +69,7 @@ public class VideoPlayUtils {
             if (ratio == 1){
                 //当前可见的item要播放的不是正在播放的item
                 if (playingPosition != i + firstPosition){
-                    player.jt.performClick();
+                    player.startButton.performClick();
                 }
                 break;
             }
@@ -81,14 +81,14 @@ public class VideoPlayUtils {
      * and less than ratio of it is shown.
      */
     public static void releaseIfOutOfRange(int firstPosition, int lastPosition, float ratio){
-        if (Jzvd.Ms == null) {
+        if (Jzvd.CURRENT_JZVD == null) {
             return;
         }
         if (0 <= playingPosition
                 && (playingPosition <= firstPosition || playingPosition >= (lastPosition -1))
-                && visibleRatio(Jzvd.Ms) < ratio){
+                && visibleRatio(Jzvd.CURRENT_JZVD) < ratio){
             //释放播放器
-            Jzvd.Fj();
+            Jzvd.releaseAllVideos();
         }
     }
 

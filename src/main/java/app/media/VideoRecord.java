@@ -1,6 +1,6 @@
 package app.media;
 
-import e.q.a.a.c.a_2;
+import com.litesuits.orm.db.enums.AssignType;
 
 /**
  * One row per cached video. fileSize 0 means the file has not been measured yet. playTime is epoch
@@ -8,23 +8,23 @@ import e.q.a.a.c.a_2;
  */
 public class VideoRecord {
     // 缓存 key
-    @e.q.a.a.a.c_2("key")
-    @e.q.a.a.a.j_2(a_2.BY_MYSELF)
+    @com.litesuits.orm.db.annotation.Column("key")
+    @com.litesuits.orm.db.annotation.PrimaryKey(AssignType.BY_MYSELF)
     public String key;
     // 缓存文件路径
-    @e.q.a.a.a.c_2("videoPath")
+    @com.litesuits.orm.db.annotation.Column("videoPath")
     public String videoPath;
     // 索引文件路径
-    @e.q.a.a.a.c_2("indexPath")
+    @com.litesuits.orm.db.annotation.Column("indexPath")
     public String indexPath;
     // 缓存文件大小
-    @e.q.a.a.a.c_2("fileSize")
+    @com.litesuits.orm.db.annotation.Column("fileSize")
     public long fileSize;
     // 缓存最后一次访问的时间
-    @e.q.a.a.a.c_2("playTime")
+    @com.litesuits.orm.db.annotation.Column("playTime")
     public long playTime;
     // 缓存访问的次数
-    @e.q.a.a.a.c_2("playCount")
+    @com.litesuits.orm.db.annotation.Column("playCount")
     public int playCount;
 
     /**

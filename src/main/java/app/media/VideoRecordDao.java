@@ -9,15 +9,15 @@ public class VideoRecordDao {
      * This is built when the class first loads, so App.getInstance() must already be available by
      * then.
      */
-    public static e.q.a.e_2 database = e.q.a.e_2.b(
-            new e.q.a.a.b_2(App.getInstance(), "VideoPlayerDemo"));
+    public static com.litesuits.orm.LiteOrm database = com.litesuits.orm.LiteOrm.newSingleInstance(
+            new com.litesuits.orm.db.DataBaseConfig(App.getInstance(), "VideoPlayerDemo"));
 
     //查询所有数据
     public static ArrayList<VideoRecord> queryAllRecords() {
         // Rows come back ordered by playTime. trimCache relies on this order when it decides which
         // records stay within the size limit.
-        ArrayList<VideoRecord> records = database.a(new e.q.a.a.b.e_2(
-                VideoRecord.class).lh(VideoRecord.PLAY_TIME_KEY));
+        ArrayList<VideoRecord> records = database.query(new com.litesuits.orm.db.assit.QueryBuilder(
+                VideoRecord.class).appendOrderAscBy(VideoRecord.PLAY_TIME_KEY));
         return records;
     }
 
@@ -28,13 +28,13 @@ public class VideoRecordDao {
 
     //保存某一条数据
     public static void saveRecord(VideoRecord record) {
-        database.y(record);
+        database.save(record);
     }
 
     //根据 key 查询
     public static VideoRecord query(String key) {
-        ArrayList<VideoRecord> records = database.a(new e.q.a.a.b.e_2(
-                VideoRecord.class).j(VideoRecord.KEY + "=?", key));
+        ArrayList<VideoRecord> records = database.query(new com.litesuits.orm.db.assit.QueryBuilder(
+                VideoRecord.class).where(VideoRecord.KEY + "=?", key));
         // Only the first match is returned. Returns null when no row has this key.
         if (records.size() > 0) {
             return records.get(0);

@@ -16,6 +16,6 @@ public class CountdownTask extends TimerTask {
     public void run() {
         // Each run takes 1000 ms off the view's time, so the task must be scheduled once per
         // second.
-        ZkCountdownView.setTimeOf(countdownView, ZkCountdownView.getTimeOf(countdownView) - 1000);
+        countdownView.time = countdownView.time - 1000;
     }
 }

@@ -13,18 +13,18 @@ import com.lzy.ninegrid.NineGridView;
  */
 public class GridImageLoader implements NineGridView.ImageLoader {
     @Override
-    public void a(Context context, ImageView imageView, String url) {
-        e.g.a.f_2.Ua(context)
+    public void onDisplayImage(Context context, ImageView imageView, String url) {
+        com.bumptech.glide.Glide.with(context)
                 .load(url)
-                .se(R.drawable.ic_default_color)
+                .placeholder(R.drawable.ic_default_color)
                 .error(R.drawable.ic_default_color)
-                .nu()
-                .a(e.g.a.e.b.s.ALL)
-                .c(imageView);
+                .centerCrop()
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     @Override
-    public Bitmap Q(String url) {
+    public Bitmap getCacheImage(String url) {
         return null;
     }
 

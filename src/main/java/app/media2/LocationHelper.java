@@ -70,7 +70,16 @@ public class LocationHelper {
     public void startLocation() {
         // A new client is created on every call. Its listener writes the coordinates back into
         // this helper.
-        locationClient = new AMapLocationClient(FraApplication.getInstance());
+        // Location only starts after the privacy policy was accepted (splash consent), which the
+        // AMap SDK must be told before a client can be made; the client throws otherwise.
+        AMapLocationClient.updatePrivacyShow(FraApplication.getInstance(), true, true);
+        AMapLocationClient.updatePrivacyAgree(FraApplication.getInstance(), true);
+        try {
+            locationClient = new AMapLocationClient(FraApplication.getInstance());
+        } catch (Exception e) {
+            Log.e(TAG, "startLocation", e);
+            return;
+        }
         locationClient.setLocationListener(new LocationChangeListener(this));
         // 设置定位参数
         locationClient.setLocationOption(clientOption);

@@ -60,7 +60,7 @@ public class MusicPlayer {
         }
         currentUrl = url;
         try {
-            Logger.debug("player: 当前要播放的歌曲Url ---- " + currentUrl);
+            Logger.d("player: 当前要播放的歌曲Url ---- " + currentUrl);
             // reset() puts a reused player back into the idle state, which setDataSource requires;
             // without it a second URL would throw IllegalStateException.
             mediaPlayer.reset();

@@ -12,7 +12,7 @@ public class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
-        int result = MusicPlayer.getAudioManager(musicPlayer).requestAudioFocus(MusicPlayer.getAudioFocusListener(musicPlayer),
+        int result = MusicPlayer.getAudioManager(musicPlayer).requestAudioFocus(MusicPlayer.getAudioFocusChangeListener(musicPlayer),
                 AudioManager.STREAM_MUSIC,
                 AudioManager.AUDIOFOCUS_GAIN);
         // Playback starts only if focus is granted. Otherwise the player stays prepared and the
@@ -21,7 +21,7 @@ public class PreparedListener implements MediaPlayer.OnPreparedListener {
             mediaPlayer.start();
             MusicPlayer.setPlaying(musicPlayer, true);
             // The timer restarts after start(), so progress reads a running player.
-            MusicPlayer.restartTimer(musicPlayer);
+            MusicPlayer.startProgressTimer(musicPlayer);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.media2;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import app.lib.base.core.text.StringUtils;
+import app.ui.text.StringUtils;
 import app.util.JsonUtils;
-import app.proprietor.ui.listeners.js.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
@@ -52,7 +52,7 @@ public class ShareHelper {
         new ShareAction(mActivity)
                 .withMedia(image)
                 .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QQ)
-                .setShareboardclickCallback(new ShareImageBoardListener(this,image))
+                .setShareboardclickCallback(new ShareBoardClickListener(this,image))
                 .open();
     }
 
@@ -74,7 +74,7 @@ public class ShareHelper {
         web.setTitle(json.get("title") != null ? json.get("title").toString() : "");
         // containsKey alone does not exclude a null value, so a key present with null would fail
         // on toString here.
-        if (json.containsKey("imgUrl") && !StringUtils.isEmpty(json.get("imgUrl").toString())) {
+        if (json.containsKey("imgUrl") && !TextUtils.isEmpty(json.get("imgUrl").toString())) {
             web.setThumb(new UMImage(mActivity, json.get("imgUrl") != null ? json.get("imgUrl").toString() : ""));
         }
 

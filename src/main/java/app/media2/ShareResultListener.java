@@ -26,7 +26,7 @@ public class ShareResultListener implements UMShareListener {
         // The listener is optional. Error and cancel never reach it, so callers only ever receive
         // "success".
         if (ShareHelper.getListener(shareHelper) != null) {
-            ShareHelper.getListener(shareHelper).sendResult("success");
+            ShareHelper.getListener(shareHelper).onResult("success");
         }
     }
 

@@ -2,7 +2,7 @@ package app.picker;
 
 import com.ypx.imagepicker.bean.ImageItem;
 
-import e.F.a.e.h_2;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Reads the client listener only when results arrive, so a listener set after opening the picker
  * still receives them.
  */
-public class ImagePickCallback implements h_2 {
+public class ImagePickCallback implements OnImagePickCompleteListener {
     public final ImagePicker _this;
 
     public ImagePickCallback(ImagePicker picker) {

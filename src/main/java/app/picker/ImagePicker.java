@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.picker.ui.PickerCallbackImpl;
 
-import e.F.a.e.h_2;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 public class ImagePicker {
     /**
@@ -25,13 +25,13 @@ public class ImagePicker {
     public boolean defaultOriginal = false;
     public boolean cameraMode = false;
     public boolean circleCrop = false;
-    public e.F.a.d.b_2 picker;
-    public h_2 completeListener;
+    public com.ypx.imagepicker.builder.MultiPickerBuilder picker;
+    public OnImagePickCompleteListener completeListener;
     /**
      * Always handed to the picker instead of completeListener, so every result passes through
      * ImagePickCallback, which skips a null listener.
      */
-    public h_2 listener = new ImagePickCallback(this);
+    public OnImagePickCompleteListener listener = new ImagePickCallback(this);
 
     public ImagePicker(Activity activity) {
         this.mActivity = activity;
@@ -40,7 +40,7 @@ public class ImagePicker {
     /**
      * Static accessor for ImagePickCallback; returns null until a listener is set.
      */
-    public static h_2 getListener(ImagePicker picker) {
+    public static OnImagePickCompleteListener getListener(ImagePicker picker) {
         return picker.completeListener;
     }
 
@@ -68,12 +68,12 @@ public class ImagePicker {
      * otherwise it just reconfigures the built picker.
      */
     public ImagePicker openCropPicker() {
-        this.picker.qd(false).setCropRatio(1, 1).Hg(50).Ig(1).Gg(0);
+        this.picker.cropSaveInDCIM(false).setCropRatio(1, 1).cropRectMinMargin(50).cropStyle(1).cropGapBackgroundColor(0);
         if (this.circleCrop) {
-            this.picker.jE();
+            this.picker.cropAsCircle();
         }
         if (this.cameraMode) {
-            this.picker.b(this.mActivity, this.listener);
+            this.picker.crop(this.mActivity, this.listener);
         }
         return this;
     }
@@ -83,14 +83,14 @@ public class ImagePicker {
      * shape follows circleCrop.
      */
     public ImagePicker openCropCamera() {
-        e.F.a.c.a.b_2 imageCropOptions = new e.F.a.c.a.b_2();
+        com.ypx.imagepicker.bean.selectconfig.CropConfig imageCropOptions = new com.ypx.imagepicker.bean.selectconfig.CropConfig();
         imageCropOptions.setCropRatio(1, 1);
         imageCropOptions.setCropRectMargin(100);
         imageCropOptions.saveInDCIM(false);
         imageCropOptions.setCircle(this.circleCrop);
         imageCropOptions.setCropStyle(1);
         imageCropOptions.setCropGapBackgroundColor(0);
-        e.F.a.d_2.a(this.mActivity, new PickerCallbackImpl(), imageCropOptions, this.listener);
+        com.ypx.imagepicker.ImagePicker.takePhotoAndCrop(this.mActivity, new PickerCallbackImpl(), imageCropOptions, this.listener);
         return this;
     }
 
@@ -98,19 +98,19 @@ public class ImagePicker {
         // Reads the current fields once, so setters must run before this. Video length is limited
         // to 60000 to 1200000 ms, i.e. 1 to 20 minutes. In camera mode it only builds, and
         // openCropPicker launches.
-        this.picker = e.F.a.d_2.b(new PickerCallbackImpl()).setMaxCount(this.maxCount).setColumnCount(this.columnCount).e(this.mType == MEDIA_TYPE_IMAGE ? e.F.a.c.d_2.ofImage() : this.mType == MEDIA_TYPE_VIDEO ? e.F.a.c.d_2.ofVideo() : e.F.a.c.d_2.ofAll()).a(e.F.a.c.d_2.GIF).pd(this.showCamera).setPreview(this.mPreview).sd(this.enableCrop).setVideoSinglePick(this.videoSinglePick).setSinglePickImageOrVideoType(true).od(false).rd(this.showOriginalOption).setDefaultOriginal(this.defaultOriginal).setSelectMode(0).setMaxVideoDuration(1200000L).setMinVideoDuration(60000L).setLastImageList(null).o(null);
+        this.picker = com.ypx.imagepicker.ImagePicker.withMulti(new PickerCallbackImpl()).setMaxCount(this.maxCount).setColumnCount(this.columnCount).mimeTypes(this.mType == MEDIA_TYPE_IMAGE ? com.ypx.imagepicker.bean.MimeType.ofImage() : this.mType == MEDIA_TYPE_VIDEO ? com.ypx.imagepicker.bean.MimeType.ofVideo() : com.ypx.imagepicker.bean.MimeType.ofAll()).filterMimeTypes(com.ypx.imagepicker.bean.MimeType.GIF).showCamera(this.showCamera).setPreview(this.mPreview).setCropEnabled(this.enableCrop).setVideoSinglePick(this.videoSinglePick).setSinglePickImageOrVideoType(true).setSinglePickWithAutoComplete(false).setOriginal(this.showOriginalOption).setDefaultOriginal(this.defaultOriginal).setSelectMode(0).setMaxVideoDuration(1200000L).setMinVideoDuration(60000L).setLastImageList(null).setShieldList(null);
         if (!this.cameraMode) {
-            this.picker.a(this.mActivity, this.listener);
+            this.picker.pick(this.mActivity, this.listener);
         }
         return this;
     }
 
     public ImagePicker openCamera() {
-        e.F.a.d_2.a(this.mActivity, null, false, this.listener);
+        com.ypx.imagepicker.ImagePicker.takePhoto(this.mActivity, null, false, this.listener);
         return this;
     }
 
-    public ImagePicker setOnImagePickCompleteListener(h_2 listener) {
+    public ImagePicker setOnImagePickCompleteListener(OnImagePickCompleteListener listener) {
         this.completeListener = listener;
         return this;
     }

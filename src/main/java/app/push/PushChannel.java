@@ -15,6 +15,7 @@ public abstract class PushChannel {
     public String mAlias;
     public String mRegId;
     public String mUserId;
+    public String mTopic;
 
     public void init(Context context) {
         mContext = context;
@@ -25,8 +26,7 @@ public abstract class PushChannel {
      */
     public void setAliasAndTags(String alias, String tags) {
         mAlias = alias;
-        // The tags argument is stored in mRegId, overwriting any registration id.
-        mRegId = tags;
+        mTopic = tags;
     }
 
     public void onCommand(int command, String message) {

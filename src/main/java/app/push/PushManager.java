@@ -13,13 +13,12 @@ import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.entity.ExtraMessageReceiveBean;
-import com.dorrovio.proprietor.entity.JPushReceiverBean;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
 import com.dorrovio.proprietor.push.jpush.NotificationCollectorMonitorService;
 import com.dorrovio.proprietor.sign.activity.LoginActivity;
 import com.vivo.push.PushClient;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.JsonUtils;
 import app.util2.ToastHelper;
 import app.support.util.AppActivityStack;
@@ -29,15 +28,15 @@ import app.message.FlaggedMessage;
 import app.event.LoginInfoRefreshEvent;
 import app.event.PushNoticeEvent;
 import app.my.api.UserRequests;
-import app.util.NotificationHelper;
-import app.util.PushDeviceStore;
-import app.push.mi.MiPushChannel;
-import app.push.jpush.JPushChannel;
-import app.push.huawei.HuaweiPushChannel;
-import app.push.oppo.OppoPushChannel;
+import app.core.feature.im.NotificationHelper;
+import app.device.PushDeviceStore;
+import app.push.hms.MiPushChannel;
+import app.push.vendor.JPushChannel;
+import app.push.xiaomi.XiaomiPushChannel;
+import app.push.heytap.OppoPushChannel;
 import app.push.vivo.PushTokenHandler;
 
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.List;
@@ -87,10 +86,10 @@ public class PushManager {
      * 绑定Push
      */
     public void bindRegistration(String registrationId, String alias) {
-        // The type constants do not match the channel names: MIUI dispatches to HuaweiPushChannel
+        // The type constants do not match the channel names: MIUI dispatches to XiaomiPushChannel
         // and HUAWEI to MiPushChannel, so keep the pairs as they are when editing.
         if (pushType == PUSH_TYPE_MIUI) {
-            HuaweiPushChannel.instance().setRegIdAndUser(registrationId, alias);
+            XiaomiPushChannel.instance().setRegIdAndUser(registrationId, alias);
         } else if (pushType == PUSH_TYPE_HUAWEI) {
             MiPushChannel.instance().setRegIdAndUser(registrationId, alias);
         } else if (pushType == PUSH_TYPE_VIVO) {
@@ -110,7 +109,7 @@ public class PushManager {
     public void setAliasAndTags(String alias, String tags) {
         Log.d("PushBaseUtil", "alias > " + alias + " tags > " + tags);
         if (pushType == PUSH_TYPE_MIUI) {
-            HuaweiPushChannel.instance().setAliasAndTags(alias, tags);
+            XiaomiPushChannel.instance().setAliasAndTags(alias, tags);
         } else if (pushType == PUSH_TYPE_VIVO) {
             PushTokenHandler.instance().setAliasAndTags(alias, tags);
         } else if (pushType == PUSH_TYPE_HUAWEI) {
@@ -133,7 +132,7 @@ public class PushManager {
         if (pushType == PUSH_TYPE_MIUI) {
             // Mirrors setAliasAndTags: each type stops the same channels it feeds, JPush included
             // where it was started.
-            HuaweiPushChannel.instance().stopPush();
+            XiaomiPushChannel.instance().stopPush();
         } else if (pushType == PUSH_TYPE_VIVO) {
             PushTokenHandler.instance().stopPush();
 
@@ -168,7 +167,7 @@ public class PushManager {
         if (RomUtils.isMiui()) {
             // On MIUI JPush is stopped if running, so only one channel delivers messages.
             pushType = PUSH_TYPE_MIUI;
-            HuaweiPushChannel.instance().init(mContext);
+            XiaomiPushChannel.instance().init(mContext);
             if (!JPushInterface.isPushStopped(mContext)) {
                 JPushInterface.stopPush(mContext);
             }
@@ -207,19 +206,19 @@ public class PushManager {
      * @param message 消息
      */
     public void handleImNotice(String message) {
-        Logger.error("[MyReceiver] 用户点击打开了通知");
+        Logger.e("[MyReceiver] 用户点击打开了通知");
         //判断APP是否已关闭
         if (AppActivityStack.getInstance().getActivityCount() == 0) {
-            Logger.debug("此时APP已经关闭，重新启动APP");
+            Logger.d("此时APP已经关闭，重新启动APP");
             // With no live activity, the app is relaunched via the splash page and the message is
             // stored to be handled after startup.
-            a_2.getInstance().kc("/welcome/SplashActivity")
-                    .zd(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .c("isImNotice", true)
-                    .dq();
+            ARouter.getInstance().build("/welcome/SplashActivity")
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .withBoolean("isImNotice", true)
+                    .navigation();
             App.getInstance().storeImNotice(message);
         } else {
-            Logger.debug("此时APP未关闭");
+            Logger.d("此时APP未关闭");
             // An empty message is dropped only while the app is running; the relaunch path stores
             // it as is.
             if (TextUtils.isEmpty(message)){
@@ -243,23 +242,23 @@ public class PushManager {
      * 用户点击通知，并打开
      */
     public void onNotificationClicked() {
-        Logger.error("[MyReceiver] 用户点击打开了通知");
+        Logger.e("[MyReceiver] 用户点击打开了通知");
         //判断APP是否已关闭
         if (AppActivityStack.getInstance().getActivityCount() == 0) {
-            Logger.debug("此时APP已经关闭，重新启动APP");
-            a_2.getInstance().kc("/welcome/SplashActivity")
-                    .zd(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .dq();
+            Logger.d("此时APP已经关闭，重新启动APP");
+            ARouter.getInstance().build("/welcome/SplashActivity")
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .navigation();
         } else {
-            Logger.debug("此时APP未关闭");
+            Logger.d("此时APP未关闭");
             // Without a logged-in user the tap does nothing, rather than opening the message page.
             if (LoginInfoManager.getInstance().getLoginInfo() == null ||
                     LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() == null) {
                 return;
             }
-            a_2.getInstance().kc("/home/MessageTypeActivity")
-                    .zd(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .dq();
+            ARouter.getInstance().build("/home/MessageTypeActivity")
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .navigation();
         }
     }
 
@@ -321,15 +320,15 @@ public class PushManager {
             // events tell listeners to reload.
             loginInfo.setResult(JsonUtils.parseObject(jsonMessage.getParamJson(), LoginInfoBean.ResultBean.class));
             LoginInfoManager.getInstance().saveLoginInfo(loginInfo);
-            e_2.getDefault().Qa(new DefaultRoomHolder());
-            e_2.getDefault().Qa(new LoginInfoRefreshEvent());
+            EventBus.getDefault().post(new DefaultRoomHolder());
+            EventBus.getDefault().post(new LoginInfoRefreshEvent());
         } else if ("76".equals(jsonMessage.getHideType())) {
             //修改整个loginInfoBean
             LoginInfoBean loginInfo = LoginInfoManager.getInstance().getLoginInfo();
             loginInfo.setResult(JsonUtils.parseObject(jsonMessage.getParamJson(), LoginInfoBean.ResultBean.class));
             LoginInfoManager.getInstance().saveLoginInfo(loginInfo);
-            e_2.getDefault().Qa(new DefaultRoomHolder());
-            e_2.getDefault().Qa(new LoginInfoRefreshEvent());
+            EventBus.getDefault().post(new DefaultRoomHolder());
+            EventBus.getDefault().post(new LoginInfoRefreshEvent());
         } else if ("100".equals(jsonMessage.getHideType())) {
             //将订单号和实付金额传给支付页
             Map<String, String> params = new HashMap<>();
@@ -343,16 +342,16 @@ public class PushManager {
             params.put("subjectId", "");
             SelectPayWayActivity.launch(realMoney, "1", JsonUtils.toJson(params), jsonMessage.getPayType(), "shopping");
         } else if ("101".equals(jsonMessage.getHideType()) || "102".equals(jsonMessage.getHideType())) {
-            a_2.getInstance().kc("/paypass/PayOrderInfoActivity")
-                    .zd(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .S("orderNo", jsonMessage.getOrderNo())
-                    .S("realMoney", jsonMessage.getRealMoney())
-                    .S("hideType", jsonMessage.getHideType())
-                    .S("payCardList", jsonMessage.getCardMoneyList())
-                    .S("noSecret", jsonMessage.getNoSecret())
-                    .dq();
+            ARouter.getInstance().build("/paypass/PayOrderInfoActivity")
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .withString("orderNo", jsonMessage.getOrderNo())
+                    .withString("realMoney", jsonMessage.getRealMoney())
+                    .withString("hideType", jsonMessage.getHideType())
+                    .withString("payCardList", jsonMessage.getCardMoneyList())
+                    .withString("noSecret", jsonMessage.getNoSecret())
+                    .navigation();
         } else if ("103".equals(jsonMessage.getHideType())) {
-            e_2.getDefault().Qa(new PushNoticeEvent());
+            EventBus.getDefault().post(new PushNoticeEvent());
         }
 
     }
@@ -363,7 +362,7 @@ public class PushManager {
      * @param message 消息
      */
     public void handleJPushMessage(String message) {
-        JPushReceiverBean jsonMessage = JsonUtils.parseObject(message, JPushReceiverBean.class);
+        ExtraMessageReceiveBean jsonMessage = JsonUtils.parseObject(message, ExtraMessageReceiveBean.class);
 
         if (jsonMessage == null || TextUtils.isEmpty(jsonMessage.getHideType())) {
             return;
@@ -374,7 +373,7 @@ public class PushManager {
             return;
         }
 
-        e_2.getDefault().Qa(new FlaggedMessage(true, "2"));
+        EventBus.getDefault().post(new FlaggedMessage(true, "2"));
     }
 
     /**

@@ -8,9 +8,9 @@ import app.network.client.RetrofitClient;
 import app.proprietor.listeners.TokenInvalidHandler;
 import app.api.proprietor.ProprietorApi;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * 注册设备
@@ -25,8 +25,8 @@ public class PushRegisterService extends TokenInvalidHandler {
      * Returns the subscription so a caller can dispose it; pushType is always "Android" unless
      * reassigned.
      */
-    public Ua registerDevice(String pushId, String tags, String userId, DataCallback callback) {
-        U params = NetUtils.createParams(
+    public Subscription registerDevice(String pushId, String tags, String userId, DataCallback callback) {
+        RequestBody params = NetUtils.createParams(
                 "userId", userId,
                 "registrationId", pushId,
                 "pushType", pushType,
@@ -36,8 +36,8 @@ public class PushRegisterService extends TokenInvalidHandler {
         // Request runs through the io transformer before the subscriber is attached.
         return RetrofitClient.createService(ProprietorApi.class)
                 .saveUserPushId(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new RegisterSubscriber(this, callback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new RegisterSubscriber(this, callback));
     }
 
 

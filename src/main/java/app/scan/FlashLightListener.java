@@ -17,8 +17,8 @@ public class FlashLightListener implements ViewfinderView.onFlashLightStateChang
 		activity.getViewfinderView().refreshFlashLight();
 		// After any manual toggle the light sensor listener is unregistered, so sensor readings no
 		// longer reach it.
-		if (CaptureActivity2.getSensorManager(activity) != null) {
-			CaptureActivity2.getSensorManager(activity).unregisterListener(CaptureActivity2.getSensorListener(activity), CaptureActivity2.getLightSensor(activity));
+		if (activity.sensorManager != null) {
+			activity.sensorManager.unregisterListener(activity.sensorListener, activity.lightSensor);
 		}
 	}
 }

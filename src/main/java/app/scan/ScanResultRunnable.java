@@ -19,8 +19,8 @@ public class ScanResultRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		if (CaptureActivity2.getProgressDialog(owner.activity) != null && CaptureActivity2.getProgressDialog(owner.activity).isShowing()) {
-			CaptureActivity2.getProgressDialog(owner.activity).dismiss();
+		if (owner.activity.progressDialog != null && owner.activity.progressDialog.isShowing()) {
+			owner.activity.progressDialog.dismiss();
 		}
 
 		// Null and empty strings both count as no code found and show a notice; anything else

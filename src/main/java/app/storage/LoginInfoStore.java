@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import com.dorrovio.jiesoneframe.app.FraApplication;
 import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
 
-import app.lib.util.codec.Base64Codec;
+import android.util.Base64;
 
 /**
  * Stores one login object as Base64-encoded JSON under a single key in the "signinfo" preferences
@@ -22,7 +22,7 @@ public class LoginInfoStore {
     static public String decodeJson(String jsonStr) {
         // Flag 0 is the default Base64 mode; the result is decoded with the platform default
         // charset, matching encodeJson's getBytes().
-        byte[] result = Base64Codec.decode(jsonStr, 0);
+        byte[] result = Base64.decode(jsonStr, 0);
         return new String(result);
     }
 
@@ -31,7 +31,7 @@ public class LoginInfoStore {
         Gson gson = new Gson();
         String json = gson.toJson(toBeEncoded);
         byte[] result = json.getBytes();
-        return Base64Codec.encodeToString(result, 0);
+        return Base64.encodeToString(result, 0);
     }
 
 

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import com.dorrovio.jiesoneframe.app.FraApplication;
 import com.dorrovio.jiesoneframe.entity.SplashPageBean;
 
-import app.lib.util.codec.Base64Codec;
+import android.util.Base64;
 
 /**
  * Stores one splash page object as Base64-encoded JSON in its own preferences file, following the
@@ -22,7 +22,7 @@ public class SplashInfoStore {
     // Base64 解码为 json 字符串
     static public String decodeJson(String jsonStr) {
         // Decodes with the platform default charset, matching the getBytes() in encodeJson.
-        byte[] result = Base64Codec.decode(jsonStr, 0);
+        byte[] result = Base64.decode(jsonStr, 0);
         return new String(result);
     }
 
@@ -31,7 +31,7 @@ public class SplashInfoStore {
         Gson gson = new Gson();
         String json = gson.toJson(toBeEncoded);
         byte[] result = json.getBytes();
-        return Base64Codec.encodeToString(result, 0);
+        return Base64.encodeToString(result, 0);
     }
 
     public SplashPageBean getSplashInfo(){

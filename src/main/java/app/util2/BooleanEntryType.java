@@ -3,7 +3,7 @@ package app.util2;
 /**
  * CacheEntry<Boolean> 类型
  */
-public class BooleanEntryType extends e.b.b.t<CacheEntry<Boolean>> {
+public class BooleanEntryType extends com.alibaba.fastjson.TypeReference<CacheEntry<Boolean>> {
     /**
      * Holds the SpCache this type instance was created for.
      */

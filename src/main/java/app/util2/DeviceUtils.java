@@ -33,7 +33,7 @@ import androidx.core.content.ContextCompat;
 import com.dorrovio.jiesoneframe.app.FraApplication;
 import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
 
-import app.core.common.config.AppConfig;
+import app.config.AppConfig;
 
 import java.io.File;
 import java.lang.reflect.Field;

@@ -18,67 +18,67 @@ public final class GlideFacade {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        e.g.a.f_2.tearDown();
+        com.bumptech.glide.Glide.tearDown();
     }
 
     @Nullable
     public static File getDiskCacheDir(@NonNull Context context, @NonNull String diskCachedFolderName) {
-        return e.g.a.f_2.H(context, diskCachedFolderName);
+        return com.bumptech.glide.Glide.getPhotoCacheDir(context, diskCachedFolderName);
     }
 
     @Nullable
     public static File getDefaultDiskCacheDir(@NonNull Context context) {
-        return e.g.a.f_2.Ra(context);
+        return com.bumptech.glide.Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void setGlideInstance(e.g.a.f_2 glide) {
-        e.g.a.f_2.a(glide);
+    public static void setGlideInstance(com.bumptech.glide.Glide glide) {
+        com.bumptech.glide.Glide.init(glide);
     }
 
     @NonNull
     public static ImageRequestManager getRequestManagerFromContext(@NonNull Context context) {
-        // The cast assumes f_2 returns an ImageRequestManager instance; any other type throws
-        // ClassCastException at this point.
-        return (ImageRequestManager) e.g.a.f_2.Ua(context);
+        // The cast holds because the app's generated Glide module (GeneratedAppGlideModuleImpl)
+        // makes Glide hand out ImageRequestManager instances.
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(context);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void initializeGlide(@NonNull Context context, @NonNull e.g.a.g_2 builder) {
-        e.g.a.f_2.b(context, builder);
+    public static void initializeGlide(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
+        com.bumptech.glide.Glide.init(context, builder);
     }
 
     @NonNull
-    public static e.g.a.f_2 get(@NonNull Context context) {
-        return e.g.a.f_2.get(context);
+    public static com.bumptech.glide.Glide get(@NonNull Context context) {
+        return com.bumptech.glide.Glide.get(context);
     }
 
     @NonNull
     public static ImageRequestManager getRequestManagerFromActivity(@NonNull Activity activity) {
-        return (ImageRequestManager) e.g.a.f_2.h(activity);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager getRequestManagerFromView(@NonNull View view) {
-        return (ImageRequestManager) e.g.a.f_2.v(view);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(view);
     }
 
     @NonNull
     public static ImageRequestManager getRequestManagerFromFragmentActivity(@NonNull FragmentActivity fragment) {
-        return (ImageRequestManager) e.g.a.f_2.a(fragment);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager getRequestManagerFromAppFragment(@NonNull Fragment fragment) {
-        return (ImageRequestManager) e.g.a.f_2.b(fragment);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager getRequestManagerFromAppFragment(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) e.g.a.f_2.b(fragment);
+        return (ImageRequestManager) com.bumptech.glide.Glide.with(fragment);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable {
+public final class ImageRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     // Shared, auto-cloned instances created lazily by the getters below
     public static ImageRequestOptions noTransformOptions;
@@ -26,19 +26,19 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
     public static ImageRequestOptions withSkipMemoryCache(boolean skipMemoryCache) {
         // Each with* factory starts from a new instance. The cached getters share one object that
         // has also been through gu().
-        return new ImageRequestOptions().zb(skipMemoryCache);
+        return new ImageRequestOptions().skipMemoryCache(skipMemoryCache);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withFrame(@IntRange(from = 0) long value) {
-        return new ImageRequestOptions().C(value);
+        return new ImageRequestOptions().frame(value);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withThumbnail(@FloatRange(from = 0, to = 1) float sizeMultiplier) {
-        return new ImageRequestOptions().Oa(sizeMultiplier);
+        return new ImageRequestOptions().sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
@@ -47,7 +47,7 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
         if (centerCropOptions == null) {
             // The instance is created only on first call and reused after that. Calling gu() last
             // means the shared object is passed through that call before it is handed out.
-            centerCropOptions = new ImageRequestOptions().hu().gu();
+            centerCropOptions = new ImageRequestOptions().centerCrop().autoClone();
         }
         return centerCropOptions;
     }
@@ -56,7 +56,7 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
     @NonNull
     public static ImageRequestOptions getFitCenterOptions() {
         if (fitCenterOptions == null) {
-            fitCenterOptions = new ImageRequestOptions().iu().gu();
+            fitCenterOptions = new ImageRequestOptions().fitCenter().autoClone();
         }
         return fitCenterOptions;
     }
@@ -65,7 +65,7 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
     @NonNull
     public static ImageRequestOptions getCenterInsideOptions() {
         if (centerInsideOptions == null) {
-            centerInsideOptions = new ImageRequestOptions().ju().gu();
+            centerInsideOptions = new ImageRequestOptions().centerInside().autoClone();
         }
         return centerInsideOptions;
     }
@@ -74,7 +74,7 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
     @NonNull
     public static ImageRequestOptions getNoTransformOptions() {
         if (noTransformOptions == null) {
-            noTransformOptions = new ImageRequestOptions().nu().gu();
+            noTransformOptions = new ImageRequestOptions().dontTransform().autoClone();
         }
         return noTransformOptions;
     }
@@ -83,7 +83,7 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
     @NonNull
     public static ImageRequestOptions getCircleCropOptions() {
         if (circleCropOptions == null) {
-            circleCropOptions = new ImageRequestOptions().lu().gu();
+            circleCropOptions = new ImageRequestOptions().circleCrop().autoClone();
         }
         return circleCropOptions;
     }
@@ -92,51 +92,51 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
     @NonNull
     public static ImageRequestOptions getNoAnimationOptions() {
         if (noAnimationOptions == null) {
-            noAnimationOptions = new ImageRequestOptions().mu().gu();
+            noAnimationOptions = new ImageRequestOptions().dontAnimate().autoClone();
         }
         return noAnimationOptions;
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withTransform(@NonNull e.g.a.e.n_2<Bitmap> transformation) {
-        return new ImageRequestOptions().b(transformation);
+    public static ImageRequestOptions withTransform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return new ImageRequestOptions().transform(transformation);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withDecodeFormat(@NonNull e.g.a.e.g_2 format) {
-        return new ImageRequestOptions().g(format);
+    public static ImageRequestOptions withDecodeFormat(@NonNull com.bumptech.glide.load.Key format) {
+        return new ImageRequestOptions().signature(format);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withResourceClass(@NonNull Class<?> clazz) {
-        return new ImageRequestOptions().ga(clazz);
+        return new ImageRequestOptions().decode(clazz);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withOverrideSize(@IntRange(from = 0) int width, @IntRange(from = 0) int height) {
-        return new ImageRequestOptions().ja(width, height);
+        return new ImageRequestOptions().override(width, height);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withPlaceholder(@Nullable Drawable drawable) {
-        return new ImageRequestOptions().o(drawable);
+        return new ImageRequestOptions().placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withFallback(@Nullable Drawable drawable) {
-        return new ImageRequestOptions().q(drawable);
+        return new ImageRequestOptions().error(drawable);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withEncodeQuality(@IntRange(from = 0, to = 100) int quality) {
-        return new ImageRequestOptions().pe(quality);
+        return new ImageRequestOptions().encodeQuality(quality);
     }
 
     @CheckResult
@@ -148,55 +148,55 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withTimeout(@IntRange(from = 0) int value) {
-        return new ImageRequestOptions().re(value);
+        return new ImageRequestOptions().override(value);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withFallbackResource(@DrawableRes int resourceId) {
-        return new ImageRequestOptions().se(resourceId);
+        return new ImageRequestOptions().placeholder(resourceId);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withRetry(@IntRange(from = 0) int value) {
-        return new ImageRequestOptions().te(value);
+        return new ImageRequestOptions().timeout(value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withDiskCacheStrategy(@NonNull e.g.a.e.b.s strategy) {
-        return new ImageRequestOptions().a(strategy);
+    public static ImageRequestOptions withDiskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return new ImageRequestOptions().diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withPriority(@NonNull e.g.a.l_2 priority) {
-        return new ImageRequestOptions().a(priority);
+    public static ImageRequestOptions withPriority(@NonNull com.bumptech.glide.Priority priority) {
+        return new ImageRequestOptions().priority(priority);
     }
 
     @CheckResult
     @NonNull
-    public static <T>ImageRequestOptions withOption(@NonNull e.g.a.e.j_2<T> option, @NonNull T value) {
-        return new ImageRequestOptions().a(option, value);
+    public static <T>ImageRequestOptions withOption(@NonNull com.bumptech.glide.load.Option<T> option, @NonNull T value) {
+        return new ImageRequestOptions().set(option, value);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withEncodeFormat(@NonNull e.g.a.e.b_2 format) {
-        return new ImageRequestOptions().a(format);
+    public static ImageRequestOptions withEncodeFormat(@NonNull com.bumptech.glide.load.DecodeFormat format) {
+        return new ImageRequestOptions().format(format);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions withDownsample(@NonNull e.g.a.e.d.a.n_2 downsampleStrategy) {
-        return new ImageRequestOptions().a(downsampleStrategy);
+    public static ImageRequestOptions withDownsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
+        return new ImageRequestOptions().downsample(downsampleStrategy);
     }
 
     @CheckResult
     @NonNull
     public static ImageRequestOptions withCompressFormat(@NonNull Bitmap.CompressFormat format) {
-        return new ImageRequestOptions().a(format);
+        return new ImageRequestOptions().encodeFormat(format);
     }
 
     @CheckResult
@@ -208,72 +208,72 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions a(@NonNull e.g.a.i.a_2<?> options) {
-        return (ImageRequestOptions) super.a(options);
+    public ImageRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (ImageRequestOptions) super.apply(options);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions lu() {
-        return (ImageRequestOptions) super.lu();
+    public ImageRequestOptions circleCrop() {
+        return (ImageRequestOptions) super.circleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions ku() {
-        return (ImageRequestOptions) super.ku();
+    public ImageRequestOptions disallowHardwareConfig() {
+        return (ImageRequestOptions) super.disallowHardwareConfig();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions mu() {
-        return (ImageRequestOptions) super.mu();
+    public ImageRequestOptions dontAnimate() {
+        return (ImageRequestOptions) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions ju() {
-        return (ImageRequestOptions) super.ju();
+    public ImageRequestOptions centerInside() {
+        return (ImageRequestOptions) super.centerInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions hu() {
-        return (ImageRequestOptions) super.hu();
+    public ImageRequestOptions centerCrop() {
+        return (ImageRequestOptions) super.centerCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions iu() {
-        return (ImageRequestOptions) super.iu();
+    public ImageRequestOptions fitCenter() {
+        return (ImageRequestOptions) super.fitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions nu() {
-        return (ImageRequestOptions) super.nu();
+    public ImageRequestOptions dontTransform() {
+        return (ImageRequestOptions) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> ImageRequestOptions b(@NonNull Class<Y> resourceClass, @NonNull e.g.a.e.n_2<Y> transformation) {
-        return (ImageRequestOptions) super.b(resourceClass, transformation);
+    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull com.bumptech.glide.load.Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @SafeVarargs
     @CheckResult
     @NonNull
     @Override
-    public final ImageRequestOptions a(@NonNull e.g.a.e.n_2<Bitmap>... transformation) {
-        return (ImageRequestOptions) super.a(transformation);
+    public final ImageRequestOptions transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap>... transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @Deprecated
@@ -281,98 +281,98 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
     @CheckResult
     @NonNull
     @Override
-    public final ImageRequestOptions b(@NonNull e.g.a.e.n_2<Bitmap>... transformation) {
-        return (ImageRequestOptions) super.b(transformation);
+    public final ImageRequestOptions transforms(@NonNull com.bumptech.glide.load.Transformation<Bitmap>... transformation) {
+        return (ImageRequestOptions) super.transforms(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions Ku() {
-        return (ImageRequestOptions) super.Ku();
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions Lu() {
-        return (ImageRequestOptions) super.Lu();
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions Mu() {
-        return (ImageRequestOptions) super.Mu();
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions Nu() {
-        return (ImageRequestOptions) super.Nu();
+    public ImageRequestOptions optionalCircleCrop() {
+        return (ImageRequestOptions) super.optionalCircleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions Ab(boolean flag) {
-        return (ImageRequestOptions) super.Ab(flag);
+    public ImageRequestOptions useAnimationPool(boolean flag) {
+        return (ImageRequestOptions) super.useAnimationPool(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions b(@NonNull e.g.a.e.n_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.b(transformation);
+    public ImageRequestOptions transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions zb(boolean flag) {
-        return (ImageRequestOptions) super.zb(flag);
+    public ImageRequestOptions skipMemoryCache(boolean flag) {
+        return (ImageRequestOptions) super.skipMemoryCache(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions Bb(boolean flag) {
-        return (ImageRequestOptions) super.Bb(flag);
+    public ImageRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+        return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> ImageRequestOptions a(@NonNull Class<Y> resourceClass, @NonNull e.g.a.e.n_2<Y> transformation) {
-        return (ImageRequestOptions) super.a(resourceClass, transformation);
+    public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull com.bumptech.glide.load.Transformation<Y> transformation) {
+        return (ImageRequestOptions) super.transform(resourceClass, transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions a(@NonNull e.g.a.e.n_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.a(transformation);
+    public ImageRequestOptions optionalTransform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions g(@NonNull e.g.a.e.g_2 decodeFormat) {
-        return (ImageRequestOptions) super.g(decodeFormat);
+    public ImageRequestOptions signature(@NonNull com.bumptech.glide.load.Key decodeFormat) {
+        return (ImageRequestOptions) super.signature(decodeFormat);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions pe(@IntRange(from = 0, to = 100) int value) {
-        return (ImageRequestOptions) super.pe(value);
+    public ImageRequestOptions encodeQuality(@IntRange(from = 0, to = 100) int value) {
+        return (ImageRequestOptions) super.encodeQuality(value);
     }
 
     @NonNull
     @Override
-    public ImageRequestOptions gu() {
-        return (ImageRequestOptions) super.gu();
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @NonNull
@@ -387,134 +387,134 @@ public final class ImageRequestOptions extends e.g.a.i.h_2 implements Cloneable 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions q(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.q(drawable);
+    public ImageRequestOptions error(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.error(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions qe(@DrawableRes int value) {
-        return (ImageRequestOptions) super.qe(value);
+    public ImageRequestOptions fallback(@DrawableRes int value) {
+        return (ImageRequestOptions) super.fallback(value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions se(@DrawableRes int value) {
-        return (ImageRequestOptions) super.se(value);
+    public ImageRequestOptions placeholder(@DrawableRes int value) {
+        return (ImageRequestOptions) super.placeholder(value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions o(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.o(drawable);
+    public ImageRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions p(@Nullable Drawable drawable) {
-        return (ImageRequestOptions) super.p(drawable);
+    public ImageRequestOptions fallback(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.fallback(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions re(int value) {
-        return (ImageRequestOptions) super.re(value);
+    public ImageRequestOptions override(int value) {
+        return (ImageRequestOptions) super.override(value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions te(@IntRange(from = 0) int value) {
-        return (ImageRequestOptions) super.te(value);
+    public ImageRequestOptions timeout(@IntRange(from = 0) int value) {
+        return (ImageRequestOptions) super.timeout(value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions Oa(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-        return (ImageRequestOptions) super.Oa(sizeMultiplier);
+    public ImageRequestOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+        return (ImageRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions ja(int width, int height) {
-        return (ImageRequestOptions) super.ja(width, height);
+    public ImageRequestOptions override(int width, int height) {
+        return (ImageRequestOptions) super.override(width, height);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions ga(@NonNull Class<?> resourceClass) {
-        return (ImageRequestOptions) super.ga(resourceClass);
+    public ImageRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (ImageRequestOptions) super.decode(resourceClass);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions yb(boolean flag) {
-        return (ImageRequestOptions) super.yb(flag);
+    public ImageRequestOptions onlyRetrieveFromCache(boolean flag) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions a(@NonNull e.g.a.e.b.s strategy) {
-        return (ImageRequestOptions) super.a(strategy);
+    public ImageRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions a(@NonNull e.g.a.l_2 priority) {
-        return (ImageRequestOptions) super.a(priority);
+    public ImageRequestOptions priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions a(@Nullable Resources.Theme theme) {
-        return (ImageRequestOptions) super.a(theme);
+    public ImageRequestOptions theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestOptions) super.theme(theme);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> ImageRequestOptions a(@NonNull e.g.a.e.j_2<Y> option, @NonNull Y value) {
-        return (ImageRequestOptions) super.a(option, value);
+    public <Y> ImageRequestOptions set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions C(@IntRange(from = 0, to = Long.MAX_VALUE) long value) {
-        return (ImageRequestOptions) super.C(value);
+    public ImageRequestOptions frame(@IntRange(from = 0, to = Long.MAX_VALUE) long value) {
+        return (ImageRequestOptions) super.frame(value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions a(@NonNull e.g.a.e.b_2 format) {
-        return (ImageRequestOptions) super.a(format);
+    public ImageRequestOptions format(@NonNull com.bumptech.glide.load.DecodeFormat format) {
+        return (ImageRequestOptions) super.format(format);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions a(@NonNull e.g.a.e.d.a.n_2 downsampleStrategy) {
-        return (ImageRequestOptions) super.a(downsampleStrategy);
+    public ImageRequestOptions downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
+        return (ImageRequestOptions) super.downsample(downsampleStrategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public ImageRequestOptions a(@NonNull Bitmap.CompressFormat format) {
-        return (ImageRequestOptions) super.a(format);
+    public ImageRequestOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (ImageRequestOptions) super.encodeFormat(format);
     }
 
     @CheckResult

@@ -11,44 +11,44 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.dorrovio.jiesoneframe.R;
+import com.dorrovio.proprietor.R;
 
 import java.io.File;
 import java.math.BigDecimal;
 
 import e.p.a.widget.CropTransformation;
 import e.p.a.widget.RoundedCornersTransformation;
-import e.g.a.e.b.s;
-import e.g.a.e.d.a.A;
-import e.g.a.e.d.a.j_2;
-import e.g.a.e.d.a.l_2;
-import e.g.a.e.d.a.u;
-import e.g.a.e.d.c.c_2;
-import e.g.a.e.n_2;
-import e.g.a.f_2;
-import e.g.a.i.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageUtils {
     public static void preload(Context context, String url) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(url)
-                .a(s.ALL)
-                .lu()
-                .a(c_2.ht())
-                .a(s.ALL)
-                .Pu();
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .preload();
     }
 
     public static void loadRounded(Context context, String str, int i, ImageView imageView) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .se(R.drawable.shape_normal_bg)
-                .a(new n_2[]{new j_2(), new A(i)})
-                .a(c_2.ht())
-                .Pa(0.1F)
-                .a(s.ALL)
-                .lu()
-                .c(imageView);
+                .placeholder(R.drawable.shape_normal_bg)
+                .transform(new CenterCrop(), new RoundedCorners(i))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .thumbnail(0.1F)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
+                .into(imageView);
     }
 
     public static void loadDefault(Context context, String str, ImageView imageView) {
@@ -56,21 +56,21 @@ public class ImageUtils {
     }
 
     public static void loadCircleRounded(Context context, String str, ImageView imageView, int i) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .a(new n_2[]{new j_2(), new A(i)})
-                .a(c_2.ht())
-                .a(s.ALL)
-                .c(imageView);
+                .transform(new CenterCrop(), new RoundedCorners(i))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadCircleWithPlaceholder(Context context, String str, ImageView imageView, int i) {
-        f_2.Ua(context)
+        Glide.with(context)
                 .load(str)
-                .se(i)
-                .a(h_2.c(new l_2()))
-                .a(s.ALL)
-                .c(imageView);
+                .placeholder(i)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static int getScreenHeight(Context context) {
@@ -81,12 +81,12 @@ public class ImageUtils {
     }
 
     public static void loadCircleWithLauncherIcon(Context context, String str, ImageView imageView) {
-        f_2.Ua(context)
+        Glide.with(context)
                 .load(str)
-                .se(R.mipmap.ic_launcher)
-                .a(h_2.c(new l_2()))
-                .a(s.ALL)
-                .c(imageView);
+                .placeholder(R.mipmap.ic_launcher)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static int getScreenWidth(Context context) {
@@ -97,21 +97,21 @@ public class ImageUtils {
     }
 
     public static void loadCircle(Context context, String str, ImageView imageView) {
-        f_2.Ua(context)
+        Glide.with(context)
                 .load(str)
-                .a(h_2.c(new l_2()))
-                .a(s.ALL)
-                .c(imageView);
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadBitmap(Context context, String str, ImageView imageView) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .a(s.ALL)
-                .lu()
-                .a(c_2.ht())
-                .a(s.ALL)
-                .c(imageView);
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     // Reads the status bar height from the internal dimension resources via reflection; -1 on failure.
@@ -191,65 +191,65 @@ public class ImageUtils {
     }
 
     public static void loadWithPlaceholder(Context context, String str, ImageView imageView, int i) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .se(i)
-                .a(c_2.ht())
-                .a(s.ALL)
-                .c(imageView);
+                .placeholder(i)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadWithErrorImage(Context context, String str, ImageView imageView, int i) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .a(((h_2) h_2.c(new l_2()).se(i)).error(i))
-                .a(s.ALL)
-                .c(imageView);
+                .apply(((RequestOptions) RequestOptions.bitmapTransform(new CircleCrop()).placeholder(i)).error(i))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadSimple(Context context, String str, ImageView imageView) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .a(s.ALL)
-                .c(imageView);
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadRaw(Context context, String str, ImageView imageView) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .c(imageView);
+                .into(imageView);
     }
 
     public static void loadCircleWithError(Context context, String str, ImageView imageView, int i) {
-        f_2.Ua(context)
+        Glide.with(context)
                 .load(str)
-                .a(((h_2) h_2.c(new l_2()).se(i)).error(i))
-                .Pa(0.1F)
-                .a(c_2.ht())
-                .a(s.ALL)
-                .c(imageView);
+                .apply(((RequestOptions) RequestOptions.bitmapTransform(new CircleCrop()).placeholder(i)).error(i))
+                .thumbnail(0.1F)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadRoundedWithPlaceholder(Context context, String str, int i, ImageView imageView, int placeholder) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .se(placeholder)
-                .a(new n_2[]{new j_2(), new A(i)})
-                .a(c_2.ht())
-                .Pa(0.1F)
-                .a(s.ALL)
-                .c(imageView);
+                .placeholder(placeholder)
+                .transform(new CenterCrop(), new RoundedCorners(i))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .thumbnail(0.1F)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadRoundedSmall(Context context, String str, int i, ImageView imageView, int placeholder) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .se(placeholder)
-                .a(new n_2[]{new j_2(), new A(i)})
-                .a(c_2.ht())
-                .Pa(0.1F)
-                .a(s.ALL)
-                .c(imageView);
+                .placeholder(placeholder)
+                .transform(new CenterCrop(), new RoundedCorners(i))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .thumbnail(0.1F)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static String formatFileSize(double size) {
@@ -293,75 +293,75 @@ public class ImageUtils {
     }
 
     public static void loadBlurred(Context context, String str, int i, ImageView imageView, int width, int height) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .se(R.drawable.shape_normal_bg)
-                .ja(width, height)
-                .a(h_2.c(new RoundedCornersTransformation(context, i)))
-                .a(s.ALL)
-                .c(imageView);
+                .placeholder(R.drawable.shape_normal_bg)
+                .override(width, height)
+                .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(context, i)))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadBlurredNoPlaceholder(Context context, String str, int i, ImageView imageView, int width, int height) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .ja(width, height)
-                .a(new n_2[]{new j_2(), new RoundedCornersTransformation(context, i)})
-                .a(s.ALL)
-                .c(imageView);
+                .override(width, height)
+                .transform(new CenterCrop(), new RoundedCornersTransformation(context, i))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadWithCropTransform(Context context, String str, int i, int value, ImageView imageView) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .se(i)
-                .a(h_2.c(new CropTransformation(context, value)))
-                .a(s.ALL)
-                .c(imageView);
+                .placeholder(i)
+                .apply(RequestOptions.bitmapTransform(new CropTransformation(context, value)))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadRoundedBlur(Context context, String str, ImageView imageView) {
-        GlideFacade.with(context)
+        GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .a(new n_2[]{new u(), new A(10)})
-                .c(imageView);
+                .transform(new FitCenter(), new RoundedCorners(10))
+                .into(imageView);
     }
 
     public static void loadFile(Context context, File file, ImageView imageView) {
-        GlideFacade.with(context)
-                .g(file)
-                .a(s.ALL)
-                .lu()
-                .a(c_2.ht())
-                .a(s.ALL)
-                .c(imageView);
+        GlideFacade.getRequestManagerFromContext(context)
+                .load(file)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadResource(Context context, int i, ImageView imageView) {
-        f_2.Ua(context)
-                .g(Integer.valueOf(i))
-                .a(h_2.c(new l_2()))
-                .Pa(0.1F)
-                .a(c_2.ht())
-                .a(s.ALL)
-                .c(imageView);
+        Glide.with(context)
+                .load(Integer.valueOf(i))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .thumbnail(0.1F)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadWithPlaceholderRes(Context context, String str, ImageView imageView, int i) {
-        f_2.Ua(context)
+        Glide.with(context)
                 .load(str)
-                .se(i)
-                .a(s.ALL)
-                .c(imageView);
+                .placeholder(i)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
     public static void loadWithDrawable(Context context, String str, ImageView imageView, Drawable drawable) {
-        f_2.Ua(context)
+        Glide.with(context)
                 .load(str)
-                .a(((h_2) h_2.c(new l_2()).q(drawable)).o(drawable))
-                .Pa(0.1F)
-                .a(c_2.ht())
-                .a(s.ALL)
-                .c(imageView);
+                .apply(((RequestOptions) RequestOptions.bitmapTransform(new CircleCrop()).error(drawable)).placeholder(drawable))
+                .thumbnail(0.1F)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 }

@@ -3,7 +3,7 @@ package app.util2;
 /**
  * CacheEntry<Integer> 类型
  */
-public class IntegerEntryType extends e.b.b.t<CacheEntry<Integer>> {
+public class IntegerEntryType extends com.alibaba.fastjson.TypeReference<CacheEntry<Integer>> {
     /**
      * Holds the SpCache this type instance was created for.
      */

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.util.Log;
 
-import app.frame.base.config.AppConfig;
+import app.config.AppConfig;
 
 /**
  * Log信息输出管理工具类

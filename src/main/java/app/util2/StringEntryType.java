@@ -3,7 +3,7 @@ package app.util2;
 /**
  * CacheEntry<String> 类型
  */
-public class StringEntryType extends e.b.b.t<CacheEntry<String>> {
+public class StringEntryType extends com.alibaba.fastjson.TypeReference<CacheEntry<String>> {
     /**
      * Holds the SpCache this type instance was created for.
      */

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.dorrovio.jiesoneframe.R;
+import com.dorrovio.proprietor.R;
 import com.dorrovio.jiesoneframe.ui.FraBigPicActivity341;
 import com.dorrovio.jiesoneframe.widget.photoview.PhotoView;
 
@@ -79,7 +79,7 @@ public class BigPic341PagerAdapter extends PagerAdapter {
         });
 
         if(FraBigPicActivity341.getImageList(activity)!=null && FraBigPicActivity341.getImageList(activity).size()>0){
-            Logger.error(FraBigPicActivity341.getImageList(activity).get(position));
+            Logger.e(FraBigPicActivity341.getImageList(activity).get(position));
             // Both "http" and "https" URLs match this prefix.
             if(FraBigPicActivity341.getImageList(activity).get(position).startsWith("http")){
                 iv_download.setVisibility(View.VISIBLE);
@@ -93,7 +93,7 @@ public class BigPic341PagerAdapter extends PagerAdapter {
                             //请求权限
                             EasyPermissions.requestPermissions(activity, "需要访问手机存储权限！", 10087, perms);
                         } else {
-                            Logger.error("点击下载");
+                            Logger.e("点击下载");
                             if(FraBigPicActivity341.getImageList(activity)!=null && FraBigPicActivity341.getImageList(activity).size()>0){
                                 // The file name is the text after the last "/", e.g. "a/b/c.jpg"
                                 // gives "c.jpg".

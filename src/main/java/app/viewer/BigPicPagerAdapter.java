@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.dorrovio.jiesoneframe.R;
+import com.dorrovio.proprietor.R;
 import com.dorrovio.jiesoneframe.ui.FraBigPicActivity;
 import com.dorrovio.jiesoneframe.widget.photoview.PhotoView;
 

@@ -14,9 +14,9 @@ import app.network.client.RetrofitClient;
 import app.api.proprietor.ProprietorApi;
 import app.proprietor.listeners.TokenInvalidHandler;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Builds request bodies for entrance, visitor and resident calls and subscribes a per-call
@@ -29,8 +29,8 @@ public class EntrancePresenter extends TokenInvalidHandler {
      * Only the village code and visitor id from the list item are sent; the logged-in user is not
      * part of this request.
      */
-    public Ua deleteVisitant(VisitantAuthListBean.VisitantAuthListItemBean itemBean, DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription deleteVisitant(VisitantAuthListBean.VisitantAuthListItemBean itemBean, DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "villageCode", itemBean.getVillageCode(),
                 "visitorId", itemBean.getVisitorId()
         );
@@ -38,16 +38,16 @@ public class EntrancePresenter extends TokenInvalidHandler {
         // authorization.
         return RetrofitClient.createService(ProprietorApi.class)
                 .cancelAuth(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new VisitantDeleteSubscriber(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new VisitantDeleteSubscriber(this, listener));
     }
 
     /**
      * Reads the logged-in user through LoginInfoManager without an isLogin check, so it must only
      * run while a user is logged in. All other fields come from the item as it is.
      */
-    public Ua updateVisitant(VisitantAuthListBean.VisitantAuthListItemBean itemBean, DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription updateVisitant(VisitantAuthListBean.VisitantAuthListItemBean itemBean, DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "startTime", itemBean.getStartTime(),
                 "endTime", itemBean.getEndTime(),
@@ -63,16 +63,16 @@ public class EntrancePresenter extends TokenInvalidHandler {
         // Updating a visitor goes through grantAuth, the same call that grants an authorization.
         return RetrofitClient.createService(ProprietorApi.class)
                 .grantAuth(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new VisitantUpdateSubscriber(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new VisitantUpdateSubscriber(this, listener));
     }
 
     /**
      * Needs a logged-in user with a default room. faceUrl is sent under the key faceGuid, so the
      * server reads it as a face identifier.
      */
-    public Ua bindFace(String residentId, String personGuid, String faceUrl, DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription bindFace(String residentId, String personGuid, String faceUrl, DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "vRoomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "residentId", residentId,
@@ -81,39 +81,39 @@ public class EntrancePresenter extends TokenInvalidHandler {
         );
         // Binding goes through deleteResident; the server endpoint decides what this request does.
         return RetrofitClient.createService(ProprietorApi.class)
-                .deleteResident(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new FaceBindSubscriber(this, listener));
+                .residentDelete(body)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new FaceBindSubscriber(this, listener));
     }
 
     /**
      * The foundId argument is sent under the key entranceGuard, and no user or room id is added
      * here.
      */
-    public Ua openDevice(String comId, String foundId, String devKey, DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription openDevice(String comId, String foundId, String devKey, DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "comId", comId,
                 "entranceGuard", foundId,
                 "devKey", devKey
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .openDoor(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new DeviceOpenSubscriber(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new DeviceOpenSubscriber(this, listener));
     }
 
     /**
      * Needs a logged-in user with a default room; the list is scoped to that room.
      */
-    public Ua loadEntranceList(DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription loadEntranceList(DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .getEntranceList(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new EntranceListSubscriber(this, listener));
+                .entranceList(body)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new EntranceListSubscriber(this, listener));
     }
 
     /**
@@ -121,8 +121,8 @@ public class EntrancePresenter extends TokenInvalidHandler {
      * only the user and room are sent. Note the mapping: totalNum goes as hasPri and privateNum as
      * currNum.
      */
-    public Ua loadFamilyOptions(String totalNum, String privateNum, DataCallback listener) {
-        U body;
+    public Subscription loadFamilyOptions(String totalNum, String privateNum, DataCallback listener) {
+        RequestBody body;
         // With just one count given, the other is still sent, possibly as null or an empty string.
         if (TextUtils.isEmpty(totalNum) && TextUtils.isEmpty(privateNum)) {
             body = NetUtils.buildDefaultRequestBody(
@@ -140,16 +140,16 @@ public class EntrancePresenter extends TokenInvalidHandler {
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .toEntranceRegister(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new FamilyOptionsSubscriber(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new FamilyOptionsSubscriber(this, listener));
     }
 
     /**
      * Works with or without a login; a logged-out user gets a body with no user or room. Only this
      * call turns on the subscriber's loading state.
      */
-    public Ua loadEntranceMain(DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody();
+    public Subscription loadEntranceMain(DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody();
         // isLogin is checked before the login info is read, so the default body is kept when no
         // one is logged in.
         if (LoginInfoManager.getInstance().isLogin())
@@ -162,44 +162,44 @@ public class EntrancePresenter extends TokenInvalidHandler {
         subscriber.setLoading(true);
         return RetrofitClient.createService(ProprietorApi.class)
                 .getResidentInfo(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(subscriber);
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(subscriber);
     }
 
     /**
      * Needs a logged-in user with a default room; the list is scoped to that room.
      */
-    public Ua loadVisitantAuthList(DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription loadVisitantAuthList(DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .getGrantAuthList(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new VisitantAuthListSubscriber(this, listener));
+                .grantAuthList(body)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new VisitantAuthListSubscriber(this, listener));
     }
 
     /**
      * Needs a logged-in user with a default room; the resident list is scoped to that room.
      */
-    public Ua loadFamilyMembers(DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription loadFamilyMembers(DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .getResidentList(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new FamilyMemberListSubscriber(this, listener));
+                .residentList(body)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new FamilyMemberListSubscriber(this, listener));
     }
 
     /**
      * Owner name, user and room come from the login, not from the arguments. The face image goes
      * as faceUrl, and sex is sent as its decimal string, so 1 becomes "1".
      */
-    public Ua addVisitant(String visitantName, String visitantPhone, String visitantIdCard, String startTime, String expirationTime, String visitantFaceBase64, int sex, DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription addVisitant(String visitantName, String visitantPhone, String visitantIdCard, String startTime, String expirationTime, String visitantFaceBase64, int sex, DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "ownerName", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getName(),
@@ -212,16 +212,16 @@ public class EntrancePresenter extends TokenInvalidHandler {
                 "sex", String.valueOf(sex)
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .authorizeVisitor(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new VisitantAddSubscriber(this, listener));
+                .visitorAuth(body)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new VisitantAddSubscriber(this, listener));
     }
 
     /**
      * passageTimes is sent as times and todayAfterHour as endTime, both as given.
      */
-    public Ua createGatePass(String passageTimes, String todayAfterHour, DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription createGatePass(String passageTimes, String todayAfterHour, DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "times", passageTimes,
@@ -229,16 +229,16 @@ public class EntrancePresenter extends TokenInvalidHandler {
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .shareEntranceCode(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new GatePassSubscriber(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new GatePassSubscriber(this, listener));
     }
 
     /**
      * Same login fallback as loadEntranceMain but without a loading state; a logged-out user sends
      * no user or room.
      */
-    public Ua loadEntranceShare(DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody();
+    public Subscription loadEntranceShare(DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody();
         if (LoginInfoManager.getInstance().isLogin())
             body = NetUtils.buildDefaultRequestBody(
                     "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
@@ -246,16 +246,16 @@ public class EntrancePresenter extends TokenInvalidHandler {
             );
         return RetrofitClient.createService(ProprietorApi.class)
                 .shareGrantAuth(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new EntranceShareSubscriber(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new EntranceShareSubscriber(this, listener));
     }
 
     /**
      * The arguments do not map to keys of the same name: vRoomId goes as floorNum and villageCode
      * as entranceGuard. The real room id and code come from the default room.
      */
-    public Ua addResident(String villageCode, String vRoomId, String ownerName, String ownerPhone, String idCard, String userType, String relationship, String endDate, String residentImage, int sex, DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription addResident(String villageCode, String vRoomId, String ownerName, String ownerPhone, String idCard, String userType, String relationship, String endDate, String residentImage, int sex, DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(),
                 "vRoomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
@@ -272,17 +272,17 @@ public class EntrancePresenter extends TokenInvalidHandler {
                 "sex", String.valueOf(sex)
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .addResident(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ResidentAddSubscriber(this, listener));
+                .entranceRegisterNew(body)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ResidentAddSubscriber(this, listener));
     }
 
     /**
      * Same key mapping as addResident, plus residentId, startDate, personGuid and faceGuid. It
      * goes through updateResident, so it changes an existing resident rather than creating one.
      */
-    public Ua addResidentFace(String villageCode, String vRoomId, String ownerName, String ownerPhone, String idCard, String userType, String relationship, String endDate, String residentImage, String residentId, String startDate, int sex, String personGuid, String faceGuid, DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription addResidentFace(String villageCode, String vRoomId, String ownerName, String ownerPhone, String idCard, String userType, String relationship, String endDate, String residentImage, String residentId, String startDate, int sex, String personGuid, String faceGuid, DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(),
                 "vRoomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
@@ -303,17 +303,17 @@ public class EntrancePresenter extends TokenInvalidHandler {
                 "faceGuid", faceGuid
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .updateResident(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ResidentFaceAddSubscriber(this, listener));
+                .residentUpdateNew(body)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ResidentFaceAddSubscriber(this, listener));
     }
 
     /**
      * Sends the resident fields without floorNum or entranceGuard and goes through applyRoom. The
      * residentSex value is sent as its decimal string.
      */
-    public Ua editVisitant(String ownerName, String ownerPhone, String idCard, String userType, String relationship, String endDate, String residentImage, String residentId, String startDate, int residentSex, String personGuid, String faceGuid, DataCallback listener) {
-        U body = NetUtils.buildDefaultRequestBody(
+    public Subscription editVisitant(String ownerName, String ownerPhone, String idCard, String userType, String relationship, String endDate, String residentImage, String residentId, String startDate, int residentSex, String personGuid, String faceGuid, DataCallback listener) {
+        RequestBody body = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(),
                 "vRoomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
@@ -332,8 +332,8 @@ public class EntrancePresenter extends TokenInvalidHandler {
                 "faceGuid", faceGuid
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .applyRoom(body)
-                .a(RxSchedulers.ioTransformer())
-                .a(new VisitantEditSubscriber(this, listener));
+                .roomApplyNew(body)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new VisitantEditSubscriber(this, listener));
     }
 }

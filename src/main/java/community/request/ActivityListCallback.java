@@ -30,7 +30,7 @@ public class ActivityListCallback extends ResponseSubscriber<CommunityAllCommuit
     }
 
     @Override
-    public void onSuccess(CommunityAllCommuityActivityMesDataBean communityAllCommuityActivityMesDataBean) {
+    public void handleData(CommunityAllCommuityActivityMesDataBean communityAllCommuityActivityMesDataBean) {
         listener.onSuccess(communityAllCommuityActivityMesDataBean);
     }
 }

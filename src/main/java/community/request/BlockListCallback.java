@@ -30,7 +30,7 @@ public class BlockListCallback extends ResponseSubscriber<CommunityBlockBean> {
     }
 
     @Override
-    public void onSuccess(CommunityBlockBean communityBlockBean) {
+    public void handleData(CommunityBlockBean communityBlockBean) {
         listener.onSuccess(communityBlockBean);
     }
 }

@@ -29,7 +29,7 @@ public class CircleTopCallback extends ResponseSubscriber<CircleTopDataBean> {
     }
 
     @Override
-    public void onSuccess(CircleTopDataBean circleTopDataBean) {
+    public void handleData(CircleTopDataBean circleTopDataBean) {
         listener.onSuccess(circleTopDataBean);
     }
 }

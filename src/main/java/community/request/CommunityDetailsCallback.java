@@ -30,7 +30,7 @@ public class CommunityDetailsCallback extends ResponseSubscriber<CommunityListDe
     }
 
     @Override
-    public void onSuccess(CommunityListDetailsDataBean communityListDetailsDataBean) {
+    public void handleData(CommunityListDetailsDataBean communityListDetailsDataBean) {
         listener.onSuccess(communityListDetailsDataBean);
     }
 }

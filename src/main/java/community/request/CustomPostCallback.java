@@ -29,7 +29,7 @@ public class CustomPostCallback extends ResponseSubscriber<CustomPostBean> {
     }
 
     @Override
-    public void onSuccess(CustomPostBean customPostBean) {
+    public void handleData(CustomPostBean customPostBean) {
         listener.onSuccess(customPostBean);
     }
 }

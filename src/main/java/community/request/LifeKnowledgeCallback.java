@@ -30,7 +30,7 @@ public class LifeKnowledgeCallback extends ResponseSubscriber<CommunityLifeKnowl
     }
 
     @Override
-    public void onSuccess(CommunityLifeKnowledgeMesDataBean communityLifeKnowledgeMesDataBean) {
+    public void handleData(CommunityLifeKnowledgeMesDataBean communityLifeKnowledgeMesDataBean) {
         listener.onSuccess(communityLifeKnowledgeMesDataBean);
     }
 }

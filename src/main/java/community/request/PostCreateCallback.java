@@ -29,7 +29,7 @@ public class PostCreateCallback extends ResponseSubscriber<ResponseBean> {
     }
 
     @Override
-    public void onSuccess(ResponseBean responseBean) {
+    public void handleData(ResponseBean responseBean) {
         listener.onSuccess(responseBean);
     }
 }

@@ -29,7 +29,7 @@ public class PraiseCallback extends ResponseSubscriber<ResponseBean> {
     }
 
     @Override
-    public void onSuccess(ResponseBean responseBean) {
+    public void handleData(ResponseBean responseBean) {
         listener.onSuccess(responseBean);
     }
 }

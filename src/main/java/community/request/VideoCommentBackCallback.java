@@ -30,7 +30,7 @@ public class VideoCommentBackCallback extends ResponseSubscriber<VideoCommentBac
     }
 
     @Override
-    public void onSuccess(VideoCommentBackBean videoCommentBackBean) {
+    public void handleData(VideoCommentBackBean videoCommentBackBean) {
         listener.onSuccess(videoCommentBackBean);
     }
 }

@@ -30,7 +30,7 @@ public class VideoCommentListCallback extends ResponseSubscriber<VideoCommentLis
     }
 
     @Override
-    public void onSuccess(VideoCommentListBean videoCommentListBean) {
+    public void handleData(VideoCommentListBean videoCommentListBean) {
         listener.onSuccess(videoCommentListBean);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class QrCodeClickListener implements View.OnClickListener {
 
@@ -20,9 +20,9 @@ public class QrCodeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Users who are not logged in go to the login screen instead of the QR code page.
         if (!LoginInfoManager.getInstance().isLogin()) {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
         } else {
-            a_2.getInstance().kc("/home/MyQrCodeActivity").dq();
+            ARouter.getInstance().build("/home/MyQrCodeActivity").navigation();
         }
         // The popup closes whichever screen was opened.
         popupWindow.dismiss();

@@ -7,7 +7,7 @@ import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 
 import app.network.client.RetrofitClient;
 import e.p.a.rx.Logger;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class VipEquityClickListener implements View.OnClickListener {
 
@@ -29,10 +29,10 @@ public class VipEquityClickListener implements View.OnClickListener {
             // The page address is the secondary base URL with a fixed path appended, read at click
             // time.
             String newUrl = RetrofitClient.secondaryBaseUrl + "mianbao/#/vip_one";
-            Logger.error("newUrl---" + newUrl);
-            a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", newUrl).dq();
+            Logger.e("newUrl---" + newUrl);
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", newUrl).navigation();
         } else {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
         }
         // The popup is dismissed on both branches, after navigation has been started.
         popupWindow.dismiss();

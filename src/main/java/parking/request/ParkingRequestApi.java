@@ -36,7 +36,7 @@ public class ParkingRequestApi extends TokenInvalidHandler {
         // unset.
         subscriber.setLoading(true);
         return RetrofitClient.createService(ProprietorApi.class)
-                .getParkingList(params)
+                .parkingList(params)
                 .compose(RxSchedulers.ioTransformer())
                 .subscribe(subscriber);
     }
@@ -51,7 +51,7 @@ public class ParkingRequestApi extends TokenInvalidHandler {
         ResponseSubscriber<CarListBean> subscriber = new CarListCallback(this, listener);
         subscriber.setLoading(true);
         return RetrofitClient.createService(ProprietorApi.class)
-                .getParkingCarList(params)
+                .carList(params)
                 .compose(RxSchedulers.ioTransformer())
                 .subscribe(subscriber);
     }
@@ -83,7 +83,7 @@ public class ParkingRequestApi extends TokenInvalidHandler {
         ResponseSubscriber<ParkingListBean> subscriber = new ParkingPlateCallback(this, listener);
         subscriber.setLoading(true);
         return RetrofitClient.createService(ProprietorApi.class)
-                .selectParkingByPlate(params)
+                .parkingByPlateList(params)
                 .compose(RxSchedulers.ioTransformer())
                 .subscribe(subscriber);
     }
@@ -101,7 +101,7 @@ public class ParkingRequestApi extends TokenInvalidHandler {
                 "ownerPhone", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile()
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .addParkingCar(params)
+                .adddParkingCar(params)
                 .compose(RxSchedulers.ioTransformer())
                 .subscribe(new OwnerSubmitCallback(this, listener));
     }
@@ -118,7 +118,7 @@ public class ParkingRequestApi extends TokenInvalidHandler {
                 "smsCheckCode", smsCode
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .sendParkingOwnerVerificationSms(params)
+                .verificationParkingOwnerSms(params)
                 .compose(RxSchedulers.ioTransformer())
                 .subscribe(new SmsVerifyCallback(this, listener));
     }
@@ -133,7 +133,7 @@ public class ParkingRequestApi extends TokenInvalidHandler {
                 "ownerPhone", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile()
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .deleteParkingCar(params)
+                .delParkingCar(params)
                 .compose(RxSchedulers.ioTransformer())
                 .subscribe(new RelationRemoveCallback(this, listener));
     }

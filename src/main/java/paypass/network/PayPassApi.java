@@ -12,7 +12,7 @@ import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
 import app.network.client.ResponseSubscriber;
 import app.network.client.RetrofitClient;
-import app.property.frame.util.security.crypto.CryptoUtils;
+import app.core.frame.support.util.crypto.CryptoUtils;
 import app.api.proprietor.ProprietorApi;
 import app.proprietor.listeners.TokenInvalidHandler;
 
@@ -117,7 +117,7 @@ public class PayPassApi extends TokenInvalidHandler {
         callback.setLoading(true);
 
         return RetrofitClient.createService(ProprietorApi.class)
-                .confirmCardPay(params)
+                .confirmPay1(params)
                 .compose(RxSchedulers.ioTransformer())
                 .subscribe(callback);
     }

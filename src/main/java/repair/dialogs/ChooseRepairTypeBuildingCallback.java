@@ -16,29 +16,29 @@ public class ChooseRepairTypeBuildingCallback implements ChooseRepairTypeAdapter
 
     @Override
     public void onItemSelected(String name, String buildingId) {
-        ChooseRepairTypeDialog.getTvBuilding(dialog).setText(name);
-        ChooseRepairTypeDialog.getTvFloor(dialog).setText("请选择");
+        dialog.tv_Building.setText(name);
+        dialog.tv_floor.setText("请选择");
         // The project id is copied from the building adapter, so the project must already have
         // been picked.
-        ChooseRepairTypeDialog.getFloorAdapter(dialog).setProjectId(ChooseRepairTypeDialog.getBuildingAdapter(dialog).getProjectId());
+        dialog.floorAdapter.setProjectId(dialog.buildingAdapter.getProjectId());
         // The floor adapter needs both ids before notifyDataSetChanged runs.
-        ChooseRepairTypeDialog.getFloorAdapter(dialog).setBuildingId(buildingId);
-        ChooseRepairTypeDialog.getFloorAdapter(dialog).notifyDataSetChanged();
+        dialog.floorAdapter.setBuildingId(buildingId);
+        dialog.floorAdapter.notifyDataSetChanged();
 
         // All three headers are visible now; only the floor list and underline show. Visibility 0
         // VISIBLE, 4 INVISIBLE, 8 GONE.
-        ChooseRepairTypeDialog.getRlProject(dialog).setVisibility(0);
-        ChooseRepairTypeDialog.getRlBuilding(dialog).setVisibility(0);
-        ChooseRepairTypeDialog.getRlFloor(dialog).setVisibility(0);
-        ChooseRepairTypeDialog.getRcProject(dialog).setVisibility(8);
-        ChooseRepairTypeDialog.getRcBuilding(dialog).setVisibility(8);
-        ChooseRepairTypeDialog.getRcFloor(dialog).setVisibility(0);
-        ChooseRepairTypeDialog.getVProject(dialog).setVisibility(4);
-        ChooseRepairTypeDialog.getVBuilding(dialog).setVisibility(4);
-        ChooseRepairTypeDialog.getVFloor(dialog).setVisibility(0);
-        ChooseRepairTypeDialog.getTvProject(dialog).setTextColor(dialog.getResources().getColor(R.color.text_normal));
-        ChooseRepairTypeDialog.getTvBuilding(dialog).setTextColor(dialog.getResources().getColor(R.color.text_normal));
+        dialog.rlProject.setVisibility(0);
+        dialog.rlBuilding.setVisibility(0);
+        dialog.rlFloor.setVisibility(0);
+        dialog.rcProject.setVisibility(8);
+        dialog.rcBuilding.setVisibility(8);
+        dialog.rcFloor.setVisibility(0);
+        dialog.v_project.setVisibility(4);
+        dialog.v_Building.setVisibility(4);
+        dialog.v_floor.setVisibility(0);
+        dialog.tv_project.setTextColor(dialog.getResources().getColor(R.color.text_normal));
+        dialog.tv_Building.setTextColor(dialog.getResources().getColor(R.color.text_normal));
         // Orange marks the floor tab as active.
-        ChooseRepairTypeDialog.getTvFloor(dialog).setTextColor(dialog.getResources().getColor(R.color.orange));
+        dialog.tv_floor.setTextColor(dialog.getResources().getColor(R.color.orange));
     }
 }

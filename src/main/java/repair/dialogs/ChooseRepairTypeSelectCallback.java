@@ -17,29 +17,29 @@ public class ChooseRepairTypeSelectCallback implements ChooseRepairTypeAdapter.C
 
     @Override
     public void onItemSelected(String projectName, String projectId) {
-        ChooseRepairTypeDialog.getTvProject(dialog).setText(projectName);
+        dialog.tv_project.setText(projectName);
         // A new first-level pick resets the second-level label, so an old building never stays
         // next to a new project.
-        ChooseRepairTypeDialog.getTvBuilding(dialog).setText("请选择");
+        dialog.tv_Building.setText("请选择");
         // The building adapter needs the project id before refreshing, or it would show entries
         // for the old project.
-        ChooseRepairTypeDialog.getBuildingAdapter(dialog).setProjectId(projectId);
-        ChooseRepairTypeDialog.getBuildingAdapter(dialog).notifyDataSetChanged();
+        dialog.buildingAdapter.setProjectId(projectId);
+        dialog.buildingAdapter.notifyDataSetChanged();
 
         // Visibility values are View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE. The floor header
         // stays hidden until a building is picked.
-        ChooseRepairTypeDialog.getRlProject(dialog).setVisibility(0);
-        ChooseRepairTypeDialog.getRlBuilding(dialog).setVisibility(0);
-        ChooseRepairTypeDialog.getRlFloor(dialog).setVisibility(8);
-        ChooseRepairTypeDialog.getRcProject(dialog).setVisibility(8);
-        ChooseRepairTypeDialog.getRcBuilding(dialog).setVisibility(0);
-        ChooseRepairTypeDialog.getRcFloor(dialog).setVisibility(8);
-        ChooseRepairTypeDialog.getVProject(dialog).setVisibility(4);
-        ChooseRepairTypeDialog.getVBuilding(dialog).setVisibility(0);
-        ChooseRepairTypeDialog.getVFloor(dialog).setVisibility(4);
-        ChooseRepairTypeDialog.getTvProject(dialog).setTextColor(dialog.getResources().getColor(R.color.text_normal));
+        dialog.rlProject.setVisibility(0);
+        dialog.rlBuilding.setVisibility(0);
+        dialog.rlFloor.setVisibility(8);
+        dialog.rcProject.setVisibility(8);
+        dialog.rcBuilding.setVisibility(0);
+        dialog.rcFloor.setVisibility(8);
+        dialog.v_project.setVisibility(4);
+        dialog.v_Building.setVisibility(0);
+        dialog.v_floor.setVisibility(4);
+        dialog.tv_project.setTextColor(dialog.getResources().getColor(R.color.text_normal));
         // Orange marks the active tab, here the building one.
-        ChooseRepairTypeDialog.getTvBuilding(dialog).setTextColor(dialog.getResources().getColor(R.color.orange));
-        ChooseRepairTypeDialog.getTvFloor(dialog).setTextColor(dialog.getResources().getColor(R.color.text_normal));
+        dialog.tv_Building.setTextColor(dialog.getResources().getColor(R.color.orange));
+        dialog.tv_floor.setTextColor(dialog.getResources().getColor(R.color.text_normal));
     }
 }

@@ -19,7 +19,7 @@ public class ChooseRepairTypeSubmitClick implements ChooseRepairTypeAdapter.Choo
     @Override
     public void onItemSelected(String subTypeName, String subTypeId) {
         // The name is joined with "-", e.g. "水电-室内-漏水"; only the last level's id is sent.
-        EventBus.getDefault().post(new StringPairHolder(ChooseRepairTypeDialog.getTvProject(dialog).getText().toString() + "-" + ChooseRepairTypeDialog.getTvBuilding(dialog).getText().toString() + "-" + subTypeName, subTypeId));
+        EventBus.getDefault().post(new StringPairHolder(dialog.tv_project.getText().toString() + "-" + dialog.tv_Building.getText().toString() + "-" + subTypeName, subTypeId));
         dialog.finish();
     }
 }

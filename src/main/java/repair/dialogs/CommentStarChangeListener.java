@@ -26,8 +26,8 @@ public class CommentStarChangeListener implements RatingBar.OnRatingBarChangeLis
                 // Zero stars is not allowed, so the bar snaps back to one.
                 realRating = 1;
             }
-            CommentStarDialog.setRating(dialog, realRating);
-            CommentStarDialog.getRatingBar(dialog).setRating(CommentStarDialog.getRating(dialog));
+            dialog.rating = realRating;
+            dialog.ratingBar.setRating(dialog.rating);
         }
     }
 }

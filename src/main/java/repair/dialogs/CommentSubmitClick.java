@@ -19,15 +19,15 @@ public class CommentSubmitClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Zero means no star was picked yet; the change listener never stores zero.
-        if (CommentStarDialog.getRating(dialog) == 0.0f) {
+        if (dialog.rating == 0.0f) {
             ToastHelper.showToast("请选择评价星级！");
         } else {
-            if (CommentStarDialog.getPresenter(dialog) != null) {
+            if (dialog.presenter != null) {
                 // The rating is sent as an integer string, e.g. 4.0 becomes "4"; empty text is
                 // sent as "".
-                CommentStarDialog.getPresenter(dialog).setCommentParams(CommentStarDialog.getCommentId(dialog), String.valueOf((int) CommentStarDialog.getRating(dialog)),
-                        TextUtils.isEmpty(CommentStarDialog.getEtContent(dialog).getText()) ? "" : CommentStarDialog.getEtContent(dialog).getText().toString());
-                CommentStarDialog.getPresenter(dialog).submit(new CommentSubmitCallback(this));
+                dialog.presenter.setCommentParams(dialog.commentId, String.valueOf((int) dialog.rating),
+                        TextUtils.isEmpty(dialog.etContent.getText()) ? "" : dialog.etContent.getText().toString());
+                dialog.presenter.submit(new CommentSubmitCallback(this));
 
             } else {
                 // The presenter is null unless initPresenter was called first.

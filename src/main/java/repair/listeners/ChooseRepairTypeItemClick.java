@@ -24,6 +24,6 @@ public class ChooseRepairTypeItemClick implements View.OnClickListener {
     public void onClick(View view) {
         // Name and id both come from the same item, so they always match; an out-of-range position
         // throws.
-        ChooseRepairTypeAdapter.getClickListener(adapter).onItemSelected(resultBean.getItem().get(position).getName(), resultBean.getItem().get(position).getId());
+        adapter.clickListener.onItemSelected(resultBean.getItem().get(position).getName(), resultBean.getItem().get(position).getId());
     }
 }

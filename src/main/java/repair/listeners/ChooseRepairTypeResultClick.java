@@ -20,7 +20,7 @@ public class ChooseRepairTypeResultClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Throws if no click listener is set or position is past the end of either list.
-        ChooseRepairTypeAdapter.getClickListener(adapter).onItemSelected(ChooseRepairTypeAdapter.getResultList(adapter).get(position).getName(), ChooseRepairTypeAdapter.getResultData(adapter).get(position).getId());
+        adapter.clickListener.onItemSelected(ChooseRepairTypeAdapter.getResultList(adapter).get(position).getName(), ChooseRepairTypeAdapter.getResultList(adapter).get(position).getId());
 
     }
 }

@@ -23,6 +23,6 @@ public class ChooseRepairTypeSubItemClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // A null click listener or an empty item list makes this throw instead of doing nothing.
-        ChooseRepairTypeAdapter.getClickListener(adapter).onItemSelected(itemBean.getItem().get(position).getName(), itemBean.getItem().get(position).getId());
+        adapter.clickListener.onItemSelected(itemBean.getItem().get(position).getName(), itemBean.getItem().get(position).getId());
     }
 }

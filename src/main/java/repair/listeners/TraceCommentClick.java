@@ -20,7 +20,7 @@ public class TraceCommentClick extends ThrottledClickListener {
     public void onViewClick(View view) {
         CommentStarDialog dialog = new CommentStarDialog();
         // The comment id is the work order code of the adapter's current repair detail.
-        dialog.setCommentId(TraceListAdapter341.getRepairDetail(holder.adapter).getWorkorderCode());
+        dialog.setCommentId(holder.adapter.resultBean.getWorkorderCode());
         // initPresenter runs before show so the submit button already has a presenter.
         dialog.initPresenter();
         dialog.show(holder.adapter.activity.getSupportFragmentManager(), "content");

@@ -26,12 +26,12 @@ public class TracePayClick extends ThrottledClickListener {
                 .build("/home/LifePayPayDetailsActivity")
                 .withString("activityType", "repair")
                 .withString("jiaoFeiType", "报修缴费")
-                .withString("repairCode", TraceListAdapter341.getRepairDetail(holder.adapter).getWorkorderCode())
-                .withString("roomName", TraceListAdapter341.getRepairDetail(holder.adapter).getRoomName())
+                .withString("repairCode", holder.adapter.resultBean.getWorkorderCode())
+                .withString("roomName", holder.adapter.resultBean.getRoomName())
                 .withString("roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId())
                 .withString("itemType", "6")
-                .withString("comName", TraceListAdapter341.getRepairDetail(holder.adapter).getProName())
-                .withString("buildName", TraceListAdapter341.getRepairDetail(holder.adapter).getBuildName())
+                .withString("comName", holder.adapter.resultBean.getProName())
+                .withString("buildName", holder.adapter.resultBean.getBuildName())
                 .navigation();
 
     }

@@ -25,7 +25,7 @@ public class TraceSpanClickListener implements SpanBuilder.SpanClickListener {
     }
 
     @Override
-    public void onSpanClick(Object o) {
+    public void onSpanClicked(Object o) {
         // Only the "联系电话" span dials a number; every other type opens the repair result screen.
         if ("联系电话".equals(type)) {
             // 拨打电话

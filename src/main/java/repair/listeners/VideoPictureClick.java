@@ -20,6 +20,6 @@ public class VideoPictureClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The position is read at click time, so it stays right after rows move.
-        VideoPictureAdapter.getClickListener(adapter).onItemClick(holder.itemView, holder.getLayoutPosition());
+        adapter.mClickListener.onItemClick(holder.itemView, holder.getLayoutPosition());
     }
 }

@@ -19,7 +19,7 @@ public class VideoPictureLongClick implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View view) {
-        VideoPictureAdapter.getLongClickListener(adapter).onItemLongClick(holder.itemView, holder.getLayoutPosition());
+        adapter.mLongClickListener.onItemLongClick(holder.itemView, holder.getLayoutPosition());
         // Returning true consumes the long press, so no plain click fires after it.
         return true;
     }

@@ -7,9 +7,9 @@ import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
 import app.network.client.RetrofitClient;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Description:处理视频列表、上传的网络请求
@@ -20,19 +20,19 @@ public class VideoRepository {
      * @param checkStatus 审核状态
      * @param listener    回调
      */
-    public Ua getVideoList(int startPage,int checkStatus,DataCallback listener) {
+    public Subscription getVideoList(int startPage,int checkStatus,DataCallback listener) {
         // Pages hold ten items and numbering starts at 1; the fragment resets the page to 1 on
         // refresh. All values are sent as strings, e.g. status 2 becomes "2".
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "checkStatus", checkStatus + "",
                 "pageSize", "10",
                 "startPage", startPage + "");
         // The request runs through the IO scheduler transformer, and its result goes to
         // VideoListCallback. The returned subscription lets the caller cancel the request.
         return RetrofitClient.createService(ProprietorApi.class)
-                .getMyVideoList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new VideoListCallback(this, listener));
+                .myVideoList(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new VideoListCallback(this, listener));
     }
 
     /**
@@ -43,10 +43,10 @@ public class VideoRepository {
      * @param listener  回调
      * @return 订阅
      */
-    public Ua saveVideo(String title, String videoDesc, String videoUrl, String videoType, DataCallback listener) {
+    public Subscription saveVideo(String title, String videoDesc, String videoUrl, String videoType, DataCallback listener) {
         // The description is sent under the key "contentDesc", not "videoDesc". The values are
         // passed on as given.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "title", title,
                 "contentDesc", videoDesc,
                 "videoUrl", videoUrl,
@@ -56,8 +56,8 @@ public class VideoRepository {
         // remote address.
         return RetrofitClient.createService(ProprietorApi.class)
                 .saveVideo(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SaveVideoCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SaveVideoCallback(this, listener));
     }
 
     /**
@@ -67,12 +67,12 @@ public class VideoRepository {
      * @param listener 回调
      * @return 订阅
      */
-    public Ua deleteVideo(String id, DataCallback listener) {
+    public Subscription deleteVideo(String id, DataCallback listener) {
         // Only the id is sent; the caller picks which video by its selected position.
-        U params = NetUtils.buildDefaultRequestBody("id", id);
+        RequestBody params = NetUtils.buildDefaultRequestBody("id", id);
         return RetrofitClient.createService(ProprietorApi.class)
-                .deleteVideo(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new DeleteVideoCallback(this, listener));
+                .deleteVideoById(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new DeleteVideoCallback(this, listener));
     }
 }

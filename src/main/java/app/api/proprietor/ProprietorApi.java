@@ -142,9 +142,9 @@ import com.dorrovio.proprietor.entity.VideoCommentListBean;
 import com.dorrovio.proprietor.entity.VisitantAuthListBean;
 import com.dorrovio.proprietor.entity.util.CircleTopDataBean;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.na;
+import rx.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.Headers;
@@ -166,7 +166,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("jiesoneAppService/userService/memberCheckV1")
-    na<ResponseBean> checkMember(@Body U info);
+    Observable<ResponseBean> checkMember(@Body RequestBody info);
 
     /**
      * 身份证验证
@@ -176,7 +176,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("jiesoneAppService/userService/idVerificationV1")
-    na<ValidateResultBean> verifyIdentity(@Body U info);
+    Observable<ValidateResultBean> verifyIdentity(@Body RequestBody info);
 
     /**
      * Registration call that sends the commonAPI domain header. It parses its reply as
@@ -185,7 +185,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/userService/aidRegister")
-    na<ValidateResultBean> aidRegister(@Body U info);
+    Observable<ValidateResultBean> aidRegister(@Body RequestBody info);
 
     /**
      * 验证码发送
@@ -194,7 +194,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/sendSMSCode")
-    na<ResponseBean> sendSmsCode(@Body U info);
+    Observable<ResponseBean> sendSmsCode(@Body RequestBody info);
 
     /**
      * 发送修改验证码
@@ -203,7 +203,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/sendUpdateSMSCode")
-    na<ResponseBean> sendUpdateSmsCode(@Body U info);
+    Observable<ResponseBean> sendUpdateSmsCode(@Body RequestBody info);
 
     /**
      * 验证码校验
@@ -212,7 +212,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/checkPhoneSMSCode")
-    na<ResponseBean> checkPhoneSmsCode(@Body U info);
+    Observable<ResponseBean> checkPhoneSmsCode(@Body RequestBody info);
 
     /**
      * 绑定手机号
@@ -222,7 +222,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("jiesoneAppService/userService/bindMobileV1")
-    na<LoginInfoBean> bindMobile(@Body U info);
+    Observable<LoginInfoBean> bindMobile(@Body RequestBody info);
 
     /**
      * 身份证验证
@@ -232,7 +232,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("jiesoneAppService/userService/idVerificationV1")
-    na<ValidateResultBean> loginByPassword(@Body U info);
+    Observable<ValidateResultBean> loginByPassword(@Body RequestBody info);
 
     /**
      * 短信登录
@@ -242,7 +242,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("jiesoneAppService/userService/smsLoginV1")
-    na<LoginInfoBean> smsLogin(@Body U info);
+    Observable<LoginInfoBean> smsLogin(@Body RequestBody info);
 
     /**
      * 手机号登录
@@ -252,7 +252,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("jiesoneAppService/userService/userMobileLoginV1")
-    na<LoginInfoBean> loginByMobile(@Body U info);
+    Observable<LoginInfoBean> loginByMobile(@Body RequestBody info);
 
     /**
      * 测试登录
@@ -260,7 +260,7 @@ public interface ProprietorApi {
      * @return LoginInfoBean
      */
     @POST("dorrovioAppService/userService/loginByTest")
-    na<LoginInfoBean> loginByTest();
+    Observable<LoginInfoBean> loginByTest();
 
     /**
      * 退出登录
@@ -269,7 +269,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/logoutJpush")
-    na<ResponseBean> logoutJpush(@Body U info);
+    Observable<ResponseBean> logoutJpush(@Body RequestBody info);
 
     /**
      * 保存用户推送id
@@ -278,7 +278,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/saveUserPushId")
-    na<ResponseBean> saveUserPushId(@Body U info);
+    Observable<ResponseBean> saveUserPushId(@Body RequestBody info);
 
     /**
      * 省列表
@@ -287,7 +287,7 @@ public interface ProprietorApi {
      * @return AddressAddBean
      */
     @POST("jiesoneAppService/homeService/queryProvinceListV1")
-    na<AddressAddBean> queryProvinceList(@Body U info);
+    Observable<AddressAddBean> queryProvinceList(@Body RequestBody info);
 
     /**
      * 市列表
@@ -296,7 +296,7 @@ public interface ProprietorApi {
      * @return AddressAddBean
      */
     @POST("jiesoneAppService/homeService/queryCityListV1")
-    na<AddressAddBean> queryCityList(@Body U info);
+    Observable<AddressAddBean> queryCityList(@Body RequestBody info);
 
     /**
      * 区域列表
@@ -305,7 +305,7 @@ public interface ProprietorApi {
      * @return AddressAddBean
      */
     @POST("jiesoneAppService/homeService/queryCountyListV1")
-    na<AddressAddBean> queryCountyList(@Body U info);
+    Observable<AddressAddBean> queryCountyList(@Body RequestBody info);
 
     /**
      * 地址删除
@@ -314,7 +314,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("jiesoneAppService/homeService/addressDeleteV1")
-    na<ResponseBean> deleteAddress(@Body U info);
+    Observable<ResponseBean> deleteAddress(@Body RequestBody info);
 
     /**
      * 新增，编辑
@@ -323,7 +323,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("jiesoneAppService/homeService/addressAddUpdateV1")
-    na<ResponseBean> addOrUpdateAddress(@Body U info);
+    Observable<ResponseBean> addOrUpdateAddress(@Body RequestBody info);
 
     /**
      * 地址列表
@@ -332,7 +332,7 @@ public interface ProprietorApi {
      * @return AddressListBean
      */
     @POST("jiesoneAppService/homeService/addressListV1")
-    na<AddressListBean> getAddressList(@Body U info);
+    Observable<AddressListBean> getAddressList(@Body RequestBody info);
 
     /**
      * 设置默认地址
@@ -341,7 +341,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("jiesoneAppService/homeService/addressSetDefaultV1")
-    na<ResponseBean> setDefaultAddress(@Body U info);
+    Observable<ResponseBean> setDefaultAddress(@Body RequestBody info);
 
     /**
      * 获取我得默认房间
@@ -351,7 +351,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/userService/queryMyRooms")
-    na<DefaultRoomInfoBean> queryMyRooms(@Body U info);
+    Observable<DefaultRoomInfoBean> queryMyRooms(@Body RequestBody info);
 
     /**
      * Sends the commonAPI domain header, like queryMyRooms above. Unlike queryMyRooms, it parses
@@ -360,7 +360,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/userService/updateMyDefaultRoom")
-    na<UpdateMyDefaultRoomBean> updateMyDefaultRoom(@Body U info);
+    Observable<UpdateMyDefaultRoomBean> updateMyDefaultRoom(@Body RequestBody info);
 
 
     /**
@@ -371,7 +371,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("jiesoneAppService/userService/bindOneKeyMobileV1")
-    na<LoginInfoBean> bindOneKeyMobile(@Body U info);
+    Observable<LoginInfoBean> bindOneKeyMobile(@Body RequestBody info);
 
     /**
      * 解绑房间
@@ -380,21 +380,21 @@ public interface ProprietorApi {
      * @return LoginInfoBean
      */
     @POST("dorrovioAppService/userService/unBindRoom")
-    na<LoginInfoBean> unbindRoom(@Body U info);
+    Observable<LoginInfoBean> unbindRoom(@Body RequestBody info);
 
     /**
      * Binds WeChat to the account. It has no domain header, so it goes out as the unannotated
      * calls do. Only the generic ResponseBean comes back; no updated login data is returned.
      */
     @POST("dorrovioAppService/userService/bindWx")
-    na<ResponseBean> bindWx(@Body U info);
+    Observable<ResponseBean> bindWx(@Body RequestBody info);
 
     /**
      * Counterpart of bindWx with the same header and response rules. Callers must refresh any
      * cached binding state themselves, because the reply carries no account data.
      */
     @POST("dorrovioAppService/userService/unBindWx")
-    na<ResponseBean> unbindWx(@Body U info);
+    Observable<ResponseBean> unbindWx(@Body RequestBody info);
 
     /**
      * 云对讲信息
@@ -403,7 +403,7 @@ public interface ProprietorApi {
      * @return CloundInterComInfoBean
      */
     @POST("dorrovioAppService/userService/cloudIntercom")
-    na<CloundInterComInfoBean> cloudIntercom(@Body U info);
+    Observable<CloundInterComInfoBean> cloudIntercom(@Body RequestBody info);
 
     /**
      * 关系列表
@@ -412,7 +412,7 @@ public interface ProprietorApi {
      * @return RelationListBean
      */
     @POST("dorrovioAppService/userService/getRelationList")
-    na<RelationListBean> getRelationList(@Body U info);
+    Observable<RelationListBean> getRelationList(@Body RequestBody info);
 
     /**
      * One-key login that sends the commonAPI domain header, as the other login calls here do. It
@@ -420,7 +420,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/userService/oneKeyLogin")
-    na<LoginInfoBean> oneKeyLogin(@Body U info);
+    Observable<LoginInfoBean> oneKeyLogin(@Body RequestBody info);
 
     /**
      * 初始化用户数据
@@ -430,7 +430,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("jiesoneAppService/userService/initUserInfoV1")
-    na<LoginInfoBean> initUserInfo(@Body U info);
+    Observable<LoginInfoBean> initUserInfo(@Body RequestBody info);
 
     /**
      * token登录
@@ -440,21 +440,21 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/userService/tokenLogin")
-    na<LoginInfoBean> tokenLogin(@Body U info);
+    Observable<LoginInfoBean> tokenLogin(@Body RequestBody info);
 
     /**
      * Asks whether password-free payment is in effect. The answer is parsed as GetNeedPayPassBean,
      * so it arrives in the same shape callers use to decide whether to prompt for a pay password.
      */
     @POST("dorrovioAppService/cardpackage/checkIsNoSecret")
-    na<GetNeedPayPassBean> checkIsNoSecret(@Body U info);
+    Observable<GetNeedPayPassBean> checkIsNoSecret(@Body RequestBody info);
 
     /**
      * Changes the password-free payment setting. Only a generic ResponseBean comes back, so
      * callers that need the new state must query checkIsNoSecret again.
      */
     @POST("dorrovioAppService/cardpackage/setNoSecret")
-    na<ResponseBean> setNoSecret(@Body U info);
+    Observable<ResponseBean> setNoSecret(@Body RequestBody info);
 
     /**
      * 更新用户图片
@@ -463,7 +463,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/baseService/updateUserImage")
-    na<ResponseBean> updateUserImage(@Body U info);
+    Observable<ResponseBean> updateUserImage(@Body RequestBody info);
 
     /**
      * 更新密码
@@ -472,7 +472,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/updatePassword")
-    na<ResponseBean> updatePassword(@Body U info);
+    Observable<ResponseBean> updatePassword(@Body RequestBody info);
 
     /**
      * 通过手机号码重置密码密码
@@ -481,7 +481,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/updatePasswordByPhone")
-    na<ResponseBean> updatePasswordByPhone(@Body U info);
+    Observable<ResponseBean> updatePasswordByPhone(@Body RequestBody info);
 
     /**
      * 保存人脸
@@ -490,7 +490,7 @@ public interface ProprietorApi {
      * @return SaveFaceResultBean
      */
     @POST("dorrovioAppService/baseService/saveFace")
-    na<SaveFaceResultBean> saveFace(@Body U info);
+    Observable<SaveFaceResultBean> saveFace(@Body RequestBody info);
 
     /**
      * 绑定车辆接口
@@ -499,7 +499,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/api/gold/addParkingCar")
-    na<ResponseBean> adddParkingCar(@Body U info);
+    Observable<ResponseBean> adddParkingCar(@Body RequestBody info);
 
     /**
      * 解绑车辆接口
@@ -508,7 +508,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/api/gold/delParkingCar")
-    na<ResponseBean> delParkingCar(@Body U info);
+    Observable<ResponseBean> delParkingCar(@Body RequestBody info);
 
     /**
      * 获取车辆信息接口
@@ -517,7 +517,7 @@ public interface ProprietorApi {
      * @return CarListBean
      */
     @POST("dorrovioAppService/api/gold/parkingCarList")
-    na<CarListBean> carList(@Body U info);
+    Observable<CarListBean> carList(@Body RequestBody info);
 
     /**
      * 获取停车记录接口
@@ -526,7 +526,7 @@ public interface ProprietorApi {
      * @return ParkingListBean
      */
     @POST("dorrovioAppService/api/gold/parkingList")
-    na<ParkingListBean> parkingList(@Body U info);
+    Observable<ParkingListBean> parkingList(@Body RequestBody info);
 
     /**
      * 按车牌查询停车记录
@@ -535,7 +535,7 @@ public interface ProprietorApi {
      * @return ParkingListBean
      */
     @POST("dorrovioAppService/api/gold/selectParkingByPlate")
-    na<ParkingListBean> parkingByPlateList(@Body U info);
+    Observable<ParkingListBean> parkingByPlateList(@Body RequestBody info);
 
     /**
      * 车位业主短信验证
@@ -544,7 +544,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/verificationParkingOwnerSms")
-    na<ResponseBean> verificationParkingOwnerSms(@Body U info);
+    Observable<ResponseBean> verificationParkingOwnerSms(@Body RequestBody info);
 
     /**
      * 投诉、建议反馈提交
@@ -553,7 +553,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/baseService/createFeedBack")
-    na<ResponseBean> createFeedBack(@Body U info);
+    Observable<ResponseBean> createFeedBack(@Body RequestBody info);
 
 
     /**
@@ -563,7 +563,7 @@ public interface ProprietorApi {
      * @return PraiseListResponseBean
      */
     @POST("jiesoneAppService/baseService/v2/queryFeedBackList")
-    na<PraiseListResponseBean> queryFeedBackListV2(@Body U info);
+    Observable<PraiseListResponseBean> queryFeedBackListV2(@Body RequestBody info);
 
     /**
      * 投诉、建议反馈列表
@@ -572,7 +572,7 @@ public interface ProprietorApi {
      * @return SuggestionsHistoryBean
      */
     @POST("dorrovioAppService/baseService/queryFeedBackList")
-    na<SuggestionsHistoryBean> queryFeedBackList(@Body U info);
+    Observable<SuggestionsHistoryBean> queryFeedBackList(@Body RequestBody info);
 
     /**
      * 删除反馈
@@ -581,7 +581,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/baseService/deleteFeedBack")
-    na<ResponseBean> deleteFeedBack(@Body U info);
+    Observable<ResponseBean> deleteFeedBack(@Body RequestBody info);
 
     /**
      * 费用计算
@@ -590,7 +590,7 @@ public interface ProprietorApi {
      * @return LifePayDetailsDataBean
      */
     @POST("dorrovioAppService/livingPayService/costCalculation")
-    na<LifePayDetailsDataBean> costCalculation(@Body U info);
+    Observable<LifePayDetailsDataBean> costCalculation(@Body RequestBody info);
 
     /**
      * 生活缴费下单
@@ -599,7 +599,7 @@ public interface ProprietorApi {
      * @return LifePayOrderDetailsDataBean
      */
     @POST("dorrovioAppService/livingPayService/payOrderAddTwo")
-    na<LifePayOrderDetailsDataBean> payOrderAddTwo(@Body U info);
+    Observable<LifePayOrderDetailsDataBean> payOrderAddTwo(@Body RequestBody info);
 
     /**
      * 公司列表
@@ -608,7 +608,7 @@ public interface ProprietorApi {
      * @return ChargePileListBean
      */
     @POST("dorrovioAppService/api/config/company/list")
-    na<ChargePileListBean> companyList(@Body U info);
+    Observable<ChargePileListBean> companyList(@Body RequestBody info);
 
     /**
      * 提交一键报修工单
@@ -617,7 +617,7 @@ public interface ProprietorApi {
      * @return RepairOrderBean
      */
     @POST("dorrovioAppService/QCXRepairService/repairOrderAdd")
-    na<RepairOrderBean> repairOrderAdd(@Body U info);
+    Observable<RepairOrderBean> repairOrderAdd(@Body RequestBody info);
 
     /**
      * 保存报修信息
@@ -626,7 +626,7 @@ public interface ProprietorApi {
      * @return SaveRepairInfoBean
      */
     @POST("dorrovioAppService/QCXRepairService/saveRepairInfo")
-    na<SaveRepairInfoBean> saveRepairInfo(@Body U info);
+    Observable<SaveRepairInfoBean> saveRepairInfo(@Body RequestBody info);
 
     /**
      * 提交工单评价
@@ -635,7 +635,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/QCXRepairService/saveOrUpdateEvaluate")
-    na<ResponseBean> saveOrUpdateEvaluate(@Body U info);
+    Observable<ResponseBean> saveOrUpdateEvaluate(@Body RequestBody info);
 
     /**
      * 查询工单详情
@@ -644,7 +644,7 @@ public interface ProprietorApi {
      * @return RepairDetailBean341
      */
     @POST("dorrovioAppService/QCXRepairService/queryRepairInfo")
-    na<RepairDetailBean341> queryRepairInfo(@Body U info);
+    Observable<RepairDetailBean341> queryRepairInfo(@Body RequestBody info);
 
     /**
      * 获取工单缴费信息
@@ -653,7 +653,7 @@ public interface ProprietorApi {
      * @return RepairPayInfoBean
      */
     @POST("dorrovioAppService/QCXRepairService/payInfo")
-    na<RepairPayInfoBean> payInfo(@Body U info);
+    Observable<RepairPayInfoBean> payInfo(@Body RequestBody info);
 
     /**
      * 升级提醒
@@ -663,7 +663,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/baseService/appUpdate")
-    na<VersionUpdateBean> getAppVersion(@Body U info);
+    Observable<VersionUpdateBean> getAppVersion(@Body RequestBody info);
 
     /**
      * 获取当前用户消息
@@ -672,7 +672,7 @@ public interface ProprietorApi {
      * @return MessageNoticeBean
      */
     @POST("dorrovioAppService/communityActivityService/userMessageList")
-    na<MessageNoticeBean> userMessageList(@Body U info);
+    Observable<MessageNoticeBean> userMessageList(@Body RequestBody info);
 
     /**
      * 自助开门
@@ -681,7 +681,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/entrance/openDoor")
-    na<ResponseBean> openDoor(@Body U info);
+    Observable<ResponseBean> openDoor(@Body RequestBody info);
 
     /**
      * 获取当前用户消息通知
@@ -690,7 +690,7 @@ public interface ProprietorApi {
      * @return NoticeListDataBean
      */
     @POST("dorrovioAppService/communityActivityService/noticeList")
-    na<NoticeListDataBean> noticeList(@Body U info);
+    Observable<NoticeListDataBean> noticeList(@Body RequestBody info);
 
     /**
      * 获取个人资料
@@ -699,7 +699,7 @@ public interface ProprietorApi {
      * @return MyCenterBean
      */
     @POST("dorrovioAppService/homeService/getPersonalInfo")
-    na<MyCenterBean> getPersonalInfo(@Body U info);
+    Observable<MyCenterBean> getPersonalInfo(@Body RequestBody info);
 
     /**
      * 获取用户二维码
@@ -708,7 +708,7 @@ public interface ProprietorApi {
      * @return MyQrCodeInfoBean
      */
     @POST("dorrovioAppService/homeService/getUserQrCode")
-    na<MyQrCodeInfoBean> getUserQrCode(@Body U info);
+    Observable<MyQrCodeInfoBean> getUserQrCode(@Body RequestBody info);
 
     /**
      * 更新用户信息
@@ -717,7 +717,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/updateUserInfo")
-    na<ResponseBean> updateUserInfo(@Body U info);
+    Observable<ResponseBean> updateUserInfo(@Body RequestBody info);
 
     /**
      * 获取用户基础信息
@@ -727,7 +727,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/baseService/getUserInfo")
-    na<UserInfoBean> getUserInfo(@Body U info);
+    Observable<UserInfoBean> getUserInfo(@Body RequestBody info);
 
     /**
      * 获取我的房间列表
@@ -737,7 +737,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/userService/queryMyRoomList")
-    na<MyRoomListBean> queryMyRoomList(@Body U info);
+    Observable<MyRoomListBean> queryMyRoomList(@Body RequestBody info);
 
     /**
      * Uses the commonAPI domain header and MyRoomListBean, exactly as queryMyRoomList does. Both
@@ -745,7 +745,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/userService/queryMyCheckedRoomList")
-    na<MyRoomListBean> queryMyCheckedRoomList(@Body U info);
+    Observable<MyRoomListBean> queryMyCheckedRoomList(@Body RequestBody info);
 
     /**
      * 获取所有小区列表
@@ -755,7 +755,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/userService/queryCommunityList")
-    na<SelectCommunityListBean> queryCommunityList(@Body U info);
+    Observable<SelectCommunityListBean> queryCommunityList(@Body RequestBody info);
 
     /**
      * 小区选择栋号列表
@@ -765,7 +765,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/userService/queryBuildingList")
-    na<SelectBuildListBean> queryBuildingList(@Body U info);
+    Observable<SelectBuildListBean> queryBuildingList(@Body RequestBody info);
 
     /**
      * 小区选择房间列表
@@ -775,7 +775,7 @@ public interface ProprietorApi {
      */
     @Headers({"Domain-Name: commonAPI"})
     @POST("dorrovioAppService/userService/queryRoomList")
-    na<SelectRoomListBean> queryRoomList(@Body U info);
+    Observable<SelectRoomListBean> queryRoomList(@Body RequestBody info);
 
     /**
      * 获取生活缴费类型列表
@@ -784,7 +784,7 @@ public interface ProprietorApi {
      * @return LifePayTypeListDataBean
      */
     @POST("dorrovioAppService/livingPayService/liveCostList")
-    na<LifePayTypeListDataBean> liveCostList(@Body U info);
+    Observable<LifePayTypeListDataBean> liveCostList(@Body RequestBody info);
 
     /**
      * 确认扣款
@@ -793,7 +793,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/unionPay/confirmDeduct")
-    na<ResponseBean> confirmDeduct(@Body U info);
+    Observable<ResponseBean> confirmDeduct(@Body RequestBody info);
 
     /**
      * 预支付
@@ -802,7 +802,7 @@ public interface ProprietorApi {
      * @return ConfirmPayBean
      */
     @POST("dorrovioAppService/unionPay/oncePrePay")
-    na<ConfirmPayBean> oncePrePay(@Body U info);
+    Observable<ConfirmPayBean> oncePrePay(@Body RequestBody info);
 
     /**
      * 用户获取费用账单
@@ -811,7 +811,7 @@ public interface ProprietorApi {
      * @return ConfirmPayBean
      */
     @POST("dorrovioAppService/unionPay/getPayOrderInfo")
-    na<ConfirmPayBean> getPayOrderInfo(@Body U info);
+    Observable<ConfirmPayBean> getPayOrderInfo(@Body RequestBody info);
 
     /**
      * 查询点击进入自助缴费页面需要调用查询水电费接口
@@ -820,7 +820,7 @@ public interface ProprietorApi {
      * @return PrepayWaterOrPowerBean
      */
     @POST("dorrovioAppService/unionPay/queryTotalPayInfo")
-    na<PrepayWaterOrPowerBean> queryTotalPayInfo(@Body U info);
+    Observable<PrepayWaterOrPowerBean> queryTotalPayInfo(@Body RequestBody info);
 
     /**
      * 根据缴费编号进行查询支付状态
@@ -829,7 +829,7 @@ public interface ProprietorApi {
      * @return LifePayPayStatusDataBean
      */
     @POST("dorrovioAppService/userService/getStatusByPayId")
-    na<LifePayPayStatusDataBean> getStatusByPayId(@Body U info);
+    Observable<LifePayPayStatusDataBean> getStatusByPayId(@Body RequestBody info);
 
     /**
      * 获取资费方式
@@ -838,14 +838,14 @@ public interface ProprietorApi {
      * @return SelectPayWayListBean
      */
     @POST("jiesoneAppService/unionPay/v2/queryPayMode")
-    na<SelectPayWayListBean> queryPayMode(@Body U info);
+    Observable<SelectPayWayListBean> queryPayMode(@Body RequestBody info);
 
     /**
      * @param info 请求体
      * @return ResponseBean
      */
     @POST("dorrovioAppService/unionPay/placeOrder")
-    na<ResponseBean> placeOrder(@Body U info);
+    Observable<ResponseBean> placeOrder(@Body RequestBody info);
 
     /**
      * 下单
@@ -854,7 +854,7 @@ public interface ProprietorApi {
      * @return PlaceOrderInfoBean
      */
     @POST("jiesoneAppService/unionPay/v2/placeOrder")
-    na<PlaceOrderInfoBean> placeOrderV2(@Body U info);
+    Observable<PlaceOrderInfoBean> placeOrderV2(@Body RequestBody info);
 
     /**
      * 进出口列表
@@ -863,7 +863,7 @@ public interface ProprietorApi {
      * @return EntranceListBean
      */
     @POST("dorrovioAppService/entrance/entranceList")
-    na<EntranceListBean> entranceList(@Body U info);
+    Observable<EntranceListBean> entranceList(@Body RequestBody info);
 
     /**
      * 删除进出口权限
@@ -872,7 +872,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/entrance/residentDelete")
-    na<ResponseBean> residentDelete(@Body U info);
+    Observable<ResponseBean> residentDelete(@Body RequestBody info);
 
     /**
      * 业主获取家属信息
@@ -881,7 +881,7 @@ public interface ProprietorApi {
      * @return FamilyMemberListBean
      */
     @POST("dorrovioAppService/entrance/residentList")
-    na<FamilyMemberListBean> residentList(@Body U info);
+    Observable<FamilyMemberListBean> residentList(@Body RequestBody info);
 
     /**
      * 修改进出口权限
@@ -890,7 +890,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("jiesoneAppService/entrance/v2/residentUpdate")
-    na<ResponseBean> residentUpdateNew(@Body U info);
+    Observable<ResponseBean> residentUpdateNew(@Body RequestBody info);
 
     /**
      * 获取进出口状态
@@ -899,7 +899,7 @@ public interface ProprietorApi {
      * @return EntranceMainDataBean
      */
     @POST("dorrovioAppService/entrance/residentInfo")
-    na<EntranceMainDataBean> getResidentInfo(@Body U info);
+    Observable<EntranceMainDataBean> getResidentInfo(@Body RequestBody info);
 
     /**
      * 进出口施权列表
@@ -908,7 +908,7 @@ public interface ProprietorApi {
      * @return VisitantAuthListBean
      */
     @POST("dorrovioAppService/entrance/grantAuthList")
-    na<VisitantAuthListBean> grantAuthList(@Body U info);
+    Observable<VisitantAuthListBean> grantAuthList(@Body RequestBody info);
 
     /**
      * 取消施权
@@ -917,7 +917,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/entrance/cancelAuth")
-    na<ResponseBean> cancelAuth(@Body U info);
+    Observable<ResponseBean> cancelAuth(@Body RequestBody info);
 
     /**
      * 获取施权码
@@ -926,7 +926,7 @@ public interface ProprietorApi {
      * @return CreateGatePassInfoBean
      */
     @POST("dorrovioAppService/entrance/shareEntranceCode")
-    na<CreateGatePassInfoBean> shareEntranceCode(@Body U info);
+    Observable<CreateGatePassInfoBean> shareEntranceCode(@Body RequestBody info);
 
     /**
      * 转施权
@@ -935,7 +935,7 @@ public interface ProprietorApi {
      * @return EntranceShareDataBean
      */
     @POST("dorrovioAppService/entrance/shareGrantAuth")
-    na<EntranceShareDataBean> shareGrantAuth(@Body U info);
+    Observable<EntranceShareDataBean> shareGrantAuth(@Body RequestBody info);
 
     /**
      * 提交户主或家属信息
@@ -944,7 +944,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("jiesoneAppService/entrance/v2/entranceRegister")
-    na<ResponseBean> entranceRegisterNew(@Body U info);
+    Observable<ResponseBean> entranceRegisterNew(@Body RequestBody info);
 
     /**
      * 获取首页进出口提示
@@ -953,7 +953,7 @@ public interface ProprietorApi {
      * @return FamilyOptionsListBean
      */
     @POST("dorrovioAppService/entrance/toEntranceRegister")
-    na<FamilyOptionsListBean> toEntranceRegister(@Body U info);
+    Observable<FamilyOptionsListBean> toEntranceRegister(@Body RequestBody info);
 
     /**
      * 点击确认申请进出口权限
@@ -962,7 +962,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("jiesoneAppService/entrance/v2/roomApply")
-    na<ResponseBean> roomApplyNew(@Body U info);
+    Observable<ResponseBean> roomApplyNew(@Body RequestBody info);
 
     /**
      * 进出口授权
@@ -971,7 +971,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/entrance/grantAuth")
-    na<ResponseBean> grantAuth(@Body U info);
+    Observable<ResponseBean> grantAuth(@Body RequestBody info);
 
     /**
      * 访客授权
@@ -980,7 +980,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/entrance/visitorAuth")
-    na<ResponseBean> visitorAuth(@Body U info);
+    Observable<ResponseBean> visitorAuth(@Body RequestBody info);
 
     /**
      * 用户基础卡列表
@@ -989,7 +989,7 @@ public interface ProprietorApi {
      * @return BagCardWaitBindCardListBean
      */
     @POST("dorrovioAppService/cardpackage/userBasicCardList")
-    na<BagCardWaitBindCardListBean> getMonthCardInfo(@Body U info);
+    Observable<BagCardWaitBindCardListBean> getMonthCardInfo(@Body RequestBody info);
 
     /**
      * 删除卡
@@ -998,7 +998,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/deleteCard")
-    na<ResponseBean> deleteCard(@Body U info);
+    Observable<ResponseBean> deleteCard(@Body RequestBody info);
 
     /**
      * 确认支付
@@ -1007,7 +1007,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/confirmPay")
-    na<ResponseBean> confirmPay1(@Body U info);
+    Observable<ResponseBean> confirmPay1(@Body RequestBody info);
 
     /**
      * 会员获取会员卡列表
@@ -1016,7 +1016,7 @@ public interface ProprietorApi {
      * @return MelmeRaCardListBean
      */
     @POST("dorrovioAppService/cardpackage/myCardList")
-    na<MelmeRaCardListBean> cardList(@Body U info);
+    Observable<MelmeRaCardListBean> cardList(@Body RequestBody info);
 
     /**
      * 设置卡排序
@@ -1025,7 +1025,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/setCardSort")
-    na<ResponseBean> setCardSort(@Body U info);
+    Observable<ResponseBean> setCardSort(@Body RequestBody info);
 
     /**
      * 调用绑定接口
@@ -1034,7 +1034,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/bindCard")
-    na<ResponseBean> bindCard(@Body U info);
+    Observable<ResponseBean> bindCard(@Body RequestBody info);
 
     /**
      * 绑定卡获取短信
@@ -1043,7 +1043,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/bindCardSmsCode")
-    na<ResponseBean> bindCardSmsCode(@Body U info);
+    Observable<ResponseBean> bindCardSmsCode(@Body RequestBody info);
 
     /**
      * 共享卡用户列表
@@ -1052,7 +1052,7 @@ public interface ProprietorApi {
      * @return CardShareCardListBean
      */
     @POST("dorrovioAppService/cardpackage/shareCardUserList")
-    na<CardShareCardListBean> shareCardUserList(@Body U info);
+    Observable<CardShareCardListBean> shareCardUserList(@Body RequestBody info);
 
     /**
      * 删除共享卡用户
@@ -1061,7 +1061,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/removeShareCard")
-    na<ResponseBean> removeShareCard(@Body U info);
+    Observable<ResponseBean> removeShareCard(@Body RequestBody info);
 
     /**
      * 分享卡
@@ -1070,7 +1070,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/shareMyCard")
-    na<ResponseBean> shareMyCard(@Body U info);
+    Observable<ResponseBean> shareMyCard(@Body RequestBody info);
 
     /**
      * 发送分享卡短信
@@ -1079,7 +1079,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/shareMyCardSms")
-    na<ResponseBean> shareMyCardSms(@Body U info);
+    Observable<ResponseBean> shareMyCardSms(@Body RequestBody info);
 
     /**
      * 修改支付密码验证码
@@ -1088,7 +1088,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/sendUpdatePayPasswordSms")
-    na<ResponseBean> sendUpdatePayPasswordSms(@Body U info);
+    Observable<ResponseBean> sendUpdatePayPasswordSms(@Body RequestBody info);
 
     /**
      * 获取用户支付密码状态
@@ -1097,7 +1097,7 @@ public interface ProprietorApi {
      * @return GetPayPassStatusBean
      */
     @POST("dorrovioAppService/cardpackage/existPayPassword")
-    na<GetPayPassStatusBean> existPayPassword(@Body U info);
+    Observable<GetPayPassStatusBean> existPayPassword(@Body RequestBody info);
 
     /**
      * 设置或修改支付密码
@@ -1106,7 +1106,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/setOrUpdatePayPassword")
-    na<ResponseBean> setOrUpdatePayPassword(@Body U info);
+    Observable<ResponseBean> setOrUpdatePayPassword(@Body RequestBody info);
 
     /**
      * 消费查询
@@ -1115,7 +1115,7 @@ public interface ProprietorApi {
      * @return CardConsumeListBean
      */
     @POST("dorrovioAppService/cardpackage/cardConsumList")
-    na<CardConsumeListBean> cardConsumList(@Body U info);
+    Observable<CardConsumeListBean> cardConsumList(@Body RequestBody info);
 
     /**
      * 消费查询
@@ -1124,7 +1124,7 @@ public interface ProprietorApi {
      * @return MelmeRaBillListBean
      */
     @POST("dorrovioAppService/cardpackage/storeConsumList")
-    na<MelmeRaBillListBean> storeConsumList(@Body U info);
+    Observable<MelmeRaBillListBean> storeConsumList(@Body RequestBody info);
 
     /**
      * 消费详情
@@ -1133,7 +1133,7 @@ public interface ProprietorApi {
      * @return MelmeRaBillDetailBean
      */
     @POST("dorrovioAppService/cardpackage/storeConsumDetail")
-    na<MelmeRaBillDetailBean> storeConsumDetail(@Body U info);
+    Observable<MelmeRaBillDetailBean> storeConsumDetail(@Body RequestBody info);
 
     //用餐卡接口
 
@@ -1144,7 +1144,7 @@ public interface ProprietorApi {
      * @return MealMelmeRaCardListBean
      */
     @POST("dorrovioAppService/cardpackage/yearTimesCardList")
-    na<MealMelmeRaCardListBean> yearTimesCardList(@Body U info);
+    Observable<MealMelmeRaCardListBean> yearTimesCardList(@Body RequestBody info);
 
 
     /**
@@ -1154,7 +1154,7 @@ public interface ProprietorApi {
      * @return MealCardBillListBean
      */
     @POST("dorrovioAppService/cardpackage/yearTimesConsumList")
-    na<MealCardBillListBean> yearTimesConsumList(@Body U info);
+    Observable<MealCardBillListBean> yearTimesConsumList(@Body RequestBody info);
 
     /**
      * 获取二维码
@@ -1163,7 +1163,7 @@ public interface ProprietorApi {
      * @return MelmeRaMealQrCodeInfoBean
      */
     @POST("dorrovioAppService/cardpackage/cardQrCode")
-    na<MelmeRaMealQrCodeInfoBean> cardQrCode(@Body U info);
+    Observable<MelmeRaMealQrCodeInfoBean> cardQrCode(@Body RequestBody info);
 
     /**
      * 充值
@@ -1172,7 +1172,7 @@ public interface ProprietorApi {
      * @return PayCardListListBean
      */
     @POST("jiesoneAppService/cardpackage/v2/calcCardMoneyList")
-    na<PayCardListListBean> calcCardMoneyList(@Body U info);
+    Observable<PayCardListListBean> calcCardMoneyList(@Body RequestBody info);
 
     /**
      * 获取发票抬头记录
@@ -1181,7 +1181,7 @@ public interface ProprietorApi {
      * @return InvoiceTitleListBean
      */
     @POST("dorrovioAppService/invoive/selTitlesByPhone")
-    na<InvoiceTitleListBean> selTitlesByPhone(@Body U info);
+    Observable<InvoiceTitleListBean> selTitlesByPhone(@Body RequestBody info);
 
     /**
      * 根据手机号查询开票记录
@@ -1190,7 +1190,7 @@ public interface ProprietorApi {
      * @return MyInvoiceListBean
      */
     @POST("dorrovioAppService/invoive/selInvoicesByPhone")
-    na<MyInvoiceListBean> selInvoicesByPhone(@Body U info);
+    Observable<MyInvoiceListBean> selInvoicesByPhone(@Body RequestBody info);
 
     /**
      * 获取启动页
@@ -1199,7 +1199,7 @@ public interface ProprietorApi {
      * @return AdvertisementBean
      */
     @POST("dorrovioAppService/baseService/getStartPage")
-    na<AdvertisementBean> getStartPage(@Body U info);
+    Observable<AdvertisementBean> getStartPage(@Body RequestBody info);
 
     /**
      * 获取我的发布
@@ -1208,7 +1208,7 @@ public interface ProprietorApi {
      * @return CommunityListDataBean
      */
     @POST("dorrovioAppService/communityActivityService/myPost")
-    na<CommunityListDataBean> myPost(@Body U info);
+    Observable<CommunityListDataBean> myPost(@Body RequestBody info);
 
     /**
      * 获取用户参与的动态
@@ -1217,7 +1217,7 @@ public interface ProprietorApi {
      * @return MyJoinPostListDataBean
      */
     @POST("dorrovioAppService/communityActivityService/myJoinPost")
-    na<MyJoinPostListDataBean> myJoinPost(@Body U info);
+    Observable<MyJoinPostListDataBean> myJoinPost(@Body RequestBody info);
 
     /**
      * 社区详情
@@ -1226,7 +1226,7 @@ public interface ProprietorApi {
      * @return CommunityListDetailsDataBean
      */
     @POST("dorrovioAppService/communityActivityService/getOnePostMes")
-    na<CommunityListDetailsDataBean> getOnePostMes(@Body U info);
+    Observable<CommunityListDetailsDataBean> getOnePostMes(@Body RequestBody info);
 
     /**
      * 获取所有版块动态
@@ -1235,7 +1235,7 @@ public interface ProprietorApi {
      * @return CommunityBlockBean
      */
     @POST("dorrovioAppService/communityActivityService/getCustomList")
-    na<CommunityBlockBean> getCustomList(@Body U info);
+    Observable<CommunityBlockBean> getCustomList(@Body RequestBody info);
 
     /**
      * 获取动态自定义模块
@@ -1244,7 +1244,7 @@ public interface ProprietorApi {
      * @return CustomPostBean
      */
     @POST("dorrovioAppService/communityActivityService/getCustomPostList")
-    na<CustomPostBean> getCustomPostList(@Body U info);
+    Observable<CustomPostBean> getCustomPostList(@Body RequestBody info);
 
     /**
      * 发布动态
@@ -1253,7 +1253,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/communityActivityService/createPostNew")
-    na<ResponseBean> createPostNew(@Body U info);
+    Observable<ResponseBean> createPostNew(@Body RequestBody info);
 
     /**
      * 动态删除
@@ -1262,7 +1262,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/communityActivityService/delPost")
-    na<ResponseBean> delPost(@Body U info);
+    Observable<ResponseBean> delPost(@Body RequestBody info);
 
     /**
      * 评论
@@ -1271,7 +1271,7 @@ public interface ProprietorApi {
      * @return VideoCommentBackBean
      */
     @POST("dorrovioAppService/communityActivityService/addComment")
-    na<VideoCommentBackBean> addComment(@Body U info);
+    Observable<VideoCommentBackBean> addComment(@Body RequestBody info);
 
     /**
      * 评论点赞
@@ -1280,7 +1280,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/communityActivityService/addCommentPraise")
-    na<ResponseBean> addCommentPraise(@Body U info);
+    Observable<ResponseBean> addCommentPraise(@Body RequestBody info);
 
     /**
      * 评论删除
@@ -1289,7 +1289,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/communityActivityService/delComment")
-    na<ResponseBean> delComment(@Body U info);
+    Observable<ResponseBean> delComment(@Body RequestBody info);
 
     /**
      * 获取生活知识列表
@@ -1298,7 +1298,7 @@ public interface ProprietorApi {
      * @return CommunityLifeKnowledgeMesDataBean
      */
     @POST("dorrovioAppService/communityActivityService/getAllLifeKnowledgeMes")
-    na<CommunityLifeKnowledgeMesDataBean> getAllLifeKnowledgeMes(@Body U info);
+    Observable<CommunityLifeKnowledgeMesDataBean> getAllLifeKnowledgeMes(@Body RequestBody info);
 
     /**
      * 获取生活知识置顶
@@ -1307,7 +1307,7 @@ public interface ProprietorApi {
      * @return CircleTopDataBean
      */
     @POST("dorrovioAppService/communityActivityService/getKnowledgeFirst")
-    na<CircleTopDataBean> getKnowledgeFirst(@Body U info);
+    Observable<CircleTopDataBean> getKnowledgeFirst(@Body RequestBody info);
 
     /**
      * 评论列表
@@ -1316,7 +1316,7 @@ public interface ProprietorApi {
      * @return VideoCommentListBean
      */
     @POST("dorrovioAppService/communityActivityService/commentList")
-    na<VideoCommentListBean> commentList(@Body U info);
+    Observable<VideoCommentListBean> commentList(@Body RequestBody info);
 
     /**
      * 保存签名信息
@@ -1325,7 +1325,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/saveSignInfo")
-    na<ResponseBean> saveSignInfo(@Body U info);
+    Observable<ResponseBean> saveSignInfo(@Body RequestBody info);
 
     /**
      * 签名信息
@@ -1334,7 +1334,7 @@ public interface ProprietorApi {
      * @return DecorateApplySignatureBean
      */
     @POST("dorrovioAppService/renovate/querySignInfo")
-    na<DecorateApplySignatureBean> querySignInfo(@Body U info);
+    Observable<DecorateApplySignatureBean> querySignInfo(@Body RequestBody info);
 
     /**
      * 消息清理
@@ -1343,7 +1343,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/communityActivityService/updateMessagesByRead")
-    na<ResponseBean> updateMessagesByRead(@Body U info);
+    Observable<ResponseBean> updateMessagesByRead(@Body RequestBody info);
 
     /**
      * 获取数量
@@ -1352,7 +1352,7 @@ public interface ProprietorApi {
      * @return NotReadMsgNumBean
      */
     @POST("dorrovioAppService/baseService/getNotReadMsgNum")
-    na<NotReadMsgNumBean> getNotReadMsgNum(@Body U info);
+    Observable<NotReadMsgNumBean> getNotReadMsgNum(@Body RequestBody info);
 
     /**
      * 消息类型列表
@@ -1361,7 +1361,7 @@ public interface ProprietorApi {
      * @return MessageTypeBean
      */
     @POST("dorrovioAppService/baseService/getMsgTypeList")
-    na<MessageTypeBean> getMsgTypeList(@Body U info);
+    Observable<MessageTypeBean> getMsgTypeList(@Body RequestBody info);
 
     /**
      * 消息免打扰
@@ -1370,7 +1370,7 @@ public interface ProprietorApi {
      * @return DistrubStatusBean
      */
     @POST("dorrovioAppService/baseService/msgDisturb")
-    na<DistrubStatusBean> msgDisturb(@Body U info);
+    Observable<DistrubStatusBean> msgDisturb(@Body RequestBody info);
 
     /**
      * 预存余额
@@ -1379,7 +1379,7 @@ public interface ProprietorApi {
      * @return AdvancePaymentBean
      */
     @POST("dorrovioAppService/livingPayService/preBalance")
-    na<AdvancePaymentBean> preBalance(@Body U info);
+    Observable<AdvancePaymentBean> preBalance(@Body RequestBody info);
 
     /**
      * 生活缴费新接口 getAccountList
@@ -1388,7 +1388,7 @@ public interface ProprietorApi {
      * @return NewLifePayTypeListDataBean
      */
     @POST("dorrovioAppService/livingPayService/getAccountList")
-    na<NewLifePayTypeListDataBean> getAccountList(@Body U info);
+    Observable<NewLifePayTypeListDataBean> getAccountList(@Body RequestBody info);
 
     /**
      * 下单前查询费用接口
@@ -1397,7 +1397,7 @@ public interface ProprietorApi {
      * @return PrepaymentBeforeCostBean
      */
     @POST("dorrovioAppService/livingPayService/isShowPay")
-    na<PrepaymentBeforeCostBean> isShowPay(@Body U info);
+    Observable<PrepaymentBeforeCostBean> isShowPay(@Body RequestBody info);
 
     /**
      * 生活物业缴费明细
@@ -1406,7 +1406,7 @@ public interface ProprietorApi {
      * @return NewLifePayDetailsDataBean
      */
     @POST("jiesoneAppService/livingPayService/v2/calAccountList")
-    na<NewLifePayDetailsDataBean> calAccountList(@Body U info);
+    Observable<NewLifePayDetailsDataBean> calAccountList(@Body RequestBody info);
 
     /**
      * 获取预收款或者抵扣款科目列表
@@ -1415,7 +1415,7 @@ public interface ProprietorApi {
      * @return PrestoreSubjectListBean
      */
     @POST("dorrovioAppService/livingPayService/getPrestoreSubjectList")
-    na<PrestoreSubjectListBean> getPrestoreSubjectList(@Body U info);
+    Observable<PrestoreSubjectListBean> getPrestoreSubjectList(@Body RequestBody info);
 
     /**
      * 根据预存款项生成预收单
@@ -1424,7 +1424,7 @@ public interface ProprietorApi {
      * @return SaveOrderPrestoreBean
      */
     @POST("dorrovioAppService/livingPayService/saveOrderPrestore")
-    na<SaveOrderPrestoreBean> saveOrderPrestore(@Body U info);
+    Observable<SaveOrderPrestoreBean> saveOrderPrestore(@Body RequestBody info);
 
     /**
      * 云账户下单
@@ -1433,7 +1433,7 @@ public interface ProprietorApi {
      * @return NewLifePayOrderDetailsDataBean
      */
     @POST("dorrovioAppService/livingPayService/payOrderCloudAccount")
-    na<NewLifePayOrderDetailsDataBean> payOrderCloudAccount(@Body U info);
+    Observable<NewLifePayOrderDetailsDataBean> payOrderCloudAccount(@Body RequestBody info);
 
     /**
      * 生活物业历史账单
@@ -1442,7 +1442,7 @@ public interface ProprietorApi {
      * @return BillOrderListDataBean
      */
     @POST("dorrovioAppService/livingPayService/getPayBillOrderList")
-    na<BillOrderListDataBean> getPayBillOrderList(@Body U info);
+    Observable<BillOrderListDataBean> getPayBillOrderList(@Body RequestBody info);
 
     /**
      * 生活物业历史预收抵扣款
@@ -1451,7 +1451,7 @@ public interface ProprietorApi {
      * @return PrestoreOrDeductionListBean
      */
     @POST("dorrovioAppService/livingPayService/getPrestoreOrDeductionList")
-    na<PrestoreOrDeductionListBean> getPrestoreOrDeductionList(@Body U info);
+    Observable<PrestoreOrDeductionListBean> getPrestoreOrDeductionList(@Body RequestBody info);
 
     /**
      * 新增收据
@@ -1460,7 +1460,7 @@ public interface ProprietorApi {
      * @return LifePayReceiptInfoDataBean
      */
     @POST("dorrovioAppService/livingPayService/receiptAdd")
-    na<LifePayReceiptInfoDataBean> receiptAdd(@Body U info);
+    Observable<LifePayReceiptInfoDataBean> receiptAdd(@Body RequestBody info);
 
     /**
      * 云支付列表
@@ -1469,7 +1469,7 @@ public interface ProprietorApi {
      * @return NewLifePayListDataBean
      */
     @POST("dorrovioAppService/livingPayService/queryCloudPayList")
-    na<NewLifePayListDataBean> queryCloudPayList(@Body U info);
+    Observable<NewLifePayListDataBean> queryCloudPayList(@Body RequestBody info);
 
     /**
      * 云支付详情
@@ -1478,7 +1478,7 @@ public interface ProprietorApi {
      * @return NewLifePayOrderDetailsBean
      */
     @POST("dorrovioAppService/livingPayService/queryCloudPayDetail")
-    na<NewLifePayOrderDetailsBean> queryCloudPayDetail(@Body U info);
+    Observable<NewLifePayOrderDetailsBean> queryCloudPayDetail(@Body RequestBody info);
 
     //首页
 
@@ -1489,7 +1489,7 @@ public interface ProprietorApi {
      * @return HomeADBean
      */
     @POST("dorrovioAppService/baseService/getHomeTip")
-    na<HomeADBean> getHomeTip(@Body U info);
+    Observable<HomeADBean> getHomeTip(@Body RequestBody info);
 
     /**
      * 获取我的生活
@@ -1498,7 +1498,7 @@ public interface ProprietorApi {
      * @return HomeDaimondPositionBean
      */
     @POST("dorrovioAppService/baseService/myLivingPay")
-    na<HomeDaimondPositionBean> myLivingPay(@Body U info);
+    Observable<HomeDaimondPositionBean> myLivingPay(@Body RequestBody info);
 
     /**
      * 获取服务列表
@@ -1507,7 +1507,7 @@ public interface ProprietorApi {
      * @return PropertyServiceDaimondPositionBean
      */
     @POST("jiesoneAppService/baseService/v2/positionSet")
-    na<PropertyServiceDaimondPositionBean> positionSet(@Body U info);
+    Observable<PropertyServiceDaimondPositionBean> positionSet(@Body RequestBody info);
 
     /**
      * 获取管家信息
@@ -1516,7 +1516,7 @@ public interface ProprietorApi {
      * @return PropertyServiceHousekeeperBean
      */
     @POST("dorrovioAppService/baseService/stewardInfo")
-    na<PropertyServiceHousekeeperBean> stewardInfo(@Body U info);
+    Observable<PropertyServiceHousekeeperBean> stewardInfo(@Body RequestBody info);
 
     /**
      * 享家居列表
@@ -1525,7 +1525,7 @@ public interface ProprietorApi {
      * @return HomeMainBean
      */
     @POST("dorrovioAppService/homeService/getHomeInfo")
-    na<HomeMainBean> getHomeInfo(@Body U info);
+    Observable<HomeMainBean> getHomeInfo(@Body RequestBody info);
 
     /**
      * 分页获取首页视频列表
@@ -1534,7 +1534,7 @@ public interface ProprietorApi {
      * @return HomeListBean
      */
     @POST("dorrovioAppService/homeService/getHomeVideoListPage")
-    na<HomeListBean> getHomeVideoListPage(@Body U info);
+    Observable<HomeListBean> getHomeVideoListPage(@Body RequestBody info);
 
     /**
      * 用户活跃统计
@@ -1543,7 +1543,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/homeService/userActiveCount")
-    na<ResponseBean> userActiveCount(@Body U info);
+    Observable<ResponseBean> userActiveCount(@Body RequestBody info);
 
     /**
      * 保存房屋租赁
@@ -1552,7 +1552,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/homeService/saveHouseRental")
-    na<ResponseBean> saveHouseRental(@Body U info);
+    Observable<ResponseBean> saveHouseRental(@Body RequestBody info);
 
     /**
      * 保存每周预约
@@ -1561,7 +1561,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/homeService/saveWeekAppointment")
-    na<ResponseBean> saveWeekAppointment(@Body U info);
+    Observable<ResponseBean> saveWeekAppointment(@Body RequestBody info);
 
     /**
      * 产权车位列表类型
@@ -1570,7 +1570,7 @@ public interface ProprietorApi {
      * @return HomeStoreTypeBean
      */
     @POST("dorrovioAppService/homeService/getHomeStoreType")
-    na<HomeStoreTypeBean> getHomeStoreType(@Body U info);
+    Observable<HomeStoreTypeBean> getHomeStoreType(@Body RequestBody info);
 
     /**
      * 自定义文字区域标签
@@ -1579,7 +1579,7 @@ public interface ProprietorApi {
      * @return HomeDiscountListBean
      */
     @POST("dorrovioAppService/homeService/getHomeDiscount")
-    na<HomeDiscountListBean> getHomeDiscount(@Body U info);
+    Observable<HomeDiscountListBean> getHomeDiscount(@Body RequestBody info);
 
     /**
      * 热词
@@ -1588,7 +1588,7 @@ public interface ProprietorApi {
      * @return HomeHotWordsDataBean
      */
     @POST("dorrovioAppService/homeService/getHomeHotWords")
-    na<HomeHotWordsDataBean> getHomeHotWords(@Body U info);
+    Observable<HomeHotWordsDataBean> getHomeHotWords(@Body RequestBody info);
 
     /**
      * 停车券
@@ -1597,7 +1597,7 @@ public interface ProprietorApi {
      * @return ParkingVoucherBean
      */
     @POST("dorrovioAppService/api/gold/getParkingVoucher")
-    na<ParkingVoucherBean> getParkingVoucher(@Body U info);
+    Observable<ParkingVoucherBean> getParkingVoucher(@Body RequestBody info);
 
     /**
      * 服务评价
@@ -1606,7 +1606,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/baseService/insertGradeService")
-    na<ResponseBean> insertGradeService(@Body U info);
+    Observable<ResponseBean> insertGradeService(@Body RequestBody info);
 
     /**
      * 服务评价详情
@@ -1615,7 +1615,7 @@ public interface ProprietorApi {
      * @return ServiceCommentBean
      */
     @POST("dorrovioAppService/baseService/queryGradeSerciceDetail")
-    na<ServiceCommentBean> queryGradeServiceDetail(@Body U info);
+    Observable<ServiceCommentBean> queryGradeServiceDetail(@Body RequestBody info);
 
     /**
      * 获取所有社区动态
@@ -1624,7 +1624,7 @@ public interface ProprietorApi {
      * @return CommunityAllCommuityActivityMesDataBean
      */
     @POST("dorrovioAppService/communityActivityService/getAllCommuityActivityMes")
-    na<CommunityAllCommuityActivityMesDataBean> getAllCommuityActivityMes(@Body U info);
+    Observable<CommunityAllCommuityActivityMesDataBean> getAllCommuityActivityMes(@Body RequestBody info);
 
     /**
      * 提交评论
@@ -1633,7 +1633,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/communityActivityService/postComment")
-    na<ResponseBean> postComment(@Body U info);
+    Observable<ResponseBean> postComment(@Body RequestBody info);
 
     /**
      * 获取小区维修类型
@@ -1642,7 +1642,7 @@ public interface ProprietorApi {
      * @return QueryRepairTypeBean
      */
     @POST("dorrovioAppService/QCXRepairService/queryRepairType")
-    na<QueryRepairTypeBean> queryRepairType(@Body U info);
+    Observable<QueryRepairTypeBean> queryRepairType(@Body RequestBody info);
 
     /**
      * 提交处理结果
@@ -1651,7 +1651,7 @@ public interface ProprietorApi {
      * @return RepairResultBean
      */
     @POST("dorrovioAppService/QCXRepairService/handleResult")
-    na<RepairResultBean> handleResult(@Body U info);
+    Observable<RepairResultBean> handleResult(@Body RequestBody info);
 
     /**
      * 获取维修工单列表
@@ -1660,7 +1660,7 @@ public interface ProprietorApi {
      * @return RepairHistoryBean341
      */
     @POST("dorrovioAppService/QCXRepairService/queryRepairListInfo")
-    na<RepairHistoryBean341> queryRepairListInfo(@Body U info);
+    Observable<RepairHistoryBean341> queryRepairListInfo(@Body RequestBody info);
 
     /**
      * 取消评论点赞
@@ -1669,7 +1669,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/communityActivityService/cancelCommentPraise")
-    na<ResponseBean> cancelCommentPraise(@Body U info);
+    Observable<ResponseBean> cancelCommentPraise(@Body RequestBody info);
 
     /**
      * 取消点赞
@@ -1678,7 +1678,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/communityActivityService/postCancelThumbUp")
-    na<ResponseBean> postCancelThumbUp(@Body U info);
+    Observable<ResponseBean> postCancelThumbUp(@Body RequestBody info);
 
     /**
      * 点赞
@@ -1687,7 +1687,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/communityActivityService/postThumbUp")
-    na<ResponseBean> postThumbUp(@Body U info);
+    Observable<ResponseBean> postThumbUp(@Body RequestBody info);
 
     /**
      * 管家评价
@@ -1696,7 +1696,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/saveStewardAppraise")
-    na<ResponseBean> saveStewardAppraise(@Body U info);
+    Observable<ResponseBean> saveStewardAppraise(@Body RequestBody info);
 
     /**
      * 获取管家评价列表
@@ -1705,7 +1705,7 @@ public interface ProprietorApi {
      * @return ManagerCommentBean
      */
     @POST("dorrovioAppService/userService/queryStewardAppraise")
-    na<ManagerCommentBean> queryStewardAppraise(@Body U info);
+    Observable<ManagerCommentBean> queryStewardAppraise(@Body RequestBody info);
 
     /**
      * 我的管家
@@ -1714,7 +1714,7 @@ public interface ProprietorApi {
      * @return MyManagerBean_new
      */
     @POST("dorrovioAppService/userService/queryRoomSteward")
-    na<MyManagerBean_new> queryRoomSteward(@Body U info);
+    Observable<MyManagerBean_new> queryRoomSteward(@Body RequestBody info);
 
     /**
      * 获取管家评价排行榜单列表
@@ -1723,7 +1723,7 @@ public interface ProprietorApi {
      * @return MyManagerRankListBean
      */
     @POST("dorrovioAppService/userService/queryStewardRank")
-    na<MyManagerRankListBean> queryStewardRank(@Body U info);
+    Observable<MyManagerRankListBean> queryStewardRank(@Body RequestBody info);
 
     /**
      * 取消支付
@@ -1732,7 +1732,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/cardpackage/cancelPayMoney")
-    na<ResponseBean> cancelPayMoney(@Body U info);
+    Observable<ResponseBean> cancelPayMoney(@Body RequestBody info);
 
     /**
      * 检查放行
@@ -1741,7 +1741,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/homeService/checkRelease")
-    na<ResponseBean> checkRelease(@Body U info);
+    Observable<ResponseBean> checkRelease(@Body RequestBody info);
 
     /**
      * 货物放行申请
@@ -1750,7 +1750,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/homeService/saveGoodsRelease")
-    na<ResponseBean> saveGoodsRelease(@Body U info);
+    Observable<ResponseBean> saveGoodsRelease(@Body RequestBody info);
 
     /**
      * 放行申请查询
@@ -1759,7 +1759,7 @@ public interface ProprietorApi {
      * @return RenveBexListBean
      */
     @POST("dorrovioAppService/homeService/goodsReleaseList")
-    na<RenveBexListBean> getGoodsReleaseList(@Body U info);
+    Observable<RenveBexListBean> getGoodsReleaseList(@Body RequestBody info);
 
     /**
      * 放行申请详情
@@ -1768,7 +1768,7 @@ public interface ProprietorApi {
      * @return RenveBexInfoBean
      */
     @POST("dorrovioAppService/homeService/goodsReleaseDetail")
-    na<RenveBexInfoBean> goodsReleaseDetail(@Body U info);
+    Observable<RenveBexInfoBean> goodsReleaseDetail(@Body RequestBody info);
 
     /**
      * 查询放行申请
@@ -1777,7 +1777,7 @@ public interface ProprietorApi {
      * @return CheckRenveBexListBean
      */
     @POST("dorrovioAppService/homeService/queryReleaseListByStatus")
-    na<CheckRenveBexListBean> queryReleaseListByStatus(@Body U info);
+    Observable<CheckRenveBexListBean> queryReleaseListByStatus(@Body RequestBody info);
 
     //精彩二手接口
 
@@ -1788,7 +1788,7 @@ public interface ProprietorApi {
      * @return UsedMainListBean
      */
     @POST("dorrovioAppService/secondHand/list")
-    na<UsedMainListBean> secondList(@Body U info);
+    Observable<UsedMainListBean> secondList(@Body RequestBody info);
 
     /**
      * 获取标签列表
@@ -1797,7 +1797,7 @@ public interface ProprietorApi {
      * @return UsedDetailTagsBean
      */
     @POST("dorrovioAppService/secondHand/querySecondTagList")
-    na<UsedDetailTagsBean> querySecondTagList(@Body U info);
+    Observable<UsedDetailTagsBean> querySecondTagList(@Body RequestBody info);
 
     /**
      * 保存二手物品基本信息
@@ -1806,7 +1806,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/secondHand/saveSecondInfo")
-    na<ResponseBean> saveSecondInfo(@Body U info);
+    Observable<ResponseBean> saveSecondInfo(@Body RequestBody info);
 
     /**
      * 修改二手物品基本信息
@@ -1815,7 +1815,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/secondHand/updateSecondInfo")
-    na<ResponseBean> updateSecondInfo(@Body U info);
+    Observable<ResponseBean> updateSecondInfo(@Body RequestBody info);
 
     /**
      * 二手列表
@@ -1824,14 +1824,14 @@ public interface ProprietorApi {
      * @return UsedManageListBean
      */
     @POST("dorrovioAppService/secondHand/mySecondList")
-    na<UsedManageListBean> mySecondList(@Body U info);
+    Observable<UsedManageListBean> mySecondList(@Body RequestBody info);
 
     /**
      * @param info 请求体
      * @return ResponseBean
      */
     @POST("dorrovioAppService/secondHand/updateStatus")
-    na<ResponseBean> updateStatus(@Body U info);
+    Observable<ResponseBean> updateStatus(@Body RequestBody info);
 
     /**
      * 详情
@@ -1840,7 +1840,7 @@ public interface ProprietorApi {
      * @return UsedDetailBean
      */
     @POST("dorrovioAppService/secondHand/detail")
-    na<UsedDetailBean> detail(@Body U info);
+    Observable<UsedDetailBean> detail(@Body RequestBody info);
 
     /**
      * 精彩视频
@@ -1849,7 +1849,7 @@ public interface ProprietorApi {
      * @return HomeListBean
      */
     @POST("dorrovioAppService/video/videoList")
-    na<HomeListBean> videoList(@Body U info);
+    Observable<HomeListBean> videoList(@Body RequestBody info);
 
     /**
      * 删除视频
@@ -1858,7 +1858,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/video/deleteVideoById")
-    na<ResponseBean> deleteVideoById(@Body U info);
+    Observable<ResponseBean> deleteVideoById(@Body RequestBody info);
 
     /**
      * 视频分类
@@ -1867,7 +1867,7 @@ public interface ProprietorApi {
      * @return HomePositionBean
      */
     @POST("dorrovioAppService/video/videoTypeList")
-    na<HomePositionBean> videoTypeList(@Body U info);
+    Observable<HomePositionBean> videoTypeList(@Body RequestBody info);
 
     /**
      * 视频热词
@@ -1876,7 +1876,7 @@ public interface ProprietorApi {
      * @return HomeHotWordsDataBean
      */
     @POST("dorrovioAppService/video/hotWords")
-    na<HomeHotWordsDataBean> hotWords(@Body U info);
+    Observable<HomeHotWordsDataBean> hotWords(@Body RequestBody info);
 
     /**
      * 精彩视频我的视频
@@ -1885,7 +1885,7 @@ public interface ProprietorApi {
      * @return MyVideoListBean
      */
     @POST("dorrovioAppService/video/myVideoList")
-    na<MyVideoListBean> myVideoList(@Body U info);
+    Observable<MyVideoListBean> myVideoList(@Body RequestBody info);
 
     /**
      * 收藏
@@ -1894,7 +1894,7 @@ public interface ProprietorApi {
      * @return HomeListBean
      */
     @POST("dorrovioAppService/video/collectList")
-    na<HomeListBean> collectList(@Body U info);
+    Observable<HomeListBean> collectList(@Body RequestBody info);
 
     /**
      * 视频评论列表
@@ -1903,7 +1903,7 @@ public interface ProprietorApi {
      * @return VideoCommentListBean
      */
     @POST("dorrovioAppService/video/commentList")
-    na<VideoCommentListBean> videoCommentList(@Body U info);
+    Observable<VideoCommentListBean> videoCommentList(@Body RequestBody info);
 
     /**
      * 评论
@@ -1912,7 +1912,7 @@ public interface ProprietorApi {
      * @return VideoCommentBackBean
      */
     @POST("dorrovioAppService/video/addComment")
-    na<VideoCommentBackBean> addReply(@Body U info);
+    Observable<VideoCommentBackBean> addReply(@Body RequestBody info);
 
     /**
      * 评论点赞
@@ -1921,7 +1921,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/video/addCommentPraise")
-    na<ResponseBean> addVideoCommentPraise(@Body U info);
+    Observable<ResponseBean> addVideoCommentPraise(@Body RequestBody info);
 
     /**
      * 取消评论点赞
@@ -1930,7 +1930,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/video/cancelCommentPraise")
-    na<ResponseBean> cancelCommentPraise2(@Body U info);
+    Observable<ResponseBean> cancelCommentPraise2(@Body RequestBody info);
 
     /**
      * 视频详情
@@ -1939,7 +1939,7 @@ public interface ProprietorApi {
      * @return GetVideoItemDetailInfoBean
      */
     @POST("dorrovioAppService/video/videoDetail")
-    na<GetVideoItemDetailInfoBean> videoDetail(@Body U info);
+    Observable<GetVideoItemDetailInfoBean> videoDetail(@Body RequestBody info);
 
     /**
      * 保存用户视频
@@ -1948,7 +1948,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/video/saveVideo")
-    na<ResponseBean> saveVideo(@Body U info);
+    Observable<ResponseBean> saveVideo(@Body RequestBody info);
 
     /**
      * 收藏视频
@@ -1957,7 +1957,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/video/videoStore")
-    na<ResponseBean> videoStore(@Body U info);
+    Observable<ResponseBean> videoStore(@Body RequestBody info);
 
     /**
      * 取消收藏
@@ -1966,7 +1966,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/video/videoCancelStore")
-    na<ResponseBean> videoCancelStore(@Body U info);
+    Observable<ResponseBean> videoCancelStore(@Body RequestBody info);
 
     /**
      * 配送下单
@@ -1975,7 +1975,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/sdj/adviceOrder")
-    na<ResponseBean> adviceOrder(@Body U info);
+    Observable<ResponseBean> adviceOrder(@Body RequestBody info);
 
     /**
      * 下单金额限制
@@ -1984,7 +1984,7 @@ public interface ProprietorApi {
      * @return DeliverConfigInfoBean
      */
     @POST("dorrovioAppService/sdj/orderMoneyLimit")
-    na<DeliverConfigInfoBean> orderMoneyLimit(@Body U info);
+    Observable<DeliverConfigInfoBean> orderMoneyLimit(@Body RequestBody info);
 
     /**
      * 配送订单列表
@@ -1993,7 +1993,7 @@ public interface ProprietorApi {
      * @return DeliverInfoListDataBean
      */
     @POST("dorrovioAppService/sdj/orderList")
-    na<DeliverInfoListDataBean> orderList(@Body U info);
+    Observable<DeliverInfoListDataBean> orderList(@Body RequestBody info);
 
     /**
      * 取消配送
@@ -2002,7 +2002,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/sdj/cancelOrder")
-    na<ResponseBean> cancelOrder(@Body U info);
+    Observable<ResponseBean> cancelOrder(@Body RequestBody info);
 
     /**
      * 配送详情
@@ -2011,7 +2011,7 @@ public interface ProprietorApi {
      * @return DeliverInfoDataBean
      */
     @POST("dorrovioAppService/sdj/orderDetail")
-    na<DeliverInfoDataBean> orderDetail(@Body U info);
+    Observable<DeliverInfoDataBean> orderDetail(@Body RequestBody info);
 
     /**
      * 查询发票详情
@@ -2020,7 +2020,7 @@ public interface ProprietorApi {
      * @return ReceiptBean
      */
     @POST("dorrovioAppService/userService/getReceiptDefault")
-    na<ReceiptBean> getReceiptDefault(@Body U info);
+    Observable<ReceiptBean> getReceiptDefault(@Body RequestBody info);
 
     /**
      * 服务订单列表
@@ -2029,7 +2029,7 @@ public interface ProprietorApi {
      * @return ServiceOrderListDataBean
      */
     @POST("dorrovioAppService/userService/getOrderList")
-    na<ServiceOrderListDataBean> getOrderList(@Body U info);
+    Observable<ServiceOrderListDataBean> getOrderList(@Body RequestBody info);
 
     /**
      * 服务订单详情
@@ -2038,7 +2038,7 @@ public interface ProprietorApi {
      * @return ServiceOrderDetailsBean360
      */
     @POST("dorrovioAppService/userService/getOrderDetailNew")
-    na<ServiceOrderDetailsBean360> getOrderDetailNew(@Body U info);
+    Observable<ServiceOrderDetailsBean360> getOrderDetailNew(@Body RequestBody info);
 
     /**
      * 服务订单评论
@@ -2047,7 +2047,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/userService/saveOrderComment")
-    na<ResponseBean> saveOrderComment(@Body U info);
+    Observable<ResponseBean> saveOrderComment(@Body RequestBody info);
 
     /**
      * 查询订单详情
@@ -2056,7 +2056,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/unionPay/queryOrderDetail")
-    na<ResponseBean> queryOrderDetail(@Body U info);
+    Observable<ResponseBean> queryOrderDetail(@Body RequestBody info);
 
     /**
      * 查询装修公司信息
@@ -2065,7 +2065,7 @@ public interface ProprietorApi {
      * @return DecorateApplyCompanyBean
      */
     @POST("dorrovioAppService/renovate/queryHomeInfo")
-    na<DecorateApplyCompanyBean> queryHomeInfo(@Body U info);
+    Observable<DecorateApplyCompanyBean> queryHomeInfo(@Body RequestBody info);
 
     /**
      * 装修申请历史
@@ -2074,7 +2074,7 @@ public interface ProprietorApi {
      * @return DecorateHistoryBean
      */
     @POST("dorrovioAppService/renovate/queryApplyTimesList")
-    na<DecorateHistoryBean> queryApplyTimesList(@Body U info);
+    Observable<DecorateHistoryBean> queryApplyTimesList(@Body RequestBody info);
 
     /**
      * 同意书
@@ -2083,7 +2083,7 @@ public interface ProprietorApi {
      * @return DecorateNoticeBean
      */
     @POST("dorrovioAppService/renovate/agreeList")
-    na<DecorateNoticeBean> agreeList(@Body U info);
+    Observable<DecorateNoticeBean> agreeList(@Body RequestBody info);
 
     /**
      * 同意书确认
@@ -2092,7 +2092,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/agreeConfirm")
-    na<ResponseBean> agreeConfirm(@Body U info);
+    Observable<ResponseBean> agreeConfirm(@Body RequestBody info);
 
     /**
      * 计费查询
@@ -2101,7 +2101,7 @@ public interface ProprietorApi {
      * @return DecoratePaymentBean
      */
     @POST("dorrovioAppService/renovate/queryChargeInfo")
-    na<DecoratePaymentBean> queryChargeInfo(@Body U info);
+    Observable<DecoratePaymentBean> queryChargeInfo(@Body RequestBody info);
 
     /**
      * 按房型计算费用
@@ -2110,7 +2110,7 @@ public interface ProprietorApi {
      * @return DecorateApplyChargeBean
      */
     @POST("dorrovioAppService/renovate/calCostByRoomType")
-    na<DecorateApplyChargeBean> calCostByRoomType(@Body U info);
+    Observable<DecorateApplyChargeBean> calCostByRoomType(@Body RequestBody info);
 
     /**
      * 动火申请列表
@@ -2119,7 +2119,7 @@ public interface ProprietorApi {
      * @return DecorateFireApplyListBean
      */
     @POST("dorrovioAppService/renovate/fireList")
-    na<DecorateFireApplyListBean> fireList(@Body U info);
+    Observable<DecorateFireApplyListBean> fireList(@Body RequestBody info);
 
     /**
      * 申请处理记录
@@ -2128,7 +2128,7 @@ public interface ProprietorApi {
      * @return DecorateProjectProgressBean
      */
     @POST("dorrovioAppService/renovate/proSpeedList")
-    na<DecorateProjectProgressBean> proSpeedList(@Body U info);
+    Observable<DecorateProjectProgressBean> proSpeedList(@Body RequestBody info);
 
     /**
      * 选择并计算费用
@@ -2137,7 +2137,7 @@ public interface ProprietorApi {
      * @return DecorateApplyOneBean
      */
     @POST("dorrovioAppService/renovate/selectAndCalCost")
-    na<DecorateApplyOneBean> selectAndCalCost(@Body U info);
+    Observable<DecorateApplyOneBean> selectAndCalCost(@Body RequestBody info);
 
     /**
      * 申请审核记录
@@ -2146,7 +2146,7 @@ public interface ProprietorApi {
      * @return DecorateApplyCheckRecordBean
      */
     @POST("dorrovioAppService/renovate/queryApplyCheckList")
-    na<DecorateApplyCheckRecordBean> queryApplyCheckList(@Body U info);
+    Observable<DecorateApplyCheckRecordBean> queryApplyCheckList(@Body RequestBody info);
 
     /**
      * 保存选择及费用
@@ -2155,7 +2155,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/savSelectAndCost")
-    na<ResponseBean> saveSelectAndCost(@Body U info);
+    Observable<ResponseBean> saveSelectAndCost(@Body RequestBody info);
 
     /**
      * 提交管家审核
@@ -2164,7 +2164,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/sendStewardCheck")
-    na<ResponseBean> sendStewardCheck(@Body U info);
+    Observable<ResponseBean> sendStewardCheck(@Body RequestBody info);
 
     /**
      * 施工人员分享信息
@@ -2173,7 +2173,7 @@ public interface ProprietorApi {
      * @return DecorateCompanySignatureBean
      */
     @POST("dorrovioAppService/renovate/queryRepairManShareInfo")
-    na<DecorateCompanySignatureBean> queryRepairManShareInfo(@Body U info);
+    Observable<DecorateCompanySignatureBean> queryRepairManShareInfo(@Body RequestBody info);
 
     /**
      * 施工人员列表
@@ -2182,7 +2182,7 @@ public interface ProprietorApi {
      * @return DecorateWorkerListBean
      */
     @POST("dorrovioAppService/renovate/queryRepairManList")
-    na<DecorateWorkerListBean> queryRepairManList(@Body U info);
+    Observable<DecorateWorkerListBean> queryRepairManList(@Body RequestBody info);
 
     /**
      * 保存施工人员
@@ -2191,7 +2191,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/saveRepairMan")
-    na<ResponseBean> saveRepairMan(@Body U info);
+    Observable<ResponseBean> saveRepairMan(@Body RequestBody info);
 
     /**
      * 修改施工人员
@@ -2200,7 +2200,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/updateRepairMan")
-    na<ResponseBean> updateRepairMan(@Body U info);
+    Observable<ResponseBean> updateRepairMan(@Body RequestBody info);
 
     /**
      * 删除施工人员
@@ -2209,7 +2209,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/deleteRepairMan")
-    na<ResponseBean> deleteRepairMan(@Body U info);
+    Observable<ResponseBean> deleteRepairMan(@Body RequestBody info);
 
     /**
      * 验收申请列表
@@ -2218,7 +2218,7 @@ public interface ProprietorApi {
      * @return DecorateAcceptApplyListBean
      */
     @POST("dorrovioAppService/renovate/acceptApplyList")
-    na<DecorateAcceptApplyListBean> acceptApplyList(@Body U info);
+    Observable<DecorateAcceptApplyListBean> acceptApplyList(@Body RequestBody info);
 
     /**
      * 验收申请
@@ -2227,7 +2227,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/acceptApply")
-    na<ResponseBean> acceptApply(@Body U info);
+    Observable<ResponseBean> acceptApply(@Body RequestBody info);
 
     /**
      * 验收详情
@@ -2236,7 +2236,7 @@ public interface ProprietorApi {
      * @return DecorateAcceptDetailBean
      */
     @POST("dorrovioAppService/renovate/acceptDetail")
-    na<DecorateAcceptDetailBean> acceptDetail(@Body U info);
+    Observable<DecorateAcceptDetailBean> acceptDetail(@Body RequestBody info);
 
     /**
      * 施工人员延期
@@ -2245,7 +2245,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/delayRepairMan")
-    na<ResponseBean> delayRepairMan(@Body U info);
+    Observable<ResponseBean> delayRepairMan(@Body RequestBody info);
 
     /**
      * 动火申请
@@ -2254,7 +2254,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/fireApply")
-    na<ResponseBean> fireApply(@Body U info);
+    Observable<ResponseBean> fireApply(@Body RequestBody info);
 
 
     /**
@@ -2264,7 +2264,7 @@ public interface ProprietorApi {
      * @return DecorateAcceptCheckBean
      */
     @POST("dorrovioAppService/renovate/acceptCheckList")
-    na<DecorateAcceptCheckBean> acceptCheckList(@Body U info);
+    Observable<DecorateAcceptCheckBean> acceptCheckList(@Body RequestBody info);
 
 
     /**
@@ -2274,7 +2274,7 @@ public interface ProprietorApi {
      * @return DecorateProgressBean
      */
     @POST("dorrovioAppService/renovate/processList")
-    na<DecorateProgressBean> processList(@Body U info);
+    Observable<DecorateProgressBean> processList(@Body RequestBody info);
 
 
     /**
@@ -2284,7 +2284,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/renovateApply")
-    na<ResponseBean> renovateApply(@Body U info);
+    Observable<ResponseBean> renovateApply(@Body RequestBody info);
 
 
     /**
@@ -2294,7 +2294,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/handleOver")
-    na<ResponseBean> handleOver(@Body U info);
+    Observable<ResponseBean> handleOver(@Body RequestBody info);
 
 
     /**
@@ -2304,7 +2304,7 @@ public interface ProprietorApi {
      * @return DecorateMendBean
      */
     @POST("dorrovioAppService/renovate/handleList")
-    na<DecorateMendBean> handleList(@Body U info);
+    Observable<DecorateMendBean> handleList(@Body RequestBody info);
 
 
     /**
@@ -2314,7 +2314,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/saveHomeInfo")
-    na<ResponseBean> saveHomeInfo(@Body U info);
+    Observable<ResponseBean> saveHomeInfo(@Body RequestBody info);
 
 
     /**
@@ -2324,7 +2324,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/saveSelfInfo")
-    na<ResponseBean> saveSelfInfo(@Body U info);
+    Observable<ResponseBean> saveSelfInfo(@Body RequestBody info);
 
     /**
      * 查询自装信息
@@ -2333,7 +2333,7 @@ public interface ProprietorApi {
      * @return DecorateApplySelfBean
      */
     @POST("dorrovioAppService/renovate/querySelfInfo")
-    na<DecorateApplySelfBean> querySelfInfo(@Body U info);
+    Observable<DecorateApplySelfBean> querySelfInfo(@Body RequestBody info);
 
 
     /**
@@ -2343,7 +2343,7 @@ public interface ProprietorApi {
      * @return DecorateApplyMoreBean
      */
     @POST("dorrovioAppService/renovate/uploadItemList")
-    na<DecorateApplyMoreBean> uploadItemList(@Body U info);
+    Observable<DecorateApplyMoreBean> uploadItemList(@Body RequestBody info);
 
 
     /**
@@ -2353,7 +2353,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/renovate/saveUploadItem")
-    na<ResponseBean> saveUploadItem(@Body U info);
+    Observable<ResponseBean> saveUploadItem(@Body RequestBody info);
 
 
     /**
@@ -2363,7 +2363,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/proCard/bindCard")
-    na<ResponseBean> ProCardBindCard(@Body U info);
+    Observable<ResponseBean> ProCardBindCard(@Body RequestBody info);
 
 
     /**
@@ -2373,7 +2373,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/proCard/sendBindCardSms")
-    na<ResponseBean> sendProCardBindCardSms(@Body U info);
+    Observable<ResponseBean> sendProCardBindCardSms(@Body RequestBody info);
 
     /**
      * 业主卡信息
@@ -2382,7 +2382,7 @@ public interface ProprietorApi {
      * @return OwnerCardIndexInfoBean
      */
     @POST("dorrovioAppService/proCard/getProperCardInfo")
-    na<OwnerCardIndexInfoBean> getProperCardInfo(@Body U info);
+    Observable<OwnerCardIndexInfoBean> getProperCardInfo(@Body RequestBody info);
 
     /**
      * 业主卡交易记录
@@ -2391,7 +2391,7 @@ public interface ProprietorApi {
      * @return OwnerCardTradingRecordBean
      */
     @POST("dorrovioAppService/proCard/tradeList")
-    na<OwnerCardTradingRecordBean> proCardTradeList(@Body U info);
+    Observable<OwnerCardTradingRecordBean> proCardTradeList(@Body RequestBody info);
 
     /**
      * 领取美享卡
@@ -2400,7 +2400,7 @@ public interface ProprietorApi {
      * @return ResponseBean
      */
     @POST("dorrovioAppService/mxCard/acquireMxk")
-    na<ResponseBean> acquireMxk(@Body U info);
+    Observable<ResponseBean> acquireMxk(@Body RequestBody info);
 
     /**
      * 美享卡信息
@@ -2409,7 +2409,7 @@ public interface ProprietorApi {
      * @return MeiXiangCardIndexInfoBean
      */
     @POST("dorrovioAppService/mxCard/getMxkCardInfo")
-    na<MeiXiangCardIndexInfoBean> getMxkCardInfo(@Body U info);
+    Observable<MeiXiangCardIndexInfoBean> getMxkCardInfo(@Body RequestBody info);
 
     /**
      * 美享卡交易记录
@@ -2418,7 +2418,7 @@ public interface ProprietorApi {
      * @return MeiXiangCardTradingRecordBean
      */
     @POST("dorrovioAppService/mxCard/tradeList")
-    na<MeiXiangCardTradingRecordBean> mxCardTradeList(@Body U info);
+    Observable<MeiXiangCardTradingRecordBean> mxCardTradeList(@Body RequestBody info);
 
     /**
      * 扫码充电
@@ -2427,7 +2427,7 @@ public interface ProprietorApi {
      * @return SweepCodeChargeBean
      */
     @POST("dorrovioAppService/api/config/charge/dist/toindex")
-    na<SweepCodeChargeBean> sweepCodeChargeList(@Body U info);
+    Observable<SweepCodeChargeBean> sweepCodeChargeList(@Body RequestBody info);
 
     /**
      * 扫码充电分配
@@ -2436,6 +2436,6 @@ public interface ProprietorApi {
      * @return SweepCodeChargeBean
      */
     @POST("dorrovioAppService/api/config/charge/distribute")
-    na<SweepCodeChargeBean> sweepCodeDistributeCharge(@Body U info);
+    Observable<SweepCodeChargeBean> sweepCodeDistributeCharge(@Body RequestBody info);
 
 }

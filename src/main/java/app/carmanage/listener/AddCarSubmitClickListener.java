@@ -38,6 +38,6 @@ public class AddCarSubmitClickListener implements View.OnClickListener {
             return;
         }
         // Reached only once phone, name and plate are all non-empty.
-        activity.addCar(phoneNum, nickName, carNumber);
+        activity.submitOwnerInfo(nickName, phoneNum, carNumber);
     }
 }

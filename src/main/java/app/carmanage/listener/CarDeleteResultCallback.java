@@ -21,7 +21,7 @@ public class CarDeleteResultCallback implements DataCallback<ResponseBean> {
         // The progress dialog closes whether or not the response has a message.
         activity.dismissDialog();
         // Triggers a refresh so the deleted car disappears from the list.
-        CarListActivity.getResetBinding(activity).refresh.kd();
+        CarListActivity.getResetBinding(activity).refresh.autoRefresh();
         if (data != null) {
             ToastHelper.showToast(data.getMsg());
         }

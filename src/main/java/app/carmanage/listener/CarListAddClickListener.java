@@ -18,9 +18,9 @@ public class CarListAddClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Opens the add-car page for result with request code 10010, passing this page's parking
         // number.
-        e.b.a.a.e.a_2.getInstance()
-                .kc("/carmanage/AddCarInfoActivity")
-                .S("parkingNo", activity.parkingNo)
-                .b(activity, 10010);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/carmanage/AddCarInfoActivity")
+                .withString("parkingNo", activity.parkingNo)
+                .navigation(activity, 10010);
     }
 }

@@ -21,7 +21,7 @@ public class CarListDataCallback implements DataCallback<CarListBean> {
     @Override
     public void onSuccess(CarListBean data) {
         // Ends the refresh animation first, so it stops even if the list update below throws.
-        CarListActivity.getBinding(activity).refresh.pb();
+        CarListActivity.getBinding(activity).refresh.finishRefresh();
         CarListActivity.prepareList(activity);
         CarListActivity.getAdapter(activity).clear();
         // The same null check is made twice; a null result leaves the list empty and shows the
@@ -44,7 +44,7 @@ public class CarListDataCallback implements DataCallback<CarListBean> {
     @Override
     public void onError(String e) {
         // The list keeps its previous contents on error; only the refresh animation stops.
-        CarListActivity.getErrorBinding(activity).refresh.pb();
+        CarListActivity.getErrorBinding(activity).refresh.finishRefresh();
         ToastHelper.showToast(e);
     }
 }

@@ -21,7 +21,7 @@ public class CarListItemClickListener implements CarListAdapter.OnItemClickListe
         new ConfirmDialog(activity.mContext)
                 .setTitle("提示").setContent("您确定要删除当前车辆信息吗？")
                 .setCancelText("取消").setConfirmText("确定")
-                .setOnClickListener(new CarDeleteConfirmListener(this, data))
+                .setConfirmListener(new CarDeleteConfirmListener(this, data))
                 .showDialog();
     }
 
@@ -29,6 +29,6 @@ public class CarListItemClickListener implements CarListAdapter.OnItemClickListe
     public void onVoucherClick(CarListBean.CarItemBean data) {
         // Looks up the voucher by plate number; the plate is also used for display when the reply
         // arrives.
-        activity.queryParkingVoucher(data.getPlate());
+        activity.loadParkingVoucher(data.getPlate());
     }
 }

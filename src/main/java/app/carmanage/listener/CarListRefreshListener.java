@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.my.carmanage.activity.CarListActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 下拉刷新车辆列表
  */
-public class CarListRefreshListener implements g_2 {
+public class CarListRefreshListener implements OnRefreshListener {
     public final CarListActivity activity;
 
     public CarListRefreshListener(CarListActivity activity) {
@@ -18,7 +18,7 @@ public class CarListRefreshListener implements g_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
-        activity.refreshCarList();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        activity.loadCarList();
     }
 }

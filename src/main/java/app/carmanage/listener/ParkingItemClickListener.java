@@ -17,20 +17,20 @@ public class ParkingItemClickListener implements ParkingListAdapter.OnItemMyClic
     @Override
     public void onCarManageClick(ParkingListBean.ParkingItemBean data) {
         // Opens the car list for the chosen space, keyed by its parking number.
-        e.b.a.a.e.a_2.getInstance()
-                .kc("/carmanage/CarListActivity")
-                .S("parkingNo", data.getParking_no())
-                .dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/carmanage/CarListActivity")
+                .withString("parkingNo", data.getParking_no())
+                .navigation();
     }
 
     @Override
     public void onPayBillClick(ParkingListBean.ParkingItemBean data) {
         // Opens payment details marked as coming from parking management, with the space number.
-        e.b.a.a.e.a_2.getInstance()
-                .kc("/home/NewLifePayDetailsActivity")
-                .S("paymentType", "车位管理")
-                .S("parkNo", data.getParking_no())
-                .S("payFrom", "NewLifePay")
-                .dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/home/NewLifePayDetailsActivity")
+                .withString("paymentType", "车位管理")
+                .withString("parkNo", data.getParking_no())
+                .withString("payFrom", "NewLifePay")
+                .navigation();
     }
 }

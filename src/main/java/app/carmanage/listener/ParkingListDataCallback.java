@@ -20,7 +20,7 @@ public class ParkingListDataCallback implements DataCallback<ParkingListBean> {
     @Override
     public void onSuccess(ParkingListBean data) {
         // Stops the refresh animation before inspecting the response.
-        ParkingListActivity.getBinding(activity).refresh.pb();
+        ParkingListActivity.getBinding(activity).refresh.finishRefresh();
         // A null result is treated as failure; the old list and its visibility stay unchanged.
         if (data != null && data.getResult() != null) {
             ParkingListActivity.prepareList(activity);

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.my.carmanage.activity.ParkingListActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 下拉刷新车位列表
  */
-public class ParkingListRefreshListener implements g_2 {
+public class ParkingListRefreshListener implements OnRefreshListener {
     public final ParkingListActivity activity;
 
     public ParkingListRefreshListener(ParkingListActivity activity) {
@@ -18,7 +18,7 @@ public class ParkingListRefreshListener implements g_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
-        activity.refreshParkingList();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        activity.loadParkingList();
     }
 }

@@ -18,8 +18,8 @@ public class ParkingSearchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The searching flag is set before navigating, for use when this page resumes.
         ParkingListActivity.setSearching(activity, true);
-        e.b.a.a.e.a_2.getInstance()
-                .kc("/carmanage/SearchParkActivity")
-                .dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/carmanage/SearchParkActivity")
+                .navigation();
     }
 }

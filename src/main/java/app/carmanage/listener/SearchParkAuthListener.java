@@ -17,7 +17,7 @@ public class SearchParkAuthListener implements ParkAuthDialog.OnParkAuthClickLis
 
     @Override
     public void onSendCode(String phone) {
-        activity.sendAuthCode(phone);
+        activity.sendCode(phone);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class SearchParkAuthListener implements ParkAuthDialog.OnParkAuthClickLis
     @Override
     public void onConfirm(String phone, String code) {
         // Submits first, then hides the keyboard.
-        activity.submitAuth(phone, code);
+        activity.verifyCode(phone, code);
         DeviceUtils.hideSoftInput(activity);
     }
 }

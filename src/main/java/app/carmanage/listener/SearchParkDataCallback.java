@@ -21,7 +21,7 @@ public class SearchParkDataCallback implements DataCallback<ParkingListBean> {
     @Override
     public void onSuccess(ParkingListBean data) {
         // Ends the refresh animation before the response is checked.
-        SearchParkActivity.getBinding(activity).refresh.pb();
+        SearchParkActivity.getBinding(activity).refresh.finishRefresh();
         // A list is shown only when the response has a result; an empty result shows the empty
         // view.
         if (data != null && data.getResult() != null) {
@@ -30,10 +30,10 @@ public class SearchParkDataCallback implements DataCallback<ParkingListBean> {
             SearchParkActivity.getAdapter(activity).addAll(data.getResult());
             SearchParkActivity.getAdapter(activity).notifyDataSetChanged();
             if (SearchParkActivity.getAdapter(activity).getItemCount() < 1) {
-                SearchParkActivity.getEmptyBinding(activity).emptyView.setVisibility(View.VISIBLE);
+                SearchParkActivity.getEmptyBinding(activity).llEmptyMessage.setVisibility(View.VISIBLE);
                 SearchParkActivity.getRecyclerBinding(activity).recycler.setVisibility(View.GONE);
             } else {
-                SearchParkActivity.getEmptyBindingForList(activity).emptyView.setVisibility(View.GONE);
+                SearchParkActivity.getEmptyBindingForList(activity).llEmptyMessage.setVisibility(View.GONE);
                 SearchParkActivity.getRecyclerBindingForList(activity).recycler.setVisibility(View.VISIBLE);
             }
             // Return skips the message toast used for the failure path.
@@ -47,6 +47,6 @@ public class SearchParkDataCallback implements DataCallback<ParkingListBean> {
     public void onError(String e) {
         // The existing list is kept on error.
         ToastHelper.showToast(e);
-        SearchParkActivity.getErrorBinding(activity).refresh.pb();
+        SearchParkActivity.getErrorBinding(activity).refresh.finishRefresh();
     }
 }

@@ -21,7 +21,7 @@ public class SearchParkDismissCallback implements DataCallback<ResponseBean> {
         activity.dismissDialog();
         // The dialog is cleaned up and the list refreshed before the dialog is dismissed.
         SearchParkActivity.getAuthDialog(activity).onDestroy();
-        SearchParkActivity.getResultBinding(activity).refresh.kd();
+        SearchParkActivity.getResultBinding(activity).refresh.autoRefresh();
         SearchParkActivity.getAuthDialog(activity).dismiss();
         // Reads the message without a null check, so a null response would throw.
         ToastHelper.showToast(data.getMsg());

@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.entity.ParkingListBean;
 import com.dorrovio.proprietor.my.carmanage.activity.SearchParkActivity;
 
 import app.util2.ToastHelper;
-import app.proprietor.module.common.listeners.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * 车位项点击回调

@@ -17,6 +17,6 @@ public class SearchParkRefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Starts the refresh programmatically, which runs the same path as pull-to-refresh.
-        SearchParkActivity.getRefreshBinding(activity).refresh.kd();
+        SearchParkActivity.getRefreshBinding(activity).refresh.autoRefresh();
     }
 }

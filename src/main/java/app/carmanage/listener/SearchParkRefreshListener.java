@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.my.carmanage.activity.SearchParkActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 下拉刷新，按输入的关键字查询车位列表
  */
-public class SearchParkRefreshListener implements g_2 {
+public class SearchParkRefreshListener implements OnRefreshListener {
     public final SearchParkActivity activity;
 
     public SearchParkRefreshListener(SearchParkActivity activity) {
@@ -18,7 +18,7 @@ public class SearchParkRefreshListener implements g_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The keyword is read from the search box on each refresh, so edits take effect on the
         // next refresh.
         SearchParkActivity.setSearchKeyword(activity, SearchParkActivity.getSearchBinding(activity).etSearch.getText().toString());

@@ -24,6 +24,6 @@ public class CarItemDeleteClick implements View.OnClickListener {
         // The listener is read from the holder's adapter on each click, so a listener set after
         // binding is still used. With none set, the click is ignored.
         if (CarListAdapter.getOnItemClickListener(holder.adapter) == null) return;
-        CarListAdapter.getOnItemClickListener(holder.adapter).onDeleteClick(data);
+        CarListAdapter.getOnItemClickListener(holder.adapter).onVoucherClick(data);
     }
 }

@@ -24,6 +24,6 @@ public class ParkingItemDeleteClick implements View.OnClickListener {
         // The listener is looked up from the holder's adapter at click time, not at bind time.
         // With no listener registered, the click does nothing.
         if (ParkingListAdapter.getOnItemMyClickListener(holder.adapter) == null) return;
-        ParkingListAdapter.getOnItemMyClickListener(holder.adapter).onDeleteClick(data);
+        ParkingListAdapter.getOnItemMyClickListener(holder.adapter).onPayBillClick(data);
     }
 }

@@ -13,8 +13,8 @@ public class SelectListItemListener implements ItemClickCallback<String> {
 
     @Override
     public void onItemClick(String item, int position) {
-        if (SelectListDialog.getSelectListener(this.dialog) != null) {
-            SelectListDialog.getSelectListener(this.dialog).onSelect(this.dialog, item, position);
+        if (this.dialog.itemClickListener != null) {
+            this.dialog.itemClickListener.onItemClick(this.dialog, item, position);
         }
         // The dialog is dismissed after every item click, even when no select listener is
         // registered.

@@ -16,14 +16,14 @@ public class BlockItemClickListener implements ItemClickCallback<CommunityBlockB
     @Override
     public void onItemClick(CommunityBlockBeanReform t, int position) {
         // Exactly one block ends up selected, and its custom id is stored as the one to post to.
-        for (int i = 0; i < PostActivity.getBlockList(this.blockListCallback.activity).size(); i++) {
+        for (int i = 0; i < this.blockListCallback.activity.blockList.size(); i++) {
             if (position == i) {
-                PostActivity.getBlockList(this.blockListCallback.activity).get(i).setIsSelected("1");
-                this.blockListCallback.activity.checkedBlockCustomId = PostActivity.getBlockList(this.blockListCallback.activity).get(i).getResultBean().getCustomId();
+                this.blockListCallback.activity.blockList.get(i).setIsSelected("1");
+                this.blockListCallback.activity.checkedBlockCustomId = this.blockListCallback.activity.blockList.get(i).getResultBean().getCustomId();
             } else {
-                PostActivity.getBlockList(this.blockListCallback.activity).get(i).setIsSelected("0");
+                this.blockListCallback.activity.blockList.get(i).setIsSelected("0");
             }
         }
-        PostActivity.getBlockAdapter(this.blockListCallback.activity).notifyDataSetChanged();
+        this.blockListCallback.activity.blockAdapter.notifyDataSetChanged();
     }
 }

@@ -21,7 +21,7 @@ public class BlockListCallback implements DataCallback<CommunityBlockBean> {
     public void onSuccess(CommunityBlockBean bean) {
         // A null or empty result keeps the current list and only shows a toast.
         if (bean.getResult() != null && bean.getResult().size() != 0) {
-            PostActivity.getBlockList(this.activity).clear();
+            this.activity.blockList.clear();
             int isChecked = 0;
             for (int i = 0; i < bean.getResult().size(); i++) {
                 CommunityBlockBeanReform item = new CommunityBlockBeanReform();
@@ -37,32 +37,32 @@ public class BlockListCallback implements DataCallback<CommunityBlockBean> {
                         // block matched the stored id, so the first block is selected by default.
                         isChecked++;
                     }
-                    PostActivity.getBlockList(this.activity).add(item);
+                    this.activity.blockList.add(item);
                 }
             }
-            if (isChecked == PostActivity.getBlockList(this.activity).size()) {//默认第一个选中发布
-                for (int i = 0; i < PostActivity.getBlockList(this.activity).size(); i++) {
+            if (isChecked == this.activity.blockList.size()) {//默认第一个选中发布
+                for (int i = 0; i < this.activity.blockList.size(); i++) {
                     if (i == 0) {
-                        this.activity.checkedBlockCustomId = PostActivity.getBlockList(this.activity).get(i).getResultBean().getCustomId();
-                        PostActivity.getBlockList(this.activity).get(i).setIsSelected("1");
+                        this.activity.checkedBlockCustomId = this.activity.blockList.get(i).getResultBean().getCustomId();
+                        this.activity.blockList.get(i).setIsSelected("1");
                     } else {
-                        PostActivity.getBlockList(this.activity).get(i).setIsSelected("0");
+                        this.activity.blockList.get(i).setIsSelected("0");
                     }
                 }
             }
             // The adapter is created lazily on the first success and reused after that.
-            if (PostActivity.getBlockAdapter(this.activity) == null) {
-                PostActivity.setBlockAdapter(this.activity, new PostBlockAdapter());
-                PostActivity.getBlockAdapter(this.activity).setActivity(this.activity);
-                PostActivity.getBlockBinding(this.activity).rvBlock.setAdapter(PostActivity.getBlockAdapter(this.activity));
+            if (this.activity.blockAdapter == null) {
+                this.activity.blockAdapter = new PostBlockAdapter();
+                this.activity.blockAdapter.attachActivity(this.activity);
+                this.activity.contentBinding.rvBlock.setAdapter(this.activity.blockAdapter);
             }
-            PostActivity.getBlockAdapter(this.activity).clear();
-            PostActivity.getBlockAdapter(this.activity).addAll(PostActivity.getBlockList(this.activity));
+            this.activity.blockAdapter.clear();
+            this.activity.blockAdapter.addAll(this.activity.blockList);
             // The click listener is replaced on every load, always pointing at this callback's
             // activity.
-            PostActivity.getBlockAdapter(this.activity).setOnItemClickListener(new BlockItemClickListener(this));
+            this.activity.blockAdapter.setOnItemClickListener(new BlockItemClickListener(this));
 
-            PostActivity.getBlockAdapter(this.activity).notifyDataSetChanged();
+            this.activity.blockAdapter.notifyDataSetChanged();
         } else {
             ToastHelper.showToast("暂无版块！");
         }

@@ -9,7 +9,7 @@ import com.dorrovio.proprietor.entity.ResponseBean;
 import app.message.ModeHolder;
 import app.util2.ToastHelper;
 import e.p.a.callback.DataCallback;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 取消点赞回调
@@ -25,15 +25,15 @@ public class CancelPraiseCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean responseBean) {
         // The event is sent only when the page was opened with a source type; mode 6 is used for a
         // removed praise.
-        if (!TextUtils.isEmpty(listener.activity.fromType)) e_2.getDefault().Qa(new ModeHolder(6));
+        if (!TextUtils.isEmpty(listener.activity.fromType)) EventBus.getDefault().post(new ModeHolder(6));
         ToastHelper.showToast(responseBean.getMsg());
         // "2" marks the post as not praised.
         listener.bean.getResult().setIsPraise("2");
-        CommunityListDetailsActivity.getBinding23(listener.activity).ivPraise.setImageResource(R.drawable.icon_community_fav);
+        listener.activity.contentBinding.ivFavCommunityDetails.setImageResource(R.drawable.icon_community_fav);
         // The count is stored as a string and is parsed, lowered by one and written back, so "8"
         // becomes "7"; text that is not a number throws.
         listener.bean.getResult().setPraiseCount(String.valueOf(Integer.parseInt(listener.bean.getResult().getPraiseCount()) - 1));
-        CommunityListDetailsActivity.getBinding24(listener.activity).tvPraiseCount.setText(listener.bean.getResult().getPraiseCount());
+        listener.activity.contentBinding.tvFavNumCommunityDetails.setText(listener.bean.getResult().getPraiseCount());
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
 import com.dorrovio.proprietor.entity.comment.CommentMoreBean;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Routes taps in the comment list; the view tag selects first-level (1), second-level (2) or "show
@@ -30,42 +30,38 @@ public class CommentChildClickListener implements BaseQuickAdapter.OnItemChildCl
             case 1:
                 // 如果未登录
                 if (TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())) {
-                    a_2.getInstance().kc("/sign/LoginActivity").dq();
+                    ARouter.getInstance().build("/sign/LoginActivity").navigation();
                     ToastHelper.showToast("请先登录");
                     return;
                 }
                 // Tapping the row body starts a reply; tapping the like area toggles the praise,
                 // passing the level.
                 if (view.getId() == R.id.rl_group) {
-                    CommunityListDetailsActivity.handleCommentActionStatic(activity,
-                            (MultiItemEntity) CommunityListDetailsActivity.getCommentAdapter(activity).getData().get(position),
-                            position);
+                    activity.handleCommentAction((MultiItemEntity) activity.commentAdapter.getData().get(position), position);
                 } else if (view.getId() == R.id.ll_like) {
-                    CommunityListDetailsActivity.toggleCommentPraiseStatic(activity, position, 1);
+                    activity.toggleCommentPraise(position, 1);
                 }
                 break;
             case 2:
                 // 如果未登录
                 if (TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())) {
-                    a_2.getInstance().kc("/sign/LoginActivity").dq();
+                    ARouter.getInstance().build("/sign/LoginActivity").navigation();
                     ToastHelper.showToast("请先登录");
                     return;
                 }
                 if (view.getId() == R.id.rl_group) {
-                    CommunityListDetailsActivity.handleCommentActionStatic(activity,
-                            (MultiItemEntity) CommunityListDetailsActivity.getCommentAdapter(activity).getData().get(position),
-                            position);
+                    activity.handleCommentAction((MultiItemEntity) activity.commentAdapter.getData().get(position), position);
                 } else if (view.getId() == R.id.ll_like) {
-                    CommunityListDetailsActivity.toggleCommentPraiseStatic(activity, position, 2);
+                    activity.toggleCommentPraise(position, 2);
                 }
                 break;
             case 3:
                 // 查看更多
-                CommentMoreBean commentMoreBean = (CommentMoreBean) CommunityListDetailsActivity.getCommentAdapter(activity).getData().get(position);
-                CommunityListDetailsActivity.getFirstLevelList(activity).get((int) commentMoreBean.getPosition()).setOpen(true);
+                CommentMoreBean commentMoreBean = (CommentMoreBean) activity.commentAdapter.getData().get(position);
+                activity.firstLevelList.get((int) commentMoreBean.getPosition()).setOpen(true);
                 // Opening the parent and rebuilding the flat list reveals all of its replies.
-                CommunityListDetailsActivity.rebuildDataList(activity, 0);
-                CommunityListDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
+                activity.buildDataList(0);
+                activity.commentAdapter.notifyDataSetChanged();
                 break;
             default:
                 break;

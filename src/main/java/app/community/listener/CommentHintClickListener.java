@@ -20,7 +20,7 @@ public class CommentHintClickListener extends ThrottledClickListener {
     public void onViewClick(View view) {
         // Reply type "0" means a plain comment on the post, so the hint goes back to the default
         // text.
-        CommunityListDetailsActivity.setReplyType(activity, "0");
-        CommunityListDetailsActivity.getBinding13(activity).etComment.setHint("写评论…");
+        activity.replyType = "0";
+        activity.contentBinding.etCommunityDetails.setHint("写评论…");
     }
 }

@@ -7,13 +7,13 @@ import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
 import com.dorrovio.proprietor.entity.comment.FirstLevelBean;
 import com.dorrovio.proprietor.entity.comment.SecondLevelBean;
 
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 /**
  * 评论项菜单点击监听
  * 第一项为删除评论
  */
-public class CommentItemMenuListener implements b_2 {
+public class CommentItemMenuListener implements OnOperItemClickL {
     public final CommunityListDetailsActivity activity;
     public final SecondLevelBean secondLevelComment;
     public final FirstLevelBean firstLevelComment;
@@ -27,9 +27,9 @@ public class CommentItemMenuListener implements b_2 {
     }
 
     @Override
-    public void a(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onOperItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // The subscription is tied to the activity so the request belongs to the page's lifecycle.
-        if (i == 0) activity.addSubscription(CommunityListDetailsActivity.getPresenter(activity).deleteComment(commentId, new DeleteCommentCallback2(this)));
-        CommunityListDetailsActivity.getDialog(activity).dismiss();
+        if (i == 0) activity.addSubscription(activity.presenter.likeComment(commentId, new DeleteCommentCallback2(this)));
+        activity.dialog.dismiss();
     }
 }

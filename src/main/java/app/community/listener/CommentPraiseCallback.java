@@ -24,30 +24,30 @@ public class CommentPraiseCallback implements DataCallback {
     public void onSuccess(Object data) {
         // The pending flag is cleared first, on success and on error alike, so a later praise
         // request is never blocked by this one.
-        CommunityListDetailsActivity.setRequestPending(activity, false);
+        activity.requestPending = false;
         // Type 1 marks a first-level comment and type 2 a reply; any other value only clears the
         // flag and refreshes the adapter.
         switch (type) {
             case 1:
                 // The position indexes the flattened data list, so it must still match the list
                 // that was shown when the praise was sent.
-                FirstLevelBean firstLevelBean = (FirstLevelBean) CommunityListDetailsActivity.getDataList(activity).get(position);
+                FirstLevelBean firstLevelBean = (FirstLevelBean) activity.data.get(position);
                 firstLevelBean.setPraise(1);
                 // The count is raised by one locally, so 4 becomes 5, with no re-fetch from the
                 // server.
                 firstLevelBean.setPraiseNum((firstLevelBean).getPraiseNum()+1);
                 break;
             case 2:
-                SecondLevelBean secondLevelBean = (SecondLevelBean) CommunityListDetailsActivity.getDataList(activity).get(position);
+                SecondLevelBean secondLevelBean = (SecondLevelBean) activity.data.get(position);
                 secondLevelBean.setPraise(1);
                 secondLevelBean.setPraiseNum(secondLevelBean.getPraiseNum()+1);
                 break;
         }
-        CommunityListDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
+        activity.commentAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onError(String message) {
-        CommunityListDetailsActivity.setRequestPending(activity, false);
+        activity.requestPending = false;
     }
 }

@@ -11,7 +11,7 @@ import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
 import com.dorrovio.proprietor.entity.VideoCommentBackBean;
 import com.dorrovio.proprietor.entity.comment.FirstLevelBean;
 import com.dorrovio.proprietor.entity.comment.SecondLevelBean;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -34,32 +34,32 @@ public class CommentSubmitCallback implements DataCallback<VideoCommentBackBean>
     @Override
     public void onSuccess(VideoCommentBackBean backBean) {
         // Clears the pending flag first so another submission can start whatever happens next.
-        CommunityListDetailsActivity.setRequestPending(activity, false);
+        activity.requestPending = false;
 
-        if (CommunityListDetailsActivity.getReplyType(activity).equals("1")) {
+        if (activity.replyType.equals("1")) {
 
             // Stays 0 if the item is neither bean type, so the reply then goes under the first
             // comment.
             int position = 0;
             if (item instanceof FirstLevelBean) {
-                CommunityListDetailsActivity.setPositionCount(activity, ((FirstLevelBean) item).getPositionCount() + 1);
+                activity.positionCount = ((FirstLevelBean) item).getPositionCount() + 1;
                 position = ((FirstLevelBean) item).getPosition();
             } else if (item instanceof SecondLevelBean) {
-                CommunityListDetailsActivity.setPositionCount(activity, ((SecondLevelBean) item).getPositionCount() + 1);
+                activity.positionCount = ((SecondLevelBean) item).getPositionCount() + 1;
                 position = ((SecondLevelBean) item).getPosition();
             }
 
             // The parent is opened so the reply just added at index 0 is visible after the
             // rebuild.
-            CommunityListDetailsActivity.getFirstLevelList(activity).get(position).setOpen(true);
+            activity.firstLevelList.get(position).setOpen(true);
             backBean.getResult().setMyself(1);
-            CommunityListDetailsActivity.getFirstLevelList(activity).get(position).getReplyList().add(0, backBean.getResult());
-            CommunityListDetailsActivity.rebuildDataList(activity, 0);
-            CommunityListDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
+            activity.firstLevelList.get(position).getReplyList().add(0, backBean.getResult());
+            activity.buildDataList(0);
+            activity.commentAdapter.notifyDataSetChanged();
 
             // The scroll is delayed 100 ms so it runs after the adapter has re-laid out the new
             // rows.
-            CommunityListDetailsActivity.getDelayedScrollBinding(activity).rvComment.postDelayed(new ScrollToBottomRunnable(this), 100);
+            activity.contentBinding.rvCommunityDetails.postDelayed(new ScrollToBottomRunnable(this), 100);
         } else {
             // A top-level comment is built from the returned bean, but its content comes from the
             // text the user sent.
@@ -83,29 +83,29 @@ public class CommentSubmitCallback implements DataCallback<VideoCommentBackBean>
             firstLevelBean.setMyself(1);
             firstLevelBean.setReplyList(new ArrayList<>());
 
-            CommunityListDetailsActivity.getFirstLevelList(activity).add(0, firstLevelBean);
-            CommunityListDetailsActivity.rebuildDataList(activity, 0);
-            CommunityListDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
+            activity.firstLevelList.add(0, firstLevelBean);
+            activity.buildDataList(0);
+            activity.commentAdapter.notifyDataSetChanged();
 
-            CommunityListDetailsActivity.getTopScrollBinding(activity).rvComment.scrollToPosition(0);
+            activity.contentBinding.rvCommunityDetails.scrollToPosition(0);
             // Only top-level comments raise the displayed count; replies leave it unchanged.
-            CommunityListDetailsActivity.setCommentCount(activity, CommunityListDetailsActivity.getCommentCount(activity) + 1);
-            activity.viewHolder.tvFromCommunityDetails.setText("评论(" + CommunityListDetailsActivity.getCommentCount(activity) + ")");
+            activity.commentCount = activity.commentCount + 1;
+            activity.viewHolder.tvFromCommunityDetails.setText("评论(" + activity.commentCount + ")");
 
         }
 
         if (!TextUtils.isEmpty(activity.fromType)) {
-            e_2.getDefault().Qa(new ModeHolder(4));
+            EventBus.getDefault().post(new ModeHolder(4));
         }
 
-        CommunityListDetailsActivity.getClearTextBinding(activity).etComment.setText("");
-        CommunityListDetailsActivity.getClearFocusBinding(activity).etComment.clearFocus();
+        activity.contentBinding.etCommunityDetails.setText("");
+        activity.contentBinding.etCommunityDetails.clearFocus();
         DeviceUtils.hideSoftInput(activity);
 
         // Resets to top-level mode so the next send is a new comment unless a reply is chosen
         // again.
-        CommunityListDetailsActivity.setReplyType(activity, "0");
-        CommunityListDetailsActivity.getHintBinding(activity).etComment
+        activity.replyType = "0";
+        activity.contentBinding.etCommunityDetails
                 .setHint("写评论…");
     }
 
@@ -115,9 +115,9 @@ public class CommentSubmitCallback implements DataCallback<VideoCommentBackBean>
     @Override
     public void onError(String msg) {
         ToastHelper.showToast(msg);
-        CommunityListDetailsActivity.setRequestPending(activity, false);
-        CommunityListDetailsActivity.getErrorClearTextBinding(activity).etComment.setText("");
-        CommunityListDetailsActivity.getErrorClearFocusBinding(activity).etComment.clearFocus();
+        activity.requestPending = false;
+        activity.contentBinding.etCommunityDetails.setText("");
+        activity.contentBinding.etCommunityDetails.clearFocus();
         DeviceUtils.hideSoftInput(activity);
     }
 }

@@ -6,7 +6,7 @@ import app.media2.ThrottledClickListener;
 import app.util2.ToastHelper;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Submits a comment or reply; clicks are throttled by the base class.
@@ -22,26 +22,23 @@ public class CommentSubmitClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View view) {
         // Reply type "0" means a top-level comment, so the reply target position and id are reset.
-        if (CommunityListDetailsActivity.getReplyType(activity).equals("0")) {
-            CommunityListDetailsActivity.setPosition(activity, -1);
-            CommunityListDetailsActivity.setReplyToId(activity, "");
+        if (activity.replyType.equals("0")) {
+            activity.mPosition = -1;
+            activity.replyToId = "";
         }
 
         // Whitespace-only text counts as empty because the text is trimmed first.
-        if (CommunityListDetailsActivity.getCheckBinding(activity).etComment
+        if (activity.contentBinding.etCommunityDetails
                 .getText().toString().trim().equals("")) {
             ToastHelper.showToast("请填写评论内容…");
         } else {
             // The login check comes only after the empty check, so empty input never redirects to
             // login.
             if (!LoginInfoManager.getInstance().isLogin()) {
-                a_2.getInstance().kc("/base/GoLoginActivity").dq();
+                ARouter.getInstance().build("/base/GoLoginActivity").navigation();
                 return;
             }
-            CommunityListDetailsActivity.sendCommentStatic(activity,
-                    CommunityListDetailsActivity.getSelectedEntity(activity),
-                    CommunityListDetailsActivity.getPosition(activity),
-                    CommunityListDetailsActivity.getSendBinding(activity).etComment
+            activity.sendComment(activity.selectedEntity, activity.mPosition, activity.contentBinding.etCommunityDetails
                             .getText().toString().trim());
         }
     }

@@ -30,9 +30,9 @@ public class CommentTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (TextUtils.isEmpty(s.toString())) {
-            CommunityListDetailsActivity.getEmptyTextBinding(activity).btnSend.setEnabled(false);
+            activity.contentBinding.tvPostCommunityDetails.setEnabled(false);
         } else {
-            CommunityListDetailsActivity.getInputTextBinding(activity).btnSend
+            activity.contentBinding.tvPostCommunityDetails
                     .setEnabled(true);
             // The warning appears at exactly 200 as well as above it, and only warns; it does not
             // trim the text.

@@ -17,8 +17,8 @@ public class CommentTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        CommunityListDetailsActivity.setReplyType(activity, "0");
-        CommunityListDetailsActivity.getBinding20(activity).etComment.setHint("写评论…");
+        activity.replyType = "0";
+        activity.contentBinding.etCommunityDetails.setHint("写评论…");
         // Returning false leaves the event unconsumed, so focus and typing in the field still
         // work.
         return false;

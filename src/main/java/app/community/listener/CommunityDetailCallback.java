@@ -20,21 +20,21 @@ public class CommunityDetailCallback implements DataCallback<CommunityListDetail
     public void onSuccess(CommunityListDetailsDataBean detailsBean) {
         // The progress dialog closes before the null checks so it never stays up on an empty
         // result.
-        CommunityListDetailsActivity.dismissProgress(activity);
-        CommunityListDetailsActivity.setDetailBean(activity, detailsBean);
+        activity.showContent();
+        activity.DetailBean = detailsBean;
         // The header is bound only when both the bean and its result are present; otherwise the
         // comments still load below.
-        if (CommunityListDetailsActivity.getDetailBean(activity) != null && detailsBean.getResult() != null) {
-            CommunityListDetailsActivity.bindDetailStatic(activity, detailsBean);
-            CommunityListDetailsActivity.setCommentCount(activity, detailsBean.getResult().getCommentCount());
+        if (activity.DetailBean != null && detailsBean.getResult() != null) {
+            activity.bindDetail(detailsBean);
+            activity.commentCount = detailsBean.getResult().getCommentCount();
         }
         // Comments load after the detail request on success and on error alike, so the list
         // appears even when the detail fails.
-        CommunityListDetailsActivity.loadMoreCommentsStatic(activity);
+        activity.loadMoreComments();
     }
     @Override
     public void onError(String message) {
         ToastHelper.showToast(message);
-        CommunityListDetailsActivity.loadMoreCommentsStatic(activity);
+        activity.loadMoreComments();
     }
 }

@@ -23,7 +23,6 @@ public class DeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DeleteDialogListener dialogListener = new DeleteDialogListener(this);
-        CommunityListDetailsActivity.setDialog(activity,
-                DialogHelper.showAnimatedPopup(activity, new String[]{"删除帖子"}, null, dialogListener));
+        activity.dialog = DialogHelper.showAnimatedPopup(activity, new String[]{"删除帖子"}, null, dialogListener);
     }
 }

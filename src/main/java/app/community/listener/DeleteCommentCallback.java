@@ -7,7 +7,7 @@ import app.message.ModeHolder;
 import app.util2.ToastHelper;
 import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
 import com.dorrovio.proprietor.entity.ResponseBean;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Result of deleting the post: closes the dialog, notifies listeners if the screen was opened from
@@ -23,11 +23,11 @@ public class DeleteCommentCallback implements DataCallback<ResponseBean> {
 
     @Override
     public void onSuccess(ResponseBean responseBean) {
-        CommunityListDetailsActivity.getDialog(dialogListener.clickListener.activity).dismiss();
+        dialogListener.clickListener.activity.dialog.dismiss();
 
         // The event is posted only when fromType is non-empty.
         if (!TextUtils.isEmpty(dialogListener.clickListener.activity.fromType)) {
-            e_2.getDefault().Qa(new ModeHolder(2));
+            EventBus.getDefault().post(new ModeHolder(2));
         }
         ToastHelper.showToast(responseBean.getMsg());
         dialogListener.clickListener.activity.finish();

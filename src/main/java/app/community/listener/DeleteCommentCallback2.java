@@ -9,7 +9,7 @@ import com.dorrovio.proprietor.entity.comment.FirstLevelBean;
 import app.util2.ToastHelper;
 import e.p.a.callback.DataCallback;
 import app.message.ModeHolder;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 删除评论回调（带评论项上下文）
@@ -27,22 +27,22 @@ public class DeleteCommentCallback2 implements DataCallback<ResponseBean> {
         // A first-level comment and its replies are removed together by index, and the local count
         // drops by one, so 10 becomes 9.
         if (listener.firstLevelComment != null) {
-            CommunityListDetailsActivity.setCommentCount(listener.activity, CommunityListDetailsActivity.getCommentCount(listener.activity)-1);
+            listener.activity.commentCount = listener.activity.commentCount-1;
             // The remove uses the comment's position in the first-level list, which must not have
             // shifted since the menu opened.
-            CommunityListDetailsActivity.getFirstLevelList(listener.activity).remove(listener.firstLevelComment.getPosition());
-            listener.activity.viewHolder.tvFromCommunityDetails.setText("评论(" + CommunityListDetailsActivity.getCommentCount(listener.activity) + ")");
+            listener.activity.firstLevelList.remove(listener.firstLevelComment.getPosition());
+            listener.activity.viewHolder.tvFromCommunityDetails.setText("评论(" + listener.activity.commentCount + ")");
 
             // The event is sent only when the page was opened with a source type, so the source
             // page can update its own state.
-            if (!TextUtils.isEmpty(listener.activity.fromType)) e_2.getDefault().Qa(new ModeHolder(3));
+            if (!TextUtils.isEmpty(listener.activity.fromType)) EventBus.getDefault().post(new ModeHolder(3));
         } else if (listener.secondLevelComment != null) {
-            FirstLevelBean firstLevelBean = CommunityListDetailsActivity.getFirstLevelList(listener.activity).get(listener.secondLevelComment.getPosition());
+            FirstLevelBean firstLevelBean = listener.activity.firstLevelList.get(listener.secondLevelComment.getPosition());
             firstLevelBean.getReplyList().remove(listener.secondLevelComment.getChildPosition());
         }
         // 刷新列表
-        CommunityListDetailsActivity.rebuildDataList(listener.activity, 0);
-        CommunityListDetailsActivity.getCommentAdapter(listener.activity).notifyDataSetChanged();
+        listener.activity.buildDataList(0);
+        listener.activity.commentAdapter.notifyDataSetChanged();
     }
 
     @Override

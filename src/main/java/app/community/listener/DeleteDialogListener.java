@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 /**
  * Handles the choice in the delete popup; position 0 is the single "delete post" entry.
  */
-public class DeleteDialogListener implements b_2 {
+public class DeleteDialogListener implements OnOperItemClickL {
 
     public final DeleteClickListener clickListener;
 
@@ -18,15 +18,15 @@ public class DeleteDialogListener implements b_2 {
     }
 
     @Override
-    public void a(AdapterView<?> parent, View view, int position, long id) {
+    public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position == 0) {
             // The request is registered as a subscription, presumably so it is tied to the
             // activity's lifetime; the dialog is dismissed here and again on success.
             clickListener.activity.addSubscription(
-                    CommunityListDetailsActivity.getPresenter(clickListener.activity).deletePost(clickListener.detailsBean.getResult().getCommunityPostId(), new DeleteCommentCallback(this)));
-            CommunityListDetailsActivity.getDialog(clickListener.activity).dismiss();
+                    clickListener.activity.presenter.collectPost(clickListener.detailsBean.getResult().getCommunityPostId(), new DeleteCommentCallback(this)));
+            clickListener.activity.dialog.dismiss();
         } else {
-            CommunityListDetailsActivity.getDialog(clickListener.activity).dismiss();
+            clickListener.activity.dialog.dismiss();
         }
     }
 }

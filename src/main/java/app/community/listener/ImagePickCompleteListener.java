@@ -18,8 +18,8 @@ public class ImagePickCompleteListener implements OnImagePickCompleteListener {
     public void onImagePickComplete(ArrayList<ImageItem> images) {
         // Picked paths are appended to the existing selection, never replacing it.
         for (int i = 0; i < images.size(); i++) {
-            PostActivity.getSelectedPaths(this.activity).add(images.get(i).getPath());
+            this.activity.selectedPaths.add(images.get(i).getPath());
         }
-        PostActivity.getPicAdapter(this.activity).notifyDataSetChanged();
+        this.activity.picAdapter.notifyDataSetChanged();
     }
 }

@@ -15,32 +15,32 @@ public class LifeKnowledgeDataCallback implements DataCallback<CommunityLifeKnow
 
     @Override
     public void onSuccess(CommunityLifeKnowledgeMesDataBean bean) {
-        LifeKnowledgeMesActivity.hideLoading(this.activity);
+        this.activity.showContent();
         // On the last page, refresh and load-more are both turned off. Only a later non-last
         // response turns them on again.
         if (bean.getResult().isIsLastPage()) {
-            LifeKnowledgeMesActivity.getLastPageRefreshBinding(this.activity).refresh.setEnableRefresh(false);
-            LifeKnowledgeMesActivity.getLastPageLoadMoreBinding(this.activity).refresh.setEnableLoadMore(false);
+            this.activity.contentBinding.refresh.setEnableRefresh(false);
+            this.activity.contentBinding.refresh.setEnableLoadMore(false);
         } else {
 
-            LifeKnowledgeMesActivity.getNextPageRefreshBinding(this.activity).refresh.setEnableRefresh(true);
-            LifeKnowledgeMesActivity.getNextPageLoadMoreBinding(this.activity).refresh.setEnableLoadMore(true);
+            this.activity.contentBinding.refresh.setEnableRefresh(true);
+            this.activity.contentBinding.refresh.setEnableLoadMore(true);
         }
         // New items are always appended; onRefresh emptied the list beforehand, so page 1 does not
         // duplicate.
-        LifeKnowledgeMesActivity.getDataList(this.activity).addAll(bean.getResult().getLifeKnowledgeList());
+        this.activity.knowledgeList.addAll(bean.getResult().getLifeKnowledgeList());
         // Both branches rebuild the adapter the same way and differ only in ending a refresh
         // versus a load-more.
-        if (LifeKnowledgeMesActivity.getStartPage(this.activity) == 1) {//第一次请求数据
-            LifeKnowledgeMesActivity.getAdapter(this.activity).clear();
-            LifeKnowledgeMesActivity.getAdapter(this.activity).addAll(LifeKnowledgeMesActivity.getDataList(this.activity));
-            LifeKnowledgeMesActivity.getAdapter(this.activity).notifyDataSetChanged();
-            LifeKnowledgeMesActivity.getFirstPageFinishBinding(this.activity).refresh.finishRefresh();
+        if (this.activity.startPage == 1) {//第一次请求数据
+            this.activity.adapter.clear();
+            this.activity.adapter.addAll(this.activity.knowledgeList);
+            this.activity.adapter.notifyDataSetChanged();
+            this.activity.contentBinding.refresh.finishRefresh();
         } else {//大于1页按页码加载
-            LifeKnowledgeMesActivity.getAdapter(this.activity).clear();
-            LifeKnowledgeMesActivity.getAdapter(this.activity).addAll(LifeKnowledgeMesActivity.getDataList(this.activity));
-            LifeKnowledgeMesActivity.getAdapter(this.activity).notifyDataSetChanged();
-            LifeKnowledgeMesActivity.getLaterPageFinishBinding(this.activity).refresh.finishLoadMore();
+            this.activity.adapter.clear();
+            this.activity.adapter.addAll(this.activity.knowledgeList);
+            this.activity.adapter.notifyDataSetChanged();
+            this.activity.contentBinding.refresh.finishLoadMore();
         }
     }
 
@@ -48,16 +48,16 @@ public class LifeKnowledgeDataCallback implements DataCallback<CommunityLifeKnow
     public void onError(String message) {
         // The empty view is shown only when nothing is displayed yet; existing items stay visible
         // after an error.
-        if (LifeKnowledgeMesActivity.getAdapter(this.activity).getItemCount() == 0) {
-            LifeKnowledgeMesActivity.showEmptyView(this.activity);
+        if (this.activity.adapter.getItemCount() == 0) {
+            this.activity.showContent();
         }
         // A failed later page moves the counter back, for example 3 to 2, so the next load-more
         // asks for page 3 again.
-        if (LifeKnowledgeMesActivity.getStartPage(this.activity) > 1) {
-            LifeKnowledgeMesActivity.decrementStartPage(this.activity);
-            LifeKnowledgeMesActivity.getErrorLoadMoreBinding(this.activity).refresh.finishLoadMore();
+        if (this.activity.startPage > 1) {
+            this.activity.startPage--;
+            this.activity.contentBinding.refresh.finishLoadMore();
         } else {
-            LifeKnowledgeMesActivity.getErrorRefreshBinding(this.activity).refresh.finishRefresh();
+            this.activity.contentBinding.refresh.finishRefresh();
         }
         ToastHelper.showToast(message);
     }

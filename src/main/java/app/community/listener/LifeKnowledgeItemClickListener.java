@@ -21,7 +21,7 @@ public class LifeKnowledgeItemClickListener implements ItemClickCallback<Communi
         // The detail page opens in the in-app browser with a URL built from the base URL plus
         // calnId. The id is read from the activity's list at that position, not from the listBean
         // argument, so both must stay in step.
-        Uri uri = Uri.parse("app://www.app.example/service/BrowserActivity?webUrl=" + RetrofitClient.getBaseUrl() + "dorrovioAppService/homeViewService/getCAcontent" + "&calnId=" + LifeKnowledgeMesActivity.getDataList(this.activity).get(position).getCalnId()
+        Uri uri = Uri.parse("app://www.app.example/service/BrowserActivity?webUrl=" + RetrofitClient.getBaseUrl() + "dorrovioAppService/homeViewService/getCAcontent" + "&calnId=" + this.activity.knowledgeList.get(position).getCalnId()
                 + "&activityType=comunityActivity");
         ARouter.getInstance().build(uri).navigation();
     }

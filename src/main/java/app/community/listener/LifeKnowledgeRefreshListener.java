@@ -18,24 +18,24 @@ public class LifeKnowledgeRefreshListener implements OnRefreshLoadMoreListener {
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh enables both gestures again, which a last-page response may have turned
         // off.
-        LifeKnowledgeMesActivity.getRefreshEnableBinding(this.activity).refresh.setEnableRefresh(true);
-        LifeKnowledgeMesActivity.getRefreshLoadMoreBinding(this.activity).refresh.setEnableLoadMore(true);
-        LifeKnowledgeMesActivity.getRefreshFinishBinding(this.activity).refresh.finishRefresh();
+        this.activity.contentBinding.refresh.setEnableRefresh(true);
+        this.activity.contentBinding.refresh.setEnableLoadMore(true);
+        this.activity.contentBinding.refresh.finishRefresh();
         // The list is cleared and the page reset to 1 before the request, so the callback treats
         // the response as the first page.
-        LifeKnowledgeMesActivity.getDataList(this.activity).clear();
-        LifeKnowledgeMesActivity.setStartPage(this.activity, 1);
-        LifeKnowledgeMesActivity.requestData(this.activity);
+        this.activity.knowledgeList.clear();
+        this.activity.startPage = 1;
+        this.activity.loadKnowledge();
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        LifeKnowledgeMesActivity.getLoadingMoreBinding(this.activity).refresh.setEnableLoadMore(true);
+        this.activity.contentBinding.refresh.setEnableLoadMore(true);
         // The page counter is advanced before requestData, so the request asks for the next page;
         // onError steps it back on failure.
-        LifeKnowledgeMesActivity.setStartPage(this.activity, LifeKnowledgeMesActivity.getAndIncrementStartPage(this.activity));
-        LifeKnowledgeMesActivity.requestData(this.activity);
+        this.activity.startPage = this.activity.startPage + 1;
+        this.activity.loadKnowledge();
         // Load-more is finished right after the request is issued, not when data arrives.
-        LifeKnowledgeMesActivity.getLoadingMoreFinishBinding(this.activity).refresh.finishLoadMore();
+        this.activity.contentBinding.refresh.finishLoadMore();
     }
 }

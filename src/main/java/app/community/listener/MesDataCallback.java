@@ -19,51 +19,51 @@ public class MesDataCallback implements DataCallback<CommunityAllCommuityActivit
 
     @Override
     public void onSuccess(CommunityAllCommuityActivityMesDataBean responseBean) {
-        CommuityActivityMesActivity.loadInitialData(activity);
+        activity.showContent();
         //判断当前是否是最后一页
         boolean lastPage = responseBean.getResult().isIsLastPage();
 
         // On the last page both refresh and load-more are switched off; otherwise both are
         // re-enabled.
         if (lastPage) {
-            CommuityActivityMesActivity.currentBinding(activity).refresh.D(false);
-            CommuityActivityMesActivity.readBinding(activity).refresh.w(false);
+            activity.contentBinding.refresh.setEnableLoadMore(false);
+            activity.contentBinding.refresh.setEnableAutoLoadMore(false);
         } else {
-            CommuityActivityMesActivity.peekBinding(activity).refresh.D(true);
-            CommuityActivityMesActivity.fetchBinding(activity).refresh.w(true);
+            activity.contentBinding.refresh.setEnableLoadMore(true);
+            activity.contentBinding.refresh.setEnableAutoLoadMore(true);
         }
 
         for (int i = 0; i < responseBean.getResult().getCommuityActivityList().size(); i++) {
-            CommuityActivityMesActivity.getActivityList(activity).add(responseBean.getResult().getCommuityActivityList().get(i));
+            activity.activityList.add(responseBean.getResult().getCommuityActivityList().get(i));
         }
         // Both branches rebuild the adapter from the complete list; they differ only in which
         // animation they finish.
-        if (CommuityActivityMesActivity.getStartPage(activity) == 1) {
-            CommuityActivityMesActivity.getAdapter(activity).clear();
-            CommuityActivityMesActivity.getAdapter(activity).addAll(CommuityActivityMesActivity.getActivityList(activity));
-            CommuityActivityMesActivity.getAdapter(activity).notifyDataSetChanged();
-            CommuityActivityMesActivity.firstPageBinding(activity).refresh.pb();
+        if (activity.startPage == 1) {
+            activity.activityAdapter.clear();
+            activity.activityAdapter.addAll(activity.activityList);
+            activity.activityAdapter.notifyDataSetChanged();
+            activity.contentBinding.refresh.finishRefresh();
         } else {
-            CommuityActivityMesActivity.getAdapter(activity).clear();
-            CommuityActivityMesActivity.getAdapter(activity).addAll(CommuityActivityMesActivity.getActivityList(activity));
-            CommuityActivityMesActivity.getAdapter(activity).notifyDataSetChanged();
-            CommuityActivityMesActivity.nextPageBinding(activity).refresh.qc();
+            activity.activityAdapter.clear();
+            activity.activityAdapter.addAll(activity.activityList);
+            activity.activityAdapter.notifyDataSetChanged();
+            activity.contentBinding.refresh.finishLoadMore();
         }
     }
 
     @Override
     public void onError(String msg) {
         // With nothing shown yet, a failure triggers another refresh.
-        if (CommuityActivityMesActivity.getAdapter(activity).getItemCount() == 0) {
-            CommuityActivityMesActivity.triggerRefresh(activity);
+        if (activity.activityAdapter.getItemCount() == 0) {
+            activity.showContent();
         }
         // A failed load-more undoes the page increment so the same page is retried next time, e.g.
         // page 3 fails and the page goes back to 2.
-        if (CommuityActivityMesActivity.getStartPage(activity) > 1) {
-            CommuityActivityMesActivity.decrementStartPage(activity);
-            CommuityActivityMesActivity.loadMoreErrorBinding(activity).refresh.qc();
+        if (activity.startPage > 1) {
+            activity.startPage--;
+            activity.contentBinding.refresh.finishLoadMore();
         } else {
-            CommuityActivityMesActivity.resolveBinding(activity).refresh.pb();
+            activity.contentBinding.refresh.finishRefresh();
         }
         ToastHelper.showToast(msg);
     }

@@ -7,7 +7,7 @@ import app.proprietor.listeners.ItemClickCallback;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.community.activity.CommuityActivityMesActivity;
 import com.dorrovio.proprietor.entity.CommunityAllCommuityActivityMesDataBean;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the detail page of the tapped activity in the in-app browser, passing its id and the
@@ -28,7 +28,7 @@ public class MesItemClickListener implements ItemClickCallback<CommunityAllCommu
         String phone = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
         // The item is read from the activity's own list at index i, so that list must stay in step
         // with the adapter.
-        Uri uri = Uri.parse("proprietor://app.example/service/BrowserActivity?webUrl=" + RetrofitClient.getBaseUrl() + "proprietorAppService/homeViewService/getCAcontent" + "&calnId=" + CommuityActivityMesActivity.getActivityList(activity).get(i).getCalnId() + "&activityType=comunityActivity" + "&phone=" + phone);
-        a_2.getInstance().d(uri).dq();
+        Uri uri = Uri.parse("proprietor://app.example/service/BrowserActivity?webUrl=" + RetrofitClient.getBaseUrl() + "proprietorAppService/homeViewService/getCAcontent" + "&calnId=" + activity.activityList.get(i).getCalnId() + "&activityType=comunityActivity" + "&phone=" + phone);
+        ARouter.getInstance().build(uri).navigation();
     }
 }

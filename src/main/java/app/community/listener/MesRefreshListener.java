@@ -3,13 +3,13 @@ package app.community.listener;
 import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.community.activity.CommuityActivityMesActivity;
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Pull-to-refresh restarts paging at page 1; load-more requests the next page.
  */
-public class MesRefreshListener implements h_2 {
+public class MesRefreshListener implements OnRefreshLoadMoreListener {
 
     public final CommuityActivityMesActivity activity;
 
@@ -18,25 +18,24 @@ public class MesRefreshListener implements h_2 {
     }
 
     @Override// 下拉刷新
-    public void a(@NonNull f_2 refreshLayout) {
-        CommuityActivityMesActivity.getBinding(activity).refresh.D(true);
-        CommuityActivityMesActivity.findBinding(activity).refresh.w(true);
-        CommuityActivityMesActivity.queryBinding(activity).refresh.pb();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        activity.contentBinding.refresh.setEnableLoadMore(true);
+        activity.contentBinding.refresh.setEnableAutoLoadMore(true);
+        activity.contentBinding.refresh.finishRefresh();
         // The accumulated list is cleared before reloading so page 1 replaces, not appends to,
         // earlier results.
-        CommuityActivityMesActivity.getActivityList(activity).clear();
-        CommuityActivityMesActivity.setStartPage(activity, 1);
-        CommuityActivityMesActivity.reloadActivities(activity);
+        activity.activityList.clear();
+        activity.startPage = 1;
+        activity.loadActivities();
     }
 
     @Override // 上拉加载
-    public void b(@NonNull f_2 refreshLayout) {
-        CommuityActivityMesActivity.obtainBinding(activity).refresh.w(true);
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        activity.contentBinding.refresh.setEnableAutoLoadMore(true);
         // The page number is advanced before the request; the error callback steps it back if the
         // load fails.
-        CommuityActivityMesActivity.setStartPage(activity,
-                CommuityActivityMesActivity.incrementStartPage(activity));
-        CommuityActivityMesActivity.reloadActivities(activity);
-        CommuityActivityMesActivity.loadBinding(activity).refresh.qc();
+        activity.startPage = activity.startPage + 1;
+        activity.loadActivities();
+        activity.contentBinding.refresh.finishLoadMore();
     }
 }

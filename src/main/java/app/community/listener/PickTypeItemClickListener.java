@@ -17,16 +17,16 @@ public class PickTypeItemClickListener implements OnOperItemClickL {
     @Override
     public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position == 0) {//拍照
-            PostActivity.getImagePickHelper(this.picClickListener.activity).openCamera();
-            PostActivity.getImagePicker(this.picClickListener.activity).dismiss();
+            this.picClickListener.activity.imagePickHelper.openCamera();
+            this.picClickListener.activity.imagePicker.dismiss();
         } else if (position == 1) {//相册
             // At most 6 images: with 4 already chosen, the gallery allows 2. When the limit is
             // reached, the popup just closes.
-            int selectNum = 6 - PostActivity.getSelectedPaths(this.picClickListener.activity).size();
+            int selectNum = 6 - this.picClickListener.activity.selectedPaths.size();
             if (selectNum > 0) {
-                PostActivity.getImagePickHelper(this.picClickListener.activity).selectImages(selectNum).start();
+                this.picClickListener.activity.imagePickHelper.setMaxCount2(selectNum).openPicker();
             }
-            PostActivity.getImagePicker(this.picClickListener.activity).dismiss();
+            this.picClickListener.activity.imagePicker.dismiss();
         }
     }
 }

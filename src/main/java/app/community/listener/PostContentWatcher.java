@@ -22,7 +22,7 @@ public class PostContentWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // The counter shows the whole field length, not the change count, for example 12
         // characters shows "12".
-        PostActivity.getCountBinding(this.activity).tvCount.setText(PostActivity.getContentBinding(this.activity).etContent.getText().toString().length() + "");
+        this.activity.contentBinding.tvCount.setText(this.activity.contentBinding.etCommunityPostContent.getText().toString().length() + "");
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.community.listener;
 
 import com.dorrovio.proprietor.community.activity.PostActivity;
 import com.ypx.imagepicker.bean.ImageItem;
-import e.F.a.e.h_2;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Receives the picker's result and appends every picked image path to the activity's selection,
  * then pushes the whole selection back into the picture adapter.
  */
-public class PostImagePickListener implements h_2 {
+public class PostImagePickListener implements OnImagePickCompleteListener {
 
     public final PostActivity activity;
 
@@ -24,13 +24,13 @@ public class PostImagePickListener implements h_2 {
         if (result.size() > 0) {
             for (int i = 0; i < result.size(); i++) {
                 if (result.get(i).getUri() != null) {
-                    PostActivity.getSelectedPaths(activity).add(result.get(i).getPath());
+                    activity.selectedPaths.add(result.get(i).getPath());
                 } else {
-                    PostActivity.getSelectedPaths(activity).add(result.get(i).getPath());
+                    activity.selectedPaths.add(result.get(i).getPath());
                 }
             }
-            PostActivity.getPicAdapter(activity).setImagePaths(PostActivity.getSelectedPaths(activity));
-            PostActivity.getPicAdapter(activity).notifyDataSetChanged();
+            activity.picAdapter.notifyDataSetChanged();
+            activity.picAdapter.notifyDataSetChanged();
         }
     }
 }

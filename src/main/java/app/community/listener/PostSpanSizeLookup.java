@@ -17,7 +17,7 @@ public class PostSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public int getSpanSize(int position) {
         // The span follows the title length: up to 4 characters takes 1 span, 5 to 8 take 2, and
         // longer titles take 3.
-        CommunityBlockBeanReform item = PostActivity.getBlockAdapter(this.activity).getData().get(position);
+        CommunityBlockBeanReform item = this.activity.blockAdapter.getData().get(position);
         int length = item.getResultBean().getCustomTitle().length();
         if (length <= 4) {
             return 1;

@@ -9,7 +9,7 @@ import com.dorrovio.proprietor.entity.ResponseBean;
 import app.message.ModeHolder;
 import app.util2.ToastHelper;
 import e.p.a.callback.DataCallback;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 点赞回调
@@ -25,15 +25,15 @@ public class PraiseCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean responseBean) {
         // The event is sent only when the page was opened with a source type; mode 5 is used for a
         // new praise.
-        if (!TextUtils.isEmpty(listener.activity.fromType)) e_2.getDefault().Qa(new ModeHolder(5));
+        if (!TextUtils.isEmpty(listener.activity.fromType)) EventBus.getDefault().post(new ModeHolder(5));
         ToastHelper.showToast(responseBean.getMsg());
-        CommunityListDetailsActivity.getBinding25(listener.activity).ivPraise.setImageResource(R.drawable.icon_community_fav_selected);
+        listener.activity.contentBinding.ivFavCommunityDetails.setImageResource(R.drawable.icon_community_fav_selected);
         // "1" marks the post as praised.
         listener.bean.getResult().setIsPraise("1");
         // The count is stored as a string and is parsed, raised by one and written back, so "7"
         // becomes "8"; text that is not a number throws.
         listener.bean.getResult().setPraiseCount(String.valueOf(Integer.parseInt(listener.bean.getResult().getPraiseCount()) + 1));
-        CommunityListDetailsActivity.getBinding26(listener.activity).tvPraiseCount.setText(listener.bean.getResult().getPraiseCount());
+        listener.activity.contentBinding.tvFavNumCommunityDetails.setText(listener.bean.getResult().getPraiseCount());
     }
 
     @Override

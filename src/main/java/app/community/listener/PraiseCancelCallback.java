@@ -22,25 +22,25 @@ public class PraiseCancelCallback implements DataCallback {
 
     @Override
     public void onSuccess(Object responseBean) {
-        CommunityListDetailsActivity.setRequestPending(activity, false);
+        activity.requestPending = false;
         // The type must match the bean at position in the data list, or the cast throws; other
         // types change nothing but still refresh.
         switch (type) {
             case 1:
-                ((FirstLevelBean) CommunityListDetailsActivity.getDataList(activity).get(position)).setPraise(0);
-                ((FirstLevelBean) CommunityListDetailsActivity.getDataList(activity).get(position)).setPraiseNum(((FirstLevelBean) CommunityListDetailsActivity.getDataList(activity).get(position)).getPraiseNum() - 1);
+                ((FirstLevelBean) activity.data.get(position)).setPraise(0);
+                ((FirstLevelBean) activity.data.get(position)).setPraiseNum(((FirstLevelBean) activity.data.get(position)).getPraiseNum() - 1);
                 break;
             case 2:
-                ((SecondLevelBean) CommunityListDetailsActivity.getDataList(activity).get(position)).setPraise(0);
-                ((SecondLevelBean) CommunityListDetailsActivity.getDataList(activity).get(position)).setPraiseNum(((SecondLevelBean) CommunityListDetailsActivity.getDataList(activity).get(position)).getPraiseNum() - 1);
+                ((SecondLevelBean) activity.data.get(position)).setPraise(0);
+                ((SecondLevelBean) activity.data.get(position)).setPraiseNum(((SecondLevelBean) activity.data.get(position)).getPraiseNum() - 1);
                 break;
         }
-        CommunityListDetailsActivity.getCommentAdapter(activity).notifyDataSetChanged();
+        activity.commentAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onError(String msg) {
         // A failure only clears the pending flag; the praise stays shown as it was.
-        CommunityListDetailsActivity.setRequestPending(activity, false);
+        activity.requestPending = false;
     }
 }

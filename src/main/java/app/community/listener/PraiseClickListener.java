@@ -32,9 +32,9 @@ public class PraiseClickListener extends ThrottledClickListener {
         if (this.bean.getResult().getIsPraise().equals("1")) {//已点赞
             // The request is added as a subscription of the activity so it is tied to the
             // activity's lifetime.
-            this.activity.addSubscription(CommunityListDetailsActivity.getPresenter(this.activity).cancelPraise(this.activity.communityPostId, new CancelPraiseCallback(this)));//取消点赞
+            this.activity.addSubscription(this.activity.presenter.deletePost(this.activity.communityPostId, new CancelPraiseCallback(this)));//取消点赞
         } else {
-            this.activity.addSubscription(CommunityListDetailsActivity.getPresenter(this.activity).praise(this.activity.communityPostId, this.bean.getResult().getIsPraise(), new PraiseCallback(this)));//点赞
+            this.activity.addSubscription(this.activity.presenter.praisePost(this.activity.communityPostId, this.bean.getResult().getIsPraise(), new PraiseCallback(this)));//点赞
         }
     }
 }

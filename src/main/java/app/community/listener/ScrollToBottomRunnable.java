@@ -17,10 +17,10 @@ public class ScrollToBottomRunnable implements Runnable {
 
     @Override
     public void run() {
-        LinearLayoutManager layoutManager = (LinearLayoutManager) CommunityListDetailsActivity.getScrollBinding(callback.activity).rvComment
+        LinearLayoutManager layoutManager = (LinearLayoutManager) callback.activity.contentBinding.rvCommunityDetails
                 .getLayoutManager();
         // If the target position is at or past the last row, the last row is used with an offset
         // of Integer.MIN_VALUE; otherwise the target row is offset by the list height.
-        layoutManager.scrollToPositionWithOffset(CommunityListDetailsActivity.getPositionCount(callback.activity) >= CommunityListDetailsActivity.getDataList(callback.activity).size() - 1 ? CommunityListDetailsActivity.getDataList(callback.activity).size() - 1 : CommunityListDetailsActivity.getPositionCount(callback.activity), CommunityListDetailsActivity.getPositionCount(callback.activity) >= CommunityListDetailsActivity.getDataList(callback.activity).size() - 1 ? Integer.MIN_VALUE : CommunityListDetailsActivity.getOffsetBinding(callback.activity).rvComment.getHeight());
+        layoutManager.scrollToPositionWithOffset(callback.activity.positionCount >= callback.activity.data.size() - 1 ? callback.activity.data.size() - 1 : callback.activity.positionCount, callback.activity.positionCount >= callback.activity.data.size() - 1 ? Integer.MIN_VALUE : callback.activity.contentBinding.rvCommunityDetails.getHeight());
     }
 }

@@ -19,7 +19,7 @@ public class SubmitPostClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Whitespace-only content counts as empty and is rejected before any upload.
-        if (TextUtils.isEmpty(PostActivity.getSubmitBinding(this.activity).etContent.getText().toString().trim())) {
+        if (TextUtils.isEmpty(this.activity.contentBinding.etCommunityPostContent.getText().toString().trim())) {
             ToastHelper.showToast("请输入内容...");
             return;
         }
@@ -29,11 +29,11 @@ public class SubmitPostClickListener implements View.OnClickListener {
 
         // With images, the post is submitted only after every upload succeeds and the file ids are
         // known; without images it is submitted at once with "".
-        if (PostActivity.getSelectedPaths(this.activity) != null && PostActivity.getSelectedPaths(this.activity).size() > 0) {
+        if (this.activity.selectedPaths != null && this.activity.selectedPaths.size() > 0) {
             ImageUploader uploadTool = new ImageUploader(this.activity);
-            uploadTool.uploadAll(PostActivity.getSelectedPaths(this.activity), new UploadResultListener(this));
+            uploadTool.uploadAll(this.activity.selectedPaths, new UploadResultListener(this));
         } else {
-            PostActivity.submitBlockContent(this.activity, "");
+            this.activity.submitBlock("");
         }
     }
 }

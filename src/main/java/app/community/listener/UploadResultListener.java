@@ -35,6 +35,6 @@ public class UploadResultListener implements ImageUploader.UploadCompleteListene
         if (sb.toString().endsWith(";")) {
             sb.deleteCharAt(sb.length() - 1);
         }
-        PostActivity.submitBlockContent(this.submitListener.activity, sb.toString());
+        this.submitListener.activity.submitBlock(sb.toString());
     }
 }

@@ -18,6 +18,6 @@ public class VideoDismissListener implements PopupWindow.OnDismissListener {
     public void onDismiss() {
         // Playback is reset when the popup closes, so the video does not keep playing after it
         // disappears.
-        Jzvd.Fj();
+        Jzvd.releaseAllVideos();
     }
 }

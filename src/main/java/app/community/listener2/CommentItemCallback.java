@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dorrovio.proprietor.community.adapter.CommunityListAdapter360;
 import com.dorrovio.proprietor.entity.PostOneCommentHeadListBean;
 
-import app.proprietor.main.listeners.callback.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Item-click callback for a post's nested comment list; it forwards the click to the adapter's

@@ -32,7 +32,7 @@ public class CommunityVideoClickListener implements View.OnClickListener {
 
         // Anchoring to the activity's decor view centres the popup on the whole screen rather than
         // on the list row.
-        videoFullPopupWindow.showAtLocation(CommunityListAdapter360.getActivity(adapter).getWindow().getDecorView(), Gravity.CENTER,0,0);
+        videoFullPopupWindow.showAtLocation(CommunityListAdapter360.getHostActivity(adapter).getWindow().getDecorView(), Gravity.CENTER,0,0);
         // The dismiss listener is attached after showing, so a dismissal before this line would
         // not reach it.
         videoFullPopupWindow.setOnDismissListener(new CommunityVideoDismissListener(this));

@@ -18,6 +18,6 @@ public class CommunityVideoDismissListener implements PopupWindow.OnDismissListe
     @Override
     public void onDismiss() {
         // Runs on every dismissal, whether the user closed the popup or it was dismissed by code.
-        Jzvd.Fj();
+        Jzvd.releaseAllVideos();
     }
 }

@@ -3,7 +3,7 @@ package app.community.listener2;
 import com.dorrovio.proprietor.community.adapter.MyJoinPostAdapter;
 import com.dorrovio.proprietor.entity.PostOneCommentHeadListBean;
 
-import app.proprietor.main.listeners.callback.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Nested comment-item callback that reports the parent post's position to the comment detail
@@ -21,8 +21,8 @@ public class JoinCommentItemCallback implements ItemClickCallback<PostOneComment
     @Override
     public void onItemClick(PostOneCommentHeadListBean data, int position) {
         // The click is ignored when no listener is registered.
-        if (MyJoinPostAdapter.getCommentDetailListener(holder.adapter) != null) {
-            MyJoinPostAdapter.getCommentDetailListener(holder.adapter).onCommentClick(this.position);
+        if (holder.adapter.commentDetailListener != null) {
+            holder.adapter.commentDetailListener.onCommentClick(this.position);
         }
     }
 }

@@ -19,9 +19,9 @@ public class JoinCommentItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Does nothing when no comment detail listener is set.
-        if (MyJoinPostAdapter.getCommentDetailListener(holder.adapter) != null) {
+        if (holder.adapter.commentDetailListener != null) {
             // The stored position can go stale if rows move without the row being bound again.
-            MyJoinPostAdapter.getCommentDetailListener(holder.adapter).onCommentClick(position);
+            holder.adapter.commentDetailListener.onCommentClick(position);
         }
     }
 }

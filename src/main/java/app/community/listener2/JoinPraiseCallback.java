@@ -24,19 +24,19 @@ public class JoinPraiseCallback implements DataCallback<ResponseBean> {
 
         // Marks the post as praised and shows the praised view.
         clickListener.post.setIsPraise("1");
-        clickListener.holder.binding.tvUnpraised.setVisibility(View.GONE);
-        clickListener.holder.binding.tvPraised.setVisibility(View.VISIBLE);
+        clickListener.holder.binding.tvFavCommunity.setVisibility(View.GONE);
+        clickListener.holder.binding.tvFavCommunitySelected.setVisibility(View.VISIBLE);
         // Parses the count as an int; bad input throws before the flag reset. "3" becomes "4".
         clickListener.post.setPraiseCount(String.valueOf(Integer.parseInt(clickListener.post.getPraiseCount()) + 1));
-        clickListener.holder.binding.tvPraised.setText(clickListener.post.getPraiseCount());
+        clickListener.holder.binding.tvFavCommunitySelected.setText(clickListener.post.getPraiseCount());
         // Lets further praise clicks through for all rows.
-        MyJoinPostAdapter.setSelectState(clickListener.holder.adapter,false);
+        clickListener.holder.adapter.isSelect = false;
     }
 
     @Override
     public void onError(String message) {
         ToastHelper.showToast(message);
         // Clearing the flag on failure keeps the buttons usable.
-        MyJoinPostAdapter.setSelectState(clickListener.holder.adapter,false);
+        clickListener.holder.adapter.isSelect = false;
     }
 }

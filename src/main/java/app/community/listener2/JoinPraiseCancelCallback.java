@@ -24,20 +24,20 @@ public class JoinPraiseCancelCallback implements DataCallback<ResponseBean> {
 
         // Marks the post as not praised and shows the unpraised view.
         clickListener.post.setIsPraise("0");
-        clickListener.holder.binding.tvUnpraised.setVisibility(View.VISIBLE);
-        clickListener.holder.binding.tvPraised.setVisibility(View.GONE);
+        clickListener.holder.binding.tvFavCommunity.setVisibility(View.VISIBLE);
+        clickListener.holder.binding.tvFavCommunitySelected.setVisibility(View.GONE);
         // The count must be an integer string, or parsing throws and the flag stays set. "3"
         // becomes "2".
         clickListener.post.setPraiseCount(String.valueOf(Integer.parseInt(clickListener.post.getPraiseCount()) - 1));
-        clickListener.holder.binding.tvUnpraised.setText(clickListener.post.getPraiseCount());
+        clickListener.holder.binding.tvFavCommunity.setText(clickListener.post.getPraiseCount());
         // Clearing the flag re-enables praise clicks for the whole adapter.
-        MyJoinPostAdapter.setSelectState(clickListener.holder.adapter,false);
+        clickListener.holder.adapter.isSelect = false;
     }
 
     @Override
     public void onError(String message) {
         ToastHelper.showToast(message);
         // Cleared on error too, so one failure does not lock every row.
-        MyJoinPostAdapter.setSelectState(clickListener.holder.adapter,false);
+        clickListener.holder.adapter.isSelect = false;
     }
 }

@@ -9,7 +9,7 @@ import com.dorrovio.proprietor.entity.MyJoinPostListDataBean;
 import app.util2.ToastHelper;
 import community.request.CommunityRepository;
 import app.media2.ThrottledClickListener;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Click handler that withdraws praise on a joined post.
@@ -27,13 +27,13 @@ public class JoinPraiseCancelClickListener extends ThrottledClickListener {
     public void onViewClick(View view) {
         // Logged-out users are sent to the login screen, and no request is made.
         if (!LoginInfoManager.getInstance().isLogin()) {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
             return;
         }
 
         // 防抖
-        if (!MyJoinPostAdapter.isSelected(holder.adapter)) {
-            MyJoinPostAdapter.setSelectState(holder.adapter,true);
+        if (!holder.adapter.isSelect) {
+            holder.adapter.isSelect = true;
 
             CommunityRepository repository = new CommunityRepository();
             // The request is keyed only by the post id.

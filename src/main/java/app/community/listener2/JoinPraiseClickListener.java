@@ -9,7 +9,7 @@ import com.dorrovio.proprietor.entity.MyJoinPostListDataBean;
 import app.util2.ToastHelper;
 import community.request.CommunityRepository;
 import app.media2.ThrottledClickListener;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Click handler that sends a praise request for a joined post.
@@ -28,13 +28,13 @@ public class JoinPraiseClickListener extends ThrottledClickListener {
         // The login check runs before the flag is touched, so a redirect never leaves the flag
         // set.
         if (!LoginInfoManager.getInstance().isLogin()) {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
             return;
         }
 
         // 防抖
-        if (!MyJoinPostAdapter.isSelected(holder.adapter)) {
-            MyJoinPostAdapter.setSelectState(holder.adapter,true);
+        if (!holder.adapter.isSelect) {
+            holder.adapter.isSelect = true;
 
             CommunityRepository repository = new CommunityRepository();
             // Sends the post id and its current praise state.

@@ -25,12 +25,12 @@ public class JoinVideoClickListener implements View.OnClickListener {
 
         // The context comes from the holder's adapter, so the holder must still be attached to
         // that adapter.
-        VideoPopupWindow videoPopupWindow = new VideoPopupWindow(MyJoinPostAdapter.getViewContext(holder.adapter));
+        VideoPopupWindow videoPopupWindow = new VideoPopupWindow(holder.adapter.activity);
 
 
         videoPopupWindow.playVideo(post.getVideoUrl(), post.getImgUrl());
         // Anchoring to the decor view centres the popup on the full window.
-        videoPopupWindow.showAtLocation(MyJoinPostAdapter.getHostActivity(holder.adapter).getWindow().getDecorView(), Gravity.CENTER,0,0);
+        videoPopupWindow.showAtLocation(holder.adapter.activity.getWindow().getDecorView(), Gravity.CENTER,0,0);
         // Registered after showing; a dismissal that happened earlier would skip it.
         videoPopupWindow.setOnDismissListener(new JoinVideoDismissListener(this));
     }

@@ -17,6 +17,6 @@ public class JoinVideoDismissListener implements PopupWindow.OnDismissListener {
     @Override
     public void onDismiss() {
         // Runs on every dismissal of the popup.
-        Jzvd.Fj();
+        Jzvd.releaseAllVideos();
     }
 }

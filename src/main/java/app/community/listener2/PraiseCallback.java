@@ -8,7 +8,7 @@ import com.dorrovio.proprietor.entity.PostOneCommentHeadListBean;
 import com.dorrovio.proprietor.entity.ResponseBean;
 
 import e.p.a.callback.DataCallback;
-import app.support.util.DateFormatUtil;
+import app.util2.DateUtils;
 import app.util2.ToastHelper;
 
 import java.util.Date;
@@ -42,8 +42,8 @@ public class PraiseCallback implements DataCallback<ResponseBean> {
         PostOneCommentHeadListBean oneCommentHeadListBean = new PostOneCommentHeadListBean();
         oneCommentHeadListBean.setYzName(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getNickName());
         oneCommentHeadListBean.setYzImg(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getImageUrl());
-        // The timestamp is the local device time, formatted by DateFormatUtil.
-        oneCommentHeadListBean.setPraiseTime(DateFormatUtil.format(new Date()));
+        // The timestamp is the local device time, formatted by DateUtils.
+        oneCommentHeadListBean.setPraiseTime(DateUtils.formatDate(new Date(), DateUtils.FORMAT_DATE_TIME));
         oneCommentHeadListBean.setPraiseYzId(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId());
         // Inserting at index 0 puts the newest praiser first in the avatar list.
         clickListener.post.getHeadImgList().add(0, oneCommentHeadListBean);

@@ -10,7 +10,7 @@ import com.dorrovio.proprietor.entity.CustomPostBean;
 import app.util2.ToastHelper;
 import community.request.CommunityRepository;
 import app.media2.ThrottledClickListener;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Click handler that sends a praise request for a community-list post.
@@ -35,12 +35,12 @@ public class PraiseClickListener extends ThrottledClickListener {
     public void onViewClick(View view) {
         // 登录检查
         if (!LoginInfoManager.getInstance().isLogin()) {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
             return;
         }
 
         // 防抖
-        if (!CommunityListAdapter360.getIsSelect(adapter)) {
+        if (!CommunityListAdapter360.isSelect(adapter)) {
             CommunityListAdapter360.setSelect(adapter,true);
 
             CommunityRepository repository = new CommunityRepository();

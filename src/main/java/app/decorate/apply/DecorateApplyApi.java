@@ -16,137 +16,137 @@ import app.network.client.RetrofitClient;
 import app.api.proprietor.ProprietorApi;
 import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
-import l.U;
-import p.Ua;
+import okhttp3.RequestBody;
+import rx.Subscription;
 
 /**
  * Each method builds a request from the logged-in user's session, runs it through the io
  * transformer and hands the result to a dedicated callback that reports back through the given
- * DataCallback. The returned Ua is what a caller keeps to cancel the request.
+ * DataCallback. The returned Subscription is what a caller keeps to cancel the request.
  */
 public class DecorateApplyApi extends TokenInvalidHandler {
 
-    public Ua getApplyDetail(String str, DataCallback dataCallback) {
+    public Subscription getApplyDetail(String str, DataCallback dataCallback) {
         // Every session lookup walks the whole chain from LoginInfoManager down to the user and
         // default room, so a missing login or a user with no default room fails here, before any
         // request is sent.
-        return RetrofitClient.createService(ProprietorApi.class).queryApplyDetail(NetUtils.p(
+        return RetrofitClient.createService(ProprietorApi.class).proSpeedList(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "timesId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new ProjectProgressCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ProjectProgressCallback(this, dataCallback));
     }
 
     /**
      * Sends no tenantId, unlike getApplyDetail; the querySelfInfo endpoint is called with user,
      * room and timesId only.
      */
-    public Ua getApplyChargeInfo(String str, DataCallback dataCallback) {
-        return RetrofitClient.createService(ProprietorApi.class).querySelfInfo(NetUtils.p(
+    public Subscription getApplyChargeInfo(String str, DataCallback dataCallback) {
+        return RetrofitClient.createService(ProprietorApi.class).querySelfInfo(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                         "timesId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new DecorateApplySelfCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new DecorateApplySelfCallback(this, dataCallback));
     }
     /**
      * Despite the method name, this calls querySignInfo and reports through QuerySignInfoCallback;
      * callers get whatever that endpoint returns.
      */
-    public Ua cancelApply(String str, DataCallback dataCallback) {
-        return RetrofitClient.createService(ProprietorApi.class).querySignInfo(NetUtils.p(
+    public Subscription cancelApply(String str, DataCallback dataCallback) {
+        return RetrofitClient.createService(ProprietorApi.class).querySignInfo(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                         "timesId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new QuerySignInfoCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new QuerySignInfoCallback(this, dataCallback));
     }
     /**
-     * Calls getRepairManList and reports through ApplyCompanyCallback, keyed by timesId rather
+     * Calls queryRepairManList and reports through WorkerListCallback, keyed by timesId rather
      * than a repairman id.
      */
-    public Ua getApplyProgress(String str, DataCallback dataCallback) {
-        return RetrofitClient.createService(ProprietorApi.class).getRepairManList(NetUtils.p(
+    public Subscription getApplyProgress(String str, DataCallback dataCallback) {
+        return RetrofitClient.createService(ProprietorApi.class).queryRepairManList(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "timesId", str))
-                .a(RxSchedulers.ioTransformer()).a(new ApplyCompanyCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer()).subscribe(new WorkerListCallback(this, dataCallback));
     }
     /**
      * Keyed by repairManId, not timesId, and sent to delayRepairMan; str must be a repairman id.
      */
-    public Ua queryRepairman(String str, DataCallback dataCallback) {
-        return RetrofitClient.createService(ProprietorApi.class).delayRepairMan(NetUtils.p(
+    public Subscription queryRepairman(String str, DataCallback dataCallback) {
+        return RetrofitClient.createService(ProprietorApi.class).delayRepairMan(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "repairManId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new DelayRepairmanCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new DelayRepairmanCallback(this, dataCallback));
     }
     /**
-     * Calls sendRenovateStewardCheck, so invoking this sends that request rather than only reading
+     * Calls sendStewardCheck, so invoking this sends that request rather than only reading
      * data.
      */
-    public Ua getApplyTimes(String str, DataCallback dataCallback) {
-        return RetrofitClient.createService(ProprietorApi.class).sendRenovateStewardCheck(NetUtils.p(
+    public Subscription getApplyTimes(String str, DataCallback dataCallback) {
+        return RetrofitClient.createService(ProprietorApi.class).sendStewardCheck(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "timesId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new MendResultCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MendResultCallback(this, dataCallback));
     }
     /**
      * Same four fields as the other calls in reverse order; the map is keyed by name, so the order
      * does not matter.
      */
-    public Ua getApplyStatus(String str, DataCallback dataCallback) {
-        return RetrofitClient.createService(ProprietorApi.class).acceptApply(NetUtils.p(
+    public Subscription getApplyStatus(String str, DataCallback dataCallback) {
+        return RetrofitClient.createService(ProprietorApi.class).acceptApply(NetUtils.buildDefaultRequestBody(
                 "timesId", str,
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId()))
-                .a(RxSchedulers.ioTransformer())
-                .a(new AcceptApplyCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new AcceptApplyCallback(this, dataCallback));
     }
     /**
-     * Calls applyFire and reports through ApplyFireCallback.
+     * Calls fireApply and reports through ApplyFireCallback.
      */
-    public Ua getApplyRecords(String str, DataCallback dataCallback) {
-        return RetrofitClient.createService(ProprietorApi.class).applyFire(NetUtils.p(
+    public Subscription getApplyRecords(String str, DataCallback dataCallback) {
+        return RetrofitClient.createService(ProprietorApi.class).fireApply(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                         "timesId", str))
-                .a(RxSchedulers.ioTransformer()).a(new ApplyFireCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer()).subscribe(new ApplyFireCallback(this, dataCallback));
     }
     /**
-     * The list goes in a separate map under "itemList" because NetUtils.p takes only key and value
-     * pairs; NetUtils.a merges that map with the session fields and timesId.
+     * The list goes in a separate map under "itemList" because buildDefaultRequestBody takes only key and value
+     * pairs; buildObjectRequestBody merges that map with the session fields and timesId.
      */
-    public Ua submitMoreItems(String str, List<DecorateApplyMoreBean.DecorateApplyMoreItemBean> list, DataCallback dataCallback) {
+    public Subscription submitMoreItems(String str, List<DecorateApplyMoreBean.DecorateApplyMoreItemBean> list, DataCallback dataCallback) {
         Map<String,Object> maps=new HashMap<String,Object>();
         maps.put("itemList",list);
-        return RetrofitClient.createService(ProprietorApi.class).saveRenovateUploadItem(NetUtils.a(maps,
+        return RetrofitClient.createService(ProprietorApi.class).saveUploadItem(NetUtils.buildObjectRequestBody(maps,
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "timesId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new ApplyMoreCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ApplyMoreCallback(this, dataCallback));
     }
     /**
      * str is timesId, str2 and str3 are roomType and roomTypeValue, and str4 and str5 are zxType
      * and zxTypeValue. Swapping adjacent string arguments compiles but sends the wrong fields. The
      * charge list travels under "chargeList".
      */
-    public Ua submitChargeItems(String str, String str2,String str3,String str4,String str5,List<DecorateApplyChargeItemBean> list, DataCallback dataCallback) {
+    public Subscription submitChargeItems(String str, String str2,String str3,String str4,String str5,List<DecorateApplyChargeItemBean> list, DataCallback dataCallback) {
         Map<String,Object> maps=new HashMap<String,Object>();
         maps.put("chargeList", list);
-        return RetrofitClient.createService(ProprietorApi.class).saveSelectAndCost(NetUtils.a(maps,
+        return RetrofitClient.createService(ProprietorApi.class).saveSelectAndCost(NetUtils.buildObjectRequestBody(maps,
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
@@ -156,28 +156,28 @@ public class DecorateApplyApi extends TokenInvalidHandler {
                 "roomTypeValue", str3,
                 "zxType", str4,
                 "zxTypeValue", str5))
-                .a(RxSchedulers.ioTransformer())
-                .a(new MendCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MendCallback(this, dataCallback));
     }
     /**
      * The only request here without any session fields; the body holds just the "ids" list, which
-     * is sent to confirmAgree.
+     * is sent to agreeConfirm.
      */
-    public Ua removeApplyItems(List<Integer> integers, DataCallback dataCallback) {
+    public Subscription removeApplyItems(List<Integer> integers, DataCallback dataCallback) {
         Map<String,Object> maps=new HashMap<String,Object>();
         maps.put("ids",integers);
-        U params = NetUtils.a(maps);
+        RequestBody params = NetUtils.buildObjectRequestBody(maps);
         return RetrofitClient.createService(ProprietorApi.class)
-                .confirmAgree(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new RemoveItemsCallback(this, dataCallback));
+                .agreeConfirm(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new RemoveItemsCallback(this, dataCallback));
     }
 
     /**
      * str2 through str5 map to idCardImageUrl, signUrl, zxCompany and zxSignUrl, in that order.
      */
-    public Ua submitRealName(String str, String str2, String str3, String str4, String str5, DataCallback dataCallback){
-        U p=NetUtils.p("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
+    public Subscription submitRealName(String str, String str2, String str3, String str4, String str5, DataCallback dataCallback){
+        RequestBody p=NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "timesId", str,
@@ -186,17 +186,17 @@ public class DecorateApplyApi extends TokenInvalidHandler {
                 "zxCompany", str4,
                 "zxSignUrl", str5);
         return RetrofitClient.createService(ProprietorApi.class).saveSignInfo(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SaveSignInfoCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SaveSignInfoCallback(this, dataCallback));
     }
 
     /**
      * Keyed by repairManId, so it updates an existing repairman; updateRepairman below is keyed by
-     * timesId and calls saveRenovateRepairMan instead.
+     * timesId and calls saveRepairMan instead.
      */
-    public Ua submitRepairman(String str, String str2, String str3, String str4,
+    public Subscription submitRepairman(String str, String str2, String str3, String str4,
                                         String str5, DataCallback dataCallback){
-        U p=NetUtils.p("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
+        RequestBody p=NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "repairManId", str,
@@ -205,16 +205,16 @@ public class DecorateApplyApi extends TokenInvalidHandler {
                 "repairmanPhone", str4,
                 "repairmanFaceUrl", str5);
         return RetrofitClient.createService(ProprietorApi.class).updateRepairMan(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new UpdateRepairmanCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new UpdateRepairmanCallback(this, dataCallback));
     }
     /**
      * str is a timesId here, not a repairman id, even though the other four arguments match
      * submitRepairman.
      */
-    public Ua updateRepairman(String str, String str2, String str3, String str4,
+    public Subscription updateRepairman(String str, String str2, String str3, String str4,
                                         String str5, DataCallback dataCallback){
-        U p=NetUtils.p("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
+        RequestBody p=NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "timesId", str,
@@ -222,207 +222,207 @@ public class DecorateApplyApi extends TokenInvalidHandler {
                 "repairmanName", str3,
                 "repairmanPhone", str4,
                 "repairmanFaceUrl", str5);
-        return RetrofitClient.createService(ProprietorApi.class).saveRenovateRepairMan(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SaveRepairmanCallback(this, dataCallback));
+        return RetrofitClient.createService(ProprietorApi.class).saveRepairMan(p)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SaveRepairmanCallback(this, dataCallback));
     }
 
 
     /**
-     * Calls getAcceptCheckList with the acceptor in "acceptUserId"; no tenantId is sent.
+     * Calls acceptCheckList with the acceptor in "acceptUserId"; no tenantId is sent.
      */
-    public Ua completeTask(String str, String str2, DataCallback dataCallback){
-        U p=NetUtils.p("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
+    public Subscription completeTask(String str, String str2, DataCallback dataCallback){
+        RequestBody p=NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "timesId", str,
                 "acceptUserId", str2);
-        return RetrofitClient.createService(ProprietorApi.class).getAcceptCheckList(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new AcceptCheckCallback(this, dataCallback));
+        return RetrofitClient.createService(ProprietorApi.class).acceptCheckList(p)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new AcceptCheckCallback(this, dataCallback));
     }
     /**
-     * Same fields as completeTask but aimed at getAcceptDetail; the user in "acceptUserId" is
+     * Same fields as completeTask but aimed at acceptDetail; the user in "acceptUserId" is
      * separate from the session's own userId.
      */
-    public Ua assignAcceptor(String timesId, String userId, DataCallback callback) {
-        final U params = NetUtils.p(
+    public Subscription assignAcceptor(String timesId, String userId, DataCallback callback) {
+        final RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "timesId", timesId, "acceptUserId", userId);
         return RetrofitClient.createService(ProprietorApi.class)
-                .getAcceptDetail(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new AcceptDetailCallback(this, callback));
+                .acceptDetail(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new AcceptDetailCallback(this, callback));
     }
     /**
      * str2 is the room type; the server prices by it using comId from the user's default room.
      */
-    public Ua getChargeByType(String str, String str2, DataCallback dataCallback){
-        U p=NetUtils.p("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
+    public Subscription getChargeByType(String str, String str2, DataCallback dataCallback){
+        RequestBody p=NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(),
                 "timesId", str,
                 "roomType", str2);
         return RetrofitClient.createService(ProprietorApi.class)
-                .calcRenovateCostByRoomType(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ApplyOneCallback(this, dataCallback));
+                .calCostByRoomType(p)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ApplyChargeCallback(this, dataCallback));
     }
     /**
      * Takes no timesId and lists the application rounds for the default room.
      */
-    public Ua queryTenantRoom(DataCallback dataCallback){
-        U p=NetUtils.p("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
+    public Subscription queryTenantRoom(DataCallback dataCallback){
+        RequestBody p=NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryApplyTimesList(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ApplyTimesListCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ApplyTimesListCallback(this, dataCallback));
     }
     /**
      * Keyed by handleId and sent to handleOver.
      */
-    public Ua queryHandleDetail(String str, DataCallback dataCallback){
-        U p=NetUtils.p("handleId", str,
+    public Subscription queryHandleDetail(String str, DataCallback dataCallback){
+        RequestBody p=NetUtils.buildDefaultRequestBody("handleId", str,
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId());
         return RetrofitClient.createService(ProprietorApi.class)
                 .handleOver(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HandleOverCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HandleOverCallback(this, dataCallback));
     }
     /**
-     * Despite the query name, this calls deleteRenovateRepairMan with the given repairManId.
+     * Despite the query name, this calls deleteRepairMan with the given repairManId.
      */
-    public Ua queryRepairmanById(String str, DataCallback dataCallback){
-        U p=NetUtils.p("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
+    public Subscription queryRepairmanById(String str, DataCallback dataCallback){
+        RequestBody p=NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "repairManId", str);
         return RetrofitClient.createService(ProprietorApi.class)
-                .deleteRenovateRepairMan(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MendStatusCallback(this, dataCallback));
+                .deleteRepairMan(p)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MendStatusCallback(this, dataCallback));
     }
-    public Ua queryTimes(String str, DataCallback dataCallback){
-        return RetrofitClient.createService(ProprietorApi.class).queryRepairManShareInfo(NetUtils.p(
+    public Subscription queryTimes(String str, DataCallback dataCallback){
+        return RetrofitClient.createService(ProprietorApi.class).queryRepairManShareInfo(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                         "timesId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new FireApplyListCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new FireApplyListCallback(this, dataCallback));
     }
     /**
-     * Calls getAcceptApplyList, with no tenantId.
+     * Calls acceptApplyList, with no tenantId.
      */
-    public Ua queryApplyStatus(String str, DataCallback dataCallback){
-        return RetrofitClient.createService(ProprietorApi.class).getAcceptApplyList(NetUtils.p(
+    public Subscription queryApplyStatus(String str, DataCallback dataCallback){
+        return RetrofitClient.createService(ProprietorApi.class).acceptApplyList(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "timesId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new AcceptApplyListCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new AcceptApplyListCallback(this, dataCallback));
     }
     /**
      * Calls queryApplyCheckList and reports through ApplyCheckRecordCallback.
      */
-    public Ua queryApplyDetailById(String str, DataCallback dataCallback){
-        return RetrofitClient.createService(ProprietorApi.class).queryApplyCheckList(NetUtils.p(
+    public Subscription queryApplyDetailById(String str, DataCallback dataCallback){
+        return RetrofitClient.createService(ProprietorApi.class).queryApplyCheckList(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "timesId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new ApplyCheckRecordCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ApplyCheckRecordCallback(this, dataCallback));
     }
     /**
-     * Calls selectAndCalcCost, which needs comId alongside tenantId, like getChargeByType.
+     * Calls selectAndCalCost, which needs comId alongside tenantId, like getChargeByType.
      */
-    public Ua queryApplyTimes(String str, DataCallback dataCallback){
-        return RetrofitClient.createService(ProprietorApi.class).selectAndCalcCost(NetUtils.p(
+    public Subscription queryApplyTimes(String str, DataCallback dataCallback){
+        return RetrofitClient.createService(ProprietorApi.class).selectAndCalCost(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(),
                "timesId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new ApplyChargeCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ApplyOneCallback(this, dataCallback));
     }
-    public Ua queryApplyProgress(String str, DataCallback dataCallback){
-        return RetrofitClient.createService(ProprietorApi.class).queryRenovateHomeInfo(NetUtils.p(
+    public Subscription queryApplyProgress(String str, DataCallback dataCallback){
+        return RetrofitClient.createService(ProprietorApi.class).queryHomeInfo(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "timesId", str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new RenovateHomeInfoCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new RenovateHomeInfoCallback(this, dataCallback));
     }
-    public Ua queryApplyRecords(String str, DataCallback dataCallback){
-        return RetrofitClient.createService(ProprietorApi.class).getFireList(NetUtils.p(
+    public Subscription queryApplyRecords(String str, DataCallback dataCallback){
+        return RetrofitClient.createService(ProprietorApi.class).fireList(NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "timesId", str))
-                .a(RxSchedulers.ioTransformer()).a(new FireListCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer()).subscribe(new FireListCallback(this, dataCallback));
     }
-    public Ua queryPayment(String str, DataCallback dataCallback){
+    public Subscription queryPayment(String str, DataCallback dataCallback){
         return RetrofitClient.createService(ProprietorApi.class)
-                .getUploadItemList(NetUtils.p(
+                .uploadItemList(NetUtils.buildDefaultRequestBody(
                 "userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "timesId",str))
-                .a(RxSchedulers.ioTransformer()).a(new UploadItemListCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer()).subscribe(new UploadItemListCallback(this, dataCallback));
     }
-    public Ua queryCompany(String str, DataCallback dataCallback){
+    public Subscription queryCompany(String str, DataCallback dataCallback){
         return RetrofitClient.createService(ProprietorApi.class)
-                .getAgreeList(NetUtils.p(
+                .agreeList(NetUtils.buildDefaultRequestBody(
                 "userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                         "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                         "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(),
                 "timesId",str))
-                .a(RxSchedulers.ioTransformer())
-                .a(new CompanySignatureCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new CompanySignatureCallback(this, dataCallback));
     }
-    public Ua queryOrder(String str, DataCallback dataCallback){
+    public Subscription queryOrder(String str, DataCallback dataCallback){
         return RetrofitClient.createService(ProprietorApi.class)
-                .queryChargeInfo(NetUtils.p(
+                .queryChargeInfo(NetUtils.buildDefaultRequestBody(
                 "userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "timesId",str))
-                .a(RxSchedulers.ioTransformer()).a(new WorkerListCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer()).subscribe(new WorkerListCallback(this, dataCallback));
     }
     /**
      * When str is empty, the process list is requested for the whole room rather than a single
      * round.
      */
-    public Ua queryApplyPage(String str, DataCallback dataCallback){
-        U p;
+    public Subscription queryApplyPage(String str, DataCallback dataCallback){
+        RequestBody p;
         // timesId is only sent when one is given
         if (TextUtils.isEmpty(str)){
-            p = NetUtils.p(
+            p = NetUtils.buildDefaultRequestBody(
                     "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                     "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                     "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId());
         }else{
-            p=NetUtils.p(
+            p=NetUtils.buildDefaultRequestBody(
                     "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                     "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                     "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                     "timesId", str
             );
         }
-        final U params=p;
+        final RequestBody params=p;
 
-        return RetrofitClient.createService(ProprietorApi.class).getProcessList(params)
-                .a(RxSchedulers.ioTransformer()).a(new ProgressCallback(this, dataCallback));
+        return RetrofitClient.createService(ProprietorApi.class).processList(params)
+                .compose(RxSchedulers.ioTransformer()).subscribe(new ProgressCallback(this, dataCallback));
     }
     /**
      * The arguments are not in field order: str2 is leaderCompany and str3 through str6 are
      * leaderName, leaderPhone, licenseUrl and certUrl.
      */
-    public Ua submitLeaderInfo(String str, String str2, String str3, String str4, String str5, String str6, DataCallback dataCallback){
-        U p=NetUtils.p(
+    public Subscription submitLeaderInfo(String str, String str2, String str3, String str4, String str5, String str6, DataCallback dataCallback){
+        RequestBody p=NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
@@ -434,40 +434,40 @@ public class DecorateApplyApi extends TokenInvalidHandler {
                 "certUrl", str6);
         return RetrofitClient.createService(ProprietorApi.class)
                 .saveHomeInfo(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MendFinishCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MendFinishCallback(this, dataCallback));
     }
 
     /**
-     * str2 is sent unchanged as "status" to getHandleList; its values are decided by the server.
+     * str2 is sent unchanged as "status" to handleList; its values are decided by the server.
      */
-    public Ua updateApplyStatus(String str,String str2, DataCallback dataCallback){
-        U p=NetUtils.p(
+    public Subscription updateApplyStatus(String str,String str2, DataCallback dataCallback){
+        RequestBody p=NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "timesId", str,
                 "status",str2);
         return RetrofitClient.createService(ProprietorApi.class)
-                .getHandleList(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HandleListCallback(this, dataCallback));
+                .handleList(p)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HandleListCallback(this, dataCallback));
     }
-    public Ua queryApplyList(DataCallback dataCallback){
-        U p=NetUtils.p("tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
+    public Subscription queryApplyList(DataCallback dataCallback){
+        RequestBody p=NetUtils.buildDefaultRequestBody("tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId());
         return RetrofitClient.createService(ProprietorApi.class)
-                .applyRenovate(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ApplyRenovateCallback(this, dataCallback));
+                .renovateApply(p)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ApplyRenovateCallback(this, dataCallback));
     }
 
     /**
      * str2 through str5 map to leaderName, leaderPhone, idCardUrl and docUrl.
      */
-    public Ua submitDocuments(String str, String str2, String str3, String str4, String str5, DataCallback dataCallback){
-        U p=NetUtils.p(
+    public Subscription submitDocuments(String str, String str2, String str3, String str4, String str5, DataCallback dataCallback){
+        RequestBody p=NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
@@ -476,7 +476,7 @@ public class DecorateApplyApi extends TokenInvalidHandler {
                 "leaderPhone", str3, "idCardUrl", str4, "docUrl", str5);
         return RetrofitClient.createService(ProprietorApi.class)
                 .saveSelfInfo(p)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SaveSelfInfoCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SaveSelfInfoCallback(this, dataCallback));
     }
 }

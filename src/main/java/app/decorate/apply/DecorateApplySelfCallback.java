@@ -30,7 +30,7 @@ public class DecorateApplySelfCallback extends ResponseSubscriber<DecorateApplyS
     }
 
     @Override
-    public void onSuccess(DecorateApplySelfBean data) {
+    public void handleData(DecorateApplySelfBean data) {
         listener.onSuccess(data);
     }
 }

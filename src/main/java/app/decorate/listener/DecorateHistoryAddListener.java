@@ -20,11 +20,11 @@ public class DecorateHistoryAddListener implements View.OnClickListener {
     public void onClick(View v) {
         // Status 0 blocks adding; any other value, including ones not yet loaded, goes through to
         // addDecorate.
-        if (activity.status == 0) {
+        if (activity.lastTimeStatus == 0) {
             ToastHelper.showToast("当前有正在进行中的装修！");
         } else {
             // 调用Activity中的方法
-            activity.addDecorate();
+            activity.apply();
         }
     }
 }

@@ -20,18 +20,18 @@ public class DecorateHistoryDataCallback implements DataCallback<DecorateHistory
     public void onSuccess(DecorateHistoryBean decorateHistoryBean) {
         // The loading state and pull-to-refresh are ended first, so they stop even when the result
         // is null.
-        activity.hideLoading();
-        activity.getBinding().refresh.pb();
+        activity.showContent();
+        activity.contentBinding.refresh.finishRefresh();
         if (decorateHistoryBean.getResult() != null) {
             if (decorateHistoryBean.getResult().getRoom() != null) {
                 // The address is left as it was when the room is missing.
-                activity.getAddressBinding().FM.setText(decorateHistoryBean.getResult().getRoom().getAddr());
+                activity.contentBinding.roomInfoText.setText(decorateHistoryBean.getResult().getRoom().getAddr());
             }
             // Clears before adding, so each refresh replaces the list instead of appending to it;
             // the old list goes even if the new one is empty.
-            activity.getAdapter().clear();
-            activity.getAdapter().addAll(decorateHistoryBean.getResult().getTimesList());
-            activity.getAdapter().notifyDataSetChanged();
+            activity.mAdapter.clear();
+            activity.mAdapter.addAll(decorateHistoryBean.getResult().getTimesList());
+            activity.mAdapter.notifyDataSetChanged();
         } else {
             // A null result counts as a server-side failure, and its message is shown instead.
             ToastHelper.showToast(decorateHistoryBean.getMsg());
@@ -42,7 +42,7 @@ public class DecorateHistoryDataCallback implements DataCallback<DecorateHistory
     public void onError(String error) {
         // Stops refresh through a different binding than onSuccess; both must point at the same
         // layout.
-        activity.getRefreshBinding().refresh.pb();
+        activity.contentBinding.refresh.finishRefresh();
         activity.showError(error);
     }
 }

@@ -21,22 +21,22 @@ public class DecorateProgressDataCallback implements DataCallback<DecorateProgre
     @Override
     public void onSuccess(DecorateProgressBean decorateProgressBean) {
         // Loading and refresh end before the null check, so neither is left spinning.
-        activity.hideLoading();
-        activity.getBinding().refresh.pb();
+        activity.showContent();
+        activity.contentBinding.refresh.finishRefresh();
         if (decorateProgressBean.getResult() != null) {
             if (decorateProgressBean.getResult().getRoom() != null) {
-                activity.getAddressBinding().FM.setText(decorateProgressBean.getResult().getRoom().getAddr());
+                activity.contentBinding.firstText.setText(decorateProgressBean.getResult().getRoom().getAddr());
             }
             // Status text is set even when the description is null.
-            activity.getStatusBinding().OR.setText(decorateProgressBean.getResult().getProStatusDesc());
-            activity.getAdapter().clear();
-            activity.getAdapter().addAll(decorateProgressBean.getResult().getList());
-            activity.getAdapter().notifyDataSetChanged();
+            activity.contentBinding.secondText.setText(decorateProgressBean.getResult().getProStatusDesc());
+            activity.mAdapter.clear();
+            activity.mAdapter.addAll(decorateProgressBean.getResult().getList());
+            activity.mAdapter.notifyDataSetChanged();
             // Both flags are kept for the history and notice listeners, which read them on later
             // clicks.
-            activity.setLastTimeStatus(decorateProgressBean.getResult().getLastTimesStatus());
-            activity.setAgreeFlag(decorateProgressBean.getResult().getAgreeFlag());
-            activity.setProStatus(decorateProgressBean.getResult().getProStatus());
+            activity.status = decorateProgressBean.getResult().getLastTimesStatus();
+            activity.agreeFlag = decorateProgressBean.getResult().getAgreeFlag();
+            activity.proStatus = decorateProgressBean.getResult().getProStatus();
             // timesId is filled from the first item only when it is still empty, so an id passed
             // in is never overwritten. An empty list leaves it empty.
             if (TextUtils.isEmpty(activity.timesId) && decorateProgressBean.getResult().getList() != null && decorateProgressBean.getResult().getList().size() > 0) {
@@ -52,7 +52,7 @@ public class DecorateProgressDataCallback implements DataCallback<DecorateProgre
     public void onError(String error) {
         // Stops refresh through the error binding; it must be the same layout that onSuccess
         // stops.
-        activity.getErrorRefreshBinding().refresh.pb();
+        activity.contentBinding.refresh.finishRefresh();
         activity.showError(error);
     }
 }

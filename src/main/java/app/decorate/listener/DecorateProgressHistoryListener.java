@@ -20,7 +20,7 @@ public class DecorateProgressHistoryListener implements View.OnClickListener {
         // Passes the last status known so far; before the first load it is whatever the activity
         // starts with.
         ARouter.getInstance().build("/decorate/DecorateHistoryActivity")
-                .withInt("lastTimeStatus", activity.getLastTimeStatus())
+                .withInt("lastTimeStatus", activity.status)
                 .navigation();
     }
 }

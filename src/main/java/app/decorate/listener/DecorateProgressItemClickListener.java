@@ -26,9 +26,9 @@ public class DecorateProgressItemClickListener implements DecorateProgressAdapte
             case "zxsq":
                 // Until the notice is agreed (flag 0), the apply step first shows the notice with
                 // isNext true, so the notice can lead on to the application.
-                if (activity.getAgreeFlag() == 0) {
+                if (activity.agreeFlag == 0) {
                     ARouter.getInstance().build("/decorate/DecorateNoticeActivity")
-                            .withInt("agreeFlag", activity.getAgreeFlag())
+                            .withInt("agreeFlag", activity.agreeFlag)
                             .withString("timesId", activity.timesId)
                             .withBoolean("isNext", true)
                             .navigation();
@@ -72,7 +72,7 @@ public class DecorateProgressItemClickListener implements DecorateProgressAdapte
                 //进入动火申请页面
                 ARouter.getInstance().build("/decorate/DecorateFireApplyListActivity")
                         .withString("timesId", activity.timesId)
-                        .withInt("proStatus", activity.getProStatus())
+                        .withInt("proStatus", activity.proStatus)
                         .navigation();
                 break;
             case "yssq":

@@ -20,7 +20,7 @@ public class DecorateProgressNoticeListener implements View.OnClickListener {
         // isNext false opens the notice for reading only, unlike the item click, which passes
         // true.
         ARouter.getInstance().build("/decorate/DecorateNoticeActivity")
-                .withInt("agreeFlag", activity.getAgreeFlag())
+                .withInt("agreeFlag", activity.agreeFlag)
                 .withString("timesId", activity.timesId)
                 .withBoolean("isNext", false)
                 .navigation();

@@ -20,7 +20,7 @@ public class DecorateProgressResponseCallback implements DataCallback<ResponseBe
     public void onSuccess(ResponseBean responseBean) {
         activity.dismissDialog();
         // Triggers a new refresh, so the page reloads after the action succeeds.
-        activity.getRefreshBinding().refresh.kd();
+        activity.contentBinding.refresh.autoRefresh();
         ToastHelper.showToast(responseBean.getMsg());
     }
 

@@ -19,28 +19,28 @@ public class PayResultCallback implements DataCallback<DecoratePaymentBean> {
     }
 
     @Override
-    public void onResponse(DecoratePaymentBean decoratePaymentBean) {
+    public void onSuccess(DecoratePaymentBean decoratePaymentBean) {
         // 在回调中重新加载数据并设置界面内容
-        DecoratePayMentActivity.reloadData(activity);
+        activity.showContent();
         // The page is reloaded and handed the raw bean before any null check, so both calls run
         // even when the result is empty.
-        DecoratePayMentActivity.setData(activity, decoratePaymentBean);
+        activity.data = decoratePaymentBean;
         // 如果获取到数据结果
         if (decoratePaymentBean.getResult() != null) {
             // 设置房间面积
-            ((ActivityDecoratePayMentBinding) DecoratePayMentActivity.getBinding(activity)).tvRoomArea.setText(decoratePaymentBean.getResult().getRoom().getRoomArea() + "m²");
+            ((ActivityDecoratePayMentBinding) activity.contentBinding).roomAreaText.setText(decoratePaymentBean.getResult().getRoom().getRoomArea() + "m²");
             // 清除费用列表并添加新的费用列表
-            DecoratePayMentActivity.getAdapter(activity).clear();
+            activity.mAdapter.clear();
             // The charge list is cleared before adding so repeated responses never stack duplicate
             // rows.
-            DecoratePayMentActivity.getAdapter(activity).addAll(decoratePaymentBean.getResult().getChargeList());
+            activity.mAdapter.addAll(decoratePaymentBean.getResult().getChargeList());
             // A full notify follows because the list contents were replaced wholesale.
-            DecoratePayMentActivity.getAdapter(activity).notifyDataSetChanged();
+            activity.mAdapter.notifyDataSetChanged();
             // 设置金额和支付状态按钮文本
-            ((ActivityDecoratePayMentBinding) DecoratePayMentActivity.getBindingView(activity)).tvMoney.setText("￥" + decoratePaymentBean.getResult().getMoney());
-            ((ActivityDecoratePayMentBinding) DecoratePayMentActivity.getBindingRoot(activity)).tvPay.setText(decoratePaymentBean.getResult().getPayStatus() == 3 ? "已支付" : "去支付");
+            ((ActivityDecoratePayMentBinding) activity.contentBinding).sumMoneyText.setText("￥" + decoratePaymentBean.getResult().getMoney());
+            ((ActivityDecoratePayMentBinding) activity.contentBinding).payButton.setText(decoratePaymentBean.getResult().getPayStatus() == 3 ? "已支付" : "去支付");
             // 判断是否可以点击支付按钮
-            ((ActivityDecoratePayMentBinding) DecoratePayMentActivity.getBindingContent(activity)).tvPay.setEnabled(decoratePaymentBean.getResult().getPayStatus() == 2);
+            ((ActivityDecoratePayMentBinding) activity.contentBinding).payButton.setEnabled(decoratePaymentBean.getResult().getPayStatus() == 2);
         } else {
             // 如果数据为空，则显示提示信息
             ToastHelper.showToast(decoratePaymentBean.getMsg());
@@ -53,6 +53,6 @@ public class PayResultCallback implements DataCallback<DecoratePaymentBean> {
     @Override
     public void onError(String msg) {
         // 错误回调，显示错误信息
-        DecoratePayMentActivity.showMessage(activity, msg);
+        activity.showError(msg);
     }
 }

@@ -30,7 +30,7 @@ public class MendPagerAdapter extends FragmentPagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // 获取当前位置的 Fragment
-        Fragment fragment = (Fragment) DecorateMendActivity.getFragments(activity).get(position);
+        Fragment fragment = (Fragment) activity.fragments.get(position);
         // 隐藏当前 Fragment
         activity.getSupportFragmentManager().beginTransaction().hide(fragment).commitAllowingStateLoss();
     }
@@ -38,13 +38,13 @@ public class MendPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         // 返回 Fragment 的数量
-        return DecorateMendActivity.getFragments(activity).size();
+        return activity.fragments.size();
     }
 
     @Override
     public Fragment getItem(int position) {
         // 获取对应位置的 Fragment
-        return (Fragment) DecorateMendActivity.getFragments(activity).get(position);
+        return (Fragment) activity.fragments.get(position);
     }
 
     /**

@@ -29,6 +29,6 @@ public class MendTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 处理点击事件，切换 ViewPager 的当前页面为指定索引的页面
-        ((ActivityDecorateMendBinding) DecorateMendActivity.getBinding(adapter.activity)).viewPager.setCurrentItem(index);
+        ((ActivityDecorateMendBinding) adapter.activity.contentBinding).viewPager.setCurrentItem(index);
     }
 }

@@ -7,9 +7,9 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.decorate.activity.project.DecorateMendActivity;
 
 import app.util2.DeviceUtils;
-import app.core.frame.view.indicator.builtin.navigator.base.CommonNavigatorAdapter;
-import app.core.frame.view.indicator.builtin.navigator.base.IPagerIndicator;
-import app.core.frame.view.indicator.builtin.navigator.base.PagerTitleView;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class MendTitleAdapter extends CommonNavigatorAdapter {
     /**
@@ -25,15 +25,15 @@ public class MendTitleAdapter extends CommonNavigatorAdapter {
     @Override
     public int getCount() {
         // Tab count follows the fragment list, so every title index has a matching page.
-        return DecorateMendActivity.getFragments(activity).size();
+        return activity.fragments.size();
     }
 
     // 获取页面标题视图
     @Override
-    public PagerTitleView getTitleView(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
         // Throws if the titles array is shorter than the fragment list.
-        titleView.setText(DecorateMendActivity.getTitles(activity)[index]);
+        titleView.setText(activity.mTitles[index]);
         // Selected and normal sizes are equal, so switching tabs changes only the colour, never
         // the size.
         titleView.setmSelectedSize(15);

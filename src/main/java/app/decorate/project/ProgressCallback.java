@@ -25,30 +25,30 @@ public class ProgressCallback implements DataCallback<DecorateProjectProgressBea
      * list rather than stale rows.
      */
     @Override
-    public void onResponse(DecorateProjectProgressBean decorateProjectProgressBean) {
+    public void onSuccess(DecorateProjectProgressBean decorateProjectProgressBean) {
         // 刷新数据
-        DecorateProjectProgressActivity.refreshData(activity);
+        activity.showContent();
         // 停止刷新布局的刷新动画
-        ((ActivityDecorateProjectProgressBinding) DecorateProjectProgressActivity.getBindingOfContent(activity)).refresh.finishRefresh();
+        ((ActivityDecorateProjectProgressBinding) activity.contentBinding).refresh.finishRefresh();
         // 清空 Adapter 中的数据
-        DecorateProjectProgressActivity.getAdapter(activity).clear();
+        activity.mAdapter.clear();
         // 检查结果是否为空
         if (decorateProjectProgressBean.getResult() != null) {
             // 如果结果中包含项目进度列表
             if (decorateProjectProgressBean.getResult().getList() != null) {
                 // 将项目进度列表添加到 Adapter 中
-                DecorateProjectProgressActivity.getAdapter(activity).addAll(decorateProjectProgressBean.getResult().getList());
+                activity.mAdapter.addAll(decorateProjectProgressBean.getResult().getList());
             }
         } else {
             // 如果结果为空，显示提示信息
             ToastHelper.showToast(decorateProjectProgressBean.getMsg());
         }
         // 通知 Adapter 数据已更新
-        DecorateProjectProgressActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.mAdapter.notifyDataSetChanged();
         // 根据 Adapter 中的数据数量显示或隐藏刷新布局
-        ((ActivityDecorateProjectProgressBinding) DecorateProjectProgressActivity.getBindingOfRefresh(activity)).refresh.setVisibility(DecorateProjectProgressActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        ((ActivityDecorateProjectProgressBinding) activity.contentBinding).refresh.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         // 根据 Adapter 中的数据数量显示或隐藏空数据视图
-        ((ActivityDecorateProjectProgressBinding) DecorateProjectProgressActivity.getBindingOfRecycler(activity)).emptyView.setVisibility(DecorateProjectProgressActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        ((ActivityDecorateProjectProgressBinding) activity.contentBinding).llNodataLayout.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -57,9 +57,9 @@ public class ProgressCallback implements DataCallback<DecorateProjectProgressBea
     @Override
     public void onError(String msg) {
         // 停止刷新布局的刷新动画
-        ((ActivityDecorateProjectProgressBinding) DecorateProjectProgressActivity.getBindingOfButton(activity)).refresh.finishRefresh();
+        ((ActivityDecorateProjectProgressBinding) activity.contentBinding).refresh.finishRefresh();
         // 显示错误信息
-        DecorateProjectProgressActivity.showMessage(activity, msg);
+        activity.showError(msg);
 
     }
 }

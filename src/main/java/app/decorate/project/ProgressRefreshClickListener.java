@@ -22,6 +22,6 @@ public class ProgressRefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 手动触发刷新布局的刷新
-        ((ActivityDecorateProjectProgressBinding) DecorateProjectProgressActivity.getBinding(activity)).refresh.autoRefresh();
+        ((ActivityDecorateProjectProgressBinding) activity.contentBinding).refresh.autoRefresh();
     }
 }

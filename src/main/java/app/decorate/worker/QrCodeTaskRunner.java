@@ -18,7 +18,7 @@ public class QrCodeTaskRunner implements Runnable {
     public void run() {
         // The width must be set before the task starts so the code is drawn at 180dp converted to
         // pixels.
-        ShareWorkerPassActivity.setWidth(activity, ViewUtils.dip2px(180.0F));
+        activity.mWidth = ViewUtils.dip2px(180.0F);
         activity.new QRCodeTask().execute(activity.encryptId);
     }
 }

@@ -22,7 +22,7 @@ public class ShareSaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Bitmap bitmap = AppUtils.captureView(((ActivityShareWorkerPassBinding) ShareWorkerPassActivity.getBinding(activity)).shareLayout);
+        Bitmap bitmap = AppUtils.captureView(((ActivityShareWorkerPassBinding) activity.contentBinding).shareLayout);
         // Capture can fail, for example before layout; the user is asked to retry and nothing is
         // shared.
         if (bitmap == null) {

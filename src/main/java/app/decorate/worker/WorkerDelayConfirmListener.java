@@ -20,10 +20,10 @@ public class WorkerDelayConfirmListener implements ConfirmDialog.OnClickListener
      * The progress dialog stays up until the result callback dismisses it.
      */
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         // 确认延期按钮点击事件
         activity.showProgressDialog("延期中");
-        DecorateWorkerDetailActivity.getPresenter(activity).queryRepairman(activity.repairManId, DecorateWorkerDetailActivity.getRequest(activity));
+        activity.presenter.queryRepairman(activity.repairManId, activity.request);
         dialog.dismissDialog();
     }
 }

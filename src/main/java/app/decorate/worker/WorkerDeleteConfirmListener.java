@@ -20,10 +20,10 @@ public class WorkerDeleteConfirmListener implements ConfirmDialog.OnClickListene
      * The progress dialog stays up until the result callback dismisses it.
      */
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         // 确认删除按钮点击事件
         activity.showProgressDialog("删除中");
-        DecorateWorkerDetailActivity.getPresenter(activity).queryRepairmanById(activity.repairManId, DecorateWorkerDetailActivity.getRequest(activity));
+        activity.presenter.queryRepairmanById(activity.repairManId, activity.request);
         dialog.dismissDialog();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerListActivity;
 
-import app.router.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the worker detail screen for the activity's current timesId and room info.
@@ -19,10 +19,10 @@ public class WorkerDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Both extras are read at click time, so a reload between taps changes what is passed.
-        RouteNavigator.getInstance()
+        ARouter.getInstance()
                 .build("/decorate/DecorateWorkerDetailActivity")
                 .withString("timesId", activity.timesId)
-                .withString("roomInfo", DecorateWorkerListActivity.getRoomInfo(activity))
-                .navigate();
+                .withString("roomInfo", activity.roomInfo)
+                .navigation();
     }
 }

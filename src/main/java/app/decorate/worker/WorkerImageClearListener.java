@@ -25,10 +25,10 @@ public class WorkerImageClearListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 清空人脸照片
-        DecorateWorkerDetailActivity.setFaceUrl(activity, "");
+        activity.faceUrl = "";
         // 恢复默认图片
-        ((ActivityDecorateWorkerDetailBinding) DecorateWorkerDetailActivity.getBinding(activity)).ivFace.setImageResource(R.mipmap.add_image_white_icon);
+        ((ActivityDecorateWorkerDetailBinding) activity.contentBinding).workerImg.setImageResource(R.mipmap.add_image_white_icon);
         // 隐藏清空按钮
-        ((ActivityDecorateWorkerDetailBinding) DecorateWorkerDetailActivity.getBindingOfContent(activity)).ivDelete.setVisibility(View.GONE);
+        ((ActivityDecorateWorkerDetailBinding) activity.contentBinding).workerDelImg.setVisibility(View.GONE);
     }
 }

@@ -32,10 +32,10 @@ public class WorkerImagePickCallback implements OnImagePickCompleteListener {
     public void onImagePickComplete(ArrayList<ImageItem> items) {
         // 选择图片完成后的处理逻辑
         // 设置人脸照片地址
-        DecorateWorkerDetailActivity.setFaceUrl(activity, items.get(0).getPath());
+        activity.faceUrl = items.get(0).getPath();
         // 加载圆角图片
-        ImageUtils.loadRoundedWithPlaceholder(activity.mContext, DecorateWorkerDetailActivity.getFaceUrl(activity), 5, ((ActivityDecorateWorkerDetailBinding) DecorateWorkerDetailActivity.getBindingOfRefresh(activity)).ivFace, R.mipmap.add_image_white_icon);
+        ImageUtils.loadRoundedWithPlaceholder(activity.mContext, activity.faceUrl, 5, ((ActivityDecorateWorkerDetailBinding) activity.contentBinding).workerImg, R.mipmap.add_image_white_icon);
         // 显示清空按钮
-        ((ActivityDecorateWorkerDetailBinding) DecorateWorkerDetailActivity.getBindingOfRecycler(activity)).ivDelete.setVisibility(View.VISIBLE);
+        ((ActivityDecorateWorkerDetailBinding) activity.contentBinding).workerDelImg.setVisibility(View.VISIBLE);
     }
 }

@@ -20,20 +20,20 @@ public class WorkerListCallback implements DataCallback<DecorateWorkerListBean> 
     }
 
     @Override
-    public void onDataLoaded(DecorateWorkerListBean response) {
-        DecorateWorkerListActivity.refreshData(activity);
-        ((ActivityDecorateWorkerListBinding) DecorateWorkerListActivity.getBindingOfContent(activity)).refresh.finishRefresh();
+    public void onSuccess(DecorateWorkerListBean response) {
+        activity.showContent();
+        ((ActivityDecorateWorkerListBinding) activity.contentBinding).refresh.finishRefresh();
         // The adapter is cleared before the null checks, so a response without a result still
         // empties the list.
-        DecorateWorkerListActivity.getAdapter(activity).clear();
+        activity.mAdapter.clear();
         if (response.getResult() != null) {
             if (response.getResult().getList() != null) {
-                DecorateWorkerListActivity.getAdapter(activity).addAll(response.getResult().getList());
+                activity.mAdapter.addAll(response.getResult().getList());
             }
             // Room info is only overwritten when the response carries a room, so an older address
             // survives otherwise.
             if (response.getResult().getRoom() != null) {
-                DecorateWorkerListActivity.setRoomInfo(activity, response.getResult().getRoom().getAddr());
+                activity.roomInfo = response.getResult().getRoom().getAddr();
             }
         } else {
             // A null result is treated as a server-side failure and its message is shown.
@@ -41,9 +41,9 @@ public class WorkerListCallback implements DataCallback<DecorateWorkerListBean> 
         }
         // Visibility is decided from the adapter count after the refresh, so zero items hides the
         // refresh layout and shows the empty view.
-        DecorateWorkerListActivity.getAdapter(activity).notifyDataSetChanged();
-        ((ActivityDecorateWorkerListBinding) DecorateWorkerListActivity.getBindingOfRefresh(activity)).refresh.setVisibility(DecorateWorkerListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        ((ActivityDecorateWorkerListBinding) DecorateWorkerListActivity.getBindingOfRecycler(activity)).emptyView.setVisibility(DecorateWorkerListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.mAdapter.notifyDataSetChanged();
+        ((ActivityDecorateWorkerListBinding) activity.contentBinding).refresh.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        ((ActivityDecorateWorkerListBinding) activity.contentBinding).llNodataLayout.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -51,7 +51,7 @@ public class WorkerListCallback implements DataCallback<DecorateWorkerListBean> 
      */
     @Override
     public void onError(String message) {
-        ((ActivityDecorateWorkerListBinding) DecorateWorkerListActivity.getBindingOfButton(activity)).refresh.finishRefresh();
-        DecorateWorkerListActivity.showMessage(activity, message);
+        ((ActivityDecorateWorkerListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.showError(message);
     }
 }

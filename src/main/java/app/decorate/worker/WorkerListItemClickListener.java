@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerListActivity;
 import com.dorrovio.proprietor.entity.DecorateWorkerListBean;
 
-import app.core.owner.common.listeners.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * 工人列表项点击监听器
@@ -25,6 +25,6 @@ public class WorkerListItemClickListener implements ItemClickCallback<DecorateWo
     @Override
     public void onItemClick(DecorateWorkerListBean.DecorateWorkerListItemBean data, int position) {
         // 工人列表项点击事件，导航到详情页面并传递相关数据
-        ARouter.getInstance().build("/decorate/DecorateWorkerDetailActivity").withString("repairmanCompany", data.getRepairmanCompany()).withString("repairmanName", data.getRepairmanName()).withString("repairmanPhone", data.getRepairmanPhone()).withString("repairManId", String.valueOf(data.getId())).withString("repairmanFaceUrl", data.getRepairmanFaceUrl()).withString("roomInfo", DecorateWorkerListActivity.getRoomInfo(activity)).withString("encryptId", data.getEncryptId()).navigation();
+        ARouter.getInstance().build("/decorate/DecorateWorkerDetailActivity").withString("repairmanCompany", data.getRepairmanCompany()).withString("repairmanName", data.getRepairmanName()).withString("repairmanPhone", data.getRepairmanPhone()).withString("repairManId", String.valueOf(data.getId())).withString("repairmanFaceUrl", data.getRepairmanFaceUrl()).withString("roomInfo", activity.roomInfo).withString("encryptId", data.getEncryptId()).navigation();
     }
 }

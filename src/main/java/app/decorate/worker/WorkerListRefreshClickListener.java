@@ -21,6 +21,6 @@ public class WorkerListRefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 刷新按钮点击事件，触发刷新操作
-        ((ActivityDecorateWorkerListBinding) DecorateWorkerListActivity.getBinding(activity)).refresh.autoRefresh();
+        ((ActivityDecorateWorkerListBinding) activity.contentBinding).refresh.autoRefresh();
     }
 }

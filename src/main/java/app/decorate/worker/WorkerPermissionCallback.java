@@ -26,7 +26,7 @@ public class WorkerPermissionCallback implements Action1<Boolean> {
     public void call(Boolean granted) {
         // 如果权限已获取，则显示选择弹出框
         if (granted) {
-            DecorateWorkerDetailActivity.setRepairmanHelper(activity, DialogHelper.showAnimatedPopup(activity, new String[]{"拍照", "相册"}, null, new WorkerPickItemListener(this)));
+            activity.repairmanHelper = DialogHelper.showAnimatedPopup(activity, new String[]{"拍照", "相册"}, null, new WorkerPickItemListener(this));
         } else {
             ToastHelper.showToast("相册权限被拒绝，请在设置中打开授权");
         }

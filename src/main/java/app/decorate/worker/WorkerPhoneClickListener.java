@@ -25,12 +25,12 @@ public class WorkerPhoneClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 如果人脸照片未上传，请求相机权限
-        if (TextUtils.isEmpty(DecorateWorkerDetailActivity.getFaceUrl(activity))) {
+        if (TextUtils.isEmpty(activity.faceUrl)) {
             // 请求相机权限
             activity.requestPermissions();
             return;
         }
         // 预览上传的人脸照片
-        activity.previewImage(DecorateWorkerDetailActivity.getFaceUrl(activity));
+        activity.previewImage(activity.faceUrl);
     }
 }

@@ -26,9 +26,9 @@ public class WorkerPickItemListener implements OnOperItemClickL {
     @Override
     public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         // 根据选择的位置执行相应操作
-        if (position == 0) DecorateWorkerDetailActivity.getImagePicker(permissionCallback.activity).takePhoto();
-        else if (position == 1) DecorateWorkerDetailActivity.getImagePicker(permissionCallback.activity).setMaxCount(1).pickFromAlbum();
+        if (position == 0) permissionCallback.activity.imagePicker.openCamera();
+        else if (position == 1) permissionCallback.activity.imagePicker.setMaxCount2(1).openPicker();
         // 关闭弹窗
-        DecorateWorkerDetailActivity.getRepairmanHelper(permissionCallback.activity).dismiss();
+        permissionCallback.activity.repairmanHelper.dismiss();
     }
 }

@@ -26,7 +26,7 @@ public class WorkerResponseCallback implements DataCallback<ResponseBean> {
      * Event 17 is posted before closing so other screens can reload their list.
      */
     @Override
-    public void onResponse(ResponseBean responseBean) {
+    public void onSuccess(ResponseBean responseBean) {
         // 操作成功的处理逻辑
         activity.dismissDialog();
         ToastHelper.showToast(responseBean.getMsg());

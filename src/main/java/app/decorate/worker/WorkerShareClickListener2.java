@@ -4,7 +4,7 @@ import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerListActivi
 import com.dorrovio.proprietor.decorate.adapter.DecorateWorkerListAdapter;
 import com.dorrovio.proprietor.entity.DecorateWorkerListBean;
 
-import app.router.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Handles a tap on a worker row by opening the share-pass screen, passing the worker's fields plus
@@ -19,14 +19,14 @@ public class WorkerShareClickListener2 implements DecorateWorkerListAdapter.OnMy
 
     @Override
     public void onItemClick(DecorateWorkerListBean.DecorateWorkerListItemBean item) {
-        RouteNavigator.getInstance()
+        ARouter.getInstance()
                 .build("/decorate/ShareWorkerPassActivity")
                 .withString("repairmanCompany", item.getRepairmanCompany())
                 .withString("repairmanName", item.getRepairmanName())
                 .withString("repairmanPhone", item.getRepairmanPhone())
-                .withString("roomInfo", DecorateWorkerListActivity.getRoomInfo(activity))
+                .withString("roomInfo", activity.roomInfo)
                 .withString("encryptId", item.getEncryptId())
                 .withString("userImg", item.getRepairmanFaceUrl())
-                .navigate();
+                .navigation();
     }
 }

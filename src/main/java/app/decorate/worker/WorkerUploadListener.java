@@ -34,7 +34,7 @@ public class WorkerUploadListener implements ImageUploader.UploadCompleteListene
     @Override
     public void onSuccess(List<String> uploadFileList) {
         // 图片上传成功时的处理逻辑
-        DecorateWorkerDetailActivity.setFaceUrl(activity, uploadFileList.get(0));
+        activity.faceUrl = uploadFileList.get(0);
         activity.uploadFaceAndSubmit();
 
     }

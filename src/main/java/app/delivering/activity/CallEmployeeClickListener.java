@@ -20,9 +20,9 @@ public class CallEmployeeClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (DeliverOrderInfoActivity.getData(activity) == null) {
+        if (activity.mData == null) {
             return;
         }
-        DeviceUtils.callPhone(activity.mContext, DeliverOrderInfoActivity.getData(activity).getResult().getEmpPhone());
+        DeviceUtils.callPhone(activity.mContext, activity.mData.getResult().getEmpPhone());
     }
 }

@@ -24,7 +24,7 @@ public class CancelOrderClickListener implements View.OnClickListener {
         dialog.setTitle("提示")
                 .setContent("您确定要取消该订单吗？")
                 .setCancelText("取消").setConfirmText("确定")
-                .setOnClickListener(new CancelOrderConfirmListener(this))
+                .setConfirmListener(new CancelOrderConfirmListener(this))
                 .showDialog();
     }
 }

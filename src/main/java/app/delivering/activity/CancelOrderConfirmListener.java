@@ -14,7 +14,7 @@ public class CancelOrderConfirmListener implements ConfirmDialog.OnClickListener
      * The cancel request is sent before the confirm dialog is dismissed.
      */
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         clickListener.activity.cancelOrder();
         dialog.dismissDialog();
     }

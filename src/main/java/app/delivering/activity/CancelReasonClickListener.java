@@ -21,11 +21,11 @@ public class CancelReasonClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (DeliverOrderInfoActivity.getDialog(activity) == null) {
+        if (activity.mDialog == null) {
 
-            DeliverOrderInfoActivity.setDialog(activity, new ComplainDialog(activity.mContext));
-            DeliverOrderInfoActivity.getDialog(activity).setListener(new CancelReasonItemListener(this));
+            activity.mDialog = new ComplainDialog(activity.mContext);
+            activity.mDialog.setListener(new CancelReasonItemListener(this));
         }
-        DeliverOrderInfoActivity.getDialog(activity).show();
+        activity.mDialog.show();
     }
 }

@@ -22,10 +22,10 @@ public class ComplainOrderCallback implements DataCallback<ResponseBean> {
         ToastHelper.showToast("投诉成功！");
         // Hides the toolbar's right text view after a successful complaint, so this screen cannot
         // show it again.
-        DeliverOrderInfoActivity.getBinding(activity).toolBar.setRightTextViewVisible(false);
+        activity.contentBinding.toolBar.setRightTextViewVisible(false);
         // The complaint dialog may never have been created, so a null check comes before dismiss.
-        if (DeliverOrderInfoActivity.getDialog(activity) != null) {
-            DeliverOrderInfoActivity.getDialog(activity).dismiss();
+        if (activity.mDialog != null) {
+            activity.mDialog.dismiss();
         }
     }
 

@@ -22,7 +22,7 @@ public class DeleteVoiceClickListener implements View.OnClickListener {
         dialog.setTitle("提示")
                 .setContent("确定删除语音文件吗？")
                 .setCancelText("取消").setConfirmText("确定")
-                .setOnClickListener(new DeleteVoiceConfirmListener(this))
+                .setConfirmListener(new DeleteVoiceConfirmListener(this))
                 .showDialog();
     }
 }

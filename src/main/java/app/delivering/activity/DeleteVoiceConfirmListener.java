@@ -17,14 +17,14 @@ public class DeleteVoiceConfirmListener implements ConfirmDialog.OnClickListener
      * Clears URL, time and the queued local file together, so submit then sees no voice at all.
      */
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
-        AddDeliveringActivity.setRecordUrl(clickListener.activity, "");
-        AddDeliveringActivity.setRecordTime(clickListener.activity, "");
+    public void onClick(ConfirmDialog dialog) {
+        clickListener.activity.recordUrl = "";
+        clickListener.activity.recordTime = "";
         // The whole image list is cleared, not just the voice entry.
-        AddDeliveringActivity.getImageList(clickListener.activity).clear();
+        clickListener.activity.imageList.clear();
         // Playback stops before the layout is hidden, so audio does not keep playing unseen.
-        AddDeliveringActivity.getRecordPlayerBinding(clickListener.activity).voicePlayView.stopPlay();
-        AddDeliveringActivity.getVoiceHideBinding(clickListener.activity).voiceLayout.setVisibility(View.GONE);
+        clickListener.activity.contentBinding.voicePlay.stopPlay();
+        clickListener.activity.contentBinding.voiceInfoLayout.setVisibility(View.GONE);
         dialog.dismissDialog();
     }
 }

@@ -18,10 +18,10 @@ public class DeliverConfigCallback implements DataCallback<DeliverConfigInfoBean
 
         // The minimum tip from the server sets the floor used by the tip buttons and the starting
         // tip text.
-        AddDeliveringActivity.setMinMoney(activity, data.getResult().getMinMoney());
+        activity.minMoney = data.getResult().getMinMoney();
 
-        AddDeliveringActivity.getMinMoneyBinding(activity).tipMoneyText.setText((String.valueOf(AddDeliveringActivity.getMinMoneyValue(activity))));
-        AddDeliveringActivity.getServiceAreaBinding(activity).tipText.setText(data.getResult().getServiceArea());
+        activity.contentBinding.moneyText.setText((String.valueOf(activity.minMoney)));
+        activity.contentBinding.tipText.setText(data.getResult().getServiceArea());
     }
 
     /**
@@ -29,6 +29,6 @@ public class DeliverConfigCallback implements DataCallback<DeliverConfigInfoBean
      */
     @Override
     public void onError(String error) {
-        AddDeliveringActivity.setMinMoney(activity, 2);
+        activity.minMoney = 2;
     }
 }

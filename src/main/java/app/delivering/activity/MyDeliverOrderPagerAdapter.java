@@ -22,12 +22,12 @@ public class MyDeliverOrderPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return MyDeliverOrderActivity.getFragments(activity).get(position);
+        return activity.fragments.get(position);
     }
 
     @Override
     public int getCount() {
-        return MyDeliverOrderActivity.getFragments(activity).size();
+        return activity.fragments.size();
     }
 
 
@@ -37,7 +37,7 @@ public class MyDeliverOrderPagerAdapter extends FragmentPagerAdapter {
      */
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        Fragment f = MyDeliverOrderActivity.getFragments(activity).get(position);
+        Fragment f = activity.fragments.get(position);
         activity.getSupportFragmentManager().beginTransaction().hide(f).commitAllowingStateLoss();
     }
 

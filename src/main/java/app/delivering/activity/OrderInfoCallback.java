@@ -25,37 +25,37 @@ public class OrderInfoCallback implements DataCallback<DeliverInfoDataBean> {
     public void onSuccess(DeliverInfoDataBean data) {
 
         // 先关闭刷新状态
-        DeliverOrderInfoActivity.getRefreshBinding(activity).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         // Reset before the new data is stored, so the page does not keep the error state from an
         // earlier load.
-        DeliverOrderInfoActivity.reloadData(activity);
+        activity.showContent();
         // 保存订单详情数据
-        DeliverOrderInfoActivity.setData(activity, data);
+        activity.mData = data;
         // 刷新取货码
-        DeliverOrderInfoActivity.getPickupCodeBinding(activity).pickupCodeText.setText(TextUtils.isEmpty(data.getResult().getPickupCode()) ? "****" : data.getResult().getPickupCode());
+        activity.contentBinding.ninthText.setText(TextUtils.isEmpty(data.getResult().getPickupCode()) ? "****" : data.getResult().getPickupCode());
         // 刷新订单编号
-        DeliverOrderInfoActivity.getOutTradeNoBinding(activity).orderNoText.setText(data.getResult().getOutTradeNo());
+        activity.contentBinding.fifthText.setText(data.getResult().getOutTradeNo());
         // 刷新收货地址
-        DeliverOrderInfoActivity.getAddressBinding(activity).addressText.setText(data.getResult().getToAddress());
+        activity.contentBinding.secondText.setText(data.getResult().getToAddress());
         // 刷新收货人电话
-        DeliverOrderInfoActivity.getMobileBinding(activity).mobileText.setText(data.getResult().getMobile());
+        activity.contentBinding.sixthText.setText(data.getResult().getMobile());
         // 刷新物品重量
-        DeliverOrderInfoActivity.getWeightBinding(activity).weightText.setText(data.getResult().getGoodsKilo() + "Kg");
+        activity.contentBinding.eighthText.setText(data.getResult().getGoodsKilo() + "Kg");
         // 刷新应付金额
-        DeliverOrderInfoActivity.getPayMoneyBinding(activity).payMoneyText.setText(data.getResult().getPayMoney() + "元");
+        activity.contentBinding.fourthText.setText(data.getResult().getPayMoney() + "元");
         // 刷新帮取描述
-        DeliverOrderInfoActivity.getHelpDescBinding(activity).helpDescText.setText(data.getResult().getHelpDesc());
+        activity.contentBinding.thirdText.setText(data.getResult().getHelpDesc());
         // 刷新接单人名字
-        DeliverOrderInfoActivity.getEmpNameBinding(activity).empNameText.setText(data.getResult().getEmpName());
+        activity.contentBinding.tenthText.setText(data.getResult().getEmpName());
         // 先隐藏两个操作布局，再按订单状态显示
-        DeliverOrderInfoActivity.getPendingLayoutBinding(activity).waitingLayout.setVisibility(View.GONE);
+        activity.contentBinding.firstText.setVisibility(View.GONE);
         // Both action layouts are hidden first, so after a status change only the right one is
         // shown again; cancelled and unknown statuses show none.
-        DeliverOrderInfoActivity.getDeliveringLayoutBinding(activity).operateLayout.setVisibility(View.GONE);
+        activity.contentBinding.infoLayout.setVisibility(View.GONE);
         // 无帮取描述时隐藏
-        DeliverOrderInfoActivity.getHelpLayoutBinding(activity).helpDescText.setVisibility(TextUtils.isEmpty(data.getResult().getHelpDesc()) ? View.GONE : View.VISIBLE);
+        activity.contentBinding.thirdText.setVisibility(TextUtils.isEmpty(data.getResult().getHelpDesc()) ? View.GONE : View.VISIBLE);
         // 控制录音布局显示与否
-        DeliverOrderInfoActivity.getRecordLayoutBinding(activity).recordPlayView.setVisibility(TextUtils.isEmpty(data.getResult().getRecordUrl()) ? View.GONE : View.VISIBLE);
+        activity.contentBinding.voiceView.setVisibility(TextUtils.isEmpty(data.getResult().getRecordUrl()) ? View.GONE : View.VISIBLE);
 
         // 根据订单状态更新页面内容
         switch (data.getResult().getSendStatus()) {
@@ -63,31 +63,31 @@ public class OrderInfoCallback implements DataCallback<DeliverInfoDataBean> {
             // throws.
             case DeliveringConstants.STATUS_WAITING:
                 // 添加订单状态
-                DeliverOrderInfoActivity.getPendingStatusBinding(activity).statusText.setText(data.getResult().getPayStatus().equals(DeliveringConstants.PAY_STATUS_UNPAID) ? "未支付" : "预计将在1分钟内接单");
+                activity.contentBinding.seventhText.setText(data.getResult().getPayStatus().equals(DeliveringConstants.PAY_STATUS_UNPAID) ? "未支付" : "预计将在1分钟内接单");
                 // 添加可操作的布局
-                DeliverOrderInfoActivity.getPendingActionBinding(activity).waitingLayout.setVisibility(View.VISIBLE);
+                activity.contentBinding.firstText.setVisibility(View.VISIBLE);
                 // The waiting status text depends on payment: unpaid orders say so instead of the
                 // pickup estimate.
                 break;
             case DeliveringConstants.STATUS_DELIVERING:
                 // 添加订单状态
-                DeliverOrderInfoActivity.getDeliveringStatusBinding(activity).statusText.setText("派送中");
+                activity.contentBinding.seventhText.setText("派送中");
                 // 添加可操作的布局
-                DeliverOrderInfoActivity.getDeliveringActionBinding(activity).operateLayout.setVisibility(View.VISIBLE);
+                activity.contentBinding.infoLayout.setVisibility(View.VISIBLE);
                 break;
             // The toolbar right button shows only when isAdvice is exactly "1"; any other value,
             // null included, hides it.
             case DeliveringConstants.STATUS_FINISHED:
                 // 添加订单状态
-                DeliverOrderInfoActivity.getFinishedStatusBinding(activity).statusText.setText("已完成");
+                activity.contentBinding.seventhText.setText("已完成");
                 // 按 isAdvice 显示标题栏右侧按钮
-                DeliverOrderInfoActivity.getToolBarBinding(activity).toolBar.setRightTextViewVisible("1".equals(data.getResult().getIsAdvice()));
+                activity.contentBinding.toolBar.setRightTextViewVisible("1".equals(data.getResult().getIsAdvice()));
                 // 添加可操作的布局
-                DeliverOrderInfoActivity.getFinishedActionBinding(activity).operateLayout.setVisibility(View.VISIBLE);
+                activity.contentBinding.infoLayout.setVisibility(View.VISIBLE);
                 break;
             case DeliveringConstants.STATUS_CANCELLED:
                 // 添加订单状态
-                DeliverOrderInfoActivity.getCancelledStatusBinding(activity).statusText.setText("已取消");
+                activity.contentBinding.seventhText.setText("已取消");
                 break;
             // Unknown status codes leave the status text unchanged and show no action layout.
             default: break;
@@ -96,14 +96,14 @@ public class OrderInfoCallback implements DataCallback<DeliverInfoDataBean> {
         // 设置录音数据
         if (!TextUtils.isEmpty(data.getResult().getRecordUrl())) {
             // The player only gets data when a URL exists, matching the visibility set above.
-            DeliverOrderInfoActivity.getRecordPlayerBinding(activity).recordPlayView.setVoice(data.getResult().getRecordUrl(), data.getResult().getRecordTime());
+            activity.contentBinding.voiceView.setVoice(data.getResult().getRecordUrl(), data.getResult().getRecordTime());
         }
     }
 
     @Override
     public void onError(String error) {
         // The refresh state is ended on error too, or the pull spinner would stay showing.
-        DeliverOrderInfoActivity.showError(activity, error);
-        DeliverOrderInfoActivity.getErrorRefreshBinding(activity).refresh.finishRefresh();
+        activity.showError(error);
+        activity.contentBinding.refresh.finishRefresh();
     }
 }

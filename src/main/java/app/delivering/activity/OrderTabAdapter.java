@@ -7,9 +7,9 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.delivering.activity.MyDeliverOrderActivity;
 
 import app.util2.DeviceUtils;
-import framework.widget.indicator.builtin.navigator.abs.CommonNavigatorAdapter;
-import framework.widget.indicator.builtin.navigator.abs.IPagerIndicator;
-import framework.widget.indicator.builtin.navigator.abs.PagerTitleView;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Tab bar adapter for the delivery order list; tab count comes from the activity's fragment list,
@@ -25,16 +25,16 @@ public class OrderTabAdapter extends CommonNavigatorAdapter {
 
     @Override
     public int getCount() {
-        return MyDeliverOrderActivity.getFragments(activity).size();
+        return activity.fragments.size();
     }
 
     @Override
-    public PagerTitleView getTitleView(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
 
         ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
         // Title array is indexed by the same position as the fragment list; a shorter array throws
         // here.
-        titleView.setText(MyDeliverOrderActivity.getTabTitles(activity)[index]);
+        titleView.setText(activity.tabTitles[index]);
         // Selected, normal and base sizes are kept equal at 15 so tab text does not change size on
         // selection.
         titleView.setmSelectedSize(15);

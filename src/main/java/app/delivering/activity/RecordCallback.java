@@ -22,15 +22,15 @@ public class RecordCallback implements RecordVoiceDialog.RecordVoiceTimeDialogCa
     @Override
     public void onTimeRecorded(File audioPath, String audioTime) {
 
-        AddDeliveringActivity.setRecordTime(action.activity, audioTime);
-        AddDeliveringActivity.getVoiceLayoutBinding(action.activity).voiceLayout.setVisibility(View.VISIBLE);
+        action.activity.recordTime = audioTime;
+        action.activity.contentBinding.voiceInfoLayout.setVisibility(View.VISIBLE);
         // A new local recording clears any earlier upload URL, so submit will upload this file
         // again.
-        AddDeliveringActivity.setRecordUrl(action.activity, "");
+        action.activity.recordUrl = "";
         // The local path is queued in the image list, which the submit step uploads when no URL is
         // set.
-        AddDeliveringActivity.getImageList(action.activity).add(audioPath.getAbsolutePath());
+        action.activity.imageList.add(audioPath.getAbsolutePath());
         // 更新录音布局
-        AddDeliveringActivity.getRecordViewBinding(action.activity).voicePlayView.setVoice(audioPath.getAbsolutePath(), audioTime);
+        action.activity.contentBinding.voicePlay.setVoice(audioPath.getAbsolutePath(), audioTime);
     }
 }

@@ -20,15 +20,15 @@ public class RecordOverwriteClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (TextUtils.isEmpty(AddDeliveringActivity.getRecordTime(activity))) {
-            activity.requestPermissions();
+        if (TextUtils.isEmpty(activity.recordTime)) {
+            activity.requestSdCardPermission();
         } else {
 
             ConfirmDialog dialog = new ConfirmDialog(activity.mContext);
             dialog.setTitle("提示")
                     .setContent("当前语音已存在，确定覆盖吗？")
                     .setCancelText("取消").setConfirmText("确定")
-                    .setOnClickListener(new RecordOverwriteConfirmListener(this))
+                    .setConfirmListener(new RecordOverwriteConfirmListener(this))
                     .showDialog();
         }
     }

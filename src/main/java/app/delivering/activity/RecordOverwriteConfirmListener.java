@@ -14,8 +14,8 @@ public class RecordOverwriteConfirmListener implements ConfirmDialog.OnClickList
      * Confirming overwrite starts the same permission and recording flow as a first recording.
      */
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
-        clickListener.activity.requestPermissions();
+    public void onClick(ConfirmDialog dialog) {
+        clickListener.activity.requestSdCardPermission();
         dialog.dismissDialog();
     }
 }

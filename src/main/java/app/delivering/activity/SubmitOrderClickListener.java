@@ -23,18 +23,18 @@ public class SubmitOrderClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (TextUtils.isEmpty(AddDeliveringActivity.getPhoneBinding(activity).phoneEdit.getText().toString())) {
+        if (TextUtils.isEmpty(activity.contentBinding.userPhoneEdit.getText().toString())) {
             ToastHelper.showToast("请输入手机号！");
-        } else if (!AppUtils.isPhoneNumber(AddDeliveringActivity.getPhoneCheckBinding(activity).phoneEdit.getText().toString())) {
+        } else if (!AppUtils.isPhoneNumber(activity.contentBinding.userPhoneEdit.getText().toString())) {
             ToastHelper.showToast("手机号输入有误！");
-        } else if (TextUtils.isEmpty(AddDeliveringActivity.getDescriptionBinding(activity).descEdit.getText().toString())
-                && TextUtils.isEmpty(AddDeliveringActivity.getRecordTime(activity))) {
+        } else if (TextUtils.isEmpty(activity.contentBinding.describeEdit.getText().toString())
+                && TextUtils.isEmpty(activity.recordTime)) {
             ToastHelper.showToast("请输入帮取描述！");
-        } else if (TextUtils.isEmpty(AddDeliveringActivity.getAddressBinding(activity).addressText.getText().toString())) {
+        } else if (TextUtils.isEmpty(activity.contentBinding.chooseRoomBtn.getText().toString())) {
             ToastHelper.showToast("请选择收货地址！");
-        } else if (TextUtils.isEmpty(AddDeliveringActivity.getWeightBinding(activity).weightEdit.getText().toString())) {
+        } else if (TextUtils.isEmpty(activity.contentBinding.goodWeightEdit.getText().toString())) {
             ToastHelper.showToast("请输入物品重量！");
-        } else if (!TextUtils.isEmpty(AddDeliveringActivity.getRecordUrl(activity)) || AddDeliveringActivity.getImageList(activity).size() <= 0){
+        } else if (!TextUtils.isEmpty(activity.recordUrl) || activity.imageList.size() <= 0){
             activity.submitOrder();
         } else {
             activity.uploadImages();

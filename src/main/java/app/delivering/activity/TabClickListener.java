@@ -18,6 +18,6 @@ public class TabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MyDeliverOrderActivity.getBinding(orderTabAdapter.activity).viewPager.setCurrentItem(index);
+        orderTabAdapter.activity.contentBinding.viewPager.setCurrentItem(index);
     }
 }

@@ -22,15 +22,15 @@ public class TipDecreaseClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        String tip = AddDeliveringActivity.getTipReadBinding(activity).tipMoneyText.getText().toString();
+        String tip = activity.contentBinding.moneyText.getText().toString();
         // An empty field also takes the else branch and is reset to the minimum; non-numeric text
         // throws.
-        if (!TextUtils.isEmpty(tip) && AddDeliveringActivity.getMinMoneyValue(activity) < Integer.parseInt(tip)) {
+        if (!TextUtils.isEmpty(tip) && activity.minMoney < Integer.parseInt(tip)) {
 
-            AddDeliveringActivity.getTipDecreaseBinding(activity).tipMoneyText.setText(String.valueOf(Integer.parseInt(tip) - 1));
+            activity.contentBinding.moneyText.setText(String.valueOf(Integer.parseInt(tip) - 1));
         } else {
-            AddDeliveringActivity.getTipWriteBinding(activity).tipMoneyText.setText(String.valueOf(AddDeliveringActivity.getMinMoneyValue(activity)));
-            ToastHelper.showToast("最少打赏" + AddDeliveringActivity.getMinMoneyValue(activity) + "元！");
+            activity.contentBinding.moneyText.setText(String.valueOf(activity.minMoney));
+            ToastHelper.showToast("最少打赏" + activity.minMoney + "元！");
         }
     }
 }

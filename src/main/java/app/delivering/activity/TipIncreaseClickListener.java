@@ -18,7 +18,7 @@ public class TipIncreaseClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        String tip = AddDeliveringActivity.getTipIncreaseReadBinding(activity).tipMoneyText.getText().toString();
-        AddDeliveringActivity.getTipIncreaseWriteBinding(activity).tipMoneyText.setText(String.valueOf(Integer.parseInt(tip) + 1));
+        String tip = activity.contentBinding.moneyText.getText().toString();
+        activity.contentBinding.moneyText.setText(String.valueOf(Integer.parseInt(tip) + 1));
     }
 }

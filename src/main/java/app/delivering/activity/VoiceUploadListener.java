@@ -29,7 +29,7 @@ public class VoiceUploadListener implements ImageUploader.UploadCompleteListener
         // An empty or null result counts as failure: the loading dialog is dismissed and no order
         // is sent.
         if (images != null && images.size() != 0) {
-            AddDeliveringActivity.setRecordUrl(activity, images.get(0));
+            activity.recordUrl = images.get(0);
             activity.submitOrder();
         } else {
             ToastHelper.showToast("录音文件上传失败，请重试！");

@@ -23,8 +23,8 @@ public class OrderItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // No listener may be registered, so the click is dropped without an error.
-        if (DeliverOrderAdapter.getOnClickListener(viewHolder.adapter) != null) {
-            DeliverOrderAdapter.getOnClickListener(viewHolder.adapter).onActionClick(item, position);
+        if (viewHolder.adapter.mOnClickListener != null) {
+            viewHolder.adapter.mOnClickListener.onActionClick(item, position);
         }
     }
 }

@@ -21,7 +21,7 @@ public class CancelOrderRefreshCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean data) {
         fragment.dismissDialog();
         ToastHelper.showToast("取消成功！");
-        DeliverOrderFragment.getBindingForEvent(fragment).refresh.kd();
+        fragment.binding.refresh.autoRefresh();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.delivering.fragment.DeliverOrderFragment;
 import com.dorrovio.proprietor.entity.DeliverInfoListDataBean;
 
-import app.proprietor.main.common.listeners.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Opens the order detail screen through its router path and passes the order's outTradeNo as an

@@ -21,7 +21,7 @@ public class DeliverOrderRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The start page must be reset before loadList, or the refresh would fetch the next page.
-        DeliverOrderFragment.setStartPage(fragment, 1);
+        fragment.startPage = 1;
         fragment.loadList();
     }
 

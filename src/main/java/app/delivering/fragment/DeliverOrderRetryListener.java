@@ -16,6 +16,6 @@ public class DeliverOrderRetryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DeliverOrderFragment.getBindingForInit(fragment).refresh.kd();
+        fragment.binding.refresh.autoRefresh();
     }
 }

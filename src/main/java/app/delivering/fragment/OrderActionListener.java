@@ -30,7 +30,7 @@ public class OrderActionListener implements DeliverOrderAdapter.OnClickListener 
                     .setContent("您确定要取消该订单吗？")
                     .setCancelText("取消")
                     .setConfirmText("确定")
-                    .setOnClickListener(new CancelConfirmListener(this, item))
+                    .setConfirmListener(new CancelConfirmListener(this, item))
                     .showDialog();
 
 

@@ -21,48 +21,48 @@ public class OrderListCallback implements DataCallback<DeliverInfoListDataBean> 
 
     @Override
     public void onSuccess(DeliverInfoListDataBean data) {
-        DeliverOrderFragment.refreshData(fragment);
+        fragment.showContent();
 
         // On page 1 the adapter is cleared, so a refresh replaces the old rows instead of adding
         // to them.
-        if (DeliverOrderFragment.getStartPage(fragment) == 1) {
-            DeliverOrderFragment.getBindingForCancel(fragment).refresh.pb();
+        if (fragment.startPage == 1) {
+            fragment.binding.refresh.finishRefresh();
 
-            DeliverOrderFragment.getAdapter(fragment).clear();
+            fragment.mAdapter.clear();
         } else {
-            DeliverOrderFragment.getBindingForDetail(fragment).refresh.qc();
+            fragment.binding.refresh.finishLoadMore();
         }
 
         // A null or empty page adds nothing, but the list is still redrawn and the page counter
         // still advances.
         if (data.getResult().getList() != null && data.getResult().getList().size() > 0) {
-            DeliverOrderFragment.getAdapter(fragment).addAll(data.getResult().getList());
+            fragment.mAdapter.addAll(data.getResult().getList());
         }
 
-        DeliverOrderFragment.getAdapter(fragment).notifyDataSetChanged();
+        fragment.mAdapter.notifyDataSetChanged();
         // Once the server reports the last page, both calls are given false.
-        DeliverOrderFragment.getBindingForClick(fragment).refresh.D(!data.getResult().isLastPage());
-        DeliverOrderFragment.getBindingForState(fragment).refresh.w(!data.getResult().isLastPage());
+        fragment.binding.refresh.setEnableLoadMore(!data.getResult().isLastPage());
+        fragment.binding.refresh.setEnableAutoLoadMore(!data.getResult().isLastPage());
         // The next page number moves forward only on success, so after an error the same page is
         // requested again.
-        DeliverOrderFragment.nextStartPage(fragment);
+        fragment.startPage++;
 
         // The list and the empty view are toggled opposite ways: exactly one of them shows, based
         // on the adapter's item count.
-        DeliverOrderFragment.getBindingForResult(fragment)
+        fragment.binding
                 .refresh
-                .setVisibility(DeliverOrderFragment.getAdapter(fragment).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        DeliverOrderFragment.getBindingForCount(fragment).emptyView.setVisibility(DeliverOrderFragment.getAdapter(fragment).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+                .setVisibility(fragment.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        fragment.binding.emptyView.setVisibility(fragment.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onError(String errorMsg) {
         // On error, page 1 ends with pb() and later pages end with qc(), the same calls as on
         // success.
-        if (DeliverOrderFragment.getStartPage(fragment) == 1) {
-            DeliverOrderFragment.getBindingForRefresh(fragment).refresh.pb();
+        if (fragment.startPage == 1) {
+            fragment.binding.refresh.finishRefresh();
         } else {
-            DeliverOrderFragment.getBindingForList(fragment).refresh.qc();
+            fragment.binding.refresh.finishLoadMore();
         }
         ToastHelper.showToast(errorMsg);
     }

@@ -9,9 +9,9 @@ import app.network.client.RetrofitClient;
 import app.api.proprietor.ProprietorApi;
 import app.proprietor.listeners.TokenInvalidHandler;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Each request sends its parameters through NetUtils.buildDefaultRequestBody as alternating
@@ -24,63 +24,63 @@ public class DeliverRepository extends TokenInvalidHandler {
      * Posts only outTradeNo to cancelOrder; the ResponseBean result reaches the listener through
      * OutTradeResponseCallback.
      */
-    public Ua getDeliverInfo(String outTradeNo, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody("outTradeNo", outTradeNo);
+    public Subscription getDeliverInfo(String outTradeNo, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody("outTradeNo", outTradeNo);
         return RetrofitClient.createService(ProprietorApi.class)
                 .cancelOrder(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new OutTradeResponseCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new OutTradeResponseCallback(this, listener));
     }
 
-    public Ua getDeliverInfoData(String outTradeNo, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody("outTradeNo", outTradeNo);
+    public Subscription getDeliverInfoData(String outTradeNo, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody("outTradeNo", outTradeNo);
         return RetrofitClient.createService(ProprietorApi.class)
-                .getDeliverOrderDetail(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new DeliverDetailCallback(this, listener));
+                .orderDetail(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new DeliverDetailCallback(this, listener));
     }
 
     /**
      * Pages are fixed at ten rows; startPage is sent as text, so a page number of 3 goes out as
      * "3". Assumes a logged-in user is present.
      */
-    public Ua getDeliverInfoList(String sendStatus, int startPage, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription getDeliverInfoList(String sendStatus, int startPage, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "sendStatus", sendStatus,
                 "startPage", String.valueOf(startPage),
                 "pageSize", "10"
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .getDeliverOrderList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new DeliverInfoListCallback(this, listener));
+                .orderList(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new DeliverInfoListCallback(this, listener));
     }
 
     /**
      * Needs the login info to hold a default room, since its comId is read without any null check.
      */
-    public Ua getDeliverConfig(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription getDeliverConfig(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .getOrderMoneyLimit(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new DeliverConfigCallback(this, listener));
+                .orderMoneyLimit(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new DeliverConfigCallback(this, listener));
     }
 
     /**
      * Sends advice as given; an empty string still produces a request.
      */
-    public Ua submitAdvice(String outTradeNo, String advice, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription submitAdvice(String outTradeNo, String advice, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "outTradeNo", outTradeNo,
                 "advice", advice
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .adviceOrder(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new AdviceResponseCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new AdviceResponseCallback(this, listener));
     }
 }

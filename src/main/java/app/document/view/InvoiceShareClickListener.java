@@ -1,7 +1,7 @@
 package app.document.view;
 
 import com.dorrovio.proprietor.document.FileDisplayActivity;
-import com.vivo.push.R;
+import com.dorrovio.proprietor.R;
 
 import app.media2.ShareHelper;
 

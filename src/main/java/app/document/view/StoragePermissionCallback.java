@@ -8,7 +8,7 @@ import app.util2.ToastHelper;
 /**
  * Handles the storage permission result for the file display screen.
  */
-public class StoragePermissionCallback implements p.d.b_2<Boolean> {
+public class StoragePermissionCallback implements rx.functions.Action1<Boolean> {
     public final FileDisplayActivity activity;
     public final String filePath;
 

@@ -53,7 +53,7 @@ public class ResponseParser {
                                     code = 2023;
                                 } else if (((byte) (statusCode & 2)) != 0) {
                                     code = 1022;
-                                } else if ((byte) (statusCode & 2) != 0) {
+                                } else if ((byte) (statusCode & 1) != 0) {
                                     code = 1021;
                                 } else {
                                     code = 1020;
@@ -73,7 +73,7 @@ public class ResponseParser {
                                 } else if (((byte) (statusCode & 2)) != 0) {
                                     errorCode = 1002;
                                     message = "操作失败，请更换电池";
-                                } else if ((byte) (statusCode & 2) != 0) {
+                                } else if ((byte) (statusCode & 1) != 0) {
                                     errorCode = 1001;
                                     message = "操作失败，门已反锁";
                                 } else {

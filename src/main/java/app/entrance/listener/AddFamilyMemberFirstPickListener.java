@@ -18,6 +18,6 @@ public class AddFamilyMemberFirstPickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 1 selects which date field the picker fills.
-        activity.showDatePicker(1);
+        new FamilyMemberPermissionClickListener(activity).onClick(v);
     }
 }

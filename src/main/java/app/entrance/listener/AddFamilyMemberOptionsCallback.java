@@ -28,8 +28,8 @@ public class AddFamilyMemberOptionsCallback implements DataCallback<FamilyOption
         // The dialog is dismissed and content shown before options are stored, so later pickers
         // read the loaded data.
         activity.dismissDialog();
-        AddFamilyMemberActivity.showContentView(activity);
-        AddFamilyMemberActivity.setOptionsData(activity, result);
+        activity.showContent();
+        activity.familyOptions = result;
         // Only when editing an existing member: preselect its saved user type and show the
         // matching info section.
         if (activity.memberInfo != null) {
@@ -37,10 +37,10 @@ public class AddFamilyMemberOptionsCallback implements DataCallback<FamilyOption
                 // Matches by id, not name; the name then decides which of the family or tenant
                 // sections is visible.
                 if (item.getId().equals(activity.memberInfo.getUserType())) {
-                    ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.bindingForUserTypeText(activity)).tvUserType.setText(item.getName());
-                    ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.bindingForUserTypeTag(activity)).tvUserType.setTag(item.getId());
-                    ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.bindingForFamilyLayout(activity)).llFamilyInfo.setVisibility("家属".equals(item.getName()) ? View.VISIBLE : View.GONE);
-                    ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.bindingForTenantLayout(activity)).llTenantInfo.setVisibility("租客".equals(item.getName()) ? View.VISIBLE : View.GONE);
+                    ((ActivityAddFamilyMemberBinding) activity.contentBinding).titleText.setText(item.getName());
+                    ((ActivityAddFamilyMemberBinding) activity.contentBinding).titleText.setTag(item.getId());
+                    ((ActivityAddFamilyMemberBinding) activity.contentBinding).scrollview.setVisibility("家属".equals(item.getName()) ? View.VISIBLE : View.GONE);
+                    ((ActivityAddFamilyMemberBinding) activity.contentBinding).includeBtn.setVisibility("租客".equals(item.getName()) ? View.VISIBLE : View.GONE);
                 }
             }
         }
@@ -49,7 +49,7 @@ public class AddFamilyMemberOptionsCallback implements DataCallback<FamilyOption
     @Override
     public void onError(String message) {
         // On failure no options are stored, so the pickers that read them must not be opened.
-        AddFamilyMemberActivity.showLoadError(activity, message);
+        activity.showError(message);
         activity.dismissDialog();
     }
 }

@@ -18,6 +18,6 @@ public class AddFamilyMemberSecondPickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 2 selects the other date field the picker fills.
-        activity.showDatePicker(2);
+        new FamilyMemberPermissionClickListener(activity).onClick(view);
     }
 }

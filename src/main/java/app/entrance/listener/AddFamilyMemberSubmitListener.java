@@ -1,5 +1,6 @@
 package app.entrance.listener;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
@@ -18,6 +19,6 @@ public class AddFamilyMemberSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // All validation and the request happen in the activity.
-        AddFamilyMemberActivity.submitMember(activity);
+        activity.submitMember(activity.memberInfo == null || TextUtils.isEmpty(activity.memberInfo.getFaceUrl()) ? AddFamilyMemberActivity.TYPE_ADD : AddFamilyMemberActivity.TYPE_EDIT);
     }
 }

@@ -18,8 +18,8 @@ public class AddMemberImagePickListener implements OnImagePickCompleteListener {
      */
     @Override
     public void onImagePickComplete(ArrayList<ImageItem> images) {
-        AddFamilyMemberActivity.setImagePath(activity, images.get(0).getPath());
+        activity.faceImgUrl = images.get(0).getPath();
         // The path must be set before handlePickedImage reads it.
-        activity.handlePickedImage();
+        activity.showFaceImage();
     }
 }

@@ -29,17 +29,17 @@ public class AddMemberUploadCallback implements ImageUploader.UploadCompleteList
     @Override
     public void onSuccess(List<String> files) {
         // The uploaded remote path replaces the local path before the request is built.
-        AddFamilyMemberActivity.setImagePath(activity, files.get(0));
+        activity.faceImgUrl = files.get(0);
         if (type == 1) {
             // With type 1, a null memberId means a new member, otherwise the existing one is
             // updated.
-            if (activity.memberId == null) {
-                activity.createMember(AddFamilyMemberActivity.buildRequest(activity));
+            if (activity.memberInfo == null) {
+                activity.submitAddResident(activity.faceImgUrl);
             } else {
-                activity.updateMember(AddFamilyMemberActivity.buildRequest(activity));
+                activity.submitAddResidentFace(activity.faceImgUrl);
             }
         } else {
-            activity.saveMember(AddFamilyMemberActivity.buildRequest(activity));
+            activity.submitEditVisitant(activity.faceImgUrl);
         }
     }
 }

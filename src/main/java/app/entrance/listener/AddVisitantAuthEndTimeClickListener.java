@@ -18,6 +18,6 @@ public class AddVisitantAuthEndTimeClickListener implements View.OnClickListener
     public void onClick(View view) {
         // The 2 selects the end-time field, since the time listener treats every value other than
         // 1 as the end.
-        AddVisitantAuthActivity.openTimePicker(activity, 2, "截止时间");
+        activity.openTimePicker(2, "截止时间");
     }
 }

@@ -19,7 +19,7 @@ public class AddVisitantAuthImagePickListener implements OnImagePickCompleteList
     @Override
     public void onImagePickComplete(ArrayList<ImageItem> items) {
         // Only the first item is read, since the selector is opened with a limit of 1.
-        AddVisitantAuthActivity.setFacePhotoPath(activity, items.get(0).getPath());
+        activity.facePhotoPath = items.get(0).getPath();
         activity.showFacePhoto();
     }
 }

@@ -23,7 +23,7 @@ public class AddVisitantAuthPermissionCallback implements Action1<Boolean> {
         if (bool) {
             AddVisitantAuthActivity activity = clickListener.activity;
             // The popup is stored on the activity so the item listener can dismiss it afterwards.
-            AddVisitantAuthActivity.setPhotoDialog(activity, DialogHelper.showAnimatedPopup(activity, new String[]{"拍照", "相册"}, null, new AddVisitantAuthPhotoDialogListener(this)));
+            activity.photoDialog = DialogHelper.showAnimatedPopup(activity, new String[]{"拍照", "相册"}, null, new AddVisitantAuthPhotoDialogListener(this));
         } else {
             ToastHelper.showToast("相册权限被拒绝，请在设置中打开授权");
         }

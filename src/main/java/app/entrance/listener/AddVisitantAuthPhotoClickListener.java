@@ -20,6 +20,6 @@ public class AddVisitantAuthPhotoClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Both photo sources need these permissions, so they are requested together and the result
         // goes to the callback.
-        new RxPermissions(activity).y(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).i(new AddVisitantAuthPermissionCallback(this));
+        new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new AddVisitantAuthPermissionCallback(this));
     }
 }

@@ -27,9 +27,9 @@ public class AddVisitantAuthPhotoDialogListener implements OnOperItemClickL {
             ARouter.getInstance().build("/entrance/EntranceFaceActivity").navigation(permissionCallback.clickListener.activity, 10201);
         } else if (position == 1) {
             AddVisitantAuthActivity activity = permissionCallback.clickListener.activity;
-            AddVisitantAuthActivity.getPhotoSelectorDialog(activity).Mf(1).Zz();
+            activity.photoSelectorDialog.setMaxCount2(1).openPicker();
         }
         // The popup is dismissed for any position, including ones outside 0 and 1.
-        AddVisitantAuthActivity.getPhotoDialog(permissionCallback.clickListener.activity).dismiss();
+        permissionCallback.clickListener.activity.photoDialog.dismiss();
     }
 }

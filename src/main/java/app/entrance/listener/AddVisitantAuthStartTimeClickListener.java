@@ -17,6 +17,6 @@ public class AddVisitantAuthStartTimeClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // The 1 here must match the start-time branch in AddVisitantAuthTimeListener.
-        AddVisitantAuthActivity.openTimePicker(activity, 1, "开始时间");
+        activity.openTimePicker(1, "开始时间");
     }
 }

@@ -25,11 +25,11 @@ public class AddVisitantAuthTimeListener implements OnTimeSelectListener {
     public void onTimeSelect(Date date, View v) {
         // Only 1 is tested, so a type of 2 or any unexpected number lands on the end-time field.
         if (type == 1) {
-            ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getStartTimeBinding(activity)).startTimeText
-                    .setText(AddVisitantAuthActivity.formatTime(activity, date));
+            ((ActivityAddVisitantAuthBinding) activity.contentBinding).startTimeText
+                    .setText(activity.formatTime(date));
         } else {
-            ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getEndTimeBinding(activity)).endTimeText
-                    .setText(AddVisitantAuthActivity.formatTime(activity, date));
+            ((ActivityAddVisitantAuthBinding) activity.contentBinding).endTimeText
+                    .setText(activity.formatTime(date));
         }
     }
 }

@@ -19,8 +19,8 @@ public class AddVisitantAuthTypeCardClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // Type 0 means card; both icons are set so the face option no longer shows as selected.
-        AddVisitantAuthActivity.setAuthType(activity, 0);
-        ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getFaceRadioBinding2(activity)).faceRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
-        ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getCardRadioBinding2(activity)).cardRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
+        activity.authType = 0;
+        ((ActivityAddVisitantAuthBinding) activity.contentBinding).faceRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
+        ((ActivityAddVisitantAuthBinding) activity.contentBinding).cardRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
     }
 }

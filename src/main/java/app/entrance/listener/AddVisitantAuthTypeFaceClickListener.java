@@ -20,8 +20,8 @@ public class AddVisitantAuthTypeFaceClickListener implements View.OnClickListene
     public void onClick(View view) {
         // Type 1 means face, as against 0 for card; both icons are set so exactly one shows as
         // selected.
-        AddVisitantAuthActivity.setAuthType(activity, 1);
-        ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getFaceRadioBinding(activity)).faceRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
-        ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getCardRadioBinding(activity)).cardRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
+        activity.authType = 1;
+        ((ActivityAddVisitantAuthBinding) activity.contentBinding).faceRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
+        ((ActivityAddVisitantAuthBinding) activity.contentBinding).cardRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
     }
 }

@@ -17,7 +17,7 @@ public class AddVisitantAuthTypeHideClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getTypeSelectBinding(activity)).collapsedLayout.setVisibility(View.GONE);
-        ((ActivityAddVisitantAuthBinding) AddVisitantAuthActivity.getTypeSelectBinding2(activity)).expandedLayout.setVisibility(View.VISIBLE);
+        ((ActivityAddVisitantAuthBinding) activity.contentBinding).collapsedLayout.setVisibility(View.GONE);
+        ((ActivityAddVisitantAuthBinding) activity.contentBinding).expandedLayout.setVisibility(View.VISIBLE);
     }
 }

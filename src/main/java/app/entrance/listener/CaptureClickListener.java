@@ -28,6 +28,6 @@ public class CaptureClickListener extends ThrottledClickListener {
     public void onViewClick(View view) {
         //调用相机拍照
 
-        EntranceFaceActivity.getCamera(activity).takePicture(null, null, new TakePictureCallback(this));
+        activity.camera.takePicture(null, null, new TakePictureCallback(this));
     }
 }

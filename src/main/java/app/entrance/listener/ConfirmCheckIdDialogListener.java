@@ -14,7 +14,7 @@ public class ConfirmCheckIdDialogListener implements ConfirmDialog.OnClickListen
      * Sends the user to identity checking, then closes the dialog.
      */
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         ARouter.getInstance().build("/base/GoCheckIdActivity").navigation();
         dialog.dismissDialog();
     }

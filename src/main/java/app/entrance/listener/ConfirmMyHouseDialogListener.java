@@ -14,7 +14,7 @@ public class ConfirmMyHouseDialogListener implements ConfirmDialog.OnClickListen
      * Sends the user to the house list, then closes the dialog.
      */
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         ARouter.getInstance().build("/my/MyHouseActivity").navigation();
         dialog.dismissDialog();
     }

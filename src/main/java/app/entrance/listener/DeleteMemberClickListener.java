@@ -27,7 +27,7 @@ public class DeleteMemberClickListener implements View.OnClickListener {
                 .setContent("您确定要删除该成员吗？")
                 .setCancelText("取消")
                 .setConfirmText("确定")
-                .setOnConfirmClickListener(new DeleteMemberConfirmListener(this))
+                .setConfirmListener(new DeleteMemberConfirmListener(this))
                 .showDialog();
     }
 }

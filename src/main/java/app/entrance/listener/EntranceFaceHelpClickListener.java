@@ -20,6 +20,6 @@ public class EntranceFaceHelpClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         // The route string must match the help activity's registered path.
-        ARouter.getInstance().build("/my/FaceRecognitionHelpActivity").dq();
+        ARouter.getInstance().build("/my/FaceRecognitionHelpActivity").navigation();
     }
 }

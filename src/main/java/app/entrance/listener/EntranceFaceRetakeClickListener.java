@@ -21,15 +21,15 @@ public class EntranceFaceRetakeClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         // The stored bitmap is cleared first so a later submit cannot reuse the discarded photo.
-        EntranceFaceActivity.setCapturedBitmap(activity, (Bitmap) null);
+        activity.capturedBitmap = (Bitmap) null;
         // 清除上次拍摄数据
-        ((ActivityEntranceFaceBinding) EntranceFaceActivity.getPreviewBinding(activity)).photoPreview.setImageBitmap(null);
-        ((ActivityEntranceFaceBinding) EntranceFaceActivity.getPreviewBinding2(activity)).photoPreview.setVisibility(View.GONE);
-        ((ActivityEntranceFaceBinding) EntranceFaceActivity.getSurfaceBinding(activity)).surfaceView.setVisibility(View.VISIBLE);
-        ((ActivityEntranceFaceBinding) EntranceFaceActivity.getOverlayBinding(activity)).captureOverlay.setVisibility(View.VISIBLE);
-        ((ActivityEntranceFaceBinding) EntranceFaceActivity.getSurfaceBinding2(activity)).surfaceView.setOnTouchListener(new EntranceFaceTouchFocusListener(this));
-        ((ActivityEntranceFaceBinding) EntranceFaceActivity.getHintBinding(activity)).hintView.setVisibility(View.GONE);
-        ((ActivityEntranceFaceBinding) EntranceFaceActivity.getTipBinding(activity)).tipView.setVisibility(View.GONE);
-        ((ActivityEntranceFaceBinding) EntranceFaceActivity.getActionBinding(activity)).actionView.setVisibility(View.VISIBLE);
+        ((ActivityEntranceFaceBinding) activity.contentBinding).ivPortraitPhoto.setImageBitmap(null);
+        ((ActivityEntranceFaceBinding) activity.contentBinding).ivPortraitPhoto.setVisibility(View.GONE);
+        ((ActivityEntranceFaceBinding) activity.contentBinding).surfaceView.setVisibility(View.VISIBLE);
+        ((ActivityEntranceFaceBinding) activity.contentBinding).btnOperate.setVisibility(View.VISIBLE);
+        ((ActivityEntranceFaceBinding) activity.contentBinding).surfaceView.setOnTouchListener(new EntranceFaceTouchFocusListener(this));
+        ((ActivityEntranceFaceBinding) activity.contentBinding).btnReOperate.setVisibility(View.GONE);
+        ((ActivityEntranceFaceBinding) activity.contentBinding).btnUpdate.setVisibility(View.GONE);
+        ((ActivityEntranceFaceBinding) activity.contentBinding).ivPrePhoto.setVisibility(View.VISIBLE);
     }
 }

@@ -18,7 +18,7 @@ public class EntranceFaceTouchFocusListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // Accessing the camera here assumes it is still open while the preview can be touched.
-        EntranceFaceActivity.getCamera(retakeListener.activity).autoFocus(EntranceFaceActivity.getAutoFocusCallback(retakeListener.activity));
+        retakeListener.activity.camera.autoFocus(retakeListener.activity.autoFocusCallback);
         // Returning false leaves the touch unconsumed so other handlers still receive it.
         return false;
     }

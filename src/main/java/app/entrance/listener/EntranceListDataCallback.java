@@ -20,31 +20,31 @@ public class EntranceListDataCallback implements DataCallback<EntranceListBean> 
      */
     @Override
     public void onSuccess(EntranceListBean dataBean) {
-        EntranceListActivity.getBinding(activity).refresh.finishRefresh();
-        EntranceListActivity.reload(activity);
+        activity.contentBinding.refresh.finishRefresh();
+        activity.showContent();
         // The adapter is always cleared, so a result with no list leaves the screen empty.
-        EntranceListActivity.getAdapter(activity).clear();
+        activity.adapter.clear();
         if (dataBean.getResult() != null && dataBean.getResult().getList() != null) {
-            EntranceListActivity.getAdapter(activity).addAll(dataBean.getResult().getList());
+            activity.adapter.addAll(dataBean.getResult().getList());
             // The bean is stored only when it holds a list; item clicks depend on it being set.
-            EntranceListActivity.setListBean(activity, dataBean);
+            activity.listBean = dataBean;
         }
-        EntranceListActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
 
         // The empty view shows in place of the list whenever no items were loaded.
-        if (EntranceListActivity.getAdapter(activity).getItemCount() < 1) {
-            EntranceListActivity.getBinding2(activity).emptyView.setVisibility(View.VISIBLE);
-            EntranceListActivity.getBinding3(activity).listView.setVisibility(View.GONE);
+        if (activity.adapter.getItemCount() < 1) {
+            activity.contentBinding.llEmptyMessage.setVisibility(View.VISIBLE);
+            activity.contentBinding.listRecycler.setVisibility(View.GONE);
         } else {
-            EntranceListActivity.getBinding4(activity).emptyView.setVisibility(View.GONE);
-            EntranceListActivity.getBinding5(activity).listView.setVisibility(View.VISIBLE);
+            activity.contentBinding.llEmptyMessage.setVisibility(View.GONE);
+            activity.contentBinding.listRecycler.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void onError(String errMsg) {
         // On error the old items stay on screen and only a toast is shown.
-        EntranceListActivity.getBinding6(activity).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         ToastHelper.showToast(errMsg);
     }
 }

@@ -3,7 +3,7 @@ package app.entrance.listener;
 import com.dorrovio.proprietor.entity.EntranceListBean;
 import com.dorrovio.proprietor.entrance.activity.EntranceListActivity;
 
-import app.proprietor.listeners.adapter.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 import app.util2.ToastHelper;
 
 public class EntranceListItemClickListener implements ItemClickCallback<EntranceListBean.EntranceListItemBean> {
@@ -17,9 +17,9 @@ public class EntranceListItemClickListener implements ItemClickCallback<Entrance
     public void onItemClick(EntranceListBean.EntranceListItemBean itemBean, int i) {
         // Opening a door needs the community id and guard data from the last loaded list; without
         // them the user is asked to refresh.
-        if (EntranceListActivity.getListBean(activity) != null) {
-            activity.openDoor(EntranceListActivity.getListBean(activity).getResult().getComId(),
-                    EntranceListActivity.getListBean(activity).getResult().getEntranceGuard(),
+        if (activity.listBean != null) {
+            activity.openDoor(activity.listBean.getResult().getComId(),
+                    activity.listBean.getResult().getEntranceGuard(),
                     itemBean.getDevKey());
         } else {
             ToastHelper.showToast("数据异常，请刷新重试");

@@ -23,19 +23,19 @@ public class EntranceMainDataCallback implements DataCallback<EntranceMainDataBe
 
     @Override
     public void onSuccess(EntranceMainDataBean result) {
-        ((ActivityEntranceMainBinding) EntranceMainActivity.bindingForLoadedRefresh(activity)).refresh.finishRefresh();
-        EntranceMainActivity.showContentView(activity);
+        ((ActivityEntranceMainBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.showContent();
         // Statuses 0, 1, 6 and 7 count as loaded; any other status only shows its message as a
         // toast.
         if (result.getStatus() == 0 || result.getStatus() == 1 || result.getStatus() == 6 || result.getStatus() == 7) {
-            EntranceMainActivity.onMainDataLoaded(activity);
-            EntranceMainActivity.setMainData(activity, result);
+            activity.dismissDialog();
+            activity.mainData = result;
 
-            ((ActivityEntranceMainBinding) EntranceMainActivity.bindingForGuide(activity)).guideView.setVisibility(TextUtils.isEmpty(EntranceMainActivity.getMainData(activity).getResult().getGuideUrl()) ? View.GONE : View.VISIBLE);
-            ((ActivityEntranceMainBinding) EntranceMainActivity.bindingForHelp(activity)).helpView.setVisibility(TextUtils.isEmpty(EntranceMainActivity.getMainData(activity).getResult().getHelpUrl()) ? View.GONE : View.VISIBLE);
+            ((ActivityEntranceMainBinding) activity.contentBinding).secondText.setVisibility(TextUtils.isEmpty(activity.mainData.getResult().getGuideUrl()) ? View.GONE : View.VISIBLE);
+            ((ActivityEntranceMainBinding) activity.contentBinding).thirdText.setVisibility(TextUtils.isEmpty(activity.mainData.getResult().getHelpUrl()) ? View.GONE : View.VISIBLE);
             // Status 0 also shows the server message on the page.
             if (result.getStatus() == 0) {
-                activity.showStatusMessage(result.getMsg());
+                activity.showConfirmDialog(result.getMsg());
             }
         } else {
             ToastHelper.showToast(result.getMsg());
@@ -43,14 +43,14 @@ public class EntranceMainDataCallback implements DataCallback<EntranceMainDataBe
 
         // The menu is rebuilt for every status, so result.getResult() must be non-null even when
         // the status is not a loaded one.
-        EntranceMainActivity.getMenuAdapter(activity).clear();
-        EntranceMainActivity.getMenuAdapter(activity).addAll(activity.buildMenuList(result.getResult().getIsShow()));
-        EntranceMainActivity.getMenuAdapter(activity).notifyDataSetChanged();
+        activity.menuAdapter.clear();
+        activity.menuAdapter.addAll(activity.buildMenuItems(result.getResult().getIsShow()));
+        activity.menuAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onError(String message) {
-        EntranceMainActivity.showLoadError(activity, message);
-        ((ActivityEntranceMainBinding) EntranceMainActivity.bindingForFailedRefresh(activity)).refresh.finishRefresh();
+        activity.showError(message);
+        ((ActivityEntranceMainBinding) activity.contentBinding).refresh.finishRefresh();
     }
 }

@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
 import com.dorrovio.proprietor.entity.EntranceMainMenuItemBean;
 import com.dorrovio.proprietor.entrance.activity.EntranceMainActivity;
 
-import app.proprietor.listeners.adapter.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 import app.util2.ToastHelper;
 
 public class EntranceMainMenuClickListener implements ItemClickCallback<EntranceMainMenuItemBean> {
@@ -22,60 +22,60 @@ public class EntranceMainMenuClickListener implements ItemClickCallback<Entrance
      */
     @Override
     public void onItemClick(EntranceMainMenuItemBean itemBean, int i) {
-        if (EntranceMainActivity.getMainData(activity) == null) {
+        if (activity.mainData == null) {
             ToastHelper.showToast("数据异常，请稍后重试！");
             return;
         }
         if (!LoginInfoManager.getInstance().isLogin()) {
-            ARouter.getInstance().build("/entrance/GoLoginActivity").navigation();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
             return;
         }
         // Status 6 means an unverified house; the dialog leads to identity checking.
-        if (EntranceMainActivity.getMainData(activity).getStatus() == 6) {//未认证
+        if (activity.mainData.getStatus() == 6) {//未认证
             new ConfirmDialog(activity.mContext)
                     .setTitle("温馨提示")
                     .setContent("您还未认证的房屋，请先认证房屋！")
                     .setConfirmText("知道了")
                     .setConfirmListener(new ConfirmCheckIdDialogListener(this))
                     .showDialog();
-        } else if (EntranceMainActivity.getMainData(activity).getStatus() == 7) {
+        } else if (activity.mainData.getStatus() == 7) {
             // Status 7 shows the server message and leads to the house list.
             new ConfirmDialog(activity.mContext)
                     .setTitle("温馨提示")
-                    .setContent(EntranceMainActivity.getMainData(activity).getMsg())
+                    .setContent(activity.mainData.getMsg())
                     .setConfirmText("知道了")
                     .setConfirmListener(new ConfirmMyHouseDialogListener(this))
                     .showDialog();
-        } else if (EntranceMainActivity.getMainData(activity).getStatus() == 0) {
+        } else if (activity.mainData.getStatus() == 0) {
             // Status 0 and 104 only show the server message; no screen is opened.
-            activity.showConfirmDialog(EntranceMainActivity.getMainData(activity).getMsg());
-        } else if (EntranceMainActivity.getMainData(activity).getStatus() == 104) {
-            ToastHelper.showToast(EntranceMainActivity.getMainData(activity).getMsg());
+            activity.showConfirmDialog(activity.mainData.getMsg());
+        } else if (activity.mainData.getStatus() == 104) {
+            ToastHelper.showToast(activity.mainData.getMsg());
         } else {
             // Each type opens its screen with the community name; unlisted types do nothing.
             switch (itemBean.getType()) {
                 case 2:
-                    ARouter.getInstance().build("/entrance/FamilyMemberListActivity").withString("addressInfo", EntranceMainActivity.getCommunityName(activity)).navigation();
+                    ARouter.getInstance().build("/entrance/FamilyMemberListActivity").withString("addressInfo", activity.communityName).navigation();
                     break;
                 case 1:
-                    ARouter.getInstance().build("/entrance/VisitantAuthListActivity").withString("addressInfo", EntranceMainActivity.getCommunityName(activity)).navigation();
+                    ARouter.getInstance().build("/entrance/VisitantAuthListActivity").withString("addressInfo", activity.communityName).navigation();
                     break;
                 case 3:
-                    ARouter.getInstance().build("/entrance/MyGatePassActivity").withString("addressInfo", EntranceMainActivity.getCommunityName(activity)).navigation();
+                    ARouter.getInstance().build("/entrance/MyGatePassActivity").withString("addressInfo", activity.communityName).navigation();
                     break;
                 case 4:
-                    ARouter.getInstance().build("/entrance/EntranceListActivity").withString("addressInfo", EntranceMainActivity.getCommunityName(activity)).navigation();
+                    ARouter.getInstance().build("/entrance/EntranceListActivity").withString("addressInfo", activity.communityName).navigation();
                     break;
                 case 6:
                     // With no share data yet it is fetched first, otherwise shared at once.
-                    if (EntranceMainActivity.getShareData(activity) == null) {//数据为空
+                    if (activity.shareData == null) {//数据为空
                         activity.fetchData();
                     } else {
                         activity.share();
                     }
                     break;
                 case 7:
-                    ARouter.getInstance().build("/entrance/VisitorsTakePhotosActivity").withString("addressInfo", EntranceMainActivity.getCommunityName(activity)).navigation();
+                    ARouter.getInstance().build("/entrance/VisitorsTakePhotosActivity").withString("addressInfo", activity.communityName).navigation();
                     break;
             }
         }

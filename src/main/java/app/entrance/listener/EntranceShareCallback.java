@@ -21,7 +21,7 @@ public class EntranceShareCallback implements DataCallback<EntranceShareDataBean
     public void onSuccess(EntranceShareDataBean result) {
         // The share data is stored before share() is called, which reads it.
         activity.dismissDialog();
-        EntranceMainActivity.setShareData(activity, result);
+        activity.shareData = result;
         activity.share();
     }
 

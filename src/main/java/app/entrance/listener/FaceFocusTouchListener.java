@@ -21,7 +21,7 @@ public class FaceFocusTouchListener implements View.OnTouchListener {
      */
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        EntranceFaceActivity.getCamera(activity).autoFocus(EntranceFaceActivity.getAutoFocusCallback(activity));
+        activity.camera.autoFocus(activity.autoFocusCallback);
         return false;
     }
 }

@@ -21,21 +21,21 @@ public class FamilyMemberAddClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Ignores clicks until the list has loaded at least once.
-        if (FamilyMemberListActivity.getMemberListData(activity) == null) {
+        if (activity.bean == null) {
             return;
         }
 
         // At or over limitNum members the server's limit message is shown instead of opening the
         // page; a null list never blocks.
-        if (FamilyMemberListActivity.getMemberListData(activity).getResult().getList() != null && FamilyMemberListActivity.getMemberListData(activity).getResult().getList().size() >= FamilyMemberListActivity.getMemberListData(activity).getResult().getLimitNum()) {
-            ToastHelper.showToast(FamilyMemberListActivity.getMemberListData(activity).getResult().getLimitMsg());
+        if (activity.bean.getResult().getList() != null && activity.bean.getResult().getList().size() >= activity.bean.getResult().getLimitNum()) {
+            ToastHelper.showToast(activity.bean.getResult().getLimitMsg());
         } else {
             // Passes hasPri and currNum so the add page knows the caller's rights and current
             // count.
             ARouter.getInstance().build("/entrance/AddFamilyMemberActivity")
                     .withString("addressInfo", activity.addressInfo)
-                    .withString("hasPri", FamilyMemberListActivity.getMemberListData(activity).getResult().getHasPri())
-                    .withString("currNum", FamilyMemberListActivity.getMemberListData(activity).getResult().getCurrNum())
+                    .withString("hasPri", activity.bean.getResult().getHasPri())
+                    .withString("currNum", activity.bean.getResult().getCurrNum())
                     .navigation();
         }
 

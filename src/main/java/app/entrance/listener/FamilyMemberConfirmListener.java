@@ -20,7 +20,7 @@ public class FamilyMemberConfirmListener implements ConfirmDialog.OnClickListene
         // Opens the add-member page titled for identity verification, passing the current address
         // info.
         ARouter.getInstance().build("/entrance/AddFamilyMemberActivity")
-                .withString("addressInfo", EntranceMainActivity.getAddressInfo(activity))
+                .withString("addressInfo", activity.communityName)
                 .withString("title", "认证身份")
                 .navigation();
         // The dialog is dismissed only after navigation is requested.

@@ -22,30 +22,30 @@ public class FamilyMemberListCallback implements DataCallback<FamilyMemberListBe
 
     @Override
     public void onSuccess(FamilyMemberListBean result) {
-        ((ActivityFamilyMemberListBinding) FamilyMemberListActivity.bindingForLoadedRefresh(activity)).refresh.finishRefresh();
-        FamilyMemberListActivity.showContentView(activity);
+        ((ActivityFamilyMemberListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.showContent();
         // The adapter is cleared before the null check, so a missing list leaves it empty and the
         // empty view shows.
-        FamilyMemberListActivity.getMemberAdapter(activity).clear();
-        FamilyMemberListActivity.setMemberListData(activity, result);
+        activity.adapter.clear();
+        activity.bean = result;
         if (result.getResult() != null && result.getResult().getList() != null) {
-            FamilyMemberListActivity.getMemberAdapter(activity).addAll(result.getResult().getList());
+            activity.adapter.addAll(result.getResult().getList());
         }
-        FamilyMemberListActivity.getMemberAdapter(activity).notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
         // Fewer than one item means the list is empty: show the empty view and hide the list.
-        if (FamilyMemberListActivity.getMemberAdapter(activity).getItemCount() < 1) {
-            ((ActivityFamilyMemberListBinding) FamilyMemberListActivity.bindingForEmptyShown(activity)).emptyView.setVisibility(View.VISIBLE);
-            ((ActivityFamilyMemberListBinding) FamilyMemberListActivity.bindingForListHidden(activity)).memberListView.setVisibility(View.GONE);
+        if (activity.adapter.getItemCount() < 1) {
+            ((ActivityFamilyMemberListBinding) activity.contentBinding).llEmptyMessage.setVisibility(View.VISIBLE);
+            ((ActivityFamilyMemberListBinding) activity.contentBinding).memberRecycler.setVisibility(View.GONE);
         } else {
-            ((ActivityFamilyMemberListBinding) FamilyMemberListActivity.bindingForEmptyHidden(activity)).emptyView.setVisibility(View.GONE);
-            ((ActivityFamilyMemberListBinding) FamilyMemberListActivity.bindingForListShown(activity)).memberListView.setVisibility(View.VISIBLE);
+            ((ActivityFamilyMemberListBinding) activity.contentBinding).llEmptyMessage.setVisibility(View.GONE);
+            ((ActivityFamilyMemberListBinding) activity.contentBinding).memberRecycler.setVisibility(View.VISIBLE);
         }
-        ((ActivityFamilyMemberListBinding) FamilyMemberListActivity.bindingForAddButton(activity)).addButton.setVisibility("1".equals(result.getResult().getBtnEnable()) ? View.VISIBLE : View.GONE);
+        ((ActivityFamilyMemberListBinding) activity.contentBinding).addMemberButton.setVisibility("1".equals(result.getResult().getBtnEnable()) ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onError(String message) {
-        ((ActivityFamilyMemberListBinding) FamilyMemberListActivity.bindingForFailedRefresh(activity)).refresh.finishRefresh();
+        ((ActivityFamilyMemberListBinding) activity.contentBinding).refresh.finishRefresh();
         // On error the old list and visibilities are left as they were.
         ToastHelper.showToast(message);
     }

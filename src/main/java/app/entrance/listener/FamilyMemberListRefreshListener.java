@@ -20,6 +20,6 @@ public class FamilyMemberListRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Reloads the whole list; the list callback ends the refresh on success and on error.
-        activity.loadMemberList();
+        activity.loadMembers();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 
-import e.B.a.h_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public class FamilyMemberPermissionClickListener implements View.OnClickListener {
 
@@ -19,9 +19,9 @@ public class FamilyMemberPermissionClickListener implements View.OnClickListener
     public void onClick(View view) {
         // Storage and camera are requested together, so the popup appears only when all three are
         // granted.
-        new h_2(activity)
-                .y(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        new RxPermissions(activity)
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.CAMERA).i(new PhotoPermissionCallback(this));
+                        Manifest.permission.CAMERA).subscribe(new PhotoPermissionCallback(this));
     }
 }

@@ -15,7 +15,7 @@ public class FamilyMemberToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.getBinding(activity)).collapsedLayout.setVisibility(View.GONE);
-        ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.getDataBinding(activity)).expandedLayout.setVisibility(View.VISIBLE);
+        ((ActivityAddFamilyMemberBinding) activity.contentBinding).backBtn.setVisibility(View.GONE);
+        ((ActivityAddFamilyMemberBinding) activity.contentBinding).bottomLayout.setVisibility(View.VISIBLE);
     }
 }

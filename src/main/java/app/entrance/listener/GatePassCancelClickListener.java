@@ -15,6 +15,6 @@ public class GatePassCancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Opens the time picker; the chosen time arrives through GatePassTimeSelectListener.
-        MyGatePassActivity.invokeShowTimePicker(activity);
+        activity.showTimePicker();
     }
 }

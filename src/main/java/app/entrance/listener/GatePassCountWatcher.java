@@ -30,22 +30,22 @@ public class GatePassCountWatcher implements TextWatcher {
         // Setting text from inside afterTextChanged fires this watcher again; the rewritten value
         // is already in range, so the loop stops after one pass.
         try {
-            int i = Integer.parseInt(((ActivityMyGatePassBinding) MyGatePassActivity.getBinding4(activity)).countEdit.getText().toString());
+            int i = Integer.parseInt(((ActivityMyGatePassBinding) activity.contentBinding).passNum.getText().toString());
             // Keeps the count within 1 to 99; out-of-range numbers are replaced by the nearest
             // bound.
             if (i <= 0) {
-                ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding5(activity)).countEdit.setText("1");
+                ((ActivityMyGatePassBinding) activity.contentBinding).passNum.setText("1");
             } else if (i > 99) {
-                ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding6(activity)).countEdit.setText("99");
+                ((ActivityMyGatePassBinding) activity.contentBinding).passNum.setText("99");
             }
-            ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding8(activity)).countEdit
-                    .setSelection(((ActivityMyGatePassBinding) MyGatePassActivity.getBinding7(activity)).countEdit.getText().toString().length());
+            ((ActivityMyGatePassBinding) activity.contentBinding).passNum
+                    .setSelection(((ActivityMyGatePassBinding) activity.contentBinding).passNum.getText().toString().length());
         } catch (Exception e) {
             // not a number: drop the last typed character
-            String s1 = ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding9(activity)).countEdit.getText().toString();
+            String s1 = ((ActivityMyGatePassBinding) activity.contentBinding).passNum.getText().toString();
             // An empty field fails to parse too, and is left empty here instead of being trimmed.
             if (!TextUtils.isEmpty(s1)) {
-                ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding10(activity)).countEdit.setText(s1.substring(0, s1.length() - 1));
+                ((ActivityMyGatePassBinding) activity.contentBinding).passNum.setText(s1.substring(0, s1.length() - 1));
             }
         }
     }

@@ -30,16 +30,16 @@ public class GatePassCreateCallback implements DataCallback<CreateGatePassInfoBe
         // An empty QR URL means no pass was created, so only the message is shown.
         if (!TextUtils.isEmpty(result.getResult().getQrCodeUrl())) {
             // State 3 is the created state: intro and form hidden, pass and QR code shown.
-            MyGatePassActivity.setPassState(activity, 3);
-            ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForCreatedIntro(activity)).introLayout.setVisibility(View.GONE);
-            ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForCreatedPass(activity)).passLayout.setVisibility(View.VISIBLE);
-            ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForCreatedQrCode(activity)).qrCodeLayout.setVisibility(View.VISIBLE);
-            ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForCreatedForm(activity)).formLayout.setVisibility(View.GONE);
-            ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForValidTime(activity)).tvValidTime.setText(result.getResult().getStartTime() + " 至 " + result.getResult().getEndTime());
+            activity.showType = 3;
+            ((ActivityMyGatePassBinding) activity.contentBinding).myLayout.setVisibility(View.GONE);
+            ((ActivityMyGatePassBinding) activity.contentBinding).shareLayout.setVisibility(View.VISIBLE);
+            ((ActivityMyGatePassBinding) activity.contentBinding).shapeQrcodeLayout.setVisibility(View.VISIBLE);
+            ((ActivityMyGatePassBinding) activity.contentBinding).infoLayout.setVisibility(View.GONE);
+            ((ActivityMyGatePassBinding) activity.contentBinding).validityTime.setText(result.getResult().getStartTime() + " 至 " + result.getResult().getEndTime());
             // White shows while the QR image loads.
-            ImageUtils.loadWithPlaceholder(activity.mContext, result.getResult().getQrCodeUrl(), ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForQrImage(activity)).ivQrCode, R.color.white);
-            ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForCreatedAction(activity)).btnAction.setVisibility(View.VISIBLE);
-            ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForCreatedActionText(activity)).btnAction.setText("分享");
+            ImageUtils.loadWithPlaceholder(activity.mContext, result.getResult().getQrCodeUrl(), ((ActivityMyGatePassBinding) activity.contentBinding).shapeQrcodeImage, R.color.white);
+            ((ActivityMyGatePassBinding) activity.contentBinding).createButton.setVisibility(View.VISIBLE);
+            ((ActivityMyGatePassBinding) activity.contentBinding).createButton.setText("分享");
         } else {
             ToastHelper.showToast(result.getMsg());
         }

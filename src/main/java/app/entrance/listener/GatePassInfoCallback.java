@@ -24,12 +24,12 @@ public class GatePassInfoCallback implements DataCallback<CreateGatePassInfoBean
     public void onSuccess(CreateGatePassInfoBean createGatePassInfoBean) {
         activity.dismissDialog();
         // The bean is stored even when it carries no QR code.
-        MyGatePassActivity.setGatePassInfo(activity, createGatePassInfoBean);
-        ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding13(activity)).placeholderLayout.setVisibility(View.VISIBLE);
+        activity.gatePassInfo = createGatePassInfoBean;
+        ((ActivityMyGatePassBinding) activity.contentBinding).createQrcodeButton.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(createGatePassInfoBean.getResult().getQrCodeUrl())) {
-            ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding14(activity)).placeholderLayout.setVisibility(View.GONE);
+            ((ActivityMyGatePassBinding) activity.contentBinding).createQrcodeButton.setVisibility(View.GONE);
             // White is the placeholder color while the image loads.
-            ImageUtils.loadWithPlaceholder(activity.mContext, createGatePassInfoBean.getResult().getQrCodeUrl(), ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding15(activity)).qrCodeImage, R.color.white);
+            ImageUtils.loadWithPlaceholder(activity.mContext, createGatePassInfoBean.getResult().getQrCodeUrl(), ((ActivityMyGatePassBinding) activity.contentBinding).qrcodeImage, R.color.white);
         } else {
             // No QR code URL: the server message is shown instead of an image.
             ToastHelper.showToast(createGatePassInfoBean.getMsg());
@@ -40,6 +40,6 @@ public class GatePassInfoCallback implements DataCallback<CreateGatePassInfoBean
     public void onError(String errMsg) {
         ToastHelper.showToast(errMsg);
         activity.dismissDialog();
-        ((ActivityMyGatePassBinding) MyGatePassActivity.getBinding16(activity)).placeholderLayout.setVisibility(View.VISIBLE);
+        ((ActivityMyGatePassBinding) activity.contentBinding).createQrcodeButton.setVisibility(View.VISIBLE);
     }
 }

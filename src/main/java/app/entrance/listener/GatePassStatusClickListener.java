@@ -18,9 +18,9 @@ public class GatePassStatusClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Show type 2 generates a pass, 3 shares the pass image; any other type ignores the click.
-        if (MyGatePassActivity.getShowType(activity) == 2) {
-            MyGatePassActivity.invokeGeneratePass(activity);
-        } else if (MyGatePassActivity.getShowType(activity) == 3) {
+        if (activity.showType == 2) {
+            activity.generatePass();
+        } else if (activity.showType == 3) {
             activity.shareImage();
         }
     }

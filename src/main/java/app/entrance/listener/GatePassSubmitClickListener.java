@@ -15,6 +15,6 @@ public class GatePassSubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Unlike the status button, this generates the default pass whatever the show type.
-        MyGatePassActivity.invokeGenerateDefaultPass(activity);
+        activity.generateDefaultPass();
     }
 }

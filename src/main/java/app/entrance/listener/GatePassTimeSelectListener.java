@@ -18,6 +18,6 @@ public class GatePassTimeSelectListener implements OnTimeSelectListener {
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        ((ActivityMyGatePassBinding)MyGatePassActivity.getBinding11(activity)).timeText.setText(MyGatePassActivity.invokeFormatDate(activity,date));
+        ((ActivityMyGatePassBinding)activity.contentBinding).endTime.setText(activity.formatDate(date));
     }
 }

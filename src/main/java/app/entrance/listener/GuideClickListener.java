@@ -19,8 +19,8 @@ public class GuideClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        if (EntranceMainActivity.getMainData(activity) != null && !TextUtils.isEmpty(EntranceMainActivity.getMainData(activity).getResult().getGuideUrl())) {
-            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", EntranceMainActivity.getMainData(activity).getResult().getGuideUrl()).navigation();
+        if (activity.mainData != null && !TextUtils.isEmpty(activity.mainData.getResult().getGuideUrl())) {
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", activity.mainData.getResult().getGuideUrl()).navigation();
         }
     }
 }

@@ -18,8 +18,8 @@ public class HelpClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        if (EntranceMainActivity.getMainData(activity) != null && !TextUtils.isEmpty(EntranceMainActivity.getMainData(activity).getResult().getHelpUrl())) {
-            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", EntranceMainActivity.getMainData(activity).getResult().getHelpUrl()).navigation();
+        if (activity.mainData != null && !TextUtils.isEmpty(activity.mainData.getResult().getHelpUrl())) {
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", activity.mainData.getResult().getHelpUrl()).navigation();
         }
     }
 }

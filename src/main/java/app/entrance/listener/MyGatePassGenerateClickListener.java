@@ -19,12 +19,12 @@ public class MyGatePassGenerateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // State 2 is the form-editing state: intro and QR code hidden, form and pass shown.
-        MyGatePassActivity.setPassState(activity, 2);
-        ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForEditIntro(activity)).introLayout.setVisibility(View.GONE);
-        ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForEditPass(activity)).passLayout.setVisibility(View.VISIBLE);
-        ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForEditQrCode(activity)).qrCodeLayout.setVisibility(View.GONE);
-        ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForEditForm(activity)).formLayout.setVisibility(View.VISIBLE);
-        ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForEditAction(activity)).btnAction.setVisibility(View.VISIBLE);
-        ((ActivityMyGatePassBinding) MyGatePassActivity.bindingForEditActionText(activity)).btnAction.setText("生成通行证");
+        activity.showType = 2;
+        ((ActivityMyGatePassBinding) activity.contentBinding).myLayout.setVisibility(View.GONE);
+        ((ActivityMyGatePassBinding) activity.contentBinding).shareLayout.setVisibility(View.VISIBLE);
+        ((ActivityMyGatePassBinding) activity.contentBinding).shapeQrcodeLayout.setVisibility(View.GONE);
+        ((ActivityMyGatePassBinding) activity.contentBinding).infoLayout.setVisibility(View.VISIBLE);
+        ((ActivityMyGatePassBinding) activity.contentBinding).createButton.setVisibility(View.VISIBLE);
+        ((ActivityMyGatePassBinding) activity.contentBinding).createButton.setText("生成通行证");
     }
 }

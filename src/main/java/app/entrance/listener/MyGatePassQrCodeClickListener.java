@@ -24,12 +24,12 @@ public class MyGatePassQrCodeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The big-picture page opens only when pass info with a non-empty QR URL exists.
-        if (MyGatePassActivity.getPassInfo(activity) != null && !TextUtils.isEmpty(MyGatePassActivity.getPassInfo(activity).getResult().getQrCodeUrl())) {
+        if (activity.gatePassInfo != null && !TextUtils.isEmpty(activity.gatePassInfo.getResult().getQrCodeUrl())) {
             ArrayList<String> list = new ArrayList<>();
             Intent intent = new Intent(activity, FraBigPicActivity.class);
             // The single-image list starts at index 0.
             intent.putExtra("position", 0);
-            list.add(MyGatePassActivity.getPassInfo(activity).getResult().getQrCodeUrl());
+            list.add(activity.gatePassInfo.getResult().getQrCodeUrl());
             intent.putExtra("list", list);
             activity.startActivity(intent);
             // Custom enter animation; the current page does not animate out.

@@ -4,9 +4,9 @@ import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 
 import e.p.a.widget.DialogHelper;
 import app.util2.ToastHelper;
-import p.d.b_2;
+import rx.functions.Action1;
 
-public class PhotoPermissionCallback implements b_2<Boolean> {
+public class PhotoPermissionCallback implements Action1<Boolean> {
 
     public final FamilyMemberPermissionClickListener clickListener;
 
@@ -19,7 +19,7 @@ public class PhotoPermissionCallback implements b_2<Boolean> {
         // The single result is true only when every requested permission was granted.
         if (aBoolean) {
             // Item order here fixes the positions FamilyMemberAlbumChoiceListener switches on.
-            AddFamilyMemberActivity.setPhotoDialog(clickListener.activity, DialogHelper.showAnimatedPopup(clickListener.activity, new String[]{"拍照", "相册"}, null, new FamilyMemberAlbumChoiceListener(this)));
+            clickListener.activity.loadingDialog = DialogHelper.showAnimatedPopup(clickListener.activity, new String[]{"拍照", "相册"}, null, new FamilyMemberAlbumChoiceListener(this));
         } else {
             ToastHelper.showToast("相册权限被拒绝，请在设置中打开授权");
         }

@@ -21,10 +21,10 @@ public class RelationClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ArrayList<String> relation = new ArrayList<>();
         // Assumes options are loaded; with no options data this throws.
-        for (int i = 0; i < AddFamilyMemberActivity.getOptionsData(activity).getResult().getRelationList().size(); i++) {
-            relation.add(AddFamilyMemberActivity.getOptionsData(activity).getResult().getRelationList().get(i).getName());
+        for (int i = 0; i < activity.familyOptions.getResult().getRelationList().size(); i++) {
+            relation.add(activity.familyOptions.getResult().getRelationList().get(i).getName());
         }
         // Picker names keep list order so the wheel position maps back to the relation list.
-        AddFamilyMemberActivity.showRelationPicker(activity, relation);
+        activity.pickImages(relation);
     }
 }

@@ -6,12 +6,12 @@ import com.dorrovio.proprietor.databinding.ActivityAddFamilyMemberBinding;
 import com.dorrovio.proprietor.entity.FamilyOptionsListBean;
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 
-import app.widget.wheel.popup.WheelViewPopup;
+import e.p.a.widget.DialogHelper;
 
 /**
  * 关系选项点击
  */
-public class RelationWheelClickListener implements WheelViewPopup.OnWheelViewClick {
+public class RelationWheelClickListener implements DialogHelper.OnWheelViewClick {
 
     private final AddFamilyMemberActivity activity;
 
@@ -20,10 +20,10 @@ public class RelationWheelClickListener implements WheelViewPopup.OnWheelViewCli
     }
 
     @Override
-    public void onClick(View view, int position) {
+    public void onItemClick(View view, int position) {
         // position must index the relation list in the same order used to build the picker's
         // names.
-        FamilyOptionsListBean.FamilyMemberRelationItemBean item = AddFamilyMemberActivity.getOptionsData(activity).getResult().getRelationList().get(position);
-        ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.bindingForRelation(activity)).tvRelation.setText(item.getName());
+        FamilyOptionsListBean.FamilyMemberRelationItemBean item = activity.familyOptions.getResult().getRelationList().get(position);
+        ((ActivityAddFamilyMemberBinding) activity.contentBinding).gainBtn.setText(item.getName());
     }
 }

@@ -29,11 +29,11 @@ public class SaveFaceClickListener extends ThrottledClickListener {
      */
     @Override
     public void onViewClick(View view) {
-        if (EntranceFaceActivity.getImageList(activity) == null) {
-            EntranceFaceActivity.setImageList(activity, new ArrayList<>());
+        if (activity.imageList == null) {
+            activity.imageList = new ArrayList<>();
         }
         // The image list is cleared on every save, so no earlier picks are carried over.
-        EntranceFaceActivity.getImageList(activity).clear();
+        activity.imageList.clear();
         //根据当前时间生成文件名
         String timeStamp = String.valueOf(System.currentTimeMillis());
         //拍照路径
@@ -44,7 +44,7 @@ public class SaveFaceClickListener extends ThrottledClickListener {
         }
         File file = dir;
         try {
-            ImageUtils.saveBitmapAsJpeg(EntranceFaceActivity.getCapturedBitmap(activity), file.getPath());
+            ImageUtils.saveBitmapAsJpeg(activity.capturedBitmap, file.getPath());
             Intent intent = new Intent();
             intent.putExtra("faceImgUrl", file.getPath());
             // -1 is RESULT_OK, so the calling screen treats the returned path as a completed

@@ -17,8 +17,8 @@ public class SelectFamilyRadioListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        AddFamilyMemberActivity.setType(activity, 0);
-        AddFamilyMemberActivity.getBinding3(activity).typeOneRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
-        AddFamilyMemberActivity.getBinding4(activity).typeZeroRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
+        activity.sex = 0;
+        activity.contentBinding.sixthImage.setImageResource(R.mipmap.conmmon_radio_select_defult);
+        activity.contentBinding.seventhImage.setImageResource(R.mipmap.conmmon_radio_select_check);
     }
 }

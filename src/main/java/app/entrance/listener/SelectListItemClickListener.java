@@ -23,6 +23,6 @@ public class SelectListItemClickListener implements SelectListDialog.OnItemClick
 
     @Override
     public void onItemClick(SelectListDialog selectListDialog, String item, int position) {
-        ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.bindingForOption(activity)).tvOption.setText(options[position]);
+        ((ActivityAddFamilyMemberBinding) activity.contentBinding).birthdayText.setText(options[position]);
     }
 }

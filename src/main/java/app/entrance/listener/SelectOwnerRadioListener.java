@@ -17,8 +17,8 @@ public class SelectOwnerRadioListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        AddFamilyMemberActivity.setType(activity, 1);
-        AddFamilyMemberActivity.getBinding(activity).typeOneRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
-        AddFamilyMemberActivity.getBinding2(activity).typeZeroRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
+        activity.sex = 1;
+        activity.contentBinding.sixthImage.setImageResource(R.mipmap.conmmon_radio_select_check);
+        activity.contentBinding.seventhImage.setImageResource(R.mipmap.conmmon_radio_select_defult);
     }
 }

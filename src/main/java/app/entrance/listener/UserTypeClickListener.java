@@ -18,19 +18,19 @@ public class UserTypeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The dialog is built once and reused; later clicks only show it again.
-        if (AddFamilyMemberActivity.getUserTypeDialog(activity) != null) {
-            AddFamilyMemberActivity.getUserTypeDialog(activity).show();
+        if (activity.popupDialog != null) {
+            activity.popupDialog.show();
         } else {
             // Without loaded options nothing happens, so the click does nothing until the options
             // request succeeds.
-            if (AddFamilyMemberActivity.getOptionsData(activity) != null && AddFamilyMemberActivity.getOptionsData(activity).getResult() != null && AddFamilyMemberActivity.getOptionsData(activity).getResult().getUserTypeList() != null) {
+            if (activity.familyOptions != null && activity.familyOptions.getResult() != null && activity.familyOptions.getResult().getUserTypeList() != null) {
                 // Names are copied in list order so a clicked index maps back to the same list
                 // entry.
-                String[] options = new String[AddFamilyMemberActivity.getOptionsData(activity).getResult().getUserTypeList().size()];
+                String[] options = new String[activity.familyOptions.getResult().getUserTypeList().size()];
                 for (int i = 0; i < options.length; i++) {
-                    options[i] = AddFamilyMemberActivity.getOptionsData(activity).getResult().getUserTypeList().get(i).getName();
+                    options[i] = activity.familyOptions.getResult().getUserTypeList().get(i).getName();
                 }
-                AddFamilyMemberActivity.showUserTypeDialog(activity, options);
+                activity.showPopup(options);
             }
         }
     }

@@ -23,14 +23,14 @@ public class UserTypeItemClickListener implements OnOperItemClickL {
     public void onOperItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // Position i indexes the user type list directly, so the dialog options must be built from
         // that list in the same order.
-        FamilyOptionsListBean.FamilyMemberTypeItemBean item = AddFamilyMemberActivity.getOptionsData(activity).getResult().getUserTypeList().get(i);
-        ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.bindingForPickedUserTypeText(activity)).tvUserType.setText(item.getName());
-        ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.bindingForPickedUserTypeTag(activity)).tvUserType.setTag(item.getId());
+        FamilyOptionsListBean.FamilyMemberTypeItemBean item = activity.familyOptions.getResult().getUserTypeList().get(i);
+        ((ActivityAddFamilyMemberBinding) activity.contentBinding).titleText.setText(item.getName());
+        ((ActivityAddFamilyMemberBinding) activity.contentBinding).titleText.setTag(item.getId());
         // The dialog is kept, not rebuilt, so it is only dismissed here and shown again on the
         // next click.
-        AddFamilyMemberActivity.getUserTypeDialog(activity).dismiss();
+        activity.popupDialog.dismiss();
 
-        ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.bindingForPickedFamilyLayout(activity)).llFamilyInfo.setVisibility("家属".equals(item.getName()) ? View.VISIBLE : View.GONE);
-        ((ActivityAddFamilyMemberBinding) AddFamilyMemberActivity.bindingForPickedTenantLayout(activity)).llTenantInfo.setVisibility("租客".equals(item.getName()) ? View.VISIBLE : View.GONE);
+        ((ActivityAddFamilyMemberBinding) activity.contentBinding).scrollview.setVisibility("家属".equals(item.getName()) ? View.VISIBLE : View.GONE);
+        ((ActivityAddFamilyMemberBinding) activity.contentBinding).includeBtn.setVisibility("租客".equals(item.getName()) ? View.VISIBLE : View.GONE);
     }
 }

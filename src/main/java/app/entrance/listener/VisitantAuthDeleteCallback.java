@@ -21,7 +21,7 @@ public class VisitantAuthDeleteCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean result) {
         // The progress dialog is closed on both success and error so it never stays open.
         activity.dismissDialog();
-        ((ActivityVisitantAuthListBinding) VisitantAuthListActivity.getBinding7(activity)).refresh.kd();
+        ((ActivityVisitantAuthListBinding) activity.contentBinding).refresh.autoRefresh();
     }
 
     @Override

@@ -19,6 +19,6 @@ public class VisitantAuthListAddClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The route string must match the target activity's registered path, and addressInfo is
         // passed under the same key it reads.
-        ARouter.getInstance().build("/entrance/AddVisitantAuthActivity").S("addressInfo", activity.addressInfo).dq();
+        ARouter.getInstance().build("/entrance/AddVisitantAuthActivity").withString("addressInfo", activity.addressInfo).navigation();
     }
 }

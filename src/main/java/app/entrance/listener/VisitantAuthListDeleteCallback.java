@@ -22,7 +22,7 @@ public class VisitantAuthListDeleteCallback implements DataCallback<ResponseBean
     public void onSuccess(ResponseBean result) {
         // Closing the dialog before refreshing keeps it from covering the reloading list.
         activity.dismissDialog();
-        ((ActivityVisitantAuthListBinding) VisitantAuthListActivity.getBinding8(activity)).refresh.kd();
+        ((ActivityVisitantAuthListBinding) activity.contentBinding).refresh.autoRefresh();
     }
 
     @Override

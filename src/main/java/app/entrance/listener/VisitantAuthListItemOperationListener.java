@@ -16,13 +16,11 @@ public class VisitantAuthListItemOperationListener implements VisitantAuthListAd
 
     @Override
     public void onAuthorizeClick(VisitantAuthListBean.VisitantAuthListItemBean data) {
-        // The authorize button calls cancelAuth and the revoke button calls authorize, so the
-        // adapter's button-to-callback mapping must be kept in step with this.
-        activity.cancelAuth(data);
+        activity.authorize(data);
     }
 
     @Override
     public void onRevokeClick(VisitantAuthListBean.VisitantAuthListItemBean data) {
-        activity.authorize(data);
+        activity.cancelAuth(data);
     }
 }

@@ -22,26 +22,26 @@ public class VisitantAuthListLoadCallback implements DataCallback<VisitantAuthLi
 
     @Override
     public void onSuccess(VisitantAuthListBean result) {
-        ((ActivityVisitantAuthListBinding) VisitantAuthListActivity.getBinding1(activity)).refresh.pb();
-        VisitantAuthListActivity.invokeRefreshData(activity);
+        ((ActivityVisitantAuthListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.showContent();
         // Clear first so a refresh replaces the old rows rather than appending duplicates.
-        VisitantAuthListActivity.getAdapter(activity).clear();
+        activity.adapter.clear();
         // A null result or null list is treated as empty, which leaves the adapter cleared and
         // shows the empty view.
         if (result.getResult() != null && result.getResult().getList() != null) {
-            VisitantAuthListActivity.getAdapter(activity).addAll(result.getResult().getList());
+            activity.adapter.addAll(result.getResult().getList());
         }
         // Notify after both clear and add so the view redraws once with the final contents.
-        VisitantAuthListActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
 
         // Visibility is chosen from the adapter count after the update, so an empty response
         // always shows the empty view.
-        if (VisitantAuthListActivity.getAdapter(activity).getItemCount() < 1) {
-            ((ActivityVisitantAuthListBinding) VisitantAuthListActivity.getBinding2(activity)).emptyView.setVisibility(View.VISIBLE);
-            ((ActivityVisitantAuthListBinding) VisitantAuthListActivity.getBinding3(activity)).listLayout.setVisibility(View.GONE);
+        if (activity.adapter.getItemCount() < 1) {
+            ((ActivityVisitantAuthListBinding) activity.contentBinding).llEmptyMessage.setVisibility(View.VISIBLE);
+            ((ActivityVisitantAuthListBinding) activity.contentBinding).visitantAuthListRecycler.setVisibility(View.GONE);
         } else {
-            ((ActivityVisitantAuthListBinding) VisitantAuthListActivity.getBinding4(activity)).emptyView.setVisibility(View.GONE);
-            ((ActivityVisitantAuthListBinding) VisitantAuthListActivity.getBinding5(activity)).listLayout.setVisibility(View.VISIBLE);
+            ((ActivityVisitantAuthListBinding) activity.contentBinding).llEmptyMessage.setVisibility(View.GONE);
+            ((ActivityVisitantAuthListBinding) activity.contentBinding).visitantAuthListRecycler.setVisibility(View.VISIBLE);
         }
     }
 
@@ -49,6 +49,6 @@ public class VisitantAuthListLoadCallback implements DataCallback<VisitantAuthLi
     public void onError(String msg) {
         // On failure the old rows stay in place; only the refresh indicator is stopped.
         ToastHelper.showToast(msg);
-        ((ActivityVisitantAuthListBinding) VisitantAuthListActivity.getBinding6(activity)).refresh.pb();
+        ((ActivityVisitantAuthListBinding) activity.contentBinding).refresh.finishRefresh();
     }
 }

@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.entrance.activity.AddVisitantAuthActivity;
 import app.message.CategoryHolder;
 import app.util2.ToastHelper;
 import e.p.a.callback.DataCallback;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class VisitantAuthResultCallback implements DataCallback<ResponseBean> {
 
@@ -20,7 +20,7 @@ public class VisitantAuthResultCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean data) {
         activity.dismissDialog();
         // Posts category 9 on the event bus before finishing, so listeners can refresh.
-        e_2.getDefault().Qa(new CategoryHolder(9));
+        EventBus.getDefault().post(new CategoryHolder(9));
         activity.finish();
     }
 

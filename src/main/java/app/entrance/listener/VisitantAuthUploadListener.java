@@ -25,7 +25,7 @@ public class VisitantAuthUploadListener implements ImageUploader.UploadCompleteL
     @Override
     public void onSuccess(List<String> data) {
         // Only the first uploaded URL is used; an empty list would throw here.
-        AddVisitantAuthActivity.setImageUrl(activity, data.get(0));
-        activity.submitVisitor(AddVisitantAuthActivity.getImageUrl(activity));
+        activity.imageUrl = data.get(0);
+        activity.submitVisitor(activity.imageUrl);
     }
 }

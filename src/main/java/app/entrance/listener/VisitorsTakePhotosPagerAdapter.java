@@ -30,19 +30,19 @@ public class VisitorsTakePhotosPagerAdapter extends FragmentPagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         // The fragment is looked up by position, so the list must not shrink while the pager is
         // live.
-        Fragment fragment = (Fragment) VisitorsTakePhotosActivity.getFragments(activity).get(position);
+        Fragment fragment = (Fragment) activity.fragments.get(position);
         FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
         ft.hide(fragment).commit();
     }
 
     @Override
     public int getCount() {
-        return VisitorsTakePhotosActivity.getFragments(activity).size();
+        return activity.fragments.size();
     }
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) VisitorsTakePhotosActivity.getFragments(activity).get(position);
+        return (Fragment) activity.fragments.get(position);
     }
 
     @Override

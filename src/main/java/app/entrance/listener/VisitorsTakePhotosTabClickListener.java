@@ -23,6 +23,6 @@ public class VisitorsTakePhotosTabClickListener implements View.OnClickListener 
      */
     @Override
     public void onClick(View v) {
-        ((ActivityVisitorsTakePhotosBinding) VisitorsTakePhotosActivity.getBinding(adapter.activity)).viewPager.setCurrentItem(index);
+        ((ActivityVisitorsTakePhotosBinding) adapter.activity.contentBinding).vpMypost.setCurrentItem(index);
     }
 }

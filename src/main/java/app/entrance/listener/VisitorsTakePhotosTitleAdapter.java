@@ -6,9 +6,9 @@ import com.dorrovio.jiesoneframe.widget.magicindicator.ext.titles.ColorFlipPager
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.entrance.activity.VisitorsTakePhotosActivity;
 
-import app.indicator.CommonNavigatorAdapter;
-import app.indicator.IPagerIndicator;
-import app.indicator.PagerTitleView;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import app.util2.DeviceUtils;
 
 /**
@@ -26,13 +26,13 @@ public class VisitorsTakePhotosTitleAdapter extends CommonNavigatorAdapter {
     public int getCount() {
         // The tab count follows the fragment list, so the title array needs at least that many
         // entries.
-        return VisitorsTakePhotosActivity.getFragments(activity).size();
+        return activity.fragments.size();
     }
 
     @Override
-    public PagerTitleView getTitleView(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
-        titleView.setText(VisitorsTakePhotosActivity.getTabTitles(activity)[index]);
+        titleView.setText(activity.tabTitles[index]);
         // The selected title grows from 14 to 16 sp, and the start size of 14 matches the normal
         // size.
         titleView.setmSelectedSize(16.0F);

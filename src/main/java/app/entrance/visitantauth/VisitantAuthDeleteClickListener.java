@@ -18,8 +18,8 @@ public class VisitantAuthDeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Without a registered operation listener the delete click is ignored.
-        if (VisitantAuthListAdapter.getOnItemOperationClickListener(holder.adapter) != null) {
-            VisitantAuthListAdapter.getOnItemOperationClickListener(holder.adapter).onDeleteClick(data);
+        if (holder.adapter.onItemOperationClickListener != null) {
+            holder.adapter.onItemOperationClickListener.onRevokeClick(data);
         }
     }
 }

@@ -18,8 +18,8 @@ public class VisitantAuthEditClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The operation listener is optional; when none is set the click does nothing.
-        if (VisitantAuthListAdapter.getOnItemOperationClickListener(holder.adapter) != null) {
-            VisitantAuthListAdapter.getOnItemOperationClickListener(holder.adapter).onEditClick(data);
+        if (holder.adapter.onItemOperationClickListener != null) {
+            holder.adapter.onItemOperationClickListener.onAuthorizeClick(data);
         }
     }
 }

@@ -19,28 +19,28 @@ public class VisitorsTakePhotosResultCallback implements DataCallback<MessageTyp
 
     @Override
     public void onSuccess(MessageTypeBean bean) {
-        ((FragmentVisitorsTakePhotosBinding) VisitorsTakePhotosFragment.getBinding(fragment)).refresh.pb();
+        ((FragmentVisitorsTakePhotosBinding) fragment.binding).refresh.finishRefresh();
         // Clears first so a null result leaves an empty list rather than stale items.
-        VisitorsTakePhotosFragment.getAdapter(fragment).clear();
+        fragment.mAdapter.clear();
         if (bean.getResult() != null) {
             if (bean.getResult() != null) {
-                VisitorsTakePhotosFragment.getAdapter(fragment).addAll(bean.getResult());
+                fragment.mAdapter.addAll(bean.getResult());
             }
         }
-        VisitorsTakePhotosFragment.getAdapter(fragment).notifyDataSetChanged();
+        fragment.mAdapter.notifyDataSetChanged();
         // An empty result shows the empty layout instead of the list.
-        if (VisitorsTakePhotosFragment.getAdapter(fragment).getItemCount() <= 0) {
-            ((FragmentVisitorsTakePhotosBinding) VisitorsTakePhotosFragment.getViewBinding(fragment)).listLayout.setVisibility(View.GONE);
-            ((FragmentVisitorsTakePhotosBinding) VisitorsTakePhotosFragment.getDataBinding(fragment)).emptyLayout.setVisibility(View.VISIBLE);
+        if (fragment.mAdapter.getItemCount() <= 0) {
+            ((FragmentVisitorsTakePhotosBinding) fragment.binding).rvMessage.setVisibility(View.GONE);
+            ((FragmentVisitorsTakePhotosBinding) fragment.binding).llEmptyMessage.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentVisitorsTakePhotosBinding) VisitorsTakePhotosFragment.getRootBinding(fragment)).listLayout.setVisibility(View.VISIBLE);
-            ((FragmentVisitorsTakePhotosBinding) VisitorsTakePhotosFragment.getLayoutBinding(fragment)).emptyLayout.setVisibility(View.GONE);
+            ((FragmentVisitorsTakePhotosBinding) fragment.binding).rvMessage.setVisibility(View.VISIBLE);
+            ((FragmentVisitorsTakePhotosBinding) fragment.binding).llEmptyMessage.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onError(String errMsg) {
-        ((FragmentVisitorsTakePhotosBinding) VisitorsTakePhotosFragment.getContentBinding(fragment)).refresh.pb();
+        ((FragmentVisitorsTakePhotosBinding) fragment.binding).refresh.finishRefresh();
         ToastHelper.showToast(errMsg);
     }
 }

@@ -9,71 +9,71 @@ import app.network.client.RetrofitClient;
 import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Message requests; each returns the subscription so callers can cancel it.
  */
 public class MessageApi {
 
-    public Ua getMessageTypes(DataCallback listener) {
+    public Subscription getMessageTypes(DataCallback listener) {
         // Assumes a logged-in user with a default room; any null in that chain throws before the
         // request.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "communityId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId());
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .getMsgTypeList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MessageTypeObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MessageTypeObserver(this, listener));
     }
 
     /**
      * startpage is sent as text with a fixed page size of 10; type is sent as hideType.
      */
-    public Ua getMessageNotices(final int startpage, final String type, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription getMessageNotices(final int startpage, final String type, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "startPage", startpage + "",
                 "pageSize", "10",
                 "hideType", type,
                 "communityId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId());
 
         return RetrofitClient.createService(ProprietorApi.class)
-                .getUserMessageList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MessageNoticeObserver(this, listener));
+                .userMessageList(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MessageNoticeObserver(this, listener));
     }
 
     /**
      * messageId and flag are sent unchanged; "all" with an empty id is what the toolbar uses.
      */
-    public Ua hideMessages(String messageId, String flag, String type, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription hideMessages(String messageId, String flag, String type, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "messageIds", messageId,
                 "hideType", type,
                 "flag", flag);
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .updateMessagesByRead(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MessageHideObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MessageHideObserver(this, listener));
     }
 
     /**
      * Needs user and tenant ids from login info, not the default room.
      */
-    public Ua setNotDisturb(String msgType, String notDisturbFlag, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription setNotDisturb(String msgType, String notDisturbFlag, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "notDisturb", notDisturbFlag,
                 "msgType", msgType,
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId());
 
         return RetrofitClient.createService(ProprietorApi.class)
-                .setMsgDisturb(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new DisturbStatusObserver(this, listener));
+                .msgDisturb(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new DisturbStatusObserver(this, listener));
     }
 }

@@ -9,9 +9,9 @@ import app.network.client.RetrofitClient;
 import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Prepayment requests; most read the default room from login info, so they need a logged-in user
@@ -19,80 +19,80 @@ import p.Ua;
  */
 public class PrepayApi {
 
-    public Ua getPrepayBeforeCost(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription getPrepayBeforeCost(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId());
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .isShowPay(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new PrepaymentCostObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new PrepaymentCostObserver(this, listener));
     }
 
     /**
      * Page size is fixed at 10; startPager is sent as text, e.g. 2 becomes "2".
      */
-    public Ua getPrestoreOrDeductionList(int startPager, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription getPrestoreOrDeductionList(int startPager, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "roomNo", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo(),
                 "startPage", startPager + "",
                 "pageSize", "10");
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .getPrestoreOrDeductionList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new PrestoreOrDeductionObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new PrestoreOrDeductionObserver(this, listener));
     }
 
-    public Ua getPrepayDetail(String tid, DataCallback listener) {
+    public Subscription getPrepayDetail(String tid, DataCallback listener) {
         // Only the tid is sent, with no room or user fields.
-        U params = NetUtils.buildDefaultRequestBody("tid", tid);
+        RequestBody params = NetUtils.buildDefaultRequestBody("tid", tid);
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .confirmDeduct(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new PrepayTidObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new PrepayTidObserver(this, listener));
     }
 
-    public Ua getPrepayWaterOrPower(String propertyKind, DataCallback listener) {
+    public Subscription getPrepayWaterOrPower(String propertyKind, DataCallback listener) {
         // roomCode here carries the room id, not the room number.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "meterType", propertyKind,
                 "roomCode", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryTotalPayInfo(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new PrepayUtilityObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new PrepayUtilityObserver(this, listener));
     }
 
-    public Ua getPrestoreSubjects(String subjectId, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription getPrestoreSubjects(String subjectId, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "roomNo", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo(),
                 "subjectId", subjectId);
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .getPrestoreSubjectList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new PrestoreSubjectObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new PrestoreSubjectObserver(this, listener));
     }
 
     /**
      * deviceNo is not sent; roomCode carries the room number.
      */
-    public Ua getAdvancePayment(String deviceNo, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription getAdvancePayment(String deviceNo, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "roomCode", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo());
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .preBalance(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new AdvancePaymentObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new AdvancePaymentObserver(this, listener));
     }
 
-    public Ua savePrestore(String amount, String payType, DataCallback listener) {
+    public Subscription savePrestore(String amount, String payType, DataCallback listener) {
         // amount is sent as given, so the caller must format it.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "money", amount,
                 "payType", payType,
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
@@ -101,7 +101,7 @@ public class PrepayApi {
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .saveOrderPrestore(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SavePrestoreObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SavePrestoreObserver(this, listener));
     }
 }

@@ -8,9 +8,9 @@ import app.network.client.RetrofitClient;
 import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Holds rating fields set beforehand; submitScore and getServiceComment send whatever is stored,
@@ -44,8 +44,8 @@ public class ServiceEvaluation {
         this.roomId = roomId;
     }
 
-    public Ua submitScore(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription submitScore(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", userId,
                 "roomCode", roomNo,
                 "avgScore", avgScore,
@@ -58,8 +58,8 @@ public class ServiceEvaluation {
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .insertGradeService(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ScoreSubmitObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ScoreSubmitObserver(this, listener));
     }
 
     /**
@@ -71,15 +71,15 @@ public class ServiceEvaluation {
         this.comId = comId;
     }
 
-    public Ua getServiceComment(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription getServiceComment(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "roomCode", roomNo,
                 "userId", userId,
                 "comId", comId);
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryGradeServiceDetail(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ServiceCommentObserver(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ServiceCommentObserver(this, listener));
     }
 }

@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import app.core.proprietor.home.callback.HomeRepository;
 import app.network.client.ResponseSubscriber;
 import com.dorrovio.proprietor.entity.ResponseBean;
 import e.p.a.callback.DataCallback;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.BillOrderDetailActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the payment list for this bill order.
@@ -20,10 +20,10 @@ public class BillOrderDetailListClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Does nothing until the order data has loaded.
         if (BillOrderDetailActivity.getListBean(activity) != null) {
-            a_2.getInstance().kc("/home/LifePaymentListActivity")
-                    .S("billOrderId", BillOrderDetailActivity.getListBean(activity).getBill_order_id())
-                    .S("roomNo", activity.roomNo)
-                    .dq();
+            ARouter.getInstance().build("/home/LifePaymentListActivity")
+                    .withString("billOrderId", BillOrderDetailActivity.getListBean(activity).getBill_order_id())
+                    .withString("roomNo", activity.roomNo)
+                    .navigation();
         }
     }
 }

@@ -5,7 +5,7 @@ import com.dorrovio.proprietor.entity.BillOrderListDataBean;
 import com.dorrovio.proprietor.home.activity.BillOrderListActivity;
 import com.dorrovio.proprietor.home.adapter.BillOrderListAdapter;
 
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Handles bill order list actions: show details, pay, and view the invoice.
@@ -21,28 +21,28 @@ public class BillOrderListItemListener implements BillOrderListAdapter.OnMyItemC
     @Override
     public void onDetailClick(BillOrderListDataBean.ListBean list) {
         // Details are found by the bill order id, together with the room number.
-        ARouter.getInstance().kc("/home/LifePaymentListActivity")
-                .S("billOrderId", list.getBill_order_id())
-                .S("roomNo", activity.roomNo)
-                .dq();
+        ARouter.getInstance().build("/home/LifePaymentListActivity")
+                .withString("billOrderId", list.getBill_order_id())
+                .withString("roomNo", activity.roomNo)
+                .navigation();
     }
 
     @Override
     public void onPayClick(BillOrderListDataBean.ListBean list) {
         // The whole order is sent as Gson JSON, so the detail page has to read it with the same
         // field names.
-        ARouter.getInstance().kc("/home/BillOrderDetailActivity")
-                .S("roomNo", activity.roomNo)
-                .S("orderInfo", new Gson().toJson(list))
-                .dq();
+        ARouter.getInstance().build("/home/BillOrderDetailActivity")
+                .withString("roomNo", activity.roomNo)
+                .withString("orderInfo", new Gson().toJson(list))
+                .navigation();
     }
 
     @Override
     public void onInvoiceClick(String invoicePaths) {
         // The invoice opens in the file viewer, using the path as given.
-        ARouter.getInstance().kc("/document/FileDisplayActivity")
-                .S("path", invoicePaths)
-                .S("title", "在线发票")
-                .dq();
+        ARouter.getInstance().build("/document/FileDisplayActivity")
+                .withString("path", invoicePaths)
+                .withString("title", "在线发票")
+                .navigation();
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.home.activity.BillOrderListActivity;
 
-import e.w.a.b.d.a.RefreshLayout;
-import e.w.a.b.d.d.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Refresh and load more for bill orders share getData, and the start page chooses between them.

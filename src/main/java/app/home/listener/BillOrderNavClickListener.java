@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.PrepayWaterOrPowerActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 跳转账单订单列表点击监听
@@ -21,8 +21,8 @@ public class BillOrderNavClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        a_2.getInstance()
-                .kc("/home/BillOrderListActivity")
-                .dq();
+        ARouter.getInstance()
+                .build("/home/BillOrderListActivity")
+                .navigation();
     }
 }

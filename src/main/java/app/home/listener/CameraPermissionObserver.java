@@ -19,7 +19,7 @@ public class CameraPermissionObserver implements Action1<Boolean> {
 
     @Override
     public void call(Boolean aBoolean) {
-        Logger.error("请求同意了");
+        Logger.e("请求同意了");
         // Only true when every requested permission was granted. In that case the scanner is set
         // up and scanning starts; otherwise the user is asked to enable the camera.
         if (aBoolean) {

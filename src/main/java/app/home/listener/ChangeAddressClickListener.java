@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.LifePaymentElecPrePayActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.media2.ThrottledClickListener;
 
 /**
@@ -20,8 +20,8 @@ public class ChangeAddressClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View view) {
         // The click throttle in the base class keeps a double tap from opening two pickers.
-        a_2.getInstance().kc("/repair/ChangeAddressActivity")
-                .S("activityType", "LifePaymentActivity")
-                .dq();
+        ARouter.getInstance().build("/repair/ChangeAddressActivity")
+                .withString("activityType", "LifePaymentActivity")
+                .navigation();
     }
 }

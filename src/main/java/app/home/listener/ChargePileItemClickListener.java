@@ -3,7 +3,7 @@ package app.home.listener;
 import com.dorrovio.proprietor.entity.ChargePileListBean;
 import com.dorrovio.proprietor.home.activity.ChargePileListActivity;
 
-import app.adapter.callback.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Item-click callback for the charge pile list; it hands the tapped bean straight to the activity.

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.home.activity.ChargePileListActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh reloads the charge pile list.
  */
-public class ChargePileListRefreshListener implements g_2 {
+public class ChargePileListRefreshListener implements OnRefreshListener {
     public final ChargePileListActivity activity;
 
     public ChargePileListRefreshListener(ChargePileListActivity activity) {
@@ -18,7 +18,7 @@ public class ChargePileListRefreshListener implements g_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.loadChargePiles();
     }
 }

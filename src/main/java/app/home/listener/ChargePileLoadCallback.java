@@ -22,7 +22,7 @@ public class ChargePileLoadCallback implements DataCallback<ChargePileListBean> 
     public void onSuccess(ChargePileListBean listBean) {
         // Tells the activity the load finished before the list is rebuilt.
         ChargePileListActivity.onListLoaded(activity);
-        ((ActivityChargePileListBinding) ChargePileListActivity.bindingForLoadedRefresh(activity)).refresh.pb();
+        ((ActivityChargePileListBinding) ChargePileListActivity.bindingForLoadedRefresh(activity)).refresh.finishRefresh();
         // Old rows are dropped first, so a result with no items leaves an empty list.
         ChargePileListActivity.getAdapter(activity).clear();
         // A null result list throws here; an empty one adds nothing and falls through to the empty
@@ -35,10 +35,10 @@ public class ChargePileLoadCallback implements DataCallback<ChargePileListBean> 
         // Show the empty view when there is nothing to list
         if (ChargePileListActivity.getAdapter(activity).getItemCount() <= 0) {
             ((ActivityChargePileListBinding) ChargePileListActivity.bindingForHideRecycler(activity)).recycler.setVisibility(View.GONE);
-            ((ActivityChargePileListBinding) ChargePileListActivity.bindingForShowEmpty(activity)).emptyView.setVisibility(View.VISIBLE);
+            ((ActivityChargePileListBinding) ChargePileListActivity.bindingForShowEmpty(activity)).layout.setVisibility(View.VISIBLE);
         } else {
             ((ActivityChargePileListBinding) ChargePileListActivity.bindingForShowRecycler(activity)).recycler.setVisibility(View.VISIBLE);
-            ((ActivityChargePileListBinding) ChargePileListActivity.bindingForHideEmpty(activity)).emptyView.setVisibility(View.GONE);
+            ((ActivityChargePileListBinding) ChargePileListActivity.bindingForHideEmpty(activity)).layout.setVisibility(View.GONE);
         }
     }
 
@@ -47,7 +47,7 @@ public class ChargePileLoadCallback implements DataCallback<ChargePileListBean> 
      */
     @Override
     public void onError(String message) {
-        ((ActivityChargePileListBinding) ChargePileListActivity.bindingForFailedRefresh(activity)).refresh.pb();
+        ((ActivityChargePileListBinding) ChargePileListActivity.bindingForFailedRefresh(activity)).refresh.finishRefresh();
         ChargePileListActivity.showMessage(activity, message);
     }
 }

@@ -26,17 +26,17 @@ public class CommunityBulletinDataCallback implements DataCallback<NoticeListDat
         // Page one means the call came from pull to refresh, so the refresh indicator is finished;
         // otherwise the load-more one.
         if (activity.getStartPage() == 1) {
-            activity.getBinding6().refresh.pb();
+            activity.getBinding6().refresh.finishRefresh();
         } else {
-            activity.getBinding7().refresh.qc();
+            activity.getBinding7().refresh.finishLoadMore();
         }
         // On the last page, load more is turned off; otherwise it is turned back on.
         if (data.getResult().isIsLastPage()) {
-            activity.getBinding8().refresh.D(false);
-            activity.getBinding9().refresh.w(false);
+            activity.getBinding8().refresh.setEnableLoadMore(false);
+            activity.getBinding9().refresh.setEnableAutoLoadMore(false);
         } else {
-            activity.getBinding10().refresh.D(true);
-            activity.getBinding11().refresh.w(true);
+            activity.getBinding10().refresh.setEnableLoadMore(true);
+            activity.getBinding11().refresh.setEnableAutoLoadMore(true);
         }
 
         // The activity list accumulates all pages; the adapter is refilled from it each time.
@@ -44,12 +44,12 @@ public class CommunityBulletinDataCallback implements DataCallback<NoticeListDat
 
         if (activity.getStartPage() == 1) {
             activity.getAdapter().clear();
-            activity.getAdapter().addData(activity.getNotices());
+            activity.getAdapter().addAll(activity.getNotices());
             // Setting the adapter only on the first page attaches it once per refresh.
-            activity.getBinding1().recyclerView.setAdapter(activity.getAdapter());
+            activity.getBinding1().rvList.setAdapter(activity.getAdapter());
         } else {
             activity.getAdapter().clear();
-            activity.getAdapter().addData(activity.getNotices());
+            activity.getAdapter().addAll(activity.getNotices());
         }
         activity.getAdapter().notifyDataSetChanged();
         
@@ -57,9 +57,9 @@ public class CommunityBulletinDataCallback implements DataCallback<NoticeListDat
         activity.nextStartPage();
 
         if (activity.getAdapter().getItemCount() == 0) {
-            activity.getBinding2().emptyView.setVisibility(View.VISIBLE);
+            activity.getBinding2().llNoGonggao.setVisibility(View.VISIBLE);
         } else {
-            activity.getBinding3().emptyView.setVisibility(View.GONE);
+            activity.getBinding3().llNoGonggao.setVisibility(View.GONE);
         }
     }
 
@@ -67,9 +67,9 @@ public class CommunityBulletinDataCallback implements DataCallback<NoticeListDat
     public void onError(String errMsg) {
         // Errors still stop whichever animation is running.
         if (activity.getStartPage() == 1) {
-            activity.getBinding4().refresh.pb();
+            activity.getBinding4().refresh.finishRefresh();
         } else {
-            activity.getBinding5().refresh.qc();
+            activity.getBinding5().refresh.finishLoadMore();
         }
         ToastHelper.showToast(errMsg);
         activity.initEmptyView();

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.home.activity.CommunityBulletinActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Drives the bulletin list's paging through the activity: a refresh resets to page one, load more
  * continues from the stored start page.
  */
-public class CommunityBulletinRefreshListener implements h_2 {
+public class CommunityBulletinRefreshListener implements OnRefreshLoadMoreListener {
 
     public final CommunityBulletinActivity activity;
 
@@ -21,7 +21,7 @@ public class CommunityBulletinRefreshListener implements h_2 {
 
     // pull to refresh: start again from the first page
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The list must be cleared and the page reset before reloading, or the first page would be
         // appended after old notices.
         activity.getNotices().clear();activity.setStartPage(1);activity.reloadNotices();
@@ -29,7 +29,7 @@ public class CommunityBulletinRefreshListener implements h_2 {
 
     // load more: fetch the next page
     @Override
-    public void b(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Relies on the data callback having already advanced the start page after the previous
         // load.
         activity.reloadNotices();

@@ -26,14 +26,14 @@ public class DeductClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //判断当前是否可以进行抵扣,判断条件 1.可冲抵金额不为0 2.最小金额为0
-        if (NumberUtils.add(((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding22(activity)).tvPrepayBalance.getText().toString(), "0").doubleValue() != 0
+        if (NumberUtils.add(((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding22(activity)).balanceMoneyText.getText().toString(), "0").doubleValue() != 0
                 && PrepayWaterOrPowerActivity.getPrepayBean(activity).getResult().getMinMoney() == 0) {
             new ConfirmDialog(activity)
                     .setTitle("提示")
                     .setContent("当前账单金额可以使用预存余额冲抵，是否确认冲抵？")
                     .setCancelText("再想想")
                     .setConfirmText("确认")
-                    .setOnConfirmListener(new DeductConfirmListener(this))
+                    .setConfirmListener(new DeductConfirmListener(this))
                     .showDialog();
         } else {
             // Any other combination, including a minimum above 0, ends with this notice and no

@@ -3,7 +3,7 @@ package app.home.listener;
 import com.dorrovio.proprietor.entity.AdvancePaymentBean;
 import com.dorrovio.proprietor.home.activity.LifePaymentElecPrePayActivity;
 
-import app.adapter.callback.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Selects one advance-payment entry and clears every other, so at most one entry stays selected.

@@ -3,7 +3,7 @@ package app.home.listener;
 import com.dorrovio.proprietor.entity.AdvancePaymentBean;
 import com.dorrovio.proprietor.home.activity.LifePaymentElecPrePayActivity;
 
-import app.adapter.callback.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Single-choice list of prepay amounts; the tapped row becomes the payment amount.

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import com.dorrovio.proprietor.home.activity.ServiceCommentActivity;
 
-import e.e.a.a.c.e_2;
+import com.app.hubert.guide.listener.OnPageChangedListener;
 
 /**
  * Guide page-change callback that only logs the new page index; it changes no state.
  */
-public class GuidePageChangeListener implements e_2 {
+public class GuidePageChangeListener implements OnPageChangedListener {
     public final ServiceCommentActivity activity;
 
     public GuidePageChangeListener(ServiceCommentActivity activity) {
@@ -17,7 +17,7 @@ public class GuidePageChangeListener implements e_2 {
     }
 
     @Override
-    public void ka(int page) {
+    public void onPageChanged(int page) {
         // Logs at error level, so the message shows under default log filters.
         Log.e(ServiceCommentActivity.getLogTag(activity), "NewbieGuide  onPageChanged: " + page);
     }

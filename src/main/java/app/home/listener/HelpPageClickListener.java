@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
 
 import app.network.client.RetrofitClient;
 import app.media2.ThrottledClickListener;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 使用帮助回调
@@ -26,9 +26,9 @@ public class HelpPageClickListener extends ThrottledClickListener {
     public void onViewClick(View v) {
         // The help page address is built from the current network base address, so it follows
         // whichever server the client points at.
-        a_2.getInstance()
-                .kc("/service/BrowserActivity")
-                .S("webUrl", RetrofitClient.getBaseUrl() + "sampleAppService/helpPage.jsp")
-                .dq();
+        ARouter.getInstance()
+                .build("/service/BrowserActivity")
+                .withString("webUrl", RetrofitClient.getBaseUrl() + "sampleAppService/helpPage.jsp")
+                .navigation();
     }
 }

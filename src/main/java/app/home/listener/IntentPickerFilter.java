@@ -15,7 +15,7 @@ public class IntentPickerFilter implements IntentPickerSheetView.Filter {
 
     // Hides the system's own apps from the picker
     @Override
-    public boolean a(IntentPickerSheetView.ActivityInfo activityInfo) {
+    public boolean include(IntentPickerSheetView.ActivityInfo activityInfo) {
         // Drops every entry whose package starts with "com.android", so those apps never appear as
         // share targets.
         return !activityInfo.componentName.getPackageName().startsWith("com.android");

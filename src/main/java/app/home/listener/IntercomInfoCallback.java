@@ -7,7 +7,7 @@ import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.push.jpush.NotificationCollectorMonitorService;
 
 import e.p.a.callback.DataCallback;
-import app.intercom.IMConfig;
+import app.core.feature.im.IMConfig;
 
 /**
  * 云对讲初始化信息

@@ -18,14 +18,14 @@ public class LifePayBillSettingCallback implements DataCallback<ReceiptBean> {
   public void onSuccess(ReceiptBean data) {
     // The dialog is closed first on both paths, so it never stays open.
     activity.dismissDialog();
-    ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForTitle(activity)).dU.setText(data.getResult().getTaxpayerName());
-    ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForList(activity)).cU.setText(data.getResult().getTaxpayerNum());
+    ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForTitle(activity)).etInput1.setText(data.getResult().getTaxpayerName());
+    ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForList(activity)).etInput2.setText(data.getResult().getTaxpayerNum());
     // The cursor is moved to the end only when the text is not empty; a null name would throw in
     // length().
     if (!"".equals(data.getResult().getTaxpayerName()))
-      ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForSwitch(activity)).dU.setSelection(data.getResult().getTaxpayerName().length());
+      ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForSwitch(activity)).etInput1.setSelection(data.getResult().getTaxpayerName().length());
     if (!"".equals(data.getResult().getTaxpayerNum()))
-      ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForButton(activity)).cU.setSelection(data.getResult().getTaxpayerNum().length());
+      ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForButton(activity)).etInput2.setSelection(data.getResult().getTaxpayerNum().length());
   }
 
   @Override

@@ -24,12 +24,12 @@ public class LifePayBillSettingCheckListener implements RadioGroup.OnCheckedChan
         switch (checkedId) {
             case R.id.rb_geren:
                 // Pay flag "1" goes with this button and hides the enterprise section.
-                activity.setPayFlag("1");activity.getBinding().enterpriseLayout.setVisibility(View.GONE);break;
+                activity.setPayFlag("1");activity.getBinding().etInput2.setVisibility(View.GONE);break;
             case R.id.rb_qiye:
                 // Bills are loaded before the flag is set to "2", so loadBills sees the previous
                 // flag value.
                 activity.loadBills();
-                activity.getBindingForHeader().enterpriseLayout.setVisibility(View.VISIBLE);
+                activity.getBindingForHeader().etInput2.setVisibility(View.VISIBLE);
                 activity.setPayFlag("2");
                 break;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
 
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens bill settings with the current itemType; 100 is the request code the result returns under.
@@ -17,6 +17,6 @@ public class LifePayBillSettingClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        ARouter.getInstance().kc("/home/LifePayBillSettingActivity").S("itemType", this.activity.itemType).b(this.activity, 100);
+        ARouter.getInstance().build("/home/LifePayBillSettingActivity").withString("itemType", this.activity.itemType).navigation(this.activity, 100);
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import com.dorrovio.proprietor.databinding.ActivityLifepayBillsettingBinding;
 import com.dorrovio.proprietor.home.activity.LifePayBillSettingActivity;
 
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.util2.ToastHelper;
 
 public class LifePayBillSubmitListener implements View.OnClickListener {
-  private final LifePayBillSettingActivity activity;
+  public final LifePayBillSettingActivity activity;
 
   public LifePayBillSubmitListener(LifePayBillSettingActivity activity) {
     this.activity = activity;
@@ -21,11 +21,11 @@ public class LifePayBillSubmitListener implements View.OnClickListener {
     // flags empty text is submitted.
     if ("2".equals(LifePayBillSettingActivity.getPayFlag(activity))) {
       // The check compares against the empty string only, so input made of spaces passes.
-      if ("".equals(((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForFooter(activity)).dU.getText().toString())) {
+      if ("".equals(((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForFooter(activity)).etInput1.getText().toString())) {
         ToastHelper.showToast("请输入企业名称");
         return;
       }
-      if ("".equals(((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForTypeText(activity)).cU.getText().toString())) {
+      if ("".equals(((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForTypeText(activity)).etInput2.getText().toString())) {
         ToastHelper.showToast("请输入纳税人识别码");
         return;
       }
@@ -33,13 +33,13 @@ public class LifePayBillSubmitListener implements View.OnClickListener {
 
     // Both fields are read again here, after the checks, and passed with the two flags and
     // itemType.
-    ProprietorApiRequest request = new ProprietorApiRequest();
-    request.setTaxpayerInfo(
+    HomeRepository request = new HomeRepository();
+    request.setReceiptTitleInfo(
         LifePayBillSettingActivity.getPayFlag(activity),
         LifePayBillSettingActivity.getChargeFlag(activity),
         activity.itemType,
-        ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForCheck(activity)).dU.getText().toString(),
-        ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForRefresh(activity)).cU.getText().toString()
+        ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForCheck(activity)).etInput1.getText().toString(),
+        ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForRefresh(activity)).etInput2.getText().toString()
     );
     // Registering the request with the activity ties its life to the activity's subscriptions.
     activity.addSubscription(request.submitReceiptInfo(new LifePayReceiptCallback(this)));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.LifePayDetailsActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class LifePayDetailsBillClickListener implements View.OnClickListener {
   private final LifePayDetailsActivity activity;
@@ -16,6 +16,6 @@ public class LifePayDetailsBillClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // Unlike the new details page, this opens the bill list with no parkNo extra.
-    a_2.getInstance().kc("/home/BillOrderListActivity").dq();
+    ARouter.getInstance().build("/home/BillOrderListActivity").navigation();
   }
 }

@@ -26,8 +26,8 @@ public class LifePayDetailsCallback implements DataCallback<LifePayTypeListDataB
         // An empty or null list leaves the list view hidden and shows the other view; the confirm
         // listener below is still attached in both branches.
         if (jsonObject.getResult().getList() != null && jsonObject.getResult().getList().size() != 0) {
-            LifePayDetailsActivity.getBinding(activity).VQ.setVisibility(View.VISIBLE);
-            LifePayDetailsActivity.getBindingForList(activity).RQ.setVisibility(View.GONE);
+            LifePayDetailsActivity.getBinding(activity).rvList.setVisibility(View.VISIBLE);
+            LifePayDetailsActivity.getBindingForList(activity).llNoOrder.setVisibility(View.GONE);
             LifePayDetailsActivity.getPaymentTypeAdapter(activity).clear();
             for (int i = 0; i < jsonObject.getResult().getList().size(); i++) {
                 // Every returned month starts selected, and each month is appended to the pay
@@ -40,7 +40,7 @@ public class LifePayDetailsCallback implements DataCallback<LifePayTypeListDataB
             LifePayDetailsActivity.getPaymentTypeAdapter(activity).addAll(jsonObject.getResult().getList());
             // The adapter is reattached and then notified after clear and addAll, so the view
             // shows the fresh list.
-            LifePayDetailsActivity.getBindingForSwitch(activity).VQ.setAdapter(LifePayDetailsActivity.getPaymentTypeAdapter(activity));
+            LifePayDetailsActivity.getBindingForSwitch(activity).rvList.setAdapter(LifePayDetailsActivity.getPaymentTypeAdapter(activity));
             LifePayDetailsActivity.getPaymentTypeAdapter(activity).notifyDataSetChanged();
 
             if ("0".equals(LifePayDetailsActivity.getItemType(activity)) && !"".equals(jsonObject.getResult().getLimitNum())) {
@@ -65,12 +65,12 @@ public class LifePayDetailsCallback implements DataCallback<LifePayTypeListDataB
                 );
             }
         } else {
-            LifePayDetailsActivity.getBindingForButton(activity).RQ.setVisibility(View.VISIBLE);
-            LifePayDetailsActivity.getBindingForHeader(activity).VQ.setVisibility(View.GONE);
+            LifePayDetailsActivity.getBindingForButton(activity).llNoOrder.setVisibility(View.VISIBLE);
+            LifePayDetailsActivity.getBindingForHeader(activity).rvList.setVisibility(View.GONE);
         }
 
         // 确认按钮的点击事件
-        LifePayDetailsActivity.getBindingForTitle(activity).mU.setOnClickListener(
+        LifePayDetailsActivity.getBindingForTitle(activity).btnLifepayJiaofeiDetails.setOnClickListener(
                 new LifePayPayClickListener(this, jsonObject)
         );
     }

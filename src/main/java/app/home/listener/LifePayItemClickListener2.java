@@ -2,8 +2,8 @@ package app.home.listener;
 
 import com.dorrovio.proprietor.entity.NewLifePayListDataBean;
 
-import app.core.main.common.listeners.ItemClickCallback;
-import e.b.a.a.e.a_2;
+import app.proprietor.listeners.ItemClickCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 生活缴费点击监听
@@ -20,9 +20,9 @@ public class LifePayItemClickListener2 implements ItemClickCallback<NewLifePayLi
      */
     @Override
     public void onItemClick(NewLifePayListDataBean.ResultBean.ListBean listBean, int position) {
-        a_2.getInstance()
-                .kc("/home/LifePayOrderDetailsActivity")
-                .S("billId", listBean.getBillId())
-                .dq();
+        ARouter.getInstance()
+                .build("/home/LifePayOrderDetailsActivity")
+                .withString("billId", listBean.getBillId())
+                .navigation();
     }
 }

@@ -3,7 +3,7 @@ package app.home.listener;
 import com.dorrovio.proprietor.entity.LifePayTypeListDataBean;
 import com.dorrovio.proprietor.home.activity.LifePayDetailsActivity;
 
-import app.base.adapter.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Month selection without a minimum. Checked months stay a contiguous prefix, and the

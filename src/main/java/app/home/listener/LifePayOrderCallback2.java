@@ -27,7 +27,7 @@ public class LifePayOrderCallback2 implements DataCallback<LifePayOrderDetailsDa
         Map<String, Object> params = new HashMap<>();
         // The amount sent is the text shown in the pay amount view, so whatever that view displays
         // is exactly what is charged.
-        String money = ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getPayAmountInputBinding(payClickListener.detailsCallback.activity)).tvPayAmount.getText().toString();
+        String money = ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getPayAmountInputBinding(payClickListener.detailsCallback.activity)).tvPayAmountLabel.getText().toString();
         params.put("money", money);
         // Room number and id come from the logged-in user's default room, not from the room fields
         // held by the page.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.LifePayDetailsActivity;
 
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Restarts property payment from scratch.
@@ -25,6 +25,6 @@ public class LifePayRestartClickListener implements View.OnClickListener {
         if (instance != null) {
             instance.finish();
         }
-        ARouter.getInstance().kc("/home/LifePayDetailsActivity").S("paymentType", "物业缴费").dq();
+        ARouter.getInstance().build("/home/LifePayDetailsActivity").withString("paymentType", "物业缴费").navigation();
     }
 }

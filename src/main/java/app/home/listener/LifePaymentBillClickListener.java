@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
 
 import app.media2.ThrottledClickListener;
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the bill order list. It extends ThrottledClickListener so that quick repeated taps are
@@ -19,6 +19,6 @@ public class LifePaymentBillClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         // No extras are sent, so the target page works out which bills to load by itself.
-        ARouter.getInstance().kc("/home/BillOrderListActivity").dq();
+        ARouter.getInstance().build("/home/BillOrderListActivity").navigation();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
 
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the change address page.
@@ -17,6 +17,6 @@ public class LifePaymentChangeAddressListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // activityType tells that page which screen opened it.
-        ARouter.getInstance().kc("/repair/ChangeAddressActivity").S("activityType", "LifePaymentActivity").dq();
+        ARouter.getInstance().build("/repair/ChangeAddressActivity").withString("activityType", "LifePaymentActivity").navigation();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 根据消息码跳转到对应的缴费页面
@@ -30,52 +30,52 @@ public class LifePaymentHandler extends Handler {
         // screen. Unknown codes do nothing.
         switch (msg.what) {
             case 16:
-                a_2.getInstance().kc("/home/LifePayDetailsActivity")
-                        .S("paymentType", "物业缴费")
-                        .S("payFrom", "NewLifePay")
-                        .dq();
+                ARouter.getInstance().build("/home/LifePayDetailsActivity")
+                        .withString("paymentType", "物业缴费")
+                        .withString("payFrom", "NewLifePay")
+                        .navigation();
                 break;
             case 17:
-                a_2.getInstance().kc("/home/NewLifePayDetailsActivity")
-                        .S("paymentType", "物业缴费")
-                        .S("payFrom", "NewLifePay")
-                        .dq();
+                ARouter.getInstance().build("/home/NewLifePayDetailsActivity")
+                        .withString("paymentType", "物业缴费")
+                        .withString("payFrom", "NewLifePay")
+                        .navigation();
                 break;
             case 32:
-                a_2.getInstance().kc("/home/LifePayDetailsActivity")
-                        .S("paymentType", "用水缴费")
-                        .S("payFrom", "NewLifePay")
-                        .dq();
+                ARouter.getInstance().build("/home/LifePayDetailsActivity")
+                        .withString("paymentType", "用水缴费")
+                        .withString("payFrom", "NewLifePay")
+                        .navigation();
                 break;
             case 33:
-                a_2.getInstance().kc("/home/NewLifePayDetailsActivity")
-                        .S("paymentType", "用水缴费")
-                        .S("payFrom", "NewLifePay")
-                        .dq();
+                ARouter.getInstance().build("/home/NewLifePayDetailsActivity")
+                        .withString("paymentType", "用水缴费")
+                        .withString("payFrom", "NewLifePay")
+                        .navigation();
                 break;
             case 48:
-                a_2.getInstance().kc("/home/LifePayDetailsActivity")
-                        .S("paymentType", "用电缴费")
-                        .S("payFrom", "NewLifePay")
-                        .dq();
+                ARouter.getInstance().build("/home/LifePayDetailsActivity")
+                        .withString("paymentType", "用电缴费")
+                        .withString("payFrom", "NewLifePay")
+                        .navigation();
                 break;
             case 49:
-                a_2.getInstance().kc("/home/NewLifePayDetailsActivity")
-                        .S("paymentType", "用电缴费")
-                        .S("payFrom", "NewLifePay")
-                        .dq();
+                ARouter.getInstance().build("/home/NewLifePayDetailsActivity")
+                        .withString("paymentType", "用电缴费")
+                        .withString("payFrom", "NewLifePay")
+                        .navigation();
                 break;
             case 64:
-                a_2.getInstance().kc("/home/LifePayDetailsActivity")
-                        .S("paymentType", "车位管理")
-                        .S("payFrom", "NewLifePay")
-                        .dq();
+                ARouter.getInstance().build("/home/LifePayDetailsActivity")
+                        .withString("paymentType", "车位管理")
+                        .withString("payFrom", "NewLifePay")
+                        .navigation();
                 break;
             case 65:
-                a_2.getInstance().kc("/home/NewCheWeiGuanLiActivity")
-                        .S("paymentType", "车位管理")
-                        .S("payFrom", "NewLifePay")
-                        .dq();
+                ARouter.getInstance().build("/home/NewCheWeiGuanLiActivity")
+                        .withString("paymentType", "车位管理")
+                        .withString("payFrom", "NewLifePay")
+                        .navigation();
                 break;
         }
     }

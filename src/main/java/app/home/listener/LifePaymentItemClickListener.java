@@ -5,7 +5,7 @@ import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
 import com.dorrovio.proprietor.entity.HomeDaimondPositionBean;
 import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.proprietor.listeners.ItemClickCallback;
 
 /**
@@ -33,47 +33,47 @@ public class LifePaymentItemClickListener implements ItemClickCallback<HomeDaimo
                 if (listBean.getIsUse() == 0) {
                     // An isUse of 0 marks an item not yet live, so it opens the blank page
                     // whatever its option code.
-                    a_2.getInstance().kc("/home/BlankActivity")
-                            .dq();
+                    ARouter.getInstance().build("/home/BlankActivity")
+                            .navigation();
                 } else {
                     // An option code not listed here falls through and the tap does nothing.
                     switch (listBean.getOptionCode()) {
                         //电费充值
                         case "25"://电费充值
-                            a_2.getInstance().kc("/home/LifePaymentElecPrePayActivity")
-                                    .dq();
+                            ARouter.getInstance().build("/home/LifePaymentElecPrePayActivity")
+                                    .navigation();
                             break;
                         //物业缴费
                         case "22"://物业缴费
                             // Codes 22, 23 and 24 share one detail page and differ only in the
                             // paymentType text passed to it.
-                            a_2.getInstance().kc("/home/NewLifePayDetailsActivity")
-                                    .S("paymentType", "物业缴费")
-                                    .dq();
+                            ARouter.getInstance().build("/home/NewLifePayDetailsActivity")
+                                    .withString("paymentType", "物业缴费")
+                                    .navigation();
                             break;
                         //水费缴费
                         case "23"://水费缴费
-                            a_2.getInstance().kc("/home/NewLifePayDetailsActivity")
-                                    .S("paymentType", "用水缴费")
-                                    .dq();
+                            ARouter.getInstance().build("/home/NewLifePayDetailsActivity")
+                                    .withString("paymentType", "用水缴费")
+                                    .navigation();
                             break;
                         //电费缴费
                         case "24"://电费缴费
-                            a_2.getInstance().kc("/home/NewLifePayDetailsActivity")
-                                    .S("paymentType", "用电缴费")
-                                    .dq();
+                            ARouter.getInstance().build("/home/NewLifePayDetailsActivity")
+                                    .withString("paymentType", "用电缴费")
+                                    .navigation();
                             break;
                         case "35":
                             // Codes 35 and 36 share one page and are told apart by prepayType 1 or
                             // 2.
-                            a_2.getInstance().kc("/home/PrepayWaterOrPowerActivity")
-                                    .s("prepayType", 1)
-                                    .dq();
+                            ARouter.getInstance().build("/home/PrepayWaterOrPowerActivity")
+                                    .withInt("prepayType", 1)
+                                    .navigation();
                             break;
                         case "36":
-                            a_2.getInstance().kc("/home/PrepayWaterOrPowerActivity")
-                                    .s("prepayType", 2)
-                                    .dq();
+                            ARouter.getInstance().build("/home/PrepayWaterOrPowerActivity")
+                                    .withInt("prepayType", 2)
+                                    .navigation();
                             break;
                     }
                 }
@@ -95,8 +95,8 @@ public class LifePaymentItemClickListener implements ItemClickCallback<HomeDaimo
 
         } else {
             // Reached when the user has no bound room.
-            a_2.getInstance().kc("/base/GoCheckIdActivity")
-                    .dq();
+            ARouter.getInstance().build("/base/GoCheckIdActivity")
+                    .navigation();
         }
 
     }

@@ -24,24 +24,24 @@ public class LifePaymentListCallback implements DataCallback<NewLifePayListDataB
 
     @Override
     public void onSuccess(NewLifePayListDataBean newLifePayListDataBean) {
-        LifePaymentActivity.dismissDialog(activity);
+        activity.dismissDialog();
         // A null or empty list shows the empty view instead of the list.
         if (newLifePayListDataBean.getResult().getList() != null && newLifePayListDataBean.getResult().getList().size() != 0) {
-            LifePaymentActivity.getBindingM(activity).emptyView.setVisibility(View.GONE);
-            LifePaymentActivity.getBindingN(activity).recyclerView.setVisibility(View.VISIBLE);
+            LifePaymentActivity.getBindingM(activity).rlLastpayNodata.setVisibility(View.GONE);
+            LifePaymentActivity.getBindingN(activity).rvList.setVisibility(View.VISIBLE);
 
             // A new adapter is built on every successful load, so the click listener is attached
             // to that fresh adapter each time.
             NewLifePaymentMainListAdapter adapter = new NewLifePaymentMainListAdapter();
-            LifePaymentActivity.getBindingO(activity).recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+            LifePaymentActivity.getBindingO(activity).rvList.setLayoutManager(new LinearLayoutManager(activity));
             adapter.clear();
             adapter.addAll(newLifePayListDataBean.getResult().getList());
-            LifePaymentActivity.getBindingC(activity).recyclerView.setAdapter(adapter);
+            LifePaymentActivity.getBindingC(activity).rvList.setAdapter(adapter);
             adapter.notifyDataSetChanged();
             adapter.setOnItemClickListener(new LifePayItemClickListener2(this));
         } else {
-            LifePaymentActivity.getBindingD(activity).emptyView.setVisibility(View.VISIBLE);
-            LifePaymentActivity.getBindingE(activity).recyclerView.setVisibility(View.GONE);
+            LifePaymentActivity.getBindingD(activity).rlLastpayNodata.setVisibility(View.VISIBLE);
+            LifePaymentActivity.getBindingE(activity).rvList.setVisibility(View.GONE);
         }
     }
 
@@ -50,7 +50,7 @@ public class LifePaymentListCallback implements DataCallback<NewLifePayListDataB
      */
     @Override
     public void onError(String errMsg) {
-        LifePaymentActivity.getBindingF(activity).emptyView.setVisibility(View.VISIBLE);
-        LifePaymentActivity.getBindingG(activity).recyclerView.setVisibility(View.GONE);
+        LifePaymentActivity.getBindingF(activity).rlLastpayNodata.setVisibility(View.VISIBLE);
+        LifePaymentActivity.getBindingG(activity).rvList.setVisibility(View.GONE);
     }
 }

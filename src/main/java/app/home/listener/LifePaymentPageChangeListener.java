@@ -4,12 +4,12 @@ import android.util.Log;
 
 import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
 
-import e.e.a.a.c.e_2;
+import com.app.hubert.guide.listener.OnPageChangedListener;
 
 /**
  * Only logs guide page changes.
  */
-public class LifePaymentPageChangeListener implements e_2 {
+public class LifePaymentPageChangeListener implements OnPageChangedListener {
     public final LifePaymentActivity activity;
 
     public LifePaymentPageChangeListener(LifePaymentActivity activity) {
@@ -17,7 +17,7 @@ public class LifePaymentPageChangeListener implements e_2 {
     }
 
     @Override
-    public void ka(int position) {
+    public void onPageChanged(int position) {
         Log.e(LifePaymentActivity.getTag(activity), "NewbieGuide  onPageChanged: " + position);
     }
 }

@@ -22,25 +22,25 @@ public class LifePaymentRechargeClickListener extends ThrottledClickListener {
   public void onViewClick(View v) {
     // The amount is checked for emptiness first so that parseDouble below never receives an empty
     // string.
-    if (TextUtils.isEmpty(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor40(activity))._T.getText().toString())) {
+    if (TextUtils.isEmpty(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor40(activity)).tvPayMoney.getText().toString())) {
       ToastHelper.showToast("请输入充值金额");
       return;
     }
 
     // Input that is not a number makes parseDouble throw NumberFormatException. Zero and negative
     // amounts such as "0" or "-5" are rejected.
-    if (Double.parseDouble(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor41(activity))._T.getText().toString()) <= 0) {
+    if (Double.parseDouble(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor41(activity)).tvPayMoney.getText().toString()) <= 0) {
       ToastHelper.showToast("充值金额必须大于0元");
       return;
     }
     // WT is tried before XT. A button counts only if it is checked and carries a subject tag,
     // which PrestoreSubjectCallback sets.
-    if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor42(activity)).WT.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor44(activity)).WT.getTag() != null) {
-      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor45(activity)).WT.getTag();
-      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor1(activity))._T.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
-    } else if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor2(activity)).XT.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor3(activity)).XT.getTag() != null) {
-      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor4(activity)).XT.getTag();
-      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor5(activity))._T.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
+    if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor42(activity)).rbPayType1.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor44(activity)).rbPayType1.getTag() != null) {
+      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor45(activity)).rbPayType1.getTag();
+      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor1(activity)).tvPayMoney.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
+    } else if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor2(activity)).rbPayType2.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor3(activity)).rbPayType2.getTag() != null) {
+      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor4(activity)).rbPayType2.getTag();
+      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor5(activity)).tvPayMoney.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
     } else {
       // This is reached when neither button both is checked and has a tag, for example when the
       // subject list came back empty.

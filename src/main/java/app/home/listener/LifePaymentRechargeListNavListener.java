@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.LifePaymentRechargeActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the recharge record list by its route path.
@@ -22,6 +22,6 @@ public class LifePaymentRechargeListNavListener implements View.OnClickListener 
     public void onClick(View v) {
         // The path must match the route registered for the target activity or navigation does
         // nothing.
-        a_2.getInstance().kc("/home/LifePaymentRechargeListActivity").dq();
+        ARouter.getInstance().build("/home/LifePaymentRechargeListActivity").navigation();
     }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
 
-import e.w.a.b.d.a.RefreshLayout;
-import e.w.a.b.d.d.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull to refresh for the life payment screen.
@@ -19,7 +19,7 @@ public class LifePaymentRefreshListener implements OnRefreshListener {
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The refresh indicator is closed at once, before getData runs, and is not tied to when
         // the data arrives.
-        LifePaymentActivity.getBindingOnRefresh(activity).refresh.pb();
+        LifePaymentActivity.getBindingOnRefresh(activity).refresh.finishRefresh();
         LifePaymentActivity.getData(activity);
     }
 }

@@ -15,6 +15,6 @@ public class MainHideClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        MainActivity.bindingOfLowerH(this.activity).mV.setVisibility(View.GONE);
+        this.activity.contentBinding.llMeng.setVisibility(View.GONE);
     }
 }

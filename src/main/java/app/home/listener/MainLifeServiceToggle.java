@@ -24,11 +24,11 @@ public class MainLifeServiceToggle implements View.OnClickListener {
         EventReporter.reportSimpleEvent(activity.mContext, "4");
         // Visible means hide: only the hide animation starts here, and the layout is not set gone
         // in this method.
-        if (((ActivityMainBinding) MainActivity.getToggleCheckBinding(activity)).lifeServiceLayout.getVisibility() == View.VISIBLE) {
-            ((ActivityMainBinding) MainActivity.getHideAnimationBinding(activity)).lifeServiceBomblayer.startAnimation(activity.hideAnimation);
+        if (activity.contentBinding.llCommonShow.getVisibility() == View.VISIBLE) {
+            activity.contentBinding.lifeServiceBomblayer.startAnimation(activity.hideAnimation);
         } else {
-            ((ActivityMainBinding) MainActivity.getShowLayoutBinding(activity)).lifeServiceLayout.setVisibility(View.VISIBLE);
-            ((ActivityMainBinding) MainActivity.getShowAnimationBinding(activity)).lifeServiceBomblayer.startAnimation(activity.showAnimation);
+            activity.contentBinding.llCommonShow.setVisibility(View.VISIBLE);
+            activity.contentBinding.lifeServiceBomblayer.startAnimation(activity.showAnimation);
         }
     }
 }

@@ -25,13 +25,13 @@ public class MainLifeServiceToggleFourth implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 判断生活服务模块当前是否可见
-        if (((ActivityMainBinding) MainActivity.getFourthToggleCheckBinding(activity)).lifeServiceLayout.getVisibility() == View.VISIBLE) {
+        if (activity.contentBinding.llCommonShow.getVisibility() == View.VISIBLE) {
             // 如果可见，执行隐藏动画
-            ((ActivityMainBinding) MainActivity.getFourthHideAnimationBinding(activity)).lifeServiceBomblayer.startAnimation(activity.hideAnimation);
+            activity.contentBinding.lifeServiceBomblayer.startAnimation(activity.hideAnimation);
         } else {
             // 如果不可见，执行显示动画
-            ((ActivityMainBinding) MainActivity.getFourthShowLayoutBinding(activity)).lifeServiceLayout.setVisibility(View.VISIBLE);
-            ((ActivityMainBinding) MainActivity.getFourthShowAnimationBinding(activity)).lifeServiceBomblayer.startAnimation(activity.showAnimation);
+            activity.contentBinding.llCommonShow.setVisibility(View.VISIBLE);
+            activity.contentBinding.lifeServiceBomblayer.startAnimation(activity.showAnimation);
         }
     }
 }

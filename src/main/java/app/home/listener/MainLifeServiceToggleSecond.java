@@ -20,11 +20,11 @@ public class MainLifeServiceToggleSecond implements View.OnClickListener {
     public void onClick(View v) {
         // Same toggle as the first layer but through the second set of bindings; visible means
         // hide, otherwise show.
-        if (((ActivityMainBinding) MainActivity.getSecondToggleCheckBinding(activity)).lifeServiceLayout.getVisibility() == View.VISIBLE) {
-            ((ActivityMainBinding) MainActivity.getSecondHideAnimationBinding(activity)).lifeServiceBomblayer.startAnimation(activity.hideAnimation);
+        if (activity.contentBinding.llCommonShow.getVisibility() == View.VISIBLE) {
+            activity.contentBinding.lifeServiceBomblayer.startAnimation(activity.hideAnimation);
         } else {
-            ((ActivityMainBinding) MainActivity.getSecondShowLayoutBinding(activity)).lifeServiceLayout.setVisibility(View.VISIBLE);
-            ((ActivityMainBinding) MainActivity.getSecondShowAnimationBinding(activity)).lifeServiceBomblayer.startAnimation(activity.showAnimation);
+            activity.contentBinding.llCommonShow.setVisibility(View.VISIBLE);
+            activity.contentBinding.lifeServiceBomblayer.startAnimation(activity.showAnimation);
         }
     }
 }

@@ -20,11 +20,11 @@ public class MainLifeServiceToggleThird implements View.OnClickListener {
     public void onClick(View v) {
         // Third-set version of the same toggle: visible layout starts hide, otherwise it is shown
         // and animated in.
-        if (((ActivityMainBinding) MainActivity.getThirdToggleCheckBinding(activity)).lifeServiceLayout.getVisibility() == View.VISIBLE) {
-            ((ActivityMainBinding) MainActivity.getThirdHideAnimationBinding(activity)).lifeServiceBomblayer.startAnimation(activity.hideAnimation);
+        if (activity.contentBinding.llCommonShow.getVisibility() == View.VISIBLE) {
+            activity.contentBinding.lifeServiceBomblayer.startAnimation(activity.hideAnimation);
         } else {
-            ((ActivityMainBinding) MainActivity.getThirdShowLayoutBinding(activity)).lifeServiceLayout.setVisibility(View.VISIBLE);
-            ((ActivityMainBinding) MainActivity.getThirdShowAnimationBinding(activity)).lifeServiceBomblayer.startAnimation(activity.showAnimation);
+            activity.contentBinding.llCommonShow.setVisibility(View.VISIBLE);
+            activity.contentBinding.lifeServiceBomblayer.startAnimation(activity.showAnimation);
         }
     }
 }

@@ -25,8 +25,8 @@ public class MainMessageHandler extends Handler {
                 // The overlay is shown only when the view state helper reports ready; otherwise
                 // the message is dropped.
                 if (ViewStateHelper.isReady()) {
-                    MainActivity.getBindingForMask(activity).bombLayerView.setVisibility(View.VISIBLE);
-                    MainActivity.getBindingForAnimation(activity).lifeServiceBomblayer.startAnimation(activity.showAnimation);
+                    activity.contentBinding.llCommonShow.setVisibility(View.VISIBLE);
+                    activity.contentBinding.lifeServiceBomblayer.startAnimation(activity.showAnimation);
                 }
                 break;
         }

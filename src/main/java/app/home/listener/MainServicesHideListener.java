@@ -16,20 +16,20 @@ public class MainServicesHideListener implements Animation.AnimationListener{
     @Override
     public void onAnimationStart(Animation animation) {
         // Icons stay disabled for the 350 ms flip so taps cannot stack flips.
-        MainActivity.bindingOfK(this.activity).ivServicesFront.setEnabled(false);
-        MainActivity.bindingOfL(this.activity).ivServicesBack.setEnabled(false);
-        this.activity.flipViews(MainActivity.bindingOfM(this.activity).ivServicesFront, MainActivity.bindingOfLowerC(this.activity).ivServicesBack, 350L);
+        this.activity.contentBinding.ivServicesFront.setEnabled(false);
+        this.activity.contentBinding.ivServicesBack.setEnabled(false);
+        this.activity.flipViews(this.activity.contentBinding.ivServicesFront, this.activity.contentBinding.ivServicesBack, 350L);
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        MainActivity.bindingOfLowerD(this.activity).ivServicesFront.setEnabled(true);
-        MainActivity.bindingOfLowerE(this.activity).ivServicesBack.setEnabled(true);
+        this.activity.contentBinding.ivServicesFront.setEnabled(true);
+        this.activity.contentBinding.ivServicesBack.setEnabled(true);
 
         // The intro overlay appears only on first launch, after the animation ends so it is not
         // covered.
-        if (MainActivity.isFirstLaunch(this.activity)) {
-            MainActivity.showIntroOverlayFor(this.activity);
+        if (this.activity.firstLaunch) {
+            this.activity.showIntroOverlay();
         }
     }
 

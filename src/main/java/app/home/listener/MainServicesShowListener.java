@@ -19,17 +19,17 @@ public class MainServicesShowListener implements Animation.AnimationListener{
     public void onAnimationStart(Animation animation) {
         // Both icons are disabled during the 350 ms flip so repeated taps cannot start overlapping
         // flips.
-        MainActivity.bindingOfLowerA(this.activity).ivServicesFront.setEnabled(false);
-        MainActivity.bindingOfLowerB(this.activity).ivServicesBack.setEnabled(false);
-        this.activity.flipViews(MainActivity.bindingOfLowerL(this.activity).ivServicesBack, MainActivity.bindingOfLowerW(this.activity).ivServicesFront, 350L);
+        this.activity.contentBinding.ivServicesFront.setEnabled(false);
+        this.activity.contentBinding.ivServicesBack.setEnabled(false);
+        this.activity.flipViews(this.activity.contentBinding.ivServicesBack, this.activity.contentBinding.ivServicesFront, 350L);
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
         // The overlay is hidden only after the animation ends, so it stays visible while it plays.
-        MainActivity.bindingOfG(this.activity).lV.setVisibility(View.GONE);
-        MainActivity.bindingOfI(this.activity).ivServicesFront.setEnabled(true);
-        MainActivity.bindingOfJ(this.activity).ivServicesBack.setEnabled(true);
+        this.activity.contentBinding.llCommonShow.setVisibility(View.GONE);
+        this.activity.contentBinding.ivServicesFront.setEnabled(true);
+        this.activity.contentBinding.ivServicesBack.setEnabled(true);
     }
 
     @Override

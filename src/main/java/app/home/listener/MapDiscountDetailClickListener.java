@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.MapDiscountListActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the selected store's detail page in the in-app browser.
@@ -19,8 +19,8 @@ public class MapDiscountDetailClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Expects a store to be selected when this view is clickable.
-        a_2.getInstance().kc("/service/BrowserActivity")
-                .S("webUrl", MapDiscountListActivity.getSelectedStore(activity).getDetailUrl())
-                .dq();
+        ARouter.getInstance().build("/service/BrowserActivity")
+                .withString("webUrl", MapDiscountListActivity.getSelectedStore(activity).getDetailUrl())
+                .navigation();
     }
 }

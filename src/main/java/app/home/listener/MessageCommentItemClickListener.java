@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.dorrovio.proprietor.entity.MessageNoticeBean;
 import com.dorrovio.proprietor.home.activity.MessageCommentActivity;
 
-import app.proprietor.listeners.item.ItemClickCallback;
-import e.b.a.a.e.ARouter;
+import app.proprietor.listeners.ItemClickCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the community post linked to a message.
@@ -21,7 +21,7 @@ public class MessageCommentItemClickListener implements ItemClickCallback<Messag
         // Messages with an empty business tag cannot be opened and do nothing.
         if (!TextUtils.isEmpty(bean.getBusinessTag())) {
             // businessTag is used as the post id.
-            ARouter.getInstance().kc("/community/CommunityListDetailsActivity").S("communityPostId", bean.getBusinessTag()).dq();
+            ARouter.getInstance().build("/community/CommunityListDetailsActivity").withString("communityPostId", bean.getBusinessTag()).navigation();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.dorrovio.proprietor.entity.MessageNoticeBean;
 import com.dorrovio.proprietor.home.activity.MessageCommentActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.proprietor.listeners.ItemClickCallback;
 
 /**
@@ -24,10 +24,10 @@ public class MessageCommentItemClickListener2 implements ItemClickCallback<Messa
         if (!TextUtils.isEmpty(userMessageListBean.getBusinessTag())) {
             // Only a non-empty businessTag opens anything, and webFrom names the calling screen
             // for the browser.
-            a_2.getInstance().kc("/service/BrowserActivity")
-                    .S("webUrl", userMessageListBean.getBusinessTag())
-                    .S("webFrom", "MessageCommentActivity")
-                    .dq();
+            ARouter.getInstance().build("/service/BrowserActivity")
+                    .withString("webUrl", userMessageListBean.getBusinessTag())
+                    .withString("webFrom", "MessageCommentActivity")
+                    .navigation();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.dorrovio.proprietor.entity.MessageNoticeBean;
 import com.dorrovio.proprietor.home.activity.MessageCommentActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.proprietor.listeners.ItemClickCallback;
 
 public class MessageCommentItemClickListenerC implements ItemClickCallback<MessageNoticeBean.ResultBean.UserMessageListBean> {
@@ -19,10 +19,10 @@ public class MessageCommentItemClickListenerC implements ItemClickCallback<Messa
     public void onItemClick(MessageNoticeBean.ResultBean.UserMessageListBean userMessageListBean, int i) {
         // 公告跳转
         if (!TextUtils.isEmpty(userMessageListBean.getBusinessTag())) {
-            a_2.getInstance().kc("/service/BrowserActivity")
-                    .S("webUrl", userMessageListBean.getBusinessTag())
-                    .S("webFrom", "MessageCommentActivity")
-                    .dq();
+            ARouter.getInstance().build("/service/BrowserActivity")
+                    .withString("webUrl", userMessageListBean.getBusinessTag())
+                    .withString("webFrom", "MessageCommentActivity")
+                    .navigation();
         }
     }
 }

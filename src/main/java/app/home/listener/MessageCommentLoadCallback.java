@@ -20,19 +20,19 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
     public void onSuccess(MessageNoticeBean messageNoticeBean) {
         // Page 1 ends the refresh, and any later page ends the load more.
         if (MessageCommentActivity.getStartPage(activity) == 1) {
-            MessageCommentActivity.getBindingOnRefreshSuccess(activity).refresh.pb();
+            MessageCommentActivity.getBindingOnRefreshSuccess(activity).refresh.finishRefresh();
         } else {
-            MessageCommentActivity.getBindingOnLoadMoreSuccess(activity).refresh.qc();
+            MessageCommentActivity.getBindingOnLoadMoreSuccess(activity).refresh.finishLoadMore();
         }
         // getResult() is used here without a null check, while the code below does check it.
         if (messageNoticeBean.getResult().isIsLastPage()) {
             // On the last page, refresh and load more are both turned off; otherwise they are
             // turned back on.
-            MessageCommentActivity.getBindingOnLastPage(activity).refresh.D(false);
-            MessageCommentActivity.getBindingAfterLastPage(activity).refresh.w(false);
+            MessageCommentActivity.getBindingOnLastPage(activity).refresh.setEnableLoadMore(false);
+            MessageCommentActivity.getBindingAfterLastPage(activity).refresh.setEnableAutoLoadMore(false);
         } else {
-            MessageCommentActivity.getBindingOnMorePages(activity).refresh.D(true);
-            MessageCommentActivity.getBindingAfterMorePages(activity).refresh.w(true);
+            MessageCommentActivity.getBindingOnMorePages(activity).refresh.setEnableLoadMore(true);
+            MessageCommentActivity.getBindingAfterMorePages(activity).refresh.setEnableAutoLoadMore(true);
         }
         // hideType 61, 62, 71 and 72 all use the shared "other" adapter in the else branch.
         if (!"61".equals(MessageCommentActivity.getCurrentType(activity).getHideType()) &&
@@ -51,11 +51,11 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
                 // Empty means the adapter has no items in total, so a later empty page keeps the
                 // list on screen.
                 if (MessageCommentActivity.getAdapter60(activity).getItemCount() <= 0) {
-                    MessageCommentActivity.getBindingOnEmpty60List(activity).messageList.setVisibility(View.GONE);
-                    MessageCommentActivity.getBindingOnEmpty60Hint(activity).messageEmptyView.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnEmpty60List(activity).rvMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnEmpty60Hint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
                 } else {
-                    MessageCommentActivity.getBindingOnFilled60List(activity).messageList.setVisibility(View.VISIBLE);
-                    MessageCommentActivity.getBindingOnFilled60Hint(activity).messageEmptyView.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnFilled60List(activity).rvMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnFilled60Hint(activity).llEmptyMessage.setVisibility(View.GONE);
                 }
             } else if ("0".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
                 if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapter0(activity).clear();
@@ -64,11 +64,11 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
                 }
                 MessageCommentActivity.getAdapter0(activity).notifyDataSetChanged();
                 if (MessageCommentActivity.getAdapter0(activity).getItemCount() <= 0) {
-                    MessageCommentActivity.getBindingOnEmpty0List(activity).messageList.setVisibility(View.GONE);
-                    MessageCommentActivity.getBindingOnEmpty0Hint(activity).messageEmptyView.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnEmpty0List(activity).rvMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnEmpty0Hint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
                 } else {
-                    MessageCommentActivity.getBindingOnFilled0List(activity).messageList.setVisibility(View.VISIBLE);
-                    MessageCommentActivity.getBindingOnFilled0Hint(activity).messageEmptyView.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnFilled0List(activity).rvMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnFilled0Hint(activity).llEmptyMessage.setVisibility(View.GONE);
                 }
             } else if ("90".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
                 if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapter90(activity).clear();
@@ -77,11 +77,11 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
                 }
                 MessageCommentActivity.getAdapter90(activity).notifyDataSetChanged();
                 if (MessageCommentActivity.getAdapter90(activity).getItemCount() <= 0) {
-                    MessageCommentActivity.getBindingOnEmpty90List(activity).messageList.setVisibility(View.GONE);
-                    MessageCommentActivity.getBindingOnEmpty90Hint(activity).messageEmptyView.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnEmpty90List(activity).rvMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnEmpty90Hint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
                 } else {
-                    MessageCommentActivity.getBindingOnFilled90List(activity).messageList.setVisibility(View.VISIBLE);
-                    MessageCommentActivity.getBindingOnFilled90Hint(activity).messageEmptyView.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnFilled90List(activity).rvMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnFilled90Hint(activity).llEmptyMessage.setVisibility(View.GONE);
                 }
             } else if ("52".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
                 if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapter52(activity).clear();
@@ -90,11 +90,11 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
                 }
                 MessageCommentActivity.getAdapter52(activity).notifyDataSetChanged();
                 if (MessageCommentActivity.getAdapter52(activity).getItemCount() <= 0) {
-                    MessageCommentActivity.getBindingOnEmpty52List(activity).messageList.setVisibility(View.GONE);
-                    MessageCommentActivity.getBindingOnEmpty52Hint(activity).messageEmptyView.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnEmpty52List(activity).rvMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnEmpty52Hint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
                 } else {
-                    MessageCommentActivity.getBindingOnFilled52List(activity).messageList.setVisibility(View.VISIBLE);
-                    MessageCommentActivity.getBindingOnFilled52Hint(activity).messageEmptyView.setVisibility(View.GONE);
+                    MessageCommentActivity.getBindingOnFilled52List(activity).rvMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBindingOnFilled52Hint(activity).llEmptyMessage.setVisibility(View.GONE);
                 }
             }
         } else {
@@ -105,11 +105,11 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
             }
             MessageCommentActivity.getAdapterOther(activity).notifyDataSetChanged();
             if (MessageCommentActivity.getAdapterOther(activity).getItemCount() <= 0) {
-                MessageCommentActivity.getBindingOnEmptyOtherList(activity).messageList.setVisibility(View.GONE);
-                MessageCommentActivity.getBindingOnEmptyOtherHint(activity).messageEmptyView.setVisibility(View.VISIBLE);
+                MessageCommentActivity.getBindingOnEmptyOtherList(activity).rvMessage.setVisibility(View.GONE);
+                MessageCommentActivity.getBindingOnEmptyOtherHint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
             } else {
-                MessageCommentActivity.getBindingOnFilledOtherList(activity).messageList.setVisibility(View.VISIBLE);
-                MessageCommentActivity.getBindingOnFilledOtherHint(activity).messageEmptyView.setVisibility(View.GONE);
+                MessageCommentActivity.getBindingOnFilledOtherList(activity).rvMessage.setVisibility(View.VISIBLE);
+                MessageCommentActivity.getBindingOnFilledOtherHint(activity).llEmptyMessage.setVisibility(View.GONE);
             }
         }
         // The progress view is hidden only on success. onError does not hide it.
@@ -121,9 +121,9 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
         // On error the indicator matching the page is closed, and the message from the error is
         // shown.
         if (MessageCommentActivity.getStartPage(activity) == 1) {
-            MessageCommentActivity.getBindingOnRefreshError(activity).refresh.pb();
+            MessageCommentActivity.getBindingOnRefreshError(activity).refresh.finishRefresh();
         } else {
-            MessageCommentActivity.getBindingOnLoadMoreError(activity).refresh.qc();
+            MessageCommentActivity.getBindingOnLoadMoreError(activity).refresh.finishLoadMore();
         }
         ToastHelper.showToast(message);
     }

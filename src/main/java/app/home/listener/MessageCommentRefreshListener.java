@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.home.activity.MessageCommentActivity;
 
-import e.w.a.b.d.a.RefreshLayout;
-import e.w.a.b.d.d.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Refresh and load more for the message list share loadData, and the start page chooses between

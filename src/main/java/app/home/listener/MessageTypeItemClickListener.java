@@ -6,8 +6,8 @@ import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.entity.MessageTypeBean;
 import com.dorrovio.proprietor.home.activity.MessageTypeActivity;
 
-import e.b.a.a.e.a_2;
-import app.adapter.callback.ItemClickCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.proprietor.listeners.ItemClickCallback;
 
 import java.io.Serializable;
 
@@ -27,7 +27,7 @@ public class MessageTypeItemClickListener implements ItemClickCallback<MessageTy
         if (LoginInfoManager.getInstance().getLoginInfo() != null
                 && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null
                 && TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())) {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
             return;
         }
         // Marks read only when the first message exists and its read flag is exactly "0".
@@ -36,8 +36,8 @@ public class MessageTypeItemClickListener implements ItemClickCallback<MessageTy
             activity.markRead(MessageTypeActivity.getAdapter(activity).getData().get(position).getFirstMsg().getMessageId(), "single", position);
         }
         // The row model is passed whole as a Serializable extra, so it must be serializable.
-        a_2.getInstance().kc("/home/MessageCommentActivity")
-                .b("model", (Serializable) MessageTypeActivity.getAdapter(activity).getData().get(position))
-                .dq();
+        ARouter.getInstance().build("/home/MessageCommentActivity")
+                .withSerializable("model", (Serializable) MessageTypeActivity.getAdapter(activity).getData().get(position))
+                .navigation();
     }
 }

@@ -2,7 +2,7 @@ package app.home.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityMessageBinding;
+import com.dorrovio.proprietor.databinding.FragmentMessageTypeBinding;
 import com.dorrovio.proprietor.entity.MessageTypeBean;
 import com.dorrovio.proprietor.home.activity.MessageTypeActivity;
 
@@ -21,7 +21,7 @@ public class MessageTypeLoadCallback implements DataCallback<MessageTypeBean> {
 
     @Override
     public void onSuccess(MessageTypeBean messageTypeBean) {
-        ((ActivityMessageBinding) MessageTypeActivity.bindingForLoadedRefresh(activity)).refresh.pb();
+        ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForLoadedRefresh(activity)).refresh.finishRefresh();
         // Old rows are dropped first, so a null result leaves an empty list and shows the empty
         // view.
         MessageTypeActivity.getAdapter(activity).clear();
@@ -32,17 +32,17 @@ public class MessageTypeLoadCallback implements DataCallback<MessageTypeBean> {
         MessageTypeActivity.getAdapter(activity).notifyDataSetChanged();
         // Show the empty view when there are no message types
         if (MessageTypeActivity.getAdapter(activity).getItemCount() <= 0) {
-            ((ActivityMessageBinding) MessageTypeActivity.bindingForHideList(activity)).messageList.setVisibility(View.GONE);
-            ((ActivityMessageBinding) MessageTypeActivity.bindingForShowEmpty(activity)).emptyView.setVisibility(View.VISIBLE);
+            ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForHideList(activity)).messageList.setVisibility(View.GONE);
+            ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForShowEmpty(activity)).emptyMessageLayout.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityMessageBinding) MessageTypeActivity.bindingForShowList(activity)).messageList.setVisibility(View.VISIBLE);
-            ((ActivityMessageBinding) MessageTypeActivity.bindingForHideEmpty(activity)).emptyView.setVisibility(View.GONE);
+            ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForShowList(activity)).messageList.setVisibility(View.VISIBLE);
+            ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForHideEmpty(activity)).emptyMessageLayout.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onError(String message) {
-        ((ActivityMessageBinding) MessageTypeActivity.bindingForFailedRefresh(activity)).refresh.pb();
+        ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForFailedRefresh(activity)).refresh.finishRefresh();
         // On failure the current rows stay; only the refresh indicator stops and the message is
         // shown.
         ToastHelper.showToast(message);

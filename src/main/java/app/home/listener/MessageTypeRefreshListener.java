@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.home.activity.MessageTypeActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh handler that reloads the message types from the start.
  */
-public class MessageTypeRefreshListener implements g_2 {
+public class MessageTypeRefreshListener implements OnRefreshListener {
     public final MessageTypeActivity activity;
 
     public MessageTypeRefreshListener(MessageTypeActivity activity) {
@@ -18,7 +18,7 @@ public class MessageTypeRefreshListener implements g_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.reloadMessages();
     }
 }

@@ -29,8 +29,8 @@ public class MyQrCodeCallback implements DataCallback<MyQrCodeInfoBean> {
             // The adapter and horizontal layout are built once; later refreshes reuse them.
             if (activity.adapter == null) {
                 activity.adapter = new UserIdentityAdapter(activity.mContext);
-                activity.binding.gradeImgRecycler.setAdapter(activity.adapter);
-                activity.binding.gradeImgRecycler.setLayoutManager(new LinearLayoutManager(activity.mContext,
+                activity.contentBinding.gradeImgRecycler.setAdapter(activity.adapter);
+                activity.contentBinding.gradeImgRecycler.setLayoutManager(new LinearLayoutManager(activity.mContext,
                         LinearLayoutManager.HORIZONTAL, false));
             }
             // Cleared first so a refresh does not duplicate tags from the previous load.
@@ -63,8 +63,8 @@ public class MyQrCodeCallback implements DataCallback<MyQrCodeInfoBean> {
             //二维码过期时间
             activity.expireTime = System.currentTimeMillis() + myQrCodeInfoBean.getResult().getExTime() * 1000L;
             //刷新二维码的时机
-            activity.binding.qrCodeImg.removeCallbacks(activity.refreshRunnable);
-            activity.binding.qrCodeImg.postDelayed(activity.refreshRunnable, 5000);
+            activity.contentBinding.qrCodeImg.removeCallbacks(activity.refreshRunnable);
+            activity.contentBinding.qrCodeImg.postDelayed(activity.refreshRunnable, 5000);
         } else {
             // A status other than 1 only shows the message and leaves the current QR code and
             // timer unchanged.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.NewLifePayDetailsActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class NewLifePayDetailsBillClickListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public class NewLifePayDetailsBillClickListener implements View.OnClickListener 
   @Override
   public void onClick(View v) {
     // This opens the bill order list and passes the activity's parkNo as an extra.
-    a_2.getInstance().kc("/home/BillOrderListActivity").S("parkNo",activity.parkNo).dq();
+    ARouter.getInstance().build("/home/BillOrderListActivity").withString("parkNo",activity.parkNo).navigation();
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.NewLifePayDetailsActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class NewLifePayDetailsRepairClickListener implements View.OnClickListener {
   private final NewLifePayDetailsActivity activity;
@@ -17,6 +17,6 @@ public class NewLifePayDetailsRepairClickListener implements View.OnClickListene
   public void onClick(View v) {
     // This opens the address change page and marks the caller with activityType set to
     // LifePayDetailsActivity.
-    a_2.getInstance().kc("/repair/ChangeAddressActivity").S("activityType","LifePayDetailsActivity").dq();
+    ARouter.getInstance().build("/repair/ChangeAddressActivity").withString("activityType","LifePayDetailsActivity").navigation();
   }
 }

@@ -3,7 +3,7 @@ package app.home.listener;
 import com.dorrovio.proprietor.entity.NewLifePayTypeListDataBean;
 import com.dorrovio.proprietor.home.activity.NewLifePayDetailsActivity;
 
-import app.base.adapter.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Click handler for the new life-pay list. It keeps the checked items a contiguous prefix of the

@@ -21,12 +21,12 @@ public class NotReadMsgCallback implements DataCallback<NotReadMsgNumBean> {
     public void onSuccess(NotReadMsgNumBean result) {
         // 设置是否显示小红点
         if (result.getResult().getNotReadMsgNum() > 0) {
-            ((ActivityMainBinding) MainActivity.getUnreadDotShowBinding(activity)).messageHot.setVisibility(View.VISIBLE);
+            activity.contentBinding.messageHot.setVisibility(View.VISIBLE);
         } else {
             // When nothing is unread the push-notice flag is cached as "0" along with hiding the
             // dot.
             SpCache.getInstance(App.getInstance()).setString("isPushMessageNitice", "0");
-            ((ActivityMainBinding) MainActivity.getUnreadDotHideBinding(activity)).messageHot.setVisibility(View.GONE);
+            activity.contentBinding.messageHot.setVisibility(View.GONE);
         }
     }
 

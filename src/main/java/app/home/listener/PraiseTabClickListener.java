@@ -30,6 +30,6 @@ public class PraiseTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 切换ViewPager到对应位置，显示相应的Fragment
-        ((ActivityPraiseListBinding) PraiseListActivity.getBinding(adapter.activity)).viewPager.setCurrentItem(index);
+        ((ActivityPraiseListBinding) PraiseListActivity.getBinding(adapter.activity)).vpMypost.setCurrentItem(index);
     }
 }

@@ -4,7 +4,7 @@ import com.dorrovio.proprietor.entity.ResponseBean;
 import com.dorrovio.proprietor.home.activity.PrepayWaterOrPowerActivity;
 
 import e.p.a.callback.DataCallback;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * After a successful prepay, restores the title bar, closes the progress dialog and opens the
@@ -21,9 +21,9 @@ public class PrepayWaterOrPowerPayCallback implements DataCallback<ResponseBean>
     public void onSuccess(ResponseBean responseBean) {
         PrepayWaterOrPowerActivity.initTitleBarAgain(activity);
         activity.dismissDialog();
-        a_2.getInstance().kc("/payment/PayStatusActivity")
-                .S("payFrom", "NewLifePay")
-                .dq();
+        ARouter.getInstance().build("/payment/PayStatusActivity")
+                .withString("payFrom", "NewLifePay")
+                .navigation();
     }
 
     @Override

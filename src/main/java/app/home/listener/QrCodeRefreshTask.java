@@ -14,8 +14,8 @@ public class QrCodeRefreshTask implements Runnable {
         // Before expiry, polls again in five seconds; once expired it reloads, and the new success
         // re-arms polling.
         if (activity.expireTime > System.currentTimeMillis()) {
-            activity.binding.qrCodeImg.removeCallbacks(activity.refreshRunnable);
-            activity.binding.qrCodeImg.postDelayed(activity.refreshRunnable, 5000);
+            activity.contentBinding.qrCodeImg.removeCallbacks(activity.refreshRunnable);
+            activity.contentBinding.qrCodeImg.postDelayed(activity.refreshRunnable, 5000);
         } else {
             activity.getData();
         }

@@ -15,12 +15,12 @@ public class RechargeAmountCheckListener implements RadioGroup.OnCheckedChangeLi
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Each preset writes its fixed amount into the amount field; an id matching none of the
         // presets, such as -1 after clearing, leaves the field untouched.
-        if (checkedId == activity.binding.TT.getId()) {  //100
-            activity.binding._T.setText("100");
-        } else if (checkedId == activity.binding.UT.getId()) {  //200
-            activity.binding._T.setText("200");
-        } else if (checkedId == activity.binding.VT.getId()) {  //500
-            activity.binding._T.setText("500");
+        if (checkedId == activity.contentBinding.rbMoney100.getId()) {  //100
+            activity.contentBinding.tvPayMoney.setText("100");
+        } else if (checkedId == activity.contentBinding.rbMoney200.getId()) {  //200
+            activity.contentBinding.tvPayMoney.setText("200");
+        } else if (checkedId == activity.contentBinding.rbMoney500.getId()) {  //500
+            activity.contentBinding.tvPayMoney.setText("500");
         }
     }
 }

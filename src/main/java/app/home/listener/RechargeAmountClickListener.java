@@ -16,16 +16,16 @@ public class RechargeAmountClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clearing the preset amount group makes the typed amount the only source; -1 unchecks
         // every button.
-        activity.binding.YT.check(-1);
-        if (TextUtils.isEmpty(activity.binding.ST.getText().toString())) {
+        activity.contentBinding.rgMoney.check(-1);
+        if (TextUtils.isEmpty(activity.contentBinding.etInputMoney.getText().toString())) {
             // An empty input shows 0.00 rather than a blank total.
-            activity.binding._T.setText("0.00");
+            activity.contentBinding.tvPayMoney.setText("0.00");
         } else {
-            activity.binding._T.setText(activity.binding.ST.getText().toString());
+            activity.contentBinding.tvPayMoney.setText(activity.contentBinding.etInputMoney.getText().toString());
         }
         // Moves the cursor to the end so further typing appends to the existing amount.
-        if (!TextUtils.isEmpty(activity.binding.ST.getText().toString())) {
-            activity.binding.ST.setSelection(activity.binding.ST.getText().toString().length());
+        if (!TextUtils.isEmpty(activity.contentBinding.etInputMoney.getText().toString())) {
+            activity.contentBinding.etInputMoney.setSelection(activity.contentBinding.etInputMoney.getText().toString().length());
         }
     }
 }

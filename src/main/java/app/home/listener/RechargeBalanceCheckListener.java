@@ -15,18 +15,18 @@ public class RechargeBalanceCheckListener implements RadioGroup.OnCheckedChangeL
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Shows the balance of the subject stored as the tag on the chosen button.
-        if (checkedId == activity.binding.WT.getId()) {
+        if (checkedId == activity.contentBinding.rbPayType1.getId()) {
             // A button without a tag leaves the balance text unchanged, so the shown balance may
             // belong to the earlier choice.
-            if (activity.binding.WT.getTag() != null) {
-                PrestoreSubjectListBean.ResultBean resultBean = (PrestoreSubjectListBean.ResultBean) activity.binding.WT.getTag();
+            if (activity.contentBinding.rbPayType1.getTag() != null) {
+                PrestoreSubjectListBean.ResultBean resultBean = (PrestoreSubjectListBean.ResultBean) activity.contentBinding.rbPayType1.getTag();
                 // Balance is shown with the yuan suffix.
-                activity.binding.RT.setText(resultBean.getBalance() + "元");
+                activity.contentBinding.tvSurplus.setText(resultBean.getBalance() + "元");
             }
-        } else if (checkedId == activity.binding.XT.getId()) {
-            if (activity.binding.XT.getTag() != null) {
-                PrestoreSubjectListBean.ResultBean resultBean = (PrestoreSubjectListBean.ResultBean) activity.binding.XT.getTag();
-                activity.binding.RT.setText(resultBean.getBalance() + "元");
+        } else if (checkedId == activity.contentBinding.rbPayType2.getId()) {
+            if (activity.contentBinding.rbPayType2.getTag() != null) {
+                PrestoreSubjectListBean.ResultBean resultBean = (PrestoreSubjectListBean.ResultBean) activity.contentBinding.rbPayType2.getTag();
+                activity.contentBinding.tvSurplus.setText(resultBean.getBalance() + "元");
             }
         }
     }

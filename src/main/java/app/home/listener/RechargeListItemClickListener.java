@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.entity.PrestoreOrDeductionListBean;
 import com.dorrovio.proprietor.home.activity.LifePaymentRechargeListActivity;
 
-import app.base.adapter.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Only records with isAdd "3" are clickable; they open the bill order list. Other rows ignore

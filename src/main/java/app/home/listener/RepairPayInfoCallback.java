@@ -26,8 +26,8 @@ public class RepairPayInfoCallback implements DataCallback<RepairPayInfoBean> {
     public void onSuccess(RepairPayInfoBean repairPayInfoBean) {
         activity.dismissDialog();
         ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding1(activity)).tvMoney.setText(repairPayInfoBean.getResult().getRepairMoney());
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding2(activity)).tvPayArea.setText(repairPayInfoBean.getResult().getPayArea());
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding3(activity)).tvPayAmount.setText(repairPayInfoBean.getResult().getRepairMoney());
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding2(activity)).tvPayStatus.setText(repairPayInfoBean.getResult().getPayArea());
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding3(activity)).tvPayAmountLabel.setText(repairPayInfoBean.getResult().getRepairMoney());
         ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding4(activity)).btnPay.setOnClickListener(new LifePayRetryClickListener(this));
     }
 

@@ -22,7 +22,7 @@ public class SearchClearClickListener implements View.OnClickListener {
             .setContent("您确定要删除搜索记录吗？")
             .setCancelText("取消")
             .setConfirmText("确定")
-            .setOnClickListener(new SearchClearConfirmListener(this))
+            .setConfirmListener(new SearchClearConfirmListener(this))
             .showDialog();
     }
 }

@@ -15,7 +15,7 @@ public class SearchClearConfirmListener implements ConfirmDialog.OnClickListener
     public SearchClearConfirmListener(SearchClearClickListener parent) { this.parent = parent; }
 
     @Override
-    public void onConfirm(ConfirmDialog confirmDialog) {
+    public void onClick(ConfirmDialog confirmDialog) {
         // Only this search type's key is reset to an empty string, and other types keep their
         // history.
         SpUtils.putString("homesearch" + parent.activity.searchType, "");

@@ -3,7 +3,7 @@ package app.home.listener;
 import com.dorrovio.proprietor.entity.HomeHotWordsDataBean;
 import com.dorrovio.proprietor.home.activity.SearchActivity;
 
-import app.proprietor.listeners.item.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * A tap on a history entry searches again for that word.

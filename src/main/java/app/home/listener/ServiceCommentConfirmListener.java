@@ -10,7 +10,7 @@ public class ServiceCommentConfirmListener implements ConfirmDialog.OnClickListe
     }
 
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         // Null check is needed because the key listener may already have cleared the field.
         if (owner.activity.confirmDialog != null) {
             if (owner.activity.confirmDialog.isShowing()) {

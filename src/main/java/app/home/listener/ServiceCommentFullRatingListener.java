@@ -32,56 +32,56 @@ public class ServiceCommentFullRatingListener implements RatingBar.OnRatingBarCh
             }
             // Stored first; every bar and the score text below read it back through getScore.
             ServiceCommentActivity.setScore(activity, rate);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForOverallRating(activity)).overallRatingBar.setRating(ServiceCommentActivity.getScore(activity));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForOverallScoreText(activity)).overallScoreText.setText(String.valueOf((double) ServiceCommentActivity.getScore(activity)));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForOverallScoreVisibility(activity)).overallScoreText.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstRating(activity)).firstRatingBar.setRating(ServiceCommentActivity.getScore(activity));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondRating(activity)).secondRatingBar.setRating(ServiceCommentActivity.getScore(activity));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdRating(activity)).thirdRatingBar.setRating(ServiceCommentActivity.getScore(activity));
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForOverallRating(activity)).ratingBar2.setRating(ServiceCommentActivity.getScore(activity));
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForOverallScoreText(activity)).label4.setText(String.valueOf((double) ServiceCommentActivity.getScore(activity)));
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForOverallScoreVisibility(activity)).label4.setVisibility(View.VISIBLE);
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstRating(activity)).ratingBar3.setRating(ServiceCommentActivity.getScore(activity));
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondRating(activity)).ratingBar1.setRating(ServiceCommentActivity.getScore(activity));
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdRating(activity)).ratingBar6.setRating(ServiceCommentActivity.getScore(activity));
             ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthRating(activity))
-                    .fourthRatingBar.setRating(ServiceCommentActivity.getScore(activity));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthRating(activity)).fifthRatingBar.setRating(ServiceCommentActivity.getScore(activity));
+                    .ratingBar5.setRating(ServiceCommentActivity.getScore(activity));
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthRating(activity)).ratingBar4.setRating(ServiceCommentActivity.getScore(activity));
             // Every item gets the same label for the chosen star count; any value outside 1 to 5
             // leaves the labels unchanged.
             if (rate == 1) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextOneStar(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText1());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextOneStar(activity)).secondRatingText.setText(ServiceCommentActivity.getRatingText1());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextOneStar(activity)).thirdRatingText.setText(ServiceCommentActivity.getRatingText1());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextOneStar(activity)).fourthRatingText.setText(ServiceCommentActivity.getRatingText1());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextOneStar(activity)).fifthRatingText.setText(ServiceCommentActivity.getRatingText1());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextOneStar(activity)).label6.setText(ServiceCommentActivity.getRatingText1());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextOneStar(activity)).label2.setText(ServiceCommentActivity.getRatingText1());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextOneStar(activity)).label12.setText(ServiceCommentActivity.getRatingText1());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextOneStar(activity)).label10.setText(ServiceCommentActivity.getRatingText1());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextOneStar(activity)).label8.setText(ServiceCommentActivity.getRatingText1());
             } else if (rate == 2) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextTwoStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText2());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextTwoStars(activity)).secondRatingText.setText(ServiceCommentActivity.getRatingText2());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextTwoStars(activity)).thirdRatingText.setText(ServiceCommentActivity.getRatingText2());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextTwoStars(activity)).fourthRatingText.setText(ServiceCommentActivity.getRatingText2());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextTwoStars(activity)).fifthRatingText.setText(ServiceCommentActivity.getRatingText2());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextTwoStars(activity)).label6.setText(ServiceCommentActivity.getRatingText2());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextTwoStars(activity)).label2.setText(ServiceCommentActivity.getRatingText2());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextTwoStars(activity)).label12.setText(ServiceCommentActivity.getRatingText2());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextTwoStars(activity)).label10.setText(ServiceCommentActivity.getRatingText2());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextTwoStars(activity)).label8.setText(ServiceCommentActivity.getRatingText2());
             } else if (rate == 3) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextThreeStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText3());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextThreeStars(activity)).secondRatingText.setText(ServiceCommentActivity.getRatingText3());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextThreeStars(activity)).thirdRatingText.setText(ServiceCommentActivity.getRatingText3());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextThreeStars(activity)).fourthRatingText.setText(ServiceCommentActivity.getRatingText3());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextThreeStars(activity)).fifthRatingText.setText(ServiceCommentActivity.getRatingText3());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextThreeStars(activity)).label6.setText(ServiceCommentActivity.getRatingText3());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextThreeStars(activity)).label2.setText(ServiceCommentActivity.getRatingText3());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextThreeStars(activity)).label12.setText(ServiceCommentActivity.getRatingText3());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextThreeStars(activity)).label10.setText(ServiceCommentActivity.getRatingText3());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextThreeStars(activity)).label8.setText(ServiceCommentActivity.getRatingText3());
             } else if (rate == 4) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextFourStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText4());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextFourStars(activity)).secondRatingText.setText(ServiceCommentActivity.getRatingText4());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextFourStars(activity)).thirdRatingText.setText(ServiceCommentActivity.getRatingText4());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextFourStars(activity)).fourthRatingText.setText(ServiceCommentActivity.getRatingText4());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextFourStars(activity)).fifthRatingText.setText(ServiceCommentActivity.getRatingText4());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextFourStars(activity)).label6.setText(ServiceCommentActivity.getRatingText4());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextFourStars(activity)).label2.setText(ServiceCommentActivity.getRatingText4());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextFourStars(activity)).label12.setText(ServiceCommentActivity.getRatingText4());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextFourStars(activity)).label10.setText(ServiceCommentActivity.getRatingText4());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextFourStars(activity)).label8.setText(ServiceCommentActivity.getRatingText4());
             } else if (rate == 5) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextFiveStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText5());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextFiveStars(activity)).secondRatingText.setText(ServiceCommentActivity.getRatingText5());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextFiveStars(activity)).thirdRatingText.setText(ServiceCommentActivity.getRatingText5());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextFiveStars(activity)).fourthRatingText.setText(ServiceCommentActivity.getRatingText5());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextFiveStars(activity)).fifthRatingText.setText(ServiceCommentActivity.getRatingText5());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextFiveStars(activity)).label6.setText(ServiceCommentActivity.getRatingText5());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextFiveStars(activity)).label2.setText(ServiceCommentActivity.getRatingText5());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextFiveStars(activity)).label12.setText(ServiceCommentActivity.getRatingText5());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextFiveStars(activity)).label10.setText(ServiceCommentActivity.getRatingText5());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextFiveStars(activity)).label8.setText(ServiceCommentActivity.getRatingText5());
             }
 
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextVisibility(activity)).firstRatingText.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextVisibility(activity)).secondRatingText.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextVisibility(activity)).thirdRatingText.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextVisibility(activity)).fourthRatingText.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextVisibility(activity)).fifthRatingText.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForRatedViewVisibility(activity)).ratedView.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForUnratedViewVisibility(activity)).unratedView.setVisibility(View.GONE);
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextVisibility(activity)).label6.setVisibility(View.VISIBLE);
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextVisibility(activity)).label2.setVisibility(View.VISIBLE);
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextVisibility(activity)).label12.setVisibility(View.VISIBLE);
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextVisibility(activity)).label10.setVisibility(View.VISIBLE);
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextVisibility(activity)).label8.setVisibility(View.VISIBLE);
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForRatedViewVisibility(activity)).layout.setVisibility(View.VISIBLE);
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForUnratedViewVisibility(activity)).image.setVisibility(View.GONE);
         }
     }
 }

@@ -32,23 +32,23 @@ public class ServiceCommentRatingListener implements RatingBar.OnRatingBarChange
             }
             // Stored before the bar is set, since the bar reads the value back through getRating.
             ServiceCommentActivity.setRating(activity, score);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemRating(activity)).firstRatingBar.setRating(ServiceCommentActivity.getRating(activity));
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemRating(activity)).ratingBar3.setRating(ServiceCommentActivity.getRating(activity));
             // Runs after the score is stored so the shared rating views use the new value.
             activity.refreshRatingViews();
 
             if (score == 1) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextOneStar(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText1());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextOneStar(activity)).label6.setText(ServiceCommentActivity.getRatingText1());
             } else if (score == 2) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextTwoStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText2());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextTwoStars(activity)).label6.setText(ServiceCommentActivity.getRatingText2());
             } else if (score == 3) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextThreeStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText3());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextThreeStars(activity)).label6.setText(ServiceCommentActivity.getRatingText3());
             } else if (score == 4) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextFourStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText4());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextFourStars(activity)).label6.setText(ServiceCommentActivity.getRatingText4());
             } else if (score == 5) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextFiveStars(activity)).firstRatingText.setText(ServiceCommentActivity.getRatingText5());
+                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextFiveStars(activity)).label6.setText(ServiceCommentActivity.getRatingText5());
             }
 
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextVisibility(activity)).firstRatingText.setVisibility(View.VISIBLE);
+            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextVisibility(activity)).label6.setVisibility(View.VISIBLE);
         }
     }
 }

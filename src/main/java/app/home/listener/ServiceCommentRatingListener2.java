@@ -28,21 +28,21 @@ public class ServiceCommentRatingListener2 implements RatingBar.OnRatingBarChang
             }
             activity.setScore2(score2);
             // Writes the rounded score back so the bar shows whole stars.
-            activity.getRatingBinding2().scoreRating2.setRating(activity.getScore2());
+            activity.getRatingBinding2().ratingBar1.setRating(activity.getScore2());
             activity.updateRatingText();
             // Scores outside 1 to 5 set no text, yet the label is still shown.
             if (score2 == 1) {
-                activity.getLevelBinding2_1().scoreText2.setText(ServiceCommentActivity.getDescription1());
+                activity.getLevelBinding2_1().label2.setText(ServiceCommentActivity.getDescription1());
             } else if (score2 == 2) {
-                activity.getLevelBinding2_2().scoreText2.setText(ServiceCommentActivity.getDescription2());
+                activity.getLevelBinding2_2().label2.setText(ServiceCommentActivity.getDescription2());
             } else if (score2 == 3) {
-                activity.getLevelBinding2_3().scoreText2.setText(ServiceCommentActivity.getDescription3());
+                activity.getLevelBinding2_3().label2.setText(ServiceCommentActivity.getDescription3());
             } else if (score2 == 4) {
-                activity.getLevelBinding2_4().scoreText2.setText(ServiceCommentActivity.getDescription4());
+                activity.getLevelBinding2_4().label2.setText(ServiceCommentActivity.getDescription4());
             } else if (score2 == 5) {
-                activity.getLevelBinding2_5().scoreText2.setText(ServiceCommentActivity.getDescription5());
+                activity.getLevelBinding2_5().label2.setText(ServiceCommentActivity.getDescription5());
             }
-            activity.getVisibilityBinding2().scoreText2.setVisibility(View.VISIBLE);
+            activity.getVisibilityBinding2().label2.setVisibility(View.VISIBLE);
         }
     }
 }

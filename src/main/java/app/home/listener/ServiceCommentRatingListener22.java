@@ -31,21 +31,21 @@ public class ServiceCommentRatingListener22 implements RatingBar.OnRatingBarChan
                 ToastHelper.showToast("请至少选择一颗星！");
             }
             activity.setScore22(score22);
-            activity.getRatingBinding22().scoreRating22.setRating(activity.getScore22());
+            activity.getRatingBinding22().ratingBar6.setRating(activity.getScore22());
             activity.updateRatingText();
             if (score22 == 1) {
-                activity.getLevelBinding22_1().scoreText22.setText(ServiceCommentActivity.getDescription1());
+                activity.getLevelBinding22_1().label12.setText(ServiceCommentActivity.getDescription1());
             } else if (score22 == 2) {
-                activity.getLevelBinding22_2().scoreText22.setText(ServiceCommentActivity.getDescription2());
+                activity.getLevelBinding22_2().label12.setText(ServiceCommentActivity.getDescription2());
             } else if (score22 == 3) {
-                activity.getLevelBinding22_3().scoreText22.setText(ServiceCommentActivity.getDescription3());
+                activity.getLevelBinding22_3().label12.setText(ServiceCommentActivity.getDescription3());
             } else if (score22 == 4) {
-                activity.getLevelBinding22_4().scoreText22.setText(ServiceCommentActivity.getDescription4());
+                activity.getLevelBinding22_4().label12.setText(ServiceCommentActivity.getDescription4());
             } else if (score22 == 5) {
-                activity.getLevelBinding22_5().scoreText22.setText(ServiceCommentActivity.getDescription5());
+                activity.getLevelBinding22_5().label12.setText(ServiceCommentActivity.getDescription5());
             }
             // Shown even if the score fell outside 1 to 5 and no text was set.
-            activity.getVisibilityBinding22().scoreText22.setVisibility(View.VISIBLE);
+            activity.getVisibilityBinding22().label12.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -31,21 +31,21 @@ public class ServiceCommentRatingListener3 implements RatingBar.OnRatingBarChang
                 ToastHelper.showToast("请至少选择一颗星！");
             }
             activity.setScore3(score3);
-            activity.getRatingBinding3().scoreRating3.setRating(activity.getScore3());
+            activity.getRatingBinding3().ratingBar5.setRating(activity.getScore3());
             activity.updateRatingText();
             if (score3 == 1) {
-                activity.getLevelBinding3_1().scoreText3.setText(ServiceCommentActivity.getDescription1());
+                activity.getLevelBinding3_1().label10.setText(ServiceCommentActivity.getDescription1());
             } else if (score3 == 2) {
-                activity.getLevelBinding3_2().scoreText3.setText(ServiceCommentActivity.getDescription2());
+                activity.getLevelBinding3_2().label10.setText(ServiceCommentActivity.getDescription2());
             } else if (score3 == 3) {
-                activity.getLevelBinding3_3().scoreText3.setText(ServiceCommentActivity.getDescription3());
+                activity.getLevelBinding3_3().label10.setText(ServiceCommentActivity.getDescription3());
             } else if (score3 == 4) {
-                activity.getLevelBinding3_4().scoreText3.setText(ServiceCommentActivity.getDescription4());
+                activity.getLevelBinding3_4().label10.setText(ServiceCommentActivity.getDescription4());
             } else if (score3 == 5) {
-                activity.getLevelBinding3_5().scoreText3.setText(ServiceCommentActivity.getDescription5());
+                activity.getLevelBinding3_5().label10.setText(ServiceCommentActivity.getDescription5());
             }
             // The label is made visible for any score.
-            activity.getVisibilityBinding3().scoreText3.setVisibility(View.VISIBLE);
+            activity.getVisibilityBinding3().label10.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -31,21 +31,21 @@ public class ServiceCommentRatingListener4 implements RatingBar.OnRatingBarChang
                 ToastHelper.showToast("请至少选择一颗星！");
             }
             activity.setScore4(score4);
-            activity.getRatingBinding4().scoreRating4.setRating(activity.getScore4());
+            activity.getRatingBinding4().ratingBar4.setRating(activity.getScore4());
             activity.updateRatingText();
             if (score4 == 1) {
-                activity.getLevelBinding4_1().scoreText4.setText(ServiceCommentActivity.getDescription1());
+                activity.getLevelBinding4_1().label8.setText(ServiceCommentActivity.getDescription1());
             } else if (score4 == 2) {
-                activity.getLevelBinding4_2().scoreText4.setText(ServiceCommentActivity.getDescription2());
+                activity.getLevelBinding4_2().label8.setText(ServiceCommentActivity.getDescription2());
             } else if (score4 == 3) {
-                activity.getLevelBinding4_3().scoreText4.setText(ServiceCommentActivity.getDescription3());
+                activity.getLevelBinding4_3().label8.setText(ServiceCommentActivity.getDescription3());
             } else if (score4 == 4) {
-                activity.getLevelBinding4_4().scoreText4.setText(ServiceCommentActivity.getDescription4());
+                activity.getLevelBinding4_4().label8.setText(ServiceCommentActivity.getDescription4());
             } else if (score4 == 5) {
-                activity.getLevelBinding4_5().scoreText4.setText(ServiceCommentActivity.getDescription5());
+                activity.getLevelBinding4_5().label8.setText(ServiceCommentActivity.getDescription5());
             }
             // Shown for any score, including ones that set no text.
-            activity.getVisibilityBinding4().scoreText4.setVisibility(View.VISIBLE);
+            activity.getVisibilityBinding4().label8.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -20,7 +20,7 @@ public class ShareIntentPickedListener implements IntentPickerSheetView.OnIntent
     @Override
     public void onIntentPicked(IntentPickerSheetView.ActivityInfo activityInfo) {
         // The sheet is dismissed before the chosen activity is started.
-        this.holder.activity.bottomSheet.ok();
-        this.holder.activity.startActivity(activityInfo.f(this.intent));
+        this.holder.activity.bottomSheet.dismissSheet();
+        this.holder.activity.startActivity(activityInfo.getConcreteIntent(this.intent));
     }
 }

@@ -7,7 +7,7 @@ import com.dorrovio.proprietor.databinding.ActivityMapDiscountListBinding;
 import com.dorrovio.proprietor.entity.HomeStoreTypeBean;
 import com.dorrovio.proprietor.home.activity.MapDiscountListActivity;
 
-import app.core.main.common.listeners.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * 门店类型条目点击监听

@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.entity.SweepCodeChargeBean;
 import com.dorrovio.proprietor.home.activity.ChargePileListActivity;
 
 import app.util2.ToastHelper;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import e.p.a.callback.DataCallback;
 
 /**
@@ -26,9 +26,9 @@ public class SweepCodeChargeCallback2 implements DataCallback<SweepCodeChargeBea
         activity.dismissDialog();
         // Open the returned host in the in-app browser
         if (sweepCodeChargeBean != null && !TextUtils.isEmpty(sweepCodeChargeBean.getResult().getHost())) {
-            a_2.getInstance().kc("/service/BrowserActivity")
-                    .S("webUrl", sweepCodeChargeBean.getResult().getHost())
-                    .dq();
+            ARouter.getInstance().build("/service/BrowserActivity")
+                    .withString("webUrl", sweepCodeChargeBean.getResult().getHost())
+                    .navigation();
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.activity.SweepCodeChargeActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class SweepCodeChargePileClickListener implements View.OnClickListener {
   private final SweepCodeChargeActivity activity;
@@ -16,6 +16,6 @@ public class SweepCodeChargePileClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // This opens the charge pile list; the activity field is not used.
-    a_2.getInstance().kc("/home/ChargePileListActivity").dq();
+    ARouter.getInstance().build("/home/ChargePileListActivity").navigation();
   }
 }

@@ -11,7 +11,7 @@ import app.message.TypedStatusHolder;
 
 import e.p.a.callback.DataCallback;
 
-import n.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -87,7 +87,7 @@ public class VideoCommentCallback implements DataCallback<VideoCommentBackBean> 
             // IsComment event carries the video id to other screens.
             currentVideo.setCommentNum(currentVideo.getCommentNum() + 1);
             this.activity.currentHolder.iv_pinglun.setText(this.activity.currentVideo.getCommentNum() + "");
-            EventBus.getDefault().Qa(new TypedStatusHolder("IsComment", this.activity.currentVideo.getId(), ""));
+            EventBus.getDefault().post(new TypedStatusHolder("IsComment", this.activity.currentVideo.getId(), ""));
             // The title reads the count from the video list at the child position, not from
             // currentVideo.
             VideoDetailsActivity.getCommentTitle(this.activity).setText("共 " + VideoDetailsActivity.getVideoList(this.activity).get(VideoDetailsActivity.getChildPosition(this.activity)).getCommentNum() + " 条评论");

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrovio.proprietor.entity.HomeListBean;
 import com.dorrovio.proprietor.home.activity.VideoListActivity;
 
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ public class VideoListItemClickListener implements BaseQuickAdapter.OnItemClickL
         // getType() must not be null here, or equals throws.
         if (!VideoListActivity.getAdapter(activity).getData().get(position).getType().equals("1")) {
             // Type other than "1": open the item's URL in the in-app browser
-            ARouter.getInstance().kc("/service/BrowserActivity")
-                    .S("webUrl", VideoListActivity.getAdapter(activity).getData().get(position).getVideoUrl())
-                    .dq();
+            ARouter.getInstance().build("/service/BrowserActivity")
+                    .withString("webUrl", VideoListActivity.getAdapter(activity).getData().get(position).getVideoUrl())
+                    .navigation();
         } else {
             // Type "1": pass this item and the following type "1" items to the video details page
             List<HomeListBean.ResultBean.ListBean> videoList = new ArrayList<>();
@@ -45,19 +45,19 @@ public class VideoListItemClickListener implements BaseQuickAdapter.OnItemClickL
             // In collection mode the paging state is also sent, so the details page can keep
             // loading.
             if (activity.isCollection) {
-                ARouter.getInstance().kc("/community/VideoDetailsActivity")
-                        .b("data", (Serializable) videoList)
-                        .c("isCollection", activity.isCollection)
-                        .c("isLastPage", VideoListActivity.isLastPage(activity))
-                        .s("currentPage", VideoListActivity.getStartPage(activity))
-                        .S("fromType", "VideoListActivity")
-                        .dq();
+                ARouter.getInstance().build("/community/VideoDetailsActivity")
+                        .withSerializable("data", (Serializable) videoList)
+                        .withBoolean("isCollection", activity.isCollection)
+                        .withBoolean("isLastPage", VideoListActivity.isLastPage(activity))
+                        .withInt("currentPage", VideoListActivity.getStartPage(activity))
+                        .withString("fromType", "VideoListActivity")
+                        .navigation();
             } else {
                 // Outside collection mode only the items and where they came from are sent.
-                ARouter.getInstance().kc("/community/VideoDetailsActivity")
-                        .b("data", (Serializable) videoList)
-                        .S("fromType", "VideoListActivity")
-                        .dq();
+                ARouter.getInstance().build("/community/VideoDetailsActivity")
+                        .withSerializable("data", (Serializable) videoList)
+                        .withString("fromType", "VideoListActivity")
+                        .navigation();
             }
         }
     }

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.home.activity.VideoListActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Pull-down starts from page 1; load-more reuses the current page number.
  */
-public class VideoListRefreshListener implements h_2 {
+public class VideoListRefreshListener implements OnRefreshLoadMoreListener {
     public final VideoListActivity activity;
 
     public VideoListRefreshListener(VideoListActivity activity) {
@@ -18,14 +18,14 @@ public class VideoListRefreshListener implements h_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Reset to page 1 so the result callback clears the list before adding.
         VideoListActivity.setStartPage(activity, 1);
         activity.loadData();
     }
 
     @Override
-    public void b(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         activity.loadData();
     }
 }

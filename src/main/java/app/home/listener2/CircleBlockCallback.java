@@ -76,7 +76,7 @@ public class CircleBlockCallback implements DataCallback<CommunityBlockBean> {
             ToastHelper.showToast("暂无版块！");
             // With no blocks, the call on the refresh view is given false and the block list is
             // hidden.
-            CircleFragment.getFragmentBinding(owner).refresh.D(false);
+            CircleFragment.getFragmentBinding(owner).refresh.setEnableLoadMore(false);
             owner.topViewHolder.rvBlock.setVisibility(View.GONE);
         }
     }

@@ -3,7 +3,7 @@ package app.home.listener2;
 import com.dorrovio.proprietor.entity.CommunityBlockBeanReform;
 import com.dorrovio.proprietor.home.fragment.CircleFragment;
 
-import com.app.main.proprietor.listeners.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * 板块选择监听

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.fragment.CircleFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The fragment is kept but never read, because the click always goes to the same path.
@@ -16,6 +16,6 @@ public class CircleCommunityClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-       a_2.getInstance().kc("/community/CommuityActivityMesActivity").dq();
+       ARouter.getInstance().build("/community/CommuityActivityMesActivity").navigation();
     }
 }

@@ -20,11 +20,11 @@ public class CircleRefreshListener implements OnRefreshLoadMoreListener {
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        CircleFragment.getBinding(fragment).refresh.pb();
+        CircleFragment.getBinding(fragment).refresh.finishRefresh();
         // The page is reset to 1 and both lists are cleared before the requests, so fresh data
         // replaces the old data.
         CircleFragment.setPage(fragment, 1);
-        CircleFragment.getBindingAlt1(fragment).refresh.D(true);
+        CircleFragment.getBindingAlt1(fragment).refresh.setEnableLoadMore(true);
         CircleFragment.getBlockList(fragment).clear();
         CircleFragment.getPostList(fragment).clear();
         // 重新请求板块列表

@@ -19,7 +19,7 @@ public class HomeADCallback implements DataCallback<HomeADBean> {
     public void onSuccess(HomeADBean homeADBean) {
         // A null reply is ignored, and an error does nothing, so no ad is shown in either case.
         if (homeADBean != null) {
-            HomeFragment.setAdBean(owner, homeADBean);
+            owner.adBean = homeADBean;
             owner.showAdIfNeeded();
         }
     }

@@ -10,7 +10,7 @@ import com.dorrovio.proprietor.home.fragment.HomeFragment;
 
 import app.analytics.EventReporter;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the ad's link in the browser, reports the click and closes the dialog.
@@ -32,10 +32,10 @@ public class HomeADLinkClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(adBean.getResult().getLinkUrl())) {
             // The event is reported only when there is a link to open.
             EventReporter.reportEventWithPairs(owner.mContext, "10");
-            a_2.getInstance().kc("/service/BrowserActivity")
-                    .S("webUrl", adBean.getResult().getLinkUrl())
-                    .S("webFrom","banner")
-                    .dq();
+            ARouter.getInstance().build("/service/BrowserActivity")
+                    .withString("webUrl", adBean.getResult().getLinkUrl())
+                    .withString("webFrom","banner")
+                    .navigation();
             dialog.dismiss();
         }
     }

@@ -17,7 +17,7 @@ public class HomeBannerPageChangeListener extends OnPageChangeListenerAdapter {
     public void onPageSelected(int position) {
         super.onPageSelected(position);
         // The index is stored before the tracking call, which reads the selected tab.
-        HomeFragment.setSelectedTab(owner, position);
+        owner.selectedTab = position;
         owner.trackSelectedTab();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.fragment.HomeDiscountFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.Serializable;
 
@@ -22,9 +22,9 @@ public class HomeDiscountClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 跳转搜索页
-        a_2.getInstance().kc("/home/SearchActivity")
-                .b("data", (Serializable) HomeDiscountFragment.getHotWords(fragment))
-                .s("searchType", 2)
-                .dq();
+        ARouter.getInstance().build("/home/SearchActivity")
+                .withSerializable("data", (Serializable) HomeDiscountFragment.getHotWords(fragment))
+                .withInt("searchType", 2)
+                .navigation();
     }
 }

@@ -21,7 +21,7 @@ public class HomeDiscountConsentCallback implements Action1<Boolean> {
     @Override
     public void call(Boolean consent) {
         // This log line runs for both outcomes, granted or not.
-        Logger.error("请求同意了");
+        Logger.e("请求同意了");
         if (consent) {
             fragment.callGetLocation();
         } else {

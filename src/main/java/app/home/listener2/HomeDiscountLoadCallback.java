@@ -42,11 +42,11 @@ public class HomeDiscountLoadCallback implements DataCallback<HomeDiscountListBe
                 // The empty placeholder is chosen only from page 1's size; later empty pages do
                 // not change it.
                 if (homeCommentBean.getResult().getList().size() < 1) {
-                    fragment.getBindingForLoading().HN.setVisibility(View.VISIBLE);
-                    fragment.getBindingForRetry().VQ.setVisibility(View.GONE);
+                    fragment.getBindingForLoading().listContainer.setVisibility(View.VISIBLE);
+                    fragment.getBindingForRetry().recyclerView.setVisibility(View.GONE);
                 } else {
-                    fragment.getBindingForTop().HN.setVisibility(View.GONE);
-                    fragment.getBindingForBottom().VQ.setVisibility(View.VISIBLE);
+                    fragment.getBindingForTop().listContainer.setVisibility(View.GONE);
+                    fragment.getBindingForBottom().recyclerView.setVisibility(View.VISIBLE);
                 }
             }
             fragment.getDataList().addAll(homeCommentBean.getResult().getList());

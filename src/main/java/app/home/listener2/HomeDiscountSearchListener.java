@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.fragment.HomeDiscountFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.Serializable;
 
@@ -23,9 +23,9 @@ public class HomeDiscountSearchListener implements View.OnClickListener {
     public void onClick(View v) {
         // The hot-word list is passed as a Serializable extra, so its runtime type must be
         // serializable.
-        a_2.getInstance().kc("/home/SearchActivity")
-                .b("data", (Serializable) HomeDiscountFragment.getHotWords(fragment))
-                .s("searchType", 2)
-                .dq();
+        ARouter.getInstance().build("/home/SearchActivity")
+                .withSerializable("data", (Serializable) HomeDiscountFragment.getHotWords(fragment))
+                .withInt("searchType", 2)
+                .navigation();
     }
 }

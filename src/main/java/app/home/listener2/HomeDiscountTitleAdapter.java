@@ -7,15 +7,15 @@ import com.dorrovio.jiesoneframe.widget.magicindicator.ext.titles.ColorFlipPager
 import com.dorrovio.proprietor.entity.HomeStoreTypeBean;
 import com.dorrovio.proprietor.home.fragment.HomeDiscountFragment;
 
-import e.p.a.l.f.b.a.a.a_2;
-import e.p.a.l.f.b.a.a.c_2;
-import e.p.a.l.f.b.a.a.d_2;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * The tab count comes from the fragment list, but the titles come from the store types, so both
  * lists need the same length.
  */
-public class HomeDiscountTitleAdapter extends a_2 {
+public class HomeDiscountTitleAdapter extends CommonNavigatorAdapter {
     public final HomeDiscountFragment fragment;
     public HomeDiscountTitleAdapter(HomeDiscountFragment fragment) {
         super();
@@ -27,7 +27,7 @@ public class HomeDiscountTitleAdapter extends a_2 {
     }
 
     @Override
-    public d_2 s(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
         // The tab at index n shows the name of store type n.
         simplePagerTitleView.setText(((HomeStoreTypeBean.ResultBean.ListBean) HomeDiscountFragment.getStoreTypes(fragment).get(index)).getStoreTypeName());
@@ -45,7 +45,7 @@ public class HomeDiscountTitleAdapter extends a_2 {
         return simplePagerTitleView;
     }
     @Override
-    public c_2 sb(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // Returning null here means no indicator is drawn under the tabs.
         return null;
     }

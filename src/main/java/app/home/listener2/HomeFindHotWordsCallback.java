@@ -34,7 +34,7 @@ public class HomeFindHotWordsCallback implements DataCallback<HomeHotWordsDataBe
             if(HomeFindFragment.getSearchHints(owner).size() <= 1){
                 HomeFindFragment.getBindingHeader(owner).tvHomeGonggao.stopFlipping();
             }
-            HomeFindFragment.getBindingFooter(owner).tvHomeGonggao.startWithList(HomeFindFragment.getSearchHints(owner));
+            HomeFindFragment.getBindingFooter(owner).tvHomeGonggao.setMessages(HomeFindFragment.getSearchHints(owner));
         }
     }
 

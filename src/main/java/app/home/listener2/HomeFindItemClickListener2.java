@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dorrovio.proprietor.home.fragment.HomeFindFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.Serializable;
 
@@ -22,9 +22,9 @@ public class HomeFindItemClickListener2 implements BaseQuickAdapter.OnItemClickL
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if(!HomeFindFragment.getListAdapter(owner).getData().get(position).getType().equals("1")){
-            a_2.getInstance().kc("/service/BrowserActivity")
-                    .S("webUrl",HomeFindFragment.getListAdapter(owner).getData().get(position).getVideoUrl())
-                    .dq();
+            ARouter.getInstance().build("/service/BrowserActivity")
+                    .withString("webUrl",HomeFindFragment.getListAdapter(owner).getData().get(position).getVideoUrl())
+                    .navigation();
         }else{  //视频
             // The list is rebuilt on every tap, so it holds only the videos from this tap onward.
             owner.unusedList.clear();
@@ -36,9 +36,9 @@ public class HomeFindItemClickListener2 implements BaseQuickAdapter.OnItemClickL
                     owner.unusedList.add(HomeFindFragment.getListAdapter(owner).getData().get(i));
                 }
             }
-            a_2.getInstance().kc("/community/VideoDetailsActivity").b("data", (Serializable) owner.unusedList)
-                    .S("fromType","HomeFindFragment")
-                    .dq();
+            ARouter.getInstance().build("/community/VideoDetailsActivity").withSerializable("data", (Serializable) owner.unusedList)
+                    .withString("fromType","HomeFindFragment")
+                    .navigation();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.fragment.HomeFindFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.Serializable;
 
@@ -21,10 +21,10 @@ public class HomeFindSearchButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        a_2.getInstance().
-                kc("/home/SearchActivity")
-                .b("data", (Serializable) HomeFindFragment.getHotWordsList(owner))
-                .s("searchType", 1)
-                .dq();
+        ARouter.getInstance().
+                build("/home/SearchActivity")
+                .withSerializable("data", (Serializable) HomeFindFragment.getHotWordsList(owner))
+                .withInt("searchType", 1)
+                .navigation();
     }
 }

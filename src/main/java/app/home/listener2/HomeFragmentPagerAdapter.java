@@ -21,7 +21,7 @@ public class HomeFragmentPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        Fragment fragment = HomeFragment.getFragments(owner).get(position);
+        Fragment fragment = owner.fragments.get(position);
         // Allowing state loss lets this commit run after the state has been saved without
         // throwing.
         owner.getChildFragmentManager().beginTransaction().hide(fragment).commitAllowingStateLoss();
@@ -29,12 +29,12 @@ public class HomeFragmentPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return HomeFragment.getFragments(owner).size();
+        return owner.fragments.size();
     }
 
     @Override
     public Fragment getItem(int position) {
-        return HomeFragment.getFragments(owner).get(position);
+        return owner.fragments.get(position);
     }
 
     @Override

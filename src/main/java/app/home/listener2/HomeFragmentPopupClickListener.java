@@ -20,9 +20,9 @@ public class HomeFragmentPopupClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Built lazily and then kept, so later clicks show the same popup instead of a new one
         // each time.
-        if (HomeFragment.getCurrentFragment(owner) == null) {
-            HomeFragment.setCurrentFragment(owner, new VipPopupWindow(owner.mContext, HomeFragment.getBindingPager(owner).rHuiyuanma));
+        if (owner.currentFragment == null) {
+            owner.currentFragment = new VipPopupWindow(owner.mContext, owner.binding.rHuiyuanma);
         }
-        HomeFragment.getCurrentFragment(owner).show();
+        owner.currentFragment.show();
     }
 }

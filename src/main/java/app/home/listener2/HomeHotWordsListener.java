@@ -36,7 +36,7 @@ public class HomeHotWordsListener implements DataCallback<HomeHotWordsDataBean> 
                 // 关闭轮播
                 HomeDiscountFragment.getBindingForNotice(fragment).tvHomeGonggao.stopFlipping();
             } else {
-                HomeDiscountFragment.getBinding(fragment).tvHomeGonggao.startWithList(HomeDiscountFragment.getNoticeTexts(fragment));
+                HomeDiscountFragment.getBinding(fragment).tvHomeGonggao.setMessages(HomeDiscountFragment.getNoticeTexts(fragment));
             }
         }
     }

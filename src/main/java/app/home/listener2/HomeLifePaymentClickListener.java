@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.home.fragment.HomeFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens life payment by way of the change-address screen when logged in, otherwise the login
@@ -21,12 +21,12 @@ public class HomeLifePaymentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (LoginInfoManager.getInstance().isLogin()) {
-            a_2.getInstance().kc("/repair/ChangeAddressActivity")
-                    .S("activityType", "LifePaymentActivity")
-                    .dq();
+            ARouter.getInstance().build("/repair/ChangeAddressActivity")
+                    .withString("activityType", "LifePaymentActivity")
+                    .navigation();
         } else {
-            a_2.getInstance().kc("/base/GoLoginActivity")
-                    .dq();
+            ARouter.getInstance().build("/base/GoLoginActivity")
+                    .navigation();
         }
     }
 }

@@ -22,24 +22,24 @@ public class HomeListCallback implements DataCallback<HomeListBean> {
     @Override
     public void onSuccess(HomeListBean homeListBean) {
         // 数据请求完成
-        HomeMainFragment.getBindingForItem(fragment).refresh.qc();
+        fragment.binding.refresh.finishLoadMore();
         if (homeListBean.getResult() != null) {
             // A missing or empty list leaves both the items and the page counter untouched, so the
             // next load asks for the same page.
             if (homeListBean.getResult().getList() != null && homeListBean.getResult().getList().size() > 0) {
-                HomeMainFragment.getItems(fragment).addAll(homeListBean.getResult().getList());
-                HomeMainFragment.takeNextPage(fragment);
+                fragment.items.addAll(homeListBean.getResult().getList());
+                fragment.startPage++;
             }
         }
         // The last page shows the footer and stops further loading. Otherwise loading is enabled
         // again and the footer is hidden.
         if (homeListBean.getResult().isLastPage()) {
             fragment.footerHolder.tvFooter.setVisibility(View.VISIBLE);
-            HomeMainFragment.getBindingForKey(fragment).refresh.D(false);
-            HomeMainFragment.getBindingForMain(fragment).refresh.w(false);
+            fragment.binding.refresh.setEnableRefresh(false);
+            fragment.binding.refresh.setEnableLoadMore(false);
         } else {
-            HomeMainFragment.getBindingForNotice(fragment).refresh.D(true);
-            HomeMainFragment.getBindingForOwner(fragment).refresh.w(true);
+            fragment.binding.refresh.setEnableRefresh(true);
+            fragment.binding.refresh.setEnableLoadMore(true);
             fragment.footerHolder.tvFooter.setVisibility(View.GONE);
         }
     }
@@ -47,7 +47,7 @@ public class HomeListCallback implements DataCallback<HomeListBean> {
     @Override
     public void onError(String msg) {
         // 数据请求完成
-        HomeMainFragment.getBindingForPage(fragment).refresh.qc();
+        fragment.binding.refresh.finishLoadMore();
         ToastHelper.showToast(msg);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The fragment is kept but never read. Every click goes to the bulletin path.
@@ -16,6 +16,6 @@ public class HomeMainBulletinClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        a_2.getInstance().kc("/home/CommunityBulletinActivity").dq();
+        ARouter.getInstance().build("/home/CommunityBulletinActivity").navigation();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * This does the same as HomeMainBulletinClickListener: the fragment is kept but never read.
@@ -16,6 +16,6 @@ public class HomeMainBulletinSecondClickListener implements View.OnClickListener
     }
     @Override
     public void onClick(View v) {
-        a_2.getInstance().kc("/home/CommunityBulletinActivity").dq();
+        ARouter.getInstance().build("/home/CommunityBulletinActivity").navigation();
     }
 }

@@ -14,8 +14,8 @@ import app.home.ui.popup.ImagePopupWindow;
 import app.message.HomeTabEvent;
 import app.message.MainTabEvent;
 import app.analytics.EventReporter;
-import e.b.a.a.e.a_2;
-import n.b.a.e_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class HomeMainChildClickListener implements BaseQuickAdapter.OnItemChildC
         int type = (int) view.getTag();
         // The position is stored before any branch runs, so the dialog listener and popup
         // callbacks can find the clicked row.
-        HomeMainFragment.setCurrentPosition(f, position);
+        f.currentPosition = position;
         switch (type) {
             // Only a logged-in user gets the confirm dialog. Any other user is sent to the login
             // path with no dialog shown.
@@ -51,10 +51,10 @@ public class HomeMainChildClickListener implements BaseQuickAdapter.OnItemChildC
                 if (LoginInfoManager.getInstance().isLogin()) {
                     // The adapter and position are passed to the listener so the right row can be
                     // updated once the user confirms.
-                    new ConfirmDialog(f.mContext).setTitle("提示").setContent("您确定要预约吗？\n提前预约，限时特惠不错过").setCancelText("取消").setConfirmText("确定").setDialogListener(new ConfirmAppointDialogListener(this, adapter, position)).showDialog();
+                    new ConfirmDialog(f.mContext).setTitle("提示").setContent("您确定要预约吗？\n提前预约，限时特惠不错过").setCancelText("取消").setConfirmText("确定").setConfirmListener(new ConfirmAppointDialogListener(this, adapter, position)).showDialog();
 
                 } else {
-                    a_2.getInstance().kc("/base/GoLoginActivity").dq();
+                    ARouter.getInstance().build("/base/GoLoginActivity").navigation();
                 }
                 break;
             // Tags 1002 and 1003 share one branch and both open the week detail URL.
@@ -62,27 +62,27 @@ public class HomeMainChildClickListener implements BaseQuickAdapter.OnItemChildC
             case 1003:
                 // An empty or null URL means the click is ignored. The URL is read again below, so
                 // it reflects the current home data.
-                if (!TextUtils.isEmpty(HomeMainFragment.getHomeData(f).getResult().getWeekMap().getDetailUrl())) {
-                    a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", HomeMainFragment.getHomeData(f).getResult().getWeekMap().getDetailUrl()).dq();
+                if (!TextUtils.isEmpty(f.homeData.getResult().getWeekMap().getDetailUrl())) {
+                    ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", f.homeData.getResult().getWeekMap().getDetailUrl()).navigation();
                 }
                 break;
             // Tags 1006 and 1007 open the limit detail URL and follow the same empty-URL rule.
             case 1006:
             case 1007:
-                if (!TextUtils.isEmpty(HomeMainFragment.getHomeData(f).getResult().getLimitMap().getDetailUrl())) {
-                    a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", HomeMainFragment.getHomeData(f).getResult().getLimitMap().getDetailUrl()).dq();
+                if (!TextUtils.isEmpty(f.homeData.getResult().getLimitMap().getDetailUrl())) {
+                    ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", f.homeData.getResult().getLimitMap().getDetailUrl()).navigation();
                 }
                 break;
             // Tags 1004, 2001 and, further down, 5 all open the lottery detail URL.
             case 1004:
             case 2001:
-                if (!TextUtils.isEmpty(HomeMainFragment.getHomeData(f).getResult().getLottery().getDetailUrl())) {
-                    a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", HomeMainFragment.getHomeData(f).getResult().getLottery().getDetailUrl()).dq();
+                if (!TextUtils.isEmpty(f.homeData.getResult().getLottery().getDetailUrl())) {
+                    ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", f.homeData.getResult().getLottery().getDetailUrl()).navigation();
                 }
                 break;
             case 5:
-                if (!TextUtils.isEmpty(HomeMainFragment.getHomeData(f).getResult().getLottery().getDetailUrl())) {
-                    a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", HomeMainFragment.getHomeData(f).getResult().getLottery().getDetailUrl()).dq();
+                if (!TextUtils.isEmpty(f.homeData.getResult().getLottery().getDetailUrl())) {
+                    ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", f.homeData.getResult().getLottery().getDetailUrl()).navigation();
                 }
                 break;
             // The popup is anchored to the activity's decor view, so it sits centred over the
@@ -91,37 +91,37 @@ public class HomeMainChildClickListener implements BaseQuickAdapter.OnItemChildC
                 ImagePopupWindow imagePopupWindow = new ImagePopupWindow(f.mContext);
                 imagePopupWindow.showAtLocation(f.activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                 imagePopupWindow.setOnDismissListener(new BlockPopupDismissListener(this));
-                imagePopupWindow.loadImage(HomeMainFragment.getHomeData(f).getResult().getWeekMap().getQImgUrl());
+                imagePopupWindow.loadImage(f.homeData.getResult().getWeekMap().getQImgUrl());
                 break;
             // The event is reported only when there is a skip URL to open.
             case 3:
-                if (!TextUtils.isEmpty(HomeMainFragment.getHomeData(f).getResult().getChoiceList().getSkipUrl())) {
+                if (!TextUtils.isEmpty(f.homeData.getResult().getChoiceList().getSkipUrl())) {
                     EventReporter.reportEventWithPairs(f.mContext, "12");
-                    a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", HomeMainFragment.getHomeData(f).getResult().getChoiceList().getSkipUrl()).dq();
+                    ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", f.homeData.getResult().getChoiceList().getSkipUrl()).navigation();
                 }
                 break;
             case 4:
                 EventReporter.reportEventWithPairs(f.mContext, "13");
-                e_2.getDefault().Qa(new HomeTabEvent(0));
+                EventBus.getDefault().post(new HomeTabEvent(0));
                 break;
             case 6:
-                a_2.getInstance().kc("/home/FindListActivity").dq();
+                ARouter.getInstance().build("/home/FindListActivity").navigation();
                 EventReporter.reportEventWithPairs(f.mContext, "14");
                 break;
             case 7:
                 EventReporter.reportEventWithPairs(f.mContext, "11");
-                e_2.getDefault().Qa(new MainTabEvent(1));
+                EventBus.getDefault().post(new MainTabEvent(1));
                 break;
             case 8:
-                a_2.getInstance().kc("/used/UsedMainActivity").dq();
+                ARouter.getInstance().build("/used/UsedMainActivity").navigation();
                 break;
             case 2003:
                 // The target screen takes a list, so the single clicked item is wrapped in a
                 // one-element list. The item at this position must be a ListBean, or the cast
                 // fails.
                 List<HomeListBean.ResultBean.ListBean> news = new ArrayList<>();
-                news.add((HomeListBean.ResultBean.ListBean) HomeMainFragment.getItems(f).get(position));
-                a_2.getInstance().kc("/community/VideoDetailsActivity").b("data", (Serializable) news).S("fromType", "HomeMainFragment").dq();
+                news.add((HomeListBean.ResultBean.ListBean) f.items.get(position));
+                ARouter.getInstance().build("/community/VideoDetailsActivity").withSerializable("data", (Serializable) news).withString("fromType", "HomeMainFragment").navigation();
                 break;
         }
     }

@@ -24,20 +24,20 @@ public class HomeMainDataCallback implements DataCallback<HomeMainBean> {
     @Override
     public void onSuccess(HomeMainBean homeMainBean) {
         // 成功返回
-        HomeMainFragment.dismissLoadingFor(fragment);
+        fragment.showContent();
         // A successful response ends the loading indicator and the refresh state before anything
         // is rendered.
-        HomeMainFragment.getBindingForLoad(fragment).refresh.pb();
+        fragment.binding.refresh.finishRefresh();
         // 首页数据源
-        HomeMainFragment.setHomeData(fragment, homeMainBean);
+        fragment.homeData = homeMainBean;
         if (homeMainBean.getResult() != null) {
             // The item list is rebuilt from scratch on every response, so earlier loaded pages are
             // dropped.
-            HomeMainFragment.getItems(fragment).clear();
+            fragment.items.clear();
             // 首页banner
-            HomeMainFragment.callRenderBanner(fragment, homeMainBean);
+            fragment.setupBanner(homeMainBean);
             // 首页公告通知
-            HomeMainFragment.callRenderNoticeSection(fragment, homeMainBean);
+            fragment.renderNoticeSection(homeMainBean);
 
             // The server's dataRank list decides the order of the sections. Unknown keys are
             // skipped, and a repeated key adds its section again.
@@ -49,13 +49,13 @@ public class HomeMainDataCallback implements DataCallback<HomeMainBean> {
                             // Each section is added only when it has content to show. For lottery,
                             // that means a non-empty ad code.
                             if (homeMainBean.getResult().getLottery() != null && !TextUtils.isEmpty(homeMainBean.getResult().getLottery().getAdCode())) {
-                                HomeMainFragment.getItems(fragment).add(homeMainBean.getResult().getLottery());
+                                fragment.items.add(homeMainBean.getResult().getLottery());
                             }
                             break;
                         case "choiceList":
                             if (homeMainBean.getResult().getChoiceList() != null && homeMainBean.getResult().getChoiceList().getList() != null
                                     && homeMainBean.getResult().getChoiceList().getList().size() > 0) {
-                                HomeMainFragment.getItems(fragment).add(homeMainBean.getResult().getChoiceList());
+                                fragment.items.add(homeMainBean.getResult().getChoiceList());
                             }
                             break;
                         case "weekMap":
@@ -74,18 +74,18 @@ public class HomeMainDataCallback implements DataCallback<HomeMainBean> {
                                     // Any other status leaves both end times unset.
                                     homeMainBean.getResult().getWeekMap().setEndPurchaseDownTime(System.currentTimeMillis() + Long.parseLong(homeMainBean.getResult().getWeekMap().getActStatusValue()) * 1000 + 1000);
                                 }
-                                HomeMainFragment.getItems(fragment).add(homeMainBean.getResult().getWeekMap());
+                                fragment.items.add(homeMainBean.getResult().getWeekMap());
                             }
                             break;
                         case "secondHand":
                             if(homeMainBean.getResult().getSecondHand() != null && homeMainBean.getResult().getSecondHand().getSecondList() != null
                                     && homeMainBean.getResult().getSecondHand().getSecondList().size() > 0) {
-                                HomeMainFragment.getItems(fragment).add(homeMainBean.getResult().getSecondHand());
+                                fragment.items.add(homeMainBean.getResult().getSecondHand());
                             }
                             break;
                         case "shopList":
                             if (homeMainBean.getResult().getShopList() != null && homeMainBean.getResult().getShopList().getList() != null && homeMainBean.getResult().getShopList().getList().size() > 0) {
-                                HomeMainFragment.getItems(fragment).add(homeMainBean.getResult().getShopList());
+                                fragment.items.add(homeMainBean.getResult().getShopList());
                             }
                             break;
                         case "logoList":
@@ -94,7 +94,7 @@ public class HomeMainDataCallback implements DataCallback<HomeMainBean> {
                                 // logo list becomes a single row.
                                 HomeMainAdvertBean advertBean = new HomeMainAdvertBean();
                                 advertBean.setAdvert(homeMainBean.getResult().getAdvert());
-                                HomeMainFragment.getItems(fragment).add(advertBean);
+                                fragment.items.add(advertBean);
                             }
                             break;
                         case "limitMap":
@@ -106,7 +106,7 @@ public class HomeMainDataCallback implements DataCallback<HomeMainBean> {
                                 } else if (homeMainBean.getResult().getLimitMap().getActStatus() == 2) {
                                     homeMainBean.getResult().getLimitMap().setEndPurchaseDownTime(System.currentTimeMillis() + Long.parseLong(homeMainBean.getResult().getLimitMap().getActStatusValue()) * 1000 + 1000);
                                 }
-                                HomeMainFragment.getItems(fragment).add(homeMainBean.getResult().getLimitMap());
+                                fragment.items.add(homeMainBean.getResult().getLimitMap());
                             }
                             break;
                         default:
@@ -123,31 +123,31 @@ public class HomeMainDataCallback implements DataCallback<HomeMainBean> {
                 talentTitleBean.setTitle(homeMainBean.getResult().getVideoTitleName());
                 talentTitleBean.setInfo("更多");
                 talentTitleBean.setType(21);
-                HomeMainFragment.getItems(fragment).add(talentTitleBean);
-                HomeMainFragment.getItems(fragment).addAll(homeMainBean.getResult().getVideoList());
+                fragment.items.add(talentTitleBean);
+                fragment.items.addAll(homeMainBean.getResult().getVideoList());
                 // Fewer than 10 videos counts as the last page, so the footer shows and loading
                 // stops. Exactly 10 keeps load-more enabled.
                 if (homeMainBean.getResult().getVideoList().size() < 10) {
                     fragment.footerHolder.tvFooter.setVisibility(View.VISIBLE);
-                    HomeMainFragment.getBindingForTitle(fragment).refresh.D(false);
-                    HomeMainFragment.getBindingForUser(fragment).refresh.w(false);
+                    fragment.binding.refresh.setEnableRefresh(false);
+                    fragment.binding.refresh.setEnableLoadMore(false);
                 } else {
-                    HomeMainFragment.getBindingForView(fragment).refresh.D(true);
-                    HomeMainFragment.getBindingForWidth(fragment).refresh.w(true);
+                    fragment.binding.refresh.setEnableRefresh(true);
+                    fragment.binding.refresh.setEnableLoadMore(true);
                     fragment.footerHolder.tvFooter.setVisibility(View.GONE);
                 }
             } else {
                 // With no videos, both refresh controls are turned off and the footer visibility
                 // stays as it was.
-                HomeMainFragment.getBindingForCount(fragment).refresh.D(false);
-                HomeMainFragment.getBindingForDetail(fragment).refresh.w(false);
+                fragment.binding.refresh.setEnableRefresh(false);
+                fragment.binding.refresh.setEnableLoadMore(false);
             }
             // 数据通知改变
-            HomeMainFragment.getAdapter(fragment).notifyDataSetChanged();
+            fragment.adapter.notifyDataSetChanged();
         } else {
             // A null result still renders the notice section with null. The item list is neither
             // cleared nor redrawn.
-            HomeMainFragment.callRenderNoticeSection(fragment, null);
+            fragment.renderNoticeSection(null);
         }
     }
 
@@ -155,13 +155,13 @@ public class HomeMainDataCallback implements DataCallback<HomeMainBean> {
     public void onError(String msg) {
         // 加载失败
         // 显示错误信息
-        HomeMainFragment.applyText(fragment, msg);
+        fragment.showError(msg);
         // 数据请求完成
-        HomeMainFragment.getBindingForFooter(fragment).refresh.pb();
+        fragment.binding.refresh.finishRefresh();
         // On failure the footer is hidden and both refresh controls are turned off, until the next
         // successful load turns them on again.
         fragment.footerHolder.tvFooter.setVisibility(View.GONE);
-        HomeMainFragment.getBindingForGrid(fragment).refresh.D(false);
-        HomeMainFragment.getBindingForHeader(fragment).refresh.w(false);
+        fragment.binding.refresh.setEnableRefresh(false);
+        fragment.binding.refresh.setEnableLoadMore(false);
     }
 }

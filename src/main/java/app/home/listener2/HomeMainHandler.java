@@ -22,7 +22,7 @@ public class HomeMainHandler extends Handler {
         if (msg.what == 1) {
             // Only message code 1 is handled. It redraws the single item at the fragment's pending
             // position instead of the whole list.
-            HomeMainFragment.getAdapter(fragment).notifyItemChanged(HomeMainFragment.getPendingPosition(fragment));
+            fragment.adapter.notifyItemChanged(fragment.pendingPosition);
         }
         super.handleMessage(msg);
     }

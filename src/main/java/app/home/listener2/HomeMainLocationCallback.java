@@ -20,7 +20,7 @@ public class HomeMainLocationCallback implements Action1<Boolean> {
 
     @Override
     public void call(Boolean aBoolean) {
-        Logger.error("请求同意了");
+        Logger.e("请求同意了");
         // A true result means location permission was granted, so the fragment finds its own
         // position.
         if (aBoolean) {
@@ -29,8 +29,8 @@ public class HomeMainLocationCallback implements Action1<Boolean> {
         } else {
             // On refusal, the coordinates held by LocationHelper are set before reloadHome,
             // because the home request needs a position either way.
-            HomeMainFragment.setLongitude(fragment, LocationHelper.getInstance().getLongitude());
-            HomeMainFragment.setLatitude(fragment, LocationHelper.getInstance().getLatitude());
+            fragment.longitude = LocationHelper.getInstance().getLongitude();
+            fragment.latitude = LocationHelper.getInstance().getLatitude();
             //首页数据请求
             fragment.reloadHome();
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HomeMainLoginClickListener implements View.OnClickListener {
     public final HomeMainFragment fragment;
@@ -20,10 +20,10 @@ public class HomeMainLoginClickListener implements View.OnClickListener {
             if(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserIdentity().equals("3")){
                 return;
             }
-            a_2.getInstance().kc("/sign/SelectCommunityActivity").dq();
+            ARouter.getInstance().build("/sign/SelectCommunityActivity").navigation();
         }
         else {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
         }
     }
 }

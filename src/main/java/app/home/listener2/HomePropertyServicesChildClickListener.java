@@ -27,7 +27,7 @@ public class HomePropertyServicesChildClickListener implements BaseQuickAdapter.
         // does nothing.
         if (view.getTag().equals("1000")) {
             //拨打电话
-            PropertyServiceHousekeeperBean.ResultBean.StewardInfoBean item = (PropertyServiceHousekeeperBean.ResultBean.StewardInfoBean) HomePropertyServices.getItems(services).get(position);
+            PropertyServiceHousekeeperBean.ResultBean.StewardInfoBean item = (PropertyServiceHousekeeperBean.ResultBean.StewardInfoBean) HomePropertyServices.itemsOf(services).get(position);
             if (!TextUtils.isEmpty(item.getPhone())) {
                 DeviceUtils.callPhone(services.mContext, item.getPhone());
             } else {

@@ -18,23 +18,23 @@ public class HomePropertyServicesDataCallback implements DataCallback<PropertySe
     public void onSuccess(PropertyServiceDaimondPositionBean result) {
         // The list is cleared first, so the title, diamond items and banner replace the old
         // content instead of adding to it.
-        HomePropertyServices.getItems(services).clear();
+        HomePropertyServices.itemsOf(services).clear();
         // 处理列表
         if (result.getResult() != null && result.getResult().getList() != null) {
             PropertyServiceTitleBean titleBean = new PropertyServiceTitleBean();
             titleBean.setTitle("快捷服务");
-            HomePropertyServices.getItems(services).add(titleBean);
-            HomePropertyServices.getItems(services).addAll(result.getResult().getList());
+            HomePropertyServices.itemsOf(services).add(titleBean);
+            HomePropertyServices.itemsOf(services).addAll(result.getResult().getList());
         }
 
         // 处理广告
         if (result.getResult() != null && result.getResult().getAdvert() != null && result.getResult().getAdvert().size() > 0) {
             PropertyServiceBannerBean bannerBean = new PropertyServiceBannerBean();
             bannerBean.setList(result.getResult().getAdvert());
-            HomePropertyServices.getItems(services).add(bannerBean);
+            HomePropertyServices.itemsOf(services).add(bannerBean);
         }
 
-        HomePropertyServices.getAdapter(services).notifyDataSetChanged();
+        HomePropertyServices.adapterOf(services).notifyDataSetChanged();
         // The steward request is made after the list is rebuilt, because its rows are added at the
         // end of the list.
         services.getStewardInfo();
@@ -44,7 +44,7 @@ public class HomePropertyServicesDataCallback implements DataCallback<PropertySe
     public void onError(String error) {
         // On error the list is cleared, but the adapter is not notified here. The steward request
         // still runs.
-        HomePropertyServices.getItems(services).clear();
+        HomePropertyServices.itemsOf(services).clear();
         services.getStewardInfo();
     }
 }

@@ -17,13 +17,13 @@ public class HomePropertyServicesItemClickListener implements BaseQuickAdapter.O
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The outer switch has only a default branch, so every type reaches the inner switch.
-        switch (((MultiItemEntity) HomePropertyServices.getItems(services).get(position)).getItemType()) {
+        switch (((MultiItemEntity) HomePropertyServices.itemsOf(services).get(position)).getItemType()) {
             default:
-                switch (((MultiItemEntity) HomePropertyServices.getItems(services).get(position)).getItemType()) {
+                switch (((MultiItemEntity) HomePropertyServices.itemsOf(services).get(position)).getItemType()) {
                     // Only type 2 items take a click, and they must be diamond ListBeans for this
                     // cast to hold. Title, banner and steward rows are ignored.
                     case 2:
-                        HomePropertyServices.handleItemClick(services, (PropertyServiceDaimondPositionBean.ResultBean.ListBean) HomePropertyServices.getItems(services).get(position));
+                        HomePropertyServices.routeServiceOf(services, (PropertyServiceDaimondPositionBean.ResultBean.ListBean) HomePropertyServices.itemsOf(services).get(position));
 
                         break;
                     default:

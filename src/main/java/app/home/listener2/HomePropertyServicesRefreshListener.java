@@ -5,10 +5,10 @@ import androidx.annotation.NonNull;
 import com.dorrovio.proprietor.databinding.FragmentCommunityNewBinding;
 import com.dorrovio.proprietor.home.fragment.HomePropertyServices;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class HomePropertyServicesRefreshListener implements h_2 {
+public class HomePropertyServicesRefreshListener implements OnRefreshLoadMoreListener {
     public final HomePropertyServices services;
 
     public HomePropertyServicesRefreshListener(HomePropertyServices services) {
@@ -16,8 +16,8 @@ public class HomePropertyServicesRefreshListener implements h_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
-        ((FragmentCommunityNewBinding) HomePropertyServices.getBinding(services)).refresh.pb();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        ((FragmentCommunityNewBinding) HomePropertyServices.bindingOf(services)).refresh.finishRefresh();
         // The refresh indicator is stopped before the reload starts. The load may finish later
         // than that.
         services.loadServices();
@@ -27,8 +27,8 @@ public class HomePropertyServicesRefreshListener implements h_2 {
      * Load-more marks that there is no more data and ends the refresh, so the list never pages.
      */
     @Override
-    public void b(@NonNull f_2 refreshLayout) {
-        ((FragmentCommunityNewBinding) HomePropertyServices.getBindingForLoadMore(services)).refresh.w(true);
-        ((FragmentCommunityNewBinding) HomePropertyServices.getBindingForRefresh(services)).refresh.pb();
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        ((FragmentCommunityNewBinding) HomePropertyServices.bindingOf(services)).refresh.setEnableLoadMore(true);
+        ((FragmentCommunityNewBinding) HomePropertyServices.bindingOf(services)).refresh.finishRefresh();
     }
 }

@@ -27,9 +27,9 @@ public class HomePropertyServicesStewardCallback implements DataCallback<Propert
                         // Rows are added to the end with no clearing. This relies on
                         // HomePropertyServicesDataCallback clearing the list before it makes this
                         // request.
-                        HomePropertyServices.getItems(services).add(titleBean);
-                        HomePropertyServices.getItems(services).add(result.getResult().getStewardInfo());
-                        HomePropertyServices.getAdapter(services).notifyDataSetChanged();
+                        HomePropertyServices.itemsOf(services).add(titleBean);
+                        HomePropertyServices.itemsOf(services).add(result.getResult().getStewardInfo());
+                        HomePropertyServices.adapterOf(services).notifyDataSetChanged();
                     }
                 }
             }

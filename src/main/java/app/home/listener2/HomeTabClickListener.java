@@ -18,6 +18,6 @@ public class HomeTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        HomeFragment.getBindingRoot(adapter.owner).viewPager.setCurrentItem(index);
+        adapter.owner.binding.vpMypost.setCurrentItem(index);
     }
 }

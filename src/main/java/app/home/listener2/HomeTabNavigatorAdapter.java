@@ -9,10 +9,10 @@ import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.
 import com.dorrovio.jiesoneframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 import com.dorrovio.proprietor.home.fragment.HomeFragment;
 
-import app.core.frame.widget.indicator.builtin.UIUtil;
-import app.core.frame.widget.indicator.builtin.navigator.base.CommonNavigatorAdapter;
-import app.core.frame.widget.indicator.builtin.navigator.base.IPagerIndicator;
-import app.core.frame.widget.indicator.builtin.navigator.base.PagerTitleView;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.UIUtil;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Builds the tab titles and the underline indicator for the home pager, one tab per fragment.
@@ -28,13 +28,13 @@ public class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
     public int getCount() {
         // The tab count comes from the fragment list, so the titles array needs at least that many
         // entries or getTitleView goes out of bounds.
-        return HomeFragment.getFragments(owner).size();
+        return owner.fragments.size();
     }
 
     @Override
-    public PagerTitleView getTitleView(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
-        colorFlipPagerTitleView.setText(HomeFragment.getTabTitles(owner)[index]);
+        colorFlipPagerTitleView.setText(owner.tabTitles[index]);
         // The selected title grows to 18 from a normal 15; the starting text size matches the
         // normal size.
         colorFlipPagerTitleView.setmSelectedSize(18.0f);
@@ -43,8 +43,8 @@ public class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
         colorFlipPagerTitleView.setBold(true);
         // Both colours go through Color.parseColor, which throws IllegalArgumentException on a
         // string it cannot parse.
-        colorFlipPagerTitleView.setNormalColor(Color.parseColor(HomeFragment.getSubtitleColor(owner)));
-        colorFlipPagerTitleView.setSelectedColor(Color.parseColor(HomeFragment.getTitleColor(owner)));
+        colorFlipPagerTitleView.setNormalColor(Color.parseColor(owner.subtitleColor));
+        colorFlipPagerTitleView.setSelectedColor(Color.parseColor(owner.titleColor));
         // Each title gets its own listener holding its index, so a click selects that tab.
         colorFlipPagerTitleView.setOnClickListener(new HomeTabClickListener(this, index));
         return colorFlipPagerTitleView;
@@ -64,7 +64,7 @@ public class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
         // The indicator uses the same colour as the selected title.
-        indicator.setColors(Color.parseColor(HomeFragment.getTitleColor(owner)));
+        indicator.setColors(Color.parseColor(owner.titleColor));
         return indicator;
     }
 

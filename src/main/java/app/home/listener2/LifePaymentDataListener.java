@@ -26,17 +26,17 @@ public class LifePaymentDataListener implements DataCallback<NewLifePayListDataB
         // On the last page both refresh-layout switches are turned off so no further page is
         // requested.
         if (data.getResult().isIsLastPage()) {
-            LifePaymentListFragment.getBindingI(fragment).refresh.D(false);
-            LifePaymentListFragment.getBindingJ(fragment).refresh.w(false);
+            LifePaymentListFragment.getBindingI(fragment).refresh.setEnableLoadMore(false);
+            LifePaymentListFragment.getBindingJ(fragment).refresh.setEnableAutoLoadMore(false);
         } else {
-            LifePaymentListFragment.getBindingK(fragment).refresh.D(true);
-            LifePaymentListFragment.getBindingL(fragment).refresh.w(true);
+            LifePaymentListFragment.getBindingK(fragment).refresh.setEnableLoadMore(true);
+            LifePaymentListFragment.getBindingL(fragment).refresh.setEnableAutoLoadMore(true);
         }
         // Only a first-page load replaces the list; later pages append.
         if (LifePaymentListFragment.getStartPage(fragment) == 1) {
             LifePaymentListFragment.getAdapter(fragment).clear();
         }
-        LifePaymentListFragment.getAdapter(fragment).addData(data.getResult().getList());
+        LifePaymentListFragment.getAdapter(fragment).addAll(data.getResult().getList());
         LifePaymentListFragment.getAdapter(fragment).notifyDataSetChanged();
         // Advanced after every success, so the next load-more asks for the following page.
         LifePaymentListFragment.nextStartPage(fragment);

@@ -3,7 +3,7 @@ package app.home.listener2;
 import com.dorrovio.proprietor.entity.NewLifePayListDataBean;
 import com.dorrovio.proprietor.home.fragment.LifePaymentListFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.proprietor.listeners.ItemClickCallback;
 
 /**
@@ -16,8 +16,8 @@ public class LifePaymentItemClickListener implements ItemClickCallback<NewLifePa
     }
     @Override
     public void onItemClick(NewLifePayListDataBean.ResultBean.ListBean item, int position) {
-        a_2.getInstance().kc("/home/LifePayOrderDetailsActivity")
-                .S("billId", item.getBillId())
-                .dq();
+        ARouter.getInstance().build("/home/LifePayOrderDetailsActivity")
+                .withString("billId", item.getBillId())
+                .navigation();
     }
 }

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.home.fragment.LifePaymentListFragment;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Pull-to-refresh handler for the life payment list; a restarts from page one, b loads the next
  * page.
  */
-public class LifePaymentRefreshListener implements h_2 {
+public class LifePaymentRefreshListener implements OnRefreshLoadMoreListener {
 
     public final LifePaymentListFragment fragment;
 
@@ -21,8 +21,8 @@ public class LifePaymentRefreshListener implements h_2 {
 
     // 下拉刷新：从第一页重新加载
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
-        LifePaymentListFragment.getBindingE(fragment).refresh.pb();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        LifePaymentListFragment.getBindingE(fragment).refresh.finishRefresh();
         // Page one makes the data listener clear the adapter before adding results.
         LifePaymentListFragment.setStartPage(fragment, 1);
         LifePaymentListFragment.reloadBills(fragment);
@@ -30,10 +30,10 @@ public class LifePaymentRefreshListener implements h_2 {
 
     // 上拉加载下一页
     @Override
-    public void b(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page is not reset here, so reloadBills continues from the page advanced after the
         // last load.
-        LifePaymentListFragment.getBinding(fragment).refresh.qc();
+        LifePaymentListFragment.getBinding(fragment).refresh.finishLoadMore();
         LifePaymentListFragment.reloadBills(fragment);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.dorrovio.jiesoneframe.widget.marqueeview.MarqueeView;
 import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Any marquee bulletin opens the full bulletin list; the tapped position and view are not used.
@@ -19,6 +19,6 @@ public class MainBulletinItemClickListener implements MarqueeView.OnItemClickLis
 
     @Override
     public void onItemClick(int position, TextView textView) {
-        a_2.getInstance().kc("/home/CommunityBulletinActivity").dq();
+        ARouter.getInstance().build("/home/CommunityBulletinActivity").navigation();
     }
 }

@@ -6,7 +6,7 @@ import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.jiesoneframe.widget.marqueeview.MarqueeView;
 import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens community selection from the marquee, asking to log in first when needed.
@@ -26,9 +26,9 @@ public class MainMarqueeItemClickListener implements MarqueeView.OnItemClickList
             if(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserIdentity().equals("3")){
                 return;
             }
-            a_2.getInstance().kc("/sign/SelectCommunityActivity").dq();
+            ARouter.getInstance().build("/sign/SelectCommunityActivity").navigation();
         } else {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
         }
     }
 }

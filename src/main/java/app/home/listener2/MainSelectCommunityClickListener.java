@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens community selection when logged in, otherwise the login screen.
@@ -20,9 +20,9 @@ public class MainSelectCommunityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (LoginInfoManager.getInstance().isLogin()) {
-            a_2.getInstance().kc("/sign/SelectCommunityActivity").dq();
+            ARouter.getInstance().build("/sign/SelectCommunityActivity").navigation();
         } else {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
         }
     }
 }

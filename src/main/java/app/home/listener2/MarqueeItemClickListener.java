@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.dorrovio.jiesoneframe.widget.marqueeview.MarqueeView;
 import com.dorrovio.proprietor.home.fragment.HomeDiscountFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.Serializable;
 
@@ -24,9 +24,9 @@ public class MarqueeItemClickListener implements MarqueeView.OnItemClickListener
     @Override
     public void onItemClick(int position, TextView textView) {
         // 跳转搜索页（传入热词列表）
-        a_2.getInstance().kc("/home/SearchActivity")
-                .b("data", (Serializable) HomeDiscountFragment.getHotWords(fragment))
-                .s("searchType", 2)
-                .dq();
+        ARouter.getInstance().build("/home/SearchActivity")
+                .withSerializable("data", (Serializable) HomeDiscountFragment.getHotWords(fragment))
+                .withInt("searchType", 2)
+                .navigation();
     }
 }

@@ -18,6 +18,6 @@ public class MessageTypeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The handler keeps this listener to reach the fragment later.
-        MessageTypeFragment.getBinding(fragment).toolBar.setRightTextViewClickListener(new MessageTypeToolbarClickListener(this));
+        fragment.binding.toolBar.setRightTextViewClickListener(new MessageTypeToolbarClickListener(this));
     }
 }

@@ -31,8 +31,8 @@ public class MessageTypeDisturbCallback implements DataCallback<DistrubStatusBea
         fragment.dismissDialog();
         // The row's value is changed only after the server confirms, so a failed request leaves
         // the old state shown.
-        fragment.getAdapter().getData().get(position).setNotDisturb(notDisturb);
-        fragment.getAdapter().notifyDataSetChanged();
+        fragment.mAdapter.getData().get(position).setNotDisturb(notDisturb);
+        fragment.mAdapter.notifyDataSetChanged();
         // The push tags come from the response and must be re-sent, otherwise muted types would
         // keep getting notifications.
         PushManager.instance().setAliasAndTags(JPushInterface.getRegistrationID(App.getInstance()), distrubStatusBean.getResult().getUserTags());

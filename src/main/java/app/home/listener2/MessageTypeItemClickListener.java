@@ -32,13 +32,13 @@ public class MessageTypeItemClickListener implements ItemClickCallback<MessageTy
         } else {
             // Only an explicit unread flag of "0" triggers the mark-read request; a null or empty
             // flag skips it.
-            if (fragment.getAdapter().getData().get(position).getFirstMsg() != null && !TextUtils.isEmpty(fragment.getAdapter().getData().get(position).getFirstMsg().getIsRead()) && fragment.getAdapter().getData().get(position).getFirstMsg().getIsRead().equals("0")) {
-                fragment.deleteMessages(fragment.getAdapter().getData().get(position).getFirstMsg().getMessageId(), "single", position);
+            if (fragment.mAdapter.getData().get(position).getFirstMsg() != null && !TextUtils.isEmpty(fragment.mAdapter.getData().get(position).getFirstMsg().getIsRead()) && fragment.mAdapter.getData().get(position).getFirstMsg().getIsRead().equals("0")) {
+                fragment.deleteMessages(fragment.mAdapter.getData().get(position).getFirstMsg().getMessageId(), "single", position);
             }
 
             // The detail page opens right away and does not wait for the mark-read request.
             ARouter.getInstance().build("/home/MessageCommentActivity")
-                    .withSerializable("model", (Serializable) fragment.getAdapter().getData().get(position))
+                    .withSerializable("model", (Serializable) fragment.mAdapter.getData().get(position))
                     .navigation();
         }
     }

@@ -22,33 +22,33 @@ public class MessageTypeLoadCallback implements DataCallback<MessageTypeBean> {
 
     @Override
     public void onSuccess(MessageTypeBean messageTypeBean) {
-        fragment.getRefreshBinding().refresh.finishRefresh();
+        fragment.binding.refresh.finishRefresh();
         // The adapter is cleared even when the result is null, so a response with no list leaves
         // the screen on the empty placeholder.
-        fragment.getAdapter().clear();
+        fragment.mAdapter.clear();
         if (messageTypeBean.getResult() != null) {
             if (messageTypeBean.getResult() != null) {
-                fragment.getAdapter().addAll(messageTypeBean.getResult());
+                fragment.mAdapter.addAll(messageTypeBean.getResult());
             }
         }
 
-        fragment.getAdapter().notifyDataSetChanged();
+        fragment.mAdapter.notifyDataSetChanged();
         /**
          * 没数据时需要显示无消息类型占位图
          */
-        if (fragment.getAdapter().getItemCount() <= 0) {
-            fragment.getListBinding().JN.setVisibility(View.GONE);
-            fragment.getEmptyBinding().HN.setVisibility(View.VISIBLE);
+        if (fragment.mAdapter.getItemCount() <= 0) {
+            fragment.binding.messageList.setVisibility(View.GONE);
+            fragment.binding.emptyMessageLayout.setVisibility(View.VISIBLE);
         } else {
-            fragment.getContentBinding().JN.setVisibility(View.VISIBLE);
-            fragment.getPlaceholderBinding().HN.setVisibility(View.GONE);
+            fragment.binding.messageList.setVisibility(View.VISIBLE);
+            fragment.binding.emptyMessageLayout.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onError(String s) {
         // On failure the refresh is stopped but the adapter keeps its current items.
-        fragment.getErrorBinding().refresh.finishRefresh();
+        fragment.binding.refresh.finishRefresh();
         ToastHelper.showToast(s);
     }
 }

@@ -28,19 +28,19 @@ public class MessageTypeMarkReadCallback implements DataCallback<ResponseBean> {
     @Override
     public void onSuccess(ResponseBean responseBean) {
         if ("all".equals(type)) {
-            for (int i = 0; i < fragment.getAdapter().getData().size(); i++) {
+            for (int i = 0; i < fragment.mAdapter.getData().size(); i++) {
                 // This assumes every row has a first message; a row with a null first message
                 // would throw here.
-                fragment.getAdapter().getData().get(i).getFirstMsg().setIsRead("1");
+                fragment.mAdapter.getData().get(i).getFirstMsg().setIsRead("1");
             }
-            fragment.getAdapter().notifyDataSetChanged();
+            fragment.mAdapter.notifyDataSetChanged();
             EventBus.getDefault().post(new FlaggedMessage(false, "0"));
             ToastHelper.showToast("标记完成");
         } else if ("single".equals(type)) {
             // The position was captured when the request was made, so a list reload in between
             // could mark a different row.
-            fragment.getAdapter().getData().get(position).getFirstMsg().setIsRead("1");
-            fragment.getAdapter().notifyDataSetChanged();
+            fragment.mAdapter.getData().get(position).getFirstMsg().setIsRead("1");
+            fragment.mAdapter.notifyDataSetChanged();
             EventBus.getDefault().post(new SingleMessageReadEvent());
         }
     }

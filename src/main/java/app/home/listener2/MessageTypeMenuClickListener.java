@@ -27,12 +27,12 @@ public class MessageTypeMenuClickListener implements ActionPopup.OnItemClickList
     @Override
     public void onItemClick(View v, int pos) {
         // 消息操作点击
-        ItemEntry clickItem = listener.fragment.getMessages().get(pos);
+        ItemEntry clickItem = listener.fragment.messages.get(pos);
         if ("标记已读".equals(clickItem.getItem())) {
             // Marking as read sends a request only when the first message is explicitly unread
             // ("0").
-            if (listener.fragment.getAdapter().getData().get(position).getFirstMsg() != null && !TextUtils.isEmpty(listener.fragment.getAdapter().getData().get(position).getFirstMsg().getIsRead()) && listener.fragment.getAdapter().getData().get(position).getFirstMsg().getIsRead().equals("0")) {
-                listener.fragment.deleteMessages(listener.fragment.getAdapter().getData().get(position).getFirstMsg().getMessageId(), "single", position);
+            if (listener.fragment.mAdapter.getData().get(position).getFirstMsg() != null && !TextUtils.isEmpty(listener.fragment.mAdapter.getData().get(position).getFirstMsg().getIsRead()) && listener.fragment.mAdapter.getData().get(position).getFirstMsg().getIsRead().equals("0")) {
+                listener.fragment.deleteMessages(listener.fragment.mAdapter.getData().get(position).getFirstMsg().getMessageId(), "single", position);
             }
         } else if ("消息免打扰".equals(clickItem.getItem())) {
             // "1" turns do-not-disturb on and "0" turns it off, the same values the more-click

@@ -28,14 +28,14 @@ public class MessageTypeMoreClickListener implements ItemActionListener<MessageT
         ActionPopup popup = new ActionPopup(fragment.getActivity());
         // The shared menu list is created on first use and cleared on every later use, so the menu
         // listener sees only this popup's entries.
-        if (fragment.getMessages() == null) {
-            fragment.setMessages(new ArrayList<ItemEntry>());
+        if (fragment.messages == null) {
+            fragment.messages = new ArrayList<ItemEntry>();
         }
-        fragment.getMessages().clear();
+        fragment.messages.clear();
         ItemEntry messageItemEntry = new ItemEntry();
         messageItemEntry.setItem("标记已读");
-        fragment.getMessages().add(messageItemEntry);
-        List<ItemEntry> messageItemEntries = fragment.getMessages();
+        fragment.messages.add(messageItemEntry);
+        List<ItemEntry> messageItemEntries = fragment.messages;
         // Only "0" counts as not muted; any other value, including null, offers the unmute entry.
         if ("0".equals(bean.getNotDisturb())) {
             ItemEntry itemEntry = new ItemEntry();
@@ -49,7 +49,7 @@ public class MessageTypeMoreClickListener implements ItemActionListener<MessageT
         popup.setItems(messageItemEntries);
         popup.setOnItemClickListener(new MessageTypeMenuClickListener(this, position, bean));
         // 在记录的位置弹出菜单
-        popup.showAtPoint(fragment.getPoint());
+        popup.showAtPoint(fragment.mPoint);
     }
 
 

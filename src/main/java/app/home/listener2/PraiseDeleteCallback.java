@@ -21,7 +21,7 @@ public class PraiseDeleteCallback implements DataCallback<ResponseBean> {
         // The dialog is dismissed on both paths, so it never stays open after the request ends.
         owner.dismissDialog();
         ToastHelper.showToast("删除成功！");
-        PraiseListFragment.getDeleteBinding(owner).refresh.kd();
+        PraiseListFragment.getDeleteBinding(owner).refresh.autoRefresh();
     }
 
     @Override

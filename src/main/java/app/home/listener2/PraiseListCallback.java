@@ -25,9 +25,9 @@ public class PraiseListCallback implements DataCallback<PraiseListResponseBean> 
         // shows stale rows.
         if(PraiseListFragment.getStartPage(owner) == 1){
             PraiseListFragment.getAdapter(owner).clear();
-            PraiseListFragment.getRefreshBinding(owner).refresh.pb();
+            PraiseListFragment.getRefreshBinding(owner).refresh.finishRefresh();
         }else {
-            PraiseListFragment.getLoadMoreBinding(owner).refresh.qc();
+            PraiseListFragment.getLoadMoreBinding(owner).refresh.finishLoadMore();
         }
         if (it.getResult().getList() != null&&it.getResult().getList().size() > 0){
             PraiseListFragment.getListShownBinding(owner).recyclerView.setVisibility(View.VISIBLE);
@@ -40,8 +40,8 @@ public class PraiseListCallback implements DataCallback<PraiseListResponseBean> 
             }
         }
         // Both calls take the inverse of the last-page flag, so a last page turns them off.
-        PraiseListFragment.getLoadMoreSwitchBinding(owner).refresh.D(!it.getResult().isIsLastPage());
-        PraiseListFragment.getBinding(owner).refresh.w(!it.getResult().isIsLastPage());
+        PraiseListFragment.getLoadMoreSwitchBinding(owner).refresh.setEnableLoadMore(!it.getResult().isIsLastPage());
+        PraiseListFragment.getBinding(owner).refresh.setEnableAutoLoadMore(!it.getResult().isIsLastPage());
         PraiseListFragment.getAdapter(owner).notifyDataSetChanged();
         // The page advances only on success; after an error the same page is asked for again.
         PraiseListFragment.nextPage(owner);
@@ -52,9 +52,9 @@ public class PraiseListCallback implements DataCallback<PraiseListResponseBean> 
         // Finishes whichever indicator the request started: refresh on page 1, load-more
         // otherwise.
         if(PraiseListFragment.getStartPage(owner) == 1){
-            PraiseListFragment.getErrorRefreshBinding(owner).refresh.pb();
+            PraiseListFragment.getErrorRefreshBinding(owner).refresh.finishRefresh();
         }else {
-            PraiseListFragment.getErrorLoadMoreBinding(owner).refresh.qc();
+            PraiseListFragment.getErrorLoadMoreBinding(owner).refresh.finishLoadMore();
         }
         PraiseListFragment.removeItem(owner, errorInfo);
     }

@@ -20,6 +20,6 @@ public class PraiseListItemClickListener implements PraiseListAdapter.OnItemClic
     public void onItemClick(PraiseListResponseBean.PraiseListItemBean item) {
         ConfirmDialog confirmDialog = new ConfirmDialog(fragment.mContext);
         // The delete runs only from the confirm button; cancel just closes the dialog.
-        confirmDialog.setTitle("提示").setContent("你确定删除当前信息？").setCancelText("取消").setConfirmText("确定").setOnClickListener(new PraiseListDeleteConfirmListener(this, item)).showDialog();
+        confirmDialog.setTitle("提示").setContent("你确定删除当前信息？").setCancelText("取消").setConfirmText("确定").setConfirmListener(new PraiseListDeleteConfirmListener(this, item)).showDialog();
     }
 }

@@ -22,10 +22,10 @@ public class WeekMapAppointCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean responseBean) {
         fragment.dismissDialog();
         //预约成功,变更预约状态
-        ((HomeMainBean.ResultBean.WeekMapBean) HomeMainFragment.getItems(fragment).get(HomeMainFragment.getCurrentPosition(fragment))).setAppointment(1);
+        ((HomeMainBean.ResultBean.WeekMapBean) fragment.items.get(fragment.currentPosition)).setAppointment(1);
         // The adapter position is the list index plus one. For example, index 4 redraws adapter
         // item 5.
-        HomeMainFragment.getAdapter(fragment).notifyItemChanged(HomeMainFragment.getCurrentPosition(fragment) + 1);
+        fragment.adapter.notifyItemChanged(fragment.currentPosition + 1);
         ToastHelper.showToast("恭喜您已成功预约");
     }
 

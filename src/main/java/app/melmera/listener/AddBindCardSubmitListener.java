@@ -25,19 +25,19 @@ public class AddBindCardSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         //获取输入值(姓名,卡号,手机号),并校验
-        String userName = AddBindCardActivity.getBindingForName(activity).nameInput.getText().toString();
+        String userName = activity.contentBinding.addBindCardNameEd.getText().toString();
         // The checks run in order and stop at the first failure, so only one message is shown per
         // tap.
         if (TextUtils.isEmpty(userName)) {
             ToastHelper.showToast("请输入姓名");
             return;
         }
-        String cardNumber = AddBindCardActivity.getBindingForCardNumber(activity).cardNumberInput.getText().toString();
+        String cardNumber = activity.contentBinding.addBindCardCardnumEd.getText().toString();
         if (TextUtils.isEmpty(cardNumber)) {
             ToastHelper.showToast("请输入卡号");
             return;
         }
-        String phoneNumber = AddBindCardActivity.getBindingForPhone(activity).phoneInput.getText().toString();
+        String phoneNumber = activity.contentBinding.addBindCardPhoneEd.getText().toString();
         if (TextUtils.isEmpty(phoneNumber)) {
             ToastHelper.showToast("请输入手机号");
             return;

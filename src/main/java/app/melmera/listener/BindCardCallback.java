@@ -27,6 +27,6 @@ public class BindCardCallback implements DataCallback<ResponseBean> {
         activity.dismissDialog();
         ToastHelper.showToast(msg);
         // On failure the get-code button is enabled again so the user can retry.
-        AddBindCardActivity.getBinding3(activity).HL.setEnabled(true);
+        activity.contentBinding.addBindCardSendcodeBtn.setEnabled(true);
     }
 }

@@ -21,7 +21,7 @@ public class BindCardFinishCallback implements DataCallback<ResponseBean> {
         // 绑定成功
         activity.dismissDialog();
         // The posted index is the one stored when the user chose a card from the list.
-        EventBus.getDefault().post(new CodeHolder(AddBindCardActivity.getCardIndex(activity)));
+        EventBus.getDefault().post(new CodeHolder(activity.cardIndex));
         // The activity closes only on success; on error it stays open so the entered values remain
         // for a retry.
         activity.finish();

@@ -17,19 +17,19 @@ public class BindCardSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //获取姓名
-        String name = AddBindCardActivity.getBindingForName(activity).FL.getText().toString();
+        String name = activity.contentBinding.addBindCardNameEd.getText().toString();
         if (TextUtils.isEmpty(name)) {
             ToastHelper.showToast("请输入姓名");
             return;
         }
         //获取卡号
-        String cardNum = AddBindCardActivity.getBindingForCardNum(activity).DL.getText().toString();
+        String cardNum = activity.contentBinding.addBindCardCardnumEd.getText().toString();
         if (TextUtils.isEmpty(cardNum)) {
             ToastHelper.showToast("请输入卡号");
             return;
         }
         //手机号
-        String phoneNum = AddBindCardActivity.getBindingForPhone(activity).GL.getText().toString();
+        String phoneNum = activity.contentBinding.addBindCardPhoneEd.getText().toString();
         if (TextUtils.isEmpty(phoneNum)) {
             ToastHelper.showToast("请输入手机号");
             return;
@@ -41,7 +41,7 @@ public class BindCardSubmitListener implements View.OnClickListener {
             return;
         }
         //验证码
-        String sms_code = AddBindCardActivity.getBindingForCode(activity).IL.getText().toString();
+        String sms_code = activity.contentBinding.addBindCardVercodeEd.getText().toString();
         if (TextUtils.isEmpty(sms_code)) {
             ToastHelper.showToast("请输入验证码");
             return;

@@ -23,19 +23,19 @@ public class BindCountdownRunnable implements Runnable {
         if (task.time == -1) {
             // The button is null-checked before being touched, and the timer is cancelled only in
             // this branch.
-            if (AddBindCardActivity.getBinding4(task.activity).HL != null) {
-                AddBindCardActivity.getBinding5(task.activity).HL.setText("获取验证码");
-                AddBindCardActivity.getBinding6(task.activity).HL.setEnabled(true);
-                AddBindCardActivity.getBinding7(task.activity).HL.setTextColor(Color.parseColor("#333333"));
-                AddBindCardActivity.getTimer(task.activity).cancel();
+            if (task.activity.contentBinding.addBindCardSendcodeBtn != null) {
+                task.activity.contentBinding.addBindCardSendcodeBtn.setText("获取验证码");
+                task.activity.contentBinding.addBindCardSendcodeBtn.setEnabled(true);
+                task.activity.contentBinding.addBindCardSendcodeBtn.setTextColor(Color.parseColor("#333333"));
+                task.activity.timer.cancel();
             }
         } else {
-            if (AddBindCardActivity.getBinding8(task.activity).HL != null) {
+            if (task.activity.contentBinding.addBindCardSendcodeBtn != null) {
                 // The button stays disabled on every tick so a second code cannot be requested
                 // during the countdown.
-                AddBindCardActivity.getBinding9(task.activity).HL.setEnabled(false);
-                AddBindCardActivity.getBinding10(task.activity).HL.setText("已发送 " + task.time + "s");
-                AddBindCardActivity.getBinding12(task.activity).HL.setTextColor(Color.parseColor("#ffffff"));
+                task.activity.contentBinding.addBindCardSendcodeBtn.setEnabled(false);
+                task.activity.contentBinding.addBindCardSendcodeBtn.setText("已发送 " + task.time + "s");
+                task.activity.contentBinding.addBindCardSendcodeBtn.setTextColor(Color.parseColor("#ffffff"));
             }
         }
     }

@@ -19,6 +19,6 @@ public class BindCountdownTimerTask extends TimerTask {
     @Override
     public void run() {
         // 得到Handler 将Runnable 插入运行队列
-        AddBindCardActivity.getHandler(activity).post(new BindCountdownRunnable(this));
+        activity.mHandler.post(new BindCountdownRunnable(this));
     }
 }

@@ -26,26 +26,26 @@ public class CardConsumeListCallback implements DataCallback<CardConsumeListBean
     public void onSuccess(CardConsumeListBean bean) {
         // Page 1 means a fresh load: stop the refresh indicator and drop the old rows. Later pages
         // only end the load-more indicator and append.
-        if (CardConsumeListActivity.getStartPage(activity) == 1) {
-            CardConsumeListActivity.getBindingForBack(activity).refresh.pb();
-            CardConsumeListActivity.getAdapter(activity).clear();
+        if (activity.startPage == 1) {
+            activity.contentBinding.refresh.finishRefresh();
+            activity.adapter.clear();
         } else {
-            CardConsumeListActivity.getBindingForRefresh(activity).refresh.qc();
+            activity.contentBinding.refresh.finishLoadMore();
         }
         // A null or empty list adds nothing, but the counters and visibility below still update.
         if (bean.getResult().getList() != null && bean.getResult().getList().size() > 0) {
-            CardConsumeListActivity.getAdapter(activity).addAll(bean.getResult().getList());
+            activity.adapter.addAll(bean.getResult().getList());
         }
-        CardConsumeListActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.adapter.notifyDataSetChanged();
         // Both load-more switches are turned off once the server reports the last page.
-        CardConsumeListActivity.getBindingForList(activity).refresh.D(!bean.getResult().isLastPage());
-        CardConsumeListActivity.getBindingForLoad(activity).refresh.w(!bean.getResult().isLastPage());
+        activity.contentBinding.refresh.setEnableLoadMore(!bean.getResult().isLastPage());
+        activity.contentBinding.refresh.setEnableAutoLoadMore(!bean.getResult().isLastPage());
         //自增加1
-        CardConsumeListActivity.getAndIncrementStartPage(activity);
+        activity.startPage++;
         // The list and the empty view are shown as opposites, based on the row count after this
         // page was merged.
-        CardConsumeListActivity.getBindingForEmpty(activity).recycler.setVisibility(CardConsumeListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        CardConsumeListActivity.getBindingForHeader(activity).emptyView.setVisibility(CardConsumeListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.contentBinding.recycler.setVisibility(activity.adapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        activity.contentBinding.emptyView.setVisibility(activity.adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -57,10 +57,10 @@ public class CardConsumeListCallback implements DataCallback<CardConsumeListBean
     public void onError(String message) {
         ToastHelper.showToast(message);
         // The page counter is not advanced on error, so a retry requests the same page again.
-        if (CardConsumeListActivity.getStartPage(activity) == 1) {
-            CardConsumeListActivity.getBindingForFooter(activity).refresh.pb();
+        if (activity.startPage == 1) {
+            activity.contentBinding.refresh.finishRefresh();
         } else {
-            CardConsumeListActivity.getBindingForStatus(activity).refresh.qc();
+            activity.contentBinding.refresh.finishLoadMore();
         }
     }
 

@@ -20,7 +20,7 @@ public class CardConsumeListRefreshListener implements OnRefreshLoadMoreListener
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A pull to refresh resets to the first page before loading.
-        CardConsumeListActivity.setPageIndex(activity, 1);
+        activity.startPage = 1;
         activity.loadData();
     }
 

@@ -3,7 +3,7 @@ package app.melmera.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.melmera.activity.CardDetailActivity;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 消费详情点击事件
@@ -26,9 +26,9 @@ public class CardDetailConsumeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Opens the consumption record list, passing this card's number under the key "cardCode".
-        a_2.getInstance()
-                .kc("/melmera/CardConsumeListActivity")
-                .S("cardCode", activity.cardNum)//卡号
-                .dq();
+        ARouter.getInstance()
+                .build("/melmera/CardConsumeListActivity")
+                .withString("cardCode", activity.cardNum)//卡号
+                .navigation();
     }
 }

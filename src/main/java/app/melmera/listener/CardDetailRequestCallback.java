@@ -5,7 +5,7 @@ import app.message.CodeHolder;
 import app.util2.ToastHelper;
 import com.dorrovio.proprietor.melmera.activity.CardDetailActivity;
 import com.dorrovio.proprietor.entity.ResponseBean;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 删除卡请求回调
@@ -29,7 +29,7 @@ public class CardDetailRequestCallback implements DataCallback<ResponseBean> {
         ToastHelper.showToast(bean.getMsg());
         // Posts a CodeHolder with code 1 so that other screens can react to the removed card
         // before this one closes.
-        e_2.getDefault().Qa(new CodeHolder(1));
+        EventBus.getDefault().post(new CodeHolder(1));
         activity.finish();
     }
 

@@ -3,7 +3,7 @@ package app.melmera.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.melmera.activity.CardDetailActivity;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 分享记录点击事件
@@ -27,9 +27,9 @@ public class CardDetailShareClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Opens the share list; the key here is "cardNum", unlike the "cardCode" key used for the
         // consumption list.
-        a_2.getInstance()
-                .kc("/melmera/CardShareListActivity")
-                .S("cardNum", activity.cardNum) //卡号
-                .dq();
+        ARouter.getInstance()
+                .build("/melmera/CardShareListActivity")
+                .withString("cardNum", activity.cardNum) //卡号
+                .navigation();
     }
 }

@@ -27,9 +27,9 @@ public class CardDetailUnbindClickListener implements View.OnClickListener {
         new ConfirmDialog(activity.mContext)
                 .setTitle("提示")
                 .setContent(activity.isBound?"解綁后\n您将无法使用该卡付款":"删除此卡后\n您将无法使用该卡付款")
-                .setNegativeText("取消")
-                .setPositiveText("确定")
-                .setOnClickListener(new CardDetailUnbindConfirmListener(this))
+                .setCancelText("取消")
+                .setConfirmText("确定")
+                .setConfirmListener(new CardDetailUnbindConfirmListener(this))
                 .showDialog();
     }
 }

@@ -21,7 +21,7 @@ public class CardDetailUnbindConfirmListener implements ConfirmDialog.OnClickLis
      * @param dialog 弹窗
      */
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         //删除卡
         parent.activity.unbindCard();
         dialog.dismissDialog();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.dorrovio.proprietor.melmera.activity.CardDetailActivity;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * web点击事件
@@ -25,10 +25,10 @@ public class CardDetailWebClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // A null or empty address opens nothing, and the click is silently ignored.
         if (!TextUtils.isEmpty(activity.webUrl)) {
-            a_2.getInstance()
-                    .kc("/service/BrowserActivity")
-                    .S("webUrl", activity.webUrl)
-                    .dq();
+            ARouter.getInstance()
+                    .build("/service/BrowserActivity")
+                    .withString("webUrl", activity.webUrl)
+                    .navigation();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.melmera.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.melmera.activity.CardListActivity;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 添加点击事件
@@ -26,8 +26,8 @@ public class CardListAddClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Opens the add-bind-card screen with no extras.
-        a_2.getInstance()
-                .kc("/melmera/AddBindCardActivity")
-                .dq();
+        ARouter.getInstance()
+                .build("/melmera/AddBindCardActivity")
+                .navigation();
     }
 }

@@ -23,7 +23,7 @@ public class CardListPageChangeListener implements ViewPager.OnPageChangeListene
     public void onPageSelected(int arg0) {
         // The toolbar's right text is shown only on the first page (index 0) and hidden on all
         // others.
-        CardListActivity.getBindingForToolBar(activity).toolBar.setRightTextViewVisible(arg0 == 0);
+        activity.contentBinding.toolBar.setRightTextViewVisible(arg0 == 0);
     }
 
     @Override

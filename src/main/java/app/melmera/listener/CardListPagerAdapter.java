@@ -26,19 +26,19 @@ public class CardListPagerAdapter extends FragmentPagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // The position must be within the activity's fragment list.
-        Fragment page = CardListActivity.getFragments(activity).get(position);
+        Fragment page = activity.fragments.get(position);
         activity.getSupportFragmentManager().beginTransaction().hide(page).commit();
     }
 
     @Override
     public int getCount() {
         // The page count always matches the fragment list, the same source the title adapter uses.
-        return CardListActivity.getFragments(activity).size();
+        return activity.fragments.size();
     }
 
     @Override
     public Fragment getItem(int position) {
-        return CardListActivity.getFragments(activity).get(position);
+        return activity.fragments.get(position);
     }
 
     @Override

@@ -26,6 +26,6 @@ public class CardListTabClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        CardListActivity.getBindingForPager(adapter.activity).viewPager.setCurrentItem(index);
+        adapter.activity.contentBinding.vpMypost.setCurrentItem(index);
     }
 }

@@ -9,10 +9,10 @@ import com.dorrovio.jiesoneframe.widget.magicindicator.ext.titles.ColorFlipPager
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.melmera.activity.CardListActivity;
 import app.util2.DeviceUtils;
-import app.indicator.UIUtil;
-import app.indicator.navigator.CommonNavigatorAdapter;
-import app.indicator.navigator.IPagerIndicator;
-import app.indicator.navigator.PagerTitleView;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.UIUtil;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * 页卡标题适配器
@@ -29,14 +29,14 @@ public class CardListTitleAdapter extends CommonNavigatorAdapter {
     public int getCount() {
         // The title count follows the fragment list, so the titles array needs at least this many
         // entries.
-        return CardListActivity.getFragments(activity).size();
+        return activity.fragments.size();
     }
 
     @Override
-    public PagerTitleView getTitleView(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
         // Throws if the titles array is shorter than the fragment list.
-        titleView.setText(CardListActivity.getTitles(activity)[index]); // 标题
+        titleView.setText(activity.titles[index]); // 标题
         titleView.setTextSize(15);
         titleView.setNormalColor(DeviceUtils.getResource().getColor(R.color.text_normal));
         titleView.setSelectedColor(DeviceUtils.getResource().getColor(R.color.indicator_color));

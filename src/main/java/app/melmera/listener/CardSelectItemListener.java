@@ -19,7 +19,7 @@ public class CardSelectItemListener implements SelectCardListDialog.OnItemClickL
      */
     @Override
     public void onItemClick(String name, int position) {
-        AddBindCardActivity.getBindingForSelectedCard(sendListener.activity).DL.setText(name);
-        AddBindCardActivity.setCardIndex(sendListener.activity, position);
+        sendListener.activity.contentBinding.addBindCardCardnumEd.setText(name);
+        sendListener.activity.cardIndex = position;
     }
 }

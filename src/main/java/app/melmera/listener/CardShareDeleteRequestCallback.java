@@ -25,7 +25,7 @@ public class CardShareDeleteRequestCallback implements DataCallback<ResponseBean
         activity.dismissDialog();
         ToastHelper.showToast(bean.getMsg());
         // Starts a refresh on the layout, which reloads the list to show the deletion.
-        CardShareListActivity.getBindingForReload(activity).refresh.kd();
+        activity.contentBinding.refresh.autoRefresh();
     }
 
     /**

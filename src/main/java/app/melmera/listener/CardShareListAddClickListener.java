@@ -3,7 +3,7 @@ package app.melmera.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.melmera.activity.CardShareListActivity;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 添加卡页面点击事件
@@ -24,9 +24,9 @@ public class CardShareListAddClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The card number is passed on, and the screen is started for a result with request code
         // 1001, which the activity must match to handle it.
-        a_2.getInstance()
-                .kc("/melmera/AddShareCardActivity")
-                .S("cardNum", activity.cardNum)
-                .b(activity, 1001); // 请求码
+        ARouter.getInstance()
+                .build("/melmera/AddShareCardActivity")
+                .withString("cardNum", activity.cardNum)
+                .navigation(activity, 1001); // 请求码
     }
 }

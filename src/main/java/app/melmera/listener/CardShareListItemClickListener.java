@@ -26,9 +26,9 @@ public class CardShareListItemClickListener implements CardShareListAdapter.OnCa
         new ConfirmDialog(activity.mContext)
                 .setTitle("提示")
                 .setContent("解綁后\n对方将无法用该卡付款")
-                .setNegativeText("取消")
-                .setPositiveText("确定")
-                .setOnClickListener(new CardShareUnbindConfirmListener(this, cardNum, ownerPhone))
+                .setCancelText("取消")
+                .setConfirmText("确定")
+                .setConfirmListener(new CardShareUnbindConfirmListener(this, cardNum, ownerPhone))
                 .showDialog();
     }
 

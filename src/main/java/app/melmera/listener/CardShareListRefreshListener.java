@@ -3,13 +3,13 @@ package app.melmera.listener;
 import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.melmera.activity.CardShareListActivity;
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 刷新事件
  */
-public class CardShareListRefreshListener implements g_2 {
+public class CardShareListRefreshListener implements OnRefreshListener {
     /**
      * Each pull to refresh reloads the whole share list.
      */
@@ -25,7 +25,7 @@ public class CardShareListRefreshListener implements g_2 {
      * @param refreshLayout 刷新控件
      */
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The share list has no paging, so each refresh reloads everything.
         activity.loadData();
     }

@@ -25,17 +25,17 @@ public class CardShareListRequestCallback implements DataCallback<CardShareCardL
     @Override
     public void onSuccess(CardShareCardListBean bean) {
         // The list is not paged, so each success ends the refresh and replaces every row.
-        CardShareListActivity.getBindingForRefresh(activity).refresh.pb();
-        CardShareListActivity.getAdapter(activity).clear();
+        activity.contentBinding.refresh.finishRefresh();
+        activity.mAdapter.clear();
         // A null or empty result leaves the list empty, which then shows the empty view.
         if (bean.getResult() != null && bean.getResult().size() > 0) {
-            CardShareListActivity.getAdapter(activity).addAll(bean.getResult());
+            activity.mAdapter.addAll(bean.getResult());
         }
-        CardShareListActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.mAdapter.notifyDataSetChanged();
         // The list and the empty view are shown as opposites, based on the row count after the
         // update.
-        CardShareListActivity.getBindingForEmpty(activity).recycler.setVisibility(CardShareListActivity.getAdapter(activity).getItemCount()==0? View.GONE : View.VISIBLE);
-        CardShareListActivity.getBindingForHeader(activity).emptyView.setVisibility(CardShareListActivity.getAdapter(activity).getItemCount()==0? View.VISIBLE : View.GONE);
+        activity.contentBinding.recycler.setVisibility(activity.mAdapter.getItemCount()==0? View.GONE : View.VISIBLE);
+        activity.contentBinding.emptyMessageLayout.setVisibility(activity.mAdapter.getItemCount()==0? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -47,7 +47,7 @@ public class CardShareListRequestCallback implements DataCallback<CardShareCardL
     public void onError(String message) {
         ToastHelper.showToast(message);
         // On failure only the refresh indicator stops; old rows stay on screen.
-        CardShareListActivity.getBindingForFooter(activity).refresh.pb();
+        activity.contentBinding.refresh.finishRefresh();
     }
 
 }

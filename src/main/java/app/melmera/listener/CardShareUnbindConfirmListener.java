@@ -26,7 +26,7 @@ public class CardShareUnbindConfirmListener implements ConfirmDialog.OnClickList
      * @param dialog 弹窗
      */
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         // The delete is made before the dialog closes; the list reloads from the delete callback.
         parent.activity.deleteCard(cardNum, ownerPhone);
         dialog.dismissDialog();

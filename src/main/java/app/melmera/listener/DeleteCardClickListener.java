@@ -22,6 +22,6 @@ public class DeleteCardClickListener implements View.OnClickListener {
                 .setContent("删除此卡后\n您将无法使用该卡核销")
                 .setCancelText("取消")
                 .setConfirmText("确定");
-        confirmDialog.setOnClickListener(new DeleteConfirmListener(this)).showDialog();
+        confirmDialog.setConfirmListener(new DeleteConfirmListener(this)).showDialog();
     }
 }

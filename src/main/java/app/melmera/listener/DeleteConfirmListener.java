@@ -11,7 +11,7 @@ public class DeleteConfirmListener implements ConfirmDialog.OnClickListener {
     }
 
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         // The dialog is dismissed only after the delete request starts.
         cardListener.activity.deleteCard();
         dialog.dismissDialog();

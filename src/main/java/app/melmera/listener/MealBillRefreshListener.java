@@ -3,13 +3,13 @@ package app.melmera.listener;
 import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.melmera.activity.MealMelmeRaBillListActivity;
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 刷新事件
  */
-public class MealBillRefreshListener implements h_2 {
+public class MealBillRefreshListener implements OnRefreshLoadMoreListener {
     public final MealMelmeRaBillListActivity activity;
 
     public MealBillRefreshListener(MealMelmeRaBillListActivity activity) {
@@ -22,9 +22,9 @@ public class MealBillRefreshListener implements h_2 {
      * @param refreshLayout 刷新控件
      */
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A pull refresh resets paging to page 1, so the success callback clears the old rows.
-        MealMelmeRaBillListActivity.setStartPage(activity, 1);
+        activity.startPage = 1;
         activity.loadData();
     }
 
@@ -34,7 +34,7 @@ public class MealBillRefreshListener implements h_2 {
      * @param refreshLayout 刷新控件
      */
     @Override
-    public void b(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Load more keeps the current page counter, which the success callback advanced.
         activity.loadData();
     }

@@ -26,27 +26,27 @@ public class MealBillRequestCallback implements DataCallback<MealCardBillListBea
     public void onSuccess(MealCardBillListBean bean) {
         // Page 1 means a refresh: stop the refresh indicator and clear the rows. Later pages end
         // load-more and append.
-        if (MealMelmeRaBillListActivity.getStartPage(activity) == 1) {
-            MealMelmeRaBillListActivity.getBindingForBack(activity).refresh.pb();
-            MealMelmeRaBillListActivity.getAdapter(activity).clear();
+        if (activity.startPage == 1) {
+            activity.contentBinding.refresh.finishRefresh();
+            activity.billAdapter.clear();
         } else {
-            MealMelmeRaBillListActivity.getBindingForRefresh(activity).refresh.qc();
+            activity.contentBinding.refresh.finishLoadMore();
         }
         // A null or empty list adds nothing; the page counter still advances below.
         if (bean.getResult().getList() != null && bean.getResult().getList().size() > 0) {
-            MealMelmeRaBillListActivity.getAdapter(activity).addAll(bean.getResult().getList());
+            activity.billAdapter.addAll(bean.getResult().getList());
         }
-        MealMelmeRaBillListActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.billAdapter.notifyDataSetChanged();
 
         // Load more is turned off once the server reports the last page.
-        MealMelmeRaBillListActivity.getBindingForList(activity).refresh.D(!bean.getResult().isLastPage());
-        MealMelmeRaBillListActivity.getBindingForLoad(activity).refresh.w(!bean.getResult().isLastPage());
+        activity.contentBinding.refresh.setEnableLoadMore(!bean.getResult().isLastPage());
+        activity.contentBinding.refresh.setEnableAutoLoadMore(!bean.getResult().isLastPage());
         //自增加1
-        MealMelmeRaBillListActivity.getAndIncrementStartPage(activity);
+        activity.startPage++;
         // The list and the empty view are shown as opposites, based on the row count after the
         // page was merged.
-        MealMelmeRaBillListActivity.getBindingForEmpty(activity).recycler.setVisibility(MealMelmeRaBillListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        MealMelmeRaBillListActivity.getBindingForHeader(activity).emptyView.setVisibility(MealMelmeRaBillListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.contentBinding.recycler.setVisibility(activity.billAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        activity.contentBinding.emptyView.setVisibility(activity.billAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -58,10 +58,10 @@ public class MealBillRequestCallback implements DataCallback<MealCardBillListBea
     public void onError(String message) {
         ToastHelper.showToast(message);
         // On error the counter stays unchanged, so the next attempt asks for the same page.
-        if (MealMelmeRaBillListActivity.getStartPage(activity) == 1) {
-            MealMelmeRaBillListActivity.getBindingForFooter(activity).refresh.pb();
+        if (activity.startPage == 1) {
+            activity.contentBinding.refresh.finishRefresh();
         } else {
-            MealMelmeRaBillListActivity.getBindingForStatus(activity).refresh.qc();
+            activity.contentBinding.refresh.finishLoadMore();
         }
     }
 

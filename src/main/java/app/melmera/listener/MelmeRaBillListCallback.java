@@ -23,27 +23,27 @@ public class MelmeRaBillListCallback implements DataCallback<MelmeRaBillListBean
     public void onSuccess(MelmeRaBillListBean o) {
             // Page 1 means a refresh: that refresh is ended and the old rows are dropped; other
             // pages end the load-more state and append.
-            if (MelmeRaBillListActivity.getPageIndex(activity) == 1) {
-                MelmeRaBillListActivity.getRefreshBinding(activity).refresh.pb();
-                MelmeRaBillListActivity.getAdapter(activity).clear();
+            if (activity.pageIndex == 1) {
+                activity.contentBinding.refresh.finishRefresh();
+                activity.adapter.clear();
             } else {
-                MelmeRaBillListActivity.getLoadMoreBinding(activity).refresh.qc();
+                activity.contentBinding.refresh.finishLoadMore();
             }
             // A null or empty page adds nothing, but the paging state below is still updated.
             if (o.getResult().getList() != null && o.getResult().getList().size() > 0) {
-                MelmeRaBillListActivity.getAdapter(activity).addAll(o.getResult().getList());
+                activity.adapter.addAll(o.getResult().getList());
             }
-            MelmeRaBillListActivity.getAdapter(activity).notifyDataSetChanged();
+            activity.adapter.notifyDataSetChanged();
 
             // Both load more and refresh are turned off on the last page.
-            MelmeRaBillListActivity.getEnableLoadMoreBinding(activity).refresh.D(!o.getResult().isLastPage());
-            MelmeRaBillListActivity.getEnableRefreshBinding(activity).refresh.w(!o.getResult().isLastPage());
-            MelmeRaBillListActivity.updateTitle(activity);
+            activity.contentBinding.refresh.setEnableLoadMore(!o.getResult().isLastPage());
+            activity.contentBinding.refresh.setEnableAutoLoadMore(!o.getResult().isLastPage());
+            activity.pageIndex++;
 
             // The empty view and the list are toggled on the adapter's total count, not on this
             // page's size.
-            MelmeRaBillListActivity.getRecyclerBinding(activity).recycler.setVisibility(MelmeRaBillListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-            MelmeRaBillListActivity.getEmptyViewBinding(activity).emptyView.setVisibility(MelmeRaBillListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            activity.contentBinding.recycler.setVisibility(activity.adapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+            activity.contentBinding.emptyView.setVisibility(activity.adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
 
     }
 
@@ -52,10 +52,10 @@ public class MelmeRaBillListCallback implements DataCallback<MelmeRaBillListBean
         ToastHelper.showToast(error);
         // The same page-1 check as on success picks which spinner to stop, so a failed request
         // does not leave it running.
-        if (MelmeRaBillListActivity.getPageIndex(activity) == 1) {
-            MelmeRaBillListActivity.getErrorRefreshBinding(activity).refresh.pb();
+        if (activity.pageIndex == 1) {
+            activity.contentBinding.refresh.finishRefresh();
         } else {
-            MelmeRaBillListActivity.getErrorLoadMoreBinding(activity).refresh.qc();
+            activity.contentBinding.refresh.finishLoadMore();
         }
     }
 }

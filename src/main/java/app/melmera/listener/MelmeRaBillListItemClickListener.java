@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.melmera.activity.MelmeRaBillListActivity;
 import com.dorrovio.proprietor.entity.MelmeRaBillListBean;
 
-import com.app.proprietor.common.listeners.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Opens the bill detail screen for the tapped bill.

@@ -21,7 +21,7 @@ public class MelmeRaBillListRefreshListener implements OnRefreshLoadMoreListener
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A pull to refresh resets to the first page before loading, so the success callback
         // clears the list.
-        MelmeRaBillListActivity.setPageIndex(activity, 1);
+        activity.pageIndex = 1;
         activity.loadData();
     }
 

@@ -20,7 +20,7 @@ public class ProgressLoadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ActivityMealCardDetailBinding binding = MealCardDetailActivity.getBindingForBack(activity);
+        ActivityMealCardDetailBinding binding = activity.contentBinding;
         // The progress image is shown before the reload starts, so the user sees feedback while
         // loadCardDetail runs.
         binding.imgProgress.setVisibility(View.VISIBLE);

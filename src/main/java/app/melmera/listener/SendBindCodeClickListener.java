@@ -21,7 +21,7 @@ public class SendBindCodeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //手机号
-        String phoneNum = AddBindCardActivity.getBindingForSendPhone(activity).GL.getText().toString();
+        String phoneNum = activity.contentBinding.addBindCardPhoneEd.getText().toString();
         if (TextUtils.isEmpty(phoneNum)) {
             ToastHelper.showToast("请输入手机号");
             return;
@@ -31,9 +31,9 @@ public class SendBindCodeClickListener implements View.OnClickListener {
             return;
         }
         //初始化选择卡信息弹框
-        if (AddBindCardActivity.getSelectCardDialog(activity) == null) {
-            AddBindCardActivity.setSelectCardDialog(activity, new SelectCardListDialog(activity.mContext));
-            AddBindCardActivity.getSelectCardDialog(activity).setOnItemClickListener(new CardSelectItemListener(this));
+        if (activity.selectCardDialog == null) {
+            activity.selectCardDialog = new SelectCardListDialog(activity.mContext);
+            activity.selectCardDialog.setOnItemClickListener(new CardSelectItemListener(this));
         }
         // Any result is shown in the dialog made above, which therefore exists before the query is
         // sent.

@@ -24,6 +24,6 @@ public class ShareCardCallback implements DataCallback<ResponseBean> {
         activity.dismissDialog();
         ToastHelper.showToast(msg);
         // On failure the get-code button is enabled again so the user can retry.
-        AddShareCardActivity.getBinding11(activity).HL.setEnabled(true);
+        activity.contentBinding.cardPhoneText.setEnabled(true);
     }
 }

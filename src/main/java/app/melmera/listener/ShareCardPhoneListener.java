@@ -17,7 +17,7 @@ public class ShareCardPhoneListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String phoneNum = AddShareCardActivity.getBinding1(activity).GL.getText().toString();
+        String phoneNum = activity.contentBinding.cardPhoneEdit.getText().toString();
         if (TextUtils.isEmpty(phoneNum)) {
             ToastHelper.showToast("请输入手机号");
             return;

@@ -17,7 +17,7 @@ public class ShareCardSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String phoneNum = AddShareCardActivity.getBinding2(activity).GL.getText().toString();
+        String phoneNum = activity.contentBinding.cardPhoneEdit.getText().toString();
         if (TextUtils.isEmpty(phoneNum)) {
             ToastHelper.showToast("请输入手机号");
             return;
@@ -27,7 +27,7 @@ public class ShareCardSubmitListener implements View.OnClickListener {
             return;
         }
 
-        String code = AddShareCardActivity.getBinding8(activity).IL.getText().toString();
+        String code = activity.contentBinding.cardNameEdit.getText().toString();
         if (TextUtils.isEmpty(code)) {
             ToastHelper.showToast("请输入验证码");
             return;
@@ -35,6 +35,6 @@ public class ShareCardSubmitListener implements View.OnClickListener {
 
         // Submit does not send the share itself; it opens the pay dialog, and the request is sent
         // once a password is entered.
-        AddShareCardActivity.getShareHelper(activity).showForMoney("");
+        activity.shareHelper.showForMoney("");
     }
 }

@@ -20,19 +20,19 @@ public class ShareCountdownRunnable implements Runnable {
         if (task.time == -1) {
             // The button is null-checked before being touched, and the timer is cancelled only in
             // this branch.
-            if (AddShareCardActivity.getBinding12(task.activity).HL != null) {
-                AddShareCardActivity.getBinding13(task.activity).HL.setText("获取验证码");
-                AddShareCardActivity.getBinding14(task.activity).HL.setEnabled(true);
-                AddShareCardActivity.getBinding3(task.activity).HL.setTextColor(Color.parseColor("#333333"));
-                AddShareCardActivity.getTimer(task.activity).cancel();
+            if (task.activity.contentBinding.cardPhoneText != null) {
+                task.activity.contentBinding.cardPhoneText.setText("获取验证码");
+                task.activity.contentBinding.cardPhoneText.setEnabled(true);
+                task.activity.contentBinding.cardPhoneText.setTextColor(Color.parseColor("#333333"));
+                task.activity.timer.cancel();
             }
         } else {
-            if (AddShareCardActivity.getBinding4(task.activity).HL != null) {
+            if (task.activity.contentBinding.cardPhoneText != null) {
                 // The button stays disabled on every tick so a second code cannot be requested
                 // during the countdown.
-                AddShareCardActivity.getBinding5(task.activity).HL.setEnabled(false);
-                AddShareCardActivity.getBinding6(task.activity).HL.setText("已发送 " + task.time + "s");
-                AddShareCardActivity.getBinding7(task.activity).HL.setTextColor(Color.parseColor("#ffffff"));
+                task.activity.contentBinding.cardPhoneText.setEnabled(false);
+                task.activity.contentBinding.cardPhoneText.setText("已发送 " + task.time + "s");
+                task.activity.contentBinding.cardPhoneText.setTextColor(Color.parseColor("#ffffff"));
             }
         }
     }

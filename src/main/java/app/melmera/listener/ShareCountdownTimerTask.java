@@ -16,6 +16,6 @@ public class ShareCountdownTimerTask extends TimerTask {
     @Override
     public void run() {
         // 得到Handler 将Runnable 插入运行队列
-        AddShareCardActivity.getHandler(activity).post(new ShareCountdownRunnable(this));
+        activity.mHandler.post(new ShareCountdownRunnable(this));
     }
 }

@@ -15,10 +15,10 @@ public class SharePasswordInputListener implements PayPassDialog.onInputPassList
     public void onPasswordInput(String pass) {
         // Phone and code are read again from the fields here, so edits made after submit are what
         // get sent.
-        AddShareCardActivity.getShareHelper(activity).hideKeyboard();
+        activity.shareHelper.hideKeyboard();
         // 发送保存请求
-        activity.shareCard(AddShareCardActivity.getBinding9(activity).GL.getText().toString(),
-                AddShareCardActivity.getBinding10(activity).IL.getText().toString(),
+        activity.shareCard(activity.contentBinding.cardPhoneEdit.getText().toString(),
+                activity.contentBinding.cardNameEdit.getText().toString(),
                 pass);
     }
 }

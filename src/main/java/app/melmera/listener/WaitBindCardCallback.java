@@ -18,7 +18,7 @@ public class WaitBindCardCallback implements DataCallback<BagCardWaitBindCardLis
         // A null or empty result list counts as no cards and never reaches the dialog.
         if (response.getResult() != null && response.getResult().size() > 0) {
             // The dialog was created in SendBindCodeClickListener before the query was sent.
-            AddBindCardActivity.getSelectCardDialog(activity).setData(response.getResult());
+            activity.selectCardDialog.setData(response.getResult());
         } else {
             ToastHelper.showToast(" 当前手机号下，没有待绑定卡片！");
         }

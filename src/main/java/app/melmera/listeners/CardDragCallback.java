@@ -49,18 +49,18 @@ public class CardDragCallback extends ItemTouchHelper.Callback {
         // place.
         if (fromPosition < toPosition) {
             for (int i = fromPosition; i < toPosition; i++) {
-                Collections.swap(GeneralCardListFragment.getCardDataList(fragment), i, i + 1);
+                Collections.swap(fragment.cardItems, i, i + 1);
             }
         } else {
             for (int i = fromPosition; i > toPosition; i--) {
-                Collections.swap(GeneralCardListFragment.getCardDataList(fragment), i, i - 1);
+                Collections.swap(fragment.cardItems, i, i - 1);
             }
         }
         
         // The adapter is told about the move only after the backing list is reordered, so both
         // stay in the same order.
-        GeneralCardListFragment.getCardAdapter(fragment).notifyItemMoved(fromPosition, toPosition);
-        fragment.updateViewState();
+        fragment.generalAdapter.notifyItemMoved(fromPosition, toPosition);
+        fragment.sortCardList();
         return true;
     }
     

@@ -20,21 +20,21 @@ public class MealCardDataCallback implements DataCallback<MealMelmeRaCardListBea
     
     @Override
     public void onSuccess(MealMelmeRaCardListBean data) {
-        MealCardListFragment.getRefreshBinding(fragment).refresh.finishRefresh();
-        MealCardListFragment.getCardAdapter(fragment).clear();
+        fragment.binding.refresh.finishRefresh();
+        fragment.mAdapter.clear();
         // The adapter is cleared first, so each response replaces the list instead of adding to
         // it.
-        MealCardListFragment.getCardAdapter(fragment).addAll(data.getResult().getList());
-        MealCardListFragment.getCardAdapter(fragment).notifyDataSetChanged();
+        fragment.mAdapter.addAll(data.getResult().getList());
+        fragment.mAdapter.notifyDataSetChanged();
         // The list view is hidden when the response holds no cards.
-        MealCardListFragment.getEmptyBinding(fragment).cardListView.setVisibility(MealCardListFragment.getCardAdapter(fragment).getItemCount() != 0 ? View.VISIBLE : View.GONE);
-        MealCardListFragment.getHintBinding(fragment).emptyView.setVisibility((MealCardListFragment.getCardAdapter(fragment).getItemCount() == 0
-                && MealCardListFragment.getCardAdapter(fragment).getItemCount() == 0) ? View.VISIBLE : View.GONE);
+        fragment.binding.cardListRecycler.setVisibility(fragment.mAdapter.getItemCount() != 0 ? View.VISIBLE : View.GONE);
+        fragment.binding.emptyView.setVisibility((fragment.mAdapter.getItemCount() == 0
+                && fragment.mAdapter.getItemCount() == 0) ? View.VISIBLE : View.GONE);
     }
     
     @Override
     public void onError(String error) {
-        MealCardListFragment.showError(fragment, error);
-        MealCardListFragment.getRefreshBindingForError(fragment).refresh.finishRefresh();
+        fragment.showError(error);
+        fragment.binding.refresh.finishRefresh();
     }
 }

@@ -31,7 +31,7 @@ public class MealCardItemClickListener implements MealCardListAdapter.OnCardItem
                 .withString("endTime", item.getEndTime())
                 .withString("privilegeUrl", item.getInteUrl())
                 .withString("cardId", item.getId())
-                .withInt("cardType", MealCardListFragment.getCardType(fragment))
+                .withInt("cardType", fragment.type)
                 .withString("cardFlag", item.getCardFlag())
                 .navigation();
     }
@@ -39,10 +39,10 @@ public class MealCardItemClickListener implements MealCardListAdapter.OnCardItem
     @Override
     public void onCardButtonClick(MealMelmeRaCardListBean.MealMelmeRaCardItemBean item) {
         // The dialog is created lazily once and then reused for every button tap in this fragment.
-        if (MealCardListFragment.getQrCodeDialog(fragment) == null) {
-            MealCardListFragment.setQrCodeDialog(fragment, new MelmeRaQrCodeDialog(fragment.getContext()));
+        if (fragment.qrCodeDialog == null) {
+            fragment.qrCodeDialog = new MelmeRaQrCodeDialog(fragment.getContext());
         }
         // Each tap shows the write-off code for the tapped card, using its id, flag and code.
-        MealCardListFragment.getQrCodeDialog(fragment).showWriteOffCode(item.getId(), item.getCardFlag(), item.getCardCode());
+        fragment.qrCodeDialog.showWriteOffCode(item.getId(), item.getCardFlag(), item.getCardCode());
     }
 }

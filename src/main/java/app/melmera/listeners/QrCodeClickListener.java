@@ -20,9 +20,9 @@ public class QrCodeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The dialog is created lazily on first tap and stored on the fragment, so later taps
         // reuse the same instance.
-        if (GeneralCardListFragment.getQrCodeDialog(fragment) == null) {
-            GeneralCardListFragment.setQrCodeDialog(fragment, new MelmeRaQrCodeDialog(fragment.getContext()));
+        if (fragment.qrCodeDialog == null) {
+            fragment.qrCodeDialog = new MelmeRaQrCodeDialog(fragment.getContext());
         }
-        GeneralCardListFragment.getQrCodeDialog(fragment).showPaymentCode();
+        fragment.qrCodeDialog.showPaymentCode();
     }
 }

@@ -8,9 +8,9 @@ import e.p.a.rx.RxSchedulers;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Has no state; every request reads user and community from the stored login info.
@@ -20,40 +20,40 @@ public class CommunityManager {
     /**
      * Pages are fixed at 10 items; page is sent as text, so page 2 is sent as "2".
      */
-    public Ua fetchJoinPostList(int page, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription fetchJoinPostList(int page, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "startPage", ""+page,
                 "pageSize", "10",
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "communityId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .getMyJoinPosts(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new JoinPostListCallback(this, listener));
+                .myJoinPost(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new JoinPostListCallback(this, listener));
     }
 
     /**
      * Same paging as the joined posts, 10 per page, but queries the user's own posts.
      */
-    public Ua fetchCommunityList(int page, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription fetchCommunityList(int page, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "startPage", ""+page,
                 "pageSize", "10",
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "communityId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
-                .getMyPosts(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new CommunityListCallback(this, listener));
+                .myPost(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new CommunityListCallback(this, listener));
     }
 
     /**
      * Also sends the login token in the body; imgUrl is passed on as given.
      */
-    public Ua saveFace(String imgUrl, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription saveFace(String imgUrl, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId",  LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(),
                 "imgUrl", imgUrl,
@@ -61,7 +61,7 @@ public class CommunityManager {
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .saveFace(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SaveFaceCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SaveFaceCallback(this, listener));
     }
 }

@@ -8,8 +8,8 @@ import e.p.a.rx.RxSchedulers;
 import app.network.client.RetrofitClient;
 import app.api.proprietor.ProprietorApi;
 import app.proprietor.listeners.TokenInvalidHandler;
-import l.U;
-import p.Ua;
+import okhttp3.RequestBody;
+import rx.Subscription;
 
 /**
  * 发票相关网络请求封装类
@@ -22,25 +22,25 @@ public class InvoiceRequests extends TokenInvalidHandler {
     /**
      * 获取发票抬头列表
      */
-    public Ua getInvoiceTitleList(DataCallback listener) {
+    public Subscription getInvoiceTitleList(DataCallback listener) {
         // Looks titles up by the logged-in user's mobile number; with no login this throws.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "ownerPhone", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile()
         );
 
         return RetrofitClient.createService(ProprietorApi.class)
-                .getInvoiceTitlesByPhone(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new InvoiceTitleListCallback(this, listener));
+                .selTitlesByPhone(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new InvoiceTitleListCallback(this, listener));
     }
 
     /**
      * 获取我的发票列表
      */
-    public Ua getMyInvoiceList(String startPage, String createTime, DataCallback listener) {
+    public Subscription getMyInvoiceList(String startPage, String createTime, DataCallback listener) {
         // Pages are fixed at 10 rows. startPage and createTime are sent as given, so the caller
         // formats them.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "startPage", startPage,
                 "pageSize", "10",
                 "ownerPhone", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile(),
@@ -48,8 +48,8 @@ public class InvoiceRequests extends TokenInvalidHandler {
         );
 
         return RetrofitClient.createService(ProprietorApi.class)
-                .getInvoicesByPhone(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MyInvoiceListCallback(this, listener));
+                .selInvoicesByPhone(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MyInvoiceListCallback(this, listener));
     }
 }

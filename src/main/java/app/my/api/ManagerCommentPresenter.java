@@ -11,9 +11,9 @@ import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
 import com.dorrovio.proprietor.databinding.ActivityManagerCommentBinding;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Holds the comment fields between setCommentInfo and submitComment; nothing here checks them, so
@@ -38,21 +38,21 @@ public class ManagerCommentPresenter {
      * The room comes from the stored login info, so this needs a logged-in user with a default
      * room, or the getter chain fails before any request is made.
      */
-    public Ua fetchComment(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription fetchComment(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryStewardAppraise(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ManagerCommentCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ManagerCommentCallback(this, listener));
     }
 
     /**
      * Sends whatever setCommentInfo last stored; call it first, or every field is still null.
      */
-    public Ua submitComment(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription submitComment(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "roomId", roomId,
                 "userId", userId,
                 "score", score,
@@ -61,8 +61,8 @@ public class ManagerCommentPresenter {
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .saveStewardAppraise(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new CommentSubmitCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new CommentSubmitCallback(this, listener));
     }
 
     /**

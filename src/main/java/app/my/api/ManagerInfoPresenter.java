@@ -8,9 +8,9 @@ import e.p.a.rx.RxSchedulers;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Has no state; the room id is read from the login info at each call.
@@ -20,13 +20,13 @@ public class ManagerInfoPresenter {
     /**
      * Needs a logged-in user with a default room, or the getter chain fails first.
      */
-    public Ua fetchManagerInfo(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription fetchManagerInfo(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryRoomSteward(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ManagerInfoCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ManagerInfoCallback(this, listener));
     }
 }

@@ -8,9 +8,9 @@ import e.p.a.rx.RxSchedulers;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Has no state; each call reads the community id from the stored login info.
@@ -19,13 +19,13 @@ public class ManagerRankPresenter {
     /**
      * Fails in the getter chain if the user has no default room, before any request is sent.
      */
-    public Ua fetchManagerRank(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription fetchManagerRank(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryStewardRank(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ManagerRankCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ManagerRankCallback(this, listener));
     }
 }

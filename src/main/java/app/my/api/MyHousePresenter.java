@@ -11,9 +11,9 @@ import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
 import com.dorrovio.proprietor.databinding.ActivityMyHouseBinding;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Fields set by setHouseInfo feed only updateRoomStatus; the other requests read the user and
@@ -37,8 +37,8 @@ public class MyHousePresenter {
      * Sends the values from setHouseInfo through the checkMember endpoint; without a prior call
      * all four are null.
      */
-    public Ua updateRoomStatus(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription updateRoomStatus(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", userId,
                 "roomId", roomId,
                 "roomStatus", roomStatus,
@@ -46,35 +46,35 @@ public class MyHousePresenter {
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .checkMember(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new RoomStatusCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new RoomStatusCallback(this, listener));
     }
 
     /**
      * Needs a logged-in user; a missing login result fails in the getter chain before the request.
      */
-    public Ua fetchMyRoomList(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription fetchMyRoomList(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryMyRoomList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MyRoomListCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MyRoomListCallback(this, listener));
     }
 
     /**
      * Both ids come from the login info, so the user must have a default room set.
      */
-    public Ua fetchDefaultRoomInfo(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription fetchDefaultRoomInfo(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId()
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryMyRooms(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new DefaultRoomInfoCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new DefaultRoomInfoCallback(this, listener));
     }
 
     public void setHouseInfo(String userId, String roomId, String roomStatus, String relationId) {
@@ -88,28 +88,28 @@ public class MyHousePresenter {
      * The new room id is passed in, not read from the fields; the stored login info is not updated
      * here.
      */
-    public Ua updateDefaultRoom(String roomId, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription updateDefaultRoom(String roomId, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", roomId
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .updateMyDefaultRoom(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new UpdateDefaultRoomCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new UpdateDefaultRoomCallback(this, listener));
     }
 
     /**
      * The response is handled by LoginInfoCallback, so the listener receives a LoginInfoBean.
      */
-    public Ua unbindRelation(String relationId, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription unbindRelation(String relationId, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "relationId", relationId
         );
         return RetrofitClient.createService(ProprietorApi.class)
                 .unbindRoom(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new LoginInfoCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new LoginInfoCallback(this, listener));
     }
 
     /**

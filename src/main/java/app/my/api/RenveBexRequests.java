@@ -8,8 +8,8 @@ import e.p.a.rx.RxSchedulers;
 import app.network.client.RetrofitClient;
 import app.api.proprietor.ProprietorApi;
 import app.proprietor.listeners.TokenInvalidHandler;
-import l.U;
-import p.Ua;
+import okhttp3.RequestBody;
+import rx.Subscription;
 
 /**
  * 出入证相关网络请求封装类
@@ -22,26 +22,26 @@ public class RenveBexRequests extends TokenInvalidHandler {
     /**
      * 获取发票抬头列表
      */
-    public Ua getInvoiceTitleList(DataCallback listener) {
+    public Subscription getInvoiceTitleList(DataCallback listener) {
         // Invoice titles are looked up by the logged-in user's mobile number, so a login is
         // required.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "ownerPhone", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile()
         );
 
         return RetrofitClient.createService(ProprietorApi.class)
-                .getInvoiceTitlesByPhone(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new RenveBexInvoiceTitleCallback(this, listener));
+                .selTitlesByPhone(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new RenveBexInvoiceTitleCallback(this, listener));
     }
 
     /**
      * 获取出入证列表
      */
-    public Ua getRenveBexList(String status, String pageNumber, DataCallback listener) {
+    public Subscription getRenveBexList(String status, String pageNumber, DataCallback listener) {
         // Page size is fixed at 10, and pageNumber is passed through as given. The room and user
         // come from the login, which must exist with a default room.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "pageNumber", pageNumber,
                 "pageSize", "10",
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
@@ -51,7 +51,7 @@ public class RenveBexRequests extends TokenInvalidHandler {
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryReleaseListByStatus(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new RenveBexListCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new RenveBexListCallback(this, listener));
     }
 }

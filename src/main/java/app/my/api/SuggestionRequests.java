@@ -10,8 +10,8 @@ import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
 import app.network.client.RetrofitClient;
 import app.api.proprietor.ProprietorApi;
-import l.U;
-import p.Ua;
+import okhttp3.RequestBody;
+import rx.Subscription;
 
 /**
  * 意见反馈网络请求
@@ -52,10 +52,10 @@ public class SuggestionRequests {
     /**
      * 获取表扬列表
      */
-    public Ua getPraiseList(int startPage, String dataType, DataCallback listener) {
+    public Subscription getPraiseList(int startPage, String dataType, DataCallback listener) {
         // Pages are fixed at 10 rows, and startPage is sent as text. The call needs a logged-in
         // user with a default room.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "startPage", String.valueOf(startPage),
                 "pageSize", "10",
                 "dataType", dataType,
@@ -65,45 +65,45 @@ public class SuggestionRequests {
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryFeedBackListV2(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new PraiseListCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new PraiseListCallback(this, listener));
     }
 
     /**
      * 获取意见详情
      */
-    public Ua getOpinionDetail(String opinionId, DataCallback listener) {
+    public Subscription getOpinionDetail(String opinionId, DataCallback listener) {
         // The opinionId is the only parameter; it goes to the endpoint named below.
-        U params = NetUtils.buildDefaultRequestBody("opinionId", opinionId);
+        RequestBody params = NetUtils.buildDefaultRequestBody("opinionId", opinionId);
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .deleteFeedBack(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new OpinionDetailCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new OpinionDetailCallback(this, listener));
     }
 
     /**
      * 获取意见反馈历史列表
      */
-    public Ua getSuggestionsHistory(String opinionType, DataCallback listener) {
+    public Subscription getSuggestionsHistory(String opinionType, DataCallback listener) {
         // The community id comes from the user's default room, so this needs a logged-in user.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "opinionType", opinionType,
                 "comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId()
         );
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .queryFeedBackList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SuggestionsHistoryCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SuggestionsHistoryCallback(this, listener));
     }
 
     /**
      * 提交意见
      */
-    public Ua submitSuggestion(String opinionType, DataCallback listener) {
+    public Subscription submitSuggestion(String opinionType, DataCallback listener) {
         // Uses the values stored by setSubmitInfo, not arguments to this call.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", userId,
                 "opContent", opContent,
                 "imagesUrl", imagesUrl,
@@ -112,7 +112,7 @@ public class SuggestionRequests {
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .createFeedBack(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SubmitSuggestionCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SubmitSuggestionCallback(this, listener));
     }
 }

@@ -11,10 +11,10 @@ import com.dorrovio.proprietor.App;
 import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
 import app.network.client.RetrofitClient;
-import app.core.framework.support.util.crypto.CryptoUtils;
+import app.core.frame.support.util.crypto.CryptoUtils;
 import app.api.proprietor.ProprietorApi;
-import l.U;
-import p.Ua;
+import okhttp3.RequestBody;
+import rx.Subscription;
 
 /**
  * 用户信息网络请求
@@ -27,7 +27,7 @@ public class UserRequests {
     /**
      * 更新用户信息
      */
-    public Ua updateUserInfo(String nickName, String sex, String birthDay, String realName, DataCallback listener) {
+    public Subscription updateUserInfo(String nickName, String sex, String birthDay, String realName, DataCallback listener) {
         // Without a logged-in user id, no request is sent. The listener gets onSuccess(null), so
         // it must handle a null response.
         if (LoginInfoManager.getInstance().getLoginInfo() == null ||
@@ -40,7 +40,7 @@ public class UserRequests {
         }
 
         // All four profile fields are always sent, even when they are null or empty.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "nickName", nickName,
@@ -51,14 +51,14 @@ public class UserRequests {
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .updateUserInfo(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new UpdateUserInfoCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new UpdateUserInfoCallback(this, listener));
     }
 
     /**
      * 向极光注册
      */
-    public Ua registerPushId(DataCallback listener) {
+    public Subscription registerPushId(DataCallback listener) {
         // Same login guard as updateUserInfo: null is returned and onSuccess(null) is called when
         // there is no user id.
         if (LoginInfoManager.getInstance().getLoginInfo() == null ||
@@ -69,21 +69,21 @@ public class UserRequests {
             return null;
         }
 
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "registrationId", JPushInterface.getRegistrationID(App.getInstance())
         );
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .logoutJpush(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new RegisterPushCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new RegisterPushCallback(this, listener));
     }
 
     /**
      * 更改密码
      */
-    public Ua changePassword(String phone, String smsCheckCode, String password, DataCallback listener) {
+    public Subscription changePassword(String phone, String smsCheckCode, String password, DataCallback listener) {
         // Same login guard; the later fields below rely on it.
         if (LoginInfoManager.getInstance().getLoginInfo() == null ||
                 LoginInfoManager.getInstance().getLoginInfo().getResult() == null ||
@@ -95,7 +95,7 @@ public class UserRequests {
 
         // The profile fields are sent as empty strings, and the password is sent encrypted rather
         // than as plain text.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "nickName", "",
                 "sex", "",
                 "birthDay", "",
@@ -109,16 +109,16 @@ public class UserRequests {
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .updateUserInfo(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ChangePasswordCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ChangePasswordCallback(this, listener));
     }
 
     /**
      * 发送验证码
      */
-    public Ua sendSmsCode(String phone, DataCallback listener) {
+    public Subscription sendSmsCode(String phone, DataCallback listener) {
         // No login check: this works before login, and only the phone number varies.
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "phone", phone,
                 "smsType", "19",
                 "channel", String.valueOf(0)
@@ -126,18 +126,18 @@ public class UserRequests {
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .sendUpdateSmsCode(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SendSmsCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SendSmsCallback(this, listener));
     }
 
     /**
      * 更新昵称或头像
      */
-    public Ua updateProfile(String nickName, String imageUrl, DataCallback listener) {
+    public Subscription updateProfile(String nickName, String imageUrl, DataCallback listener) {
         // Assumes a logged-in user; a missing login throws here instead of calling the listener.
         String userId = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId();
         // If both nickName and imageUrl are empty, only userId is sent.
-        U params = NetUtils.buildDefaultRequestBody("userId", userId);
+        RequestBody params = NetUtils.buildDefaultRequestBody("userId", userId);
 
         if (TextUtils.isEmpty(imageUrl) && !TextUtils.isEmpty(nickName)) {
             params = NetUtils.buildDefaultRequestBody("userId", userId, "nickName", nickName);
@@ -149,7 +149,7 @@ public class UserRequests {
 
         return RetrofitClient.createService(ProprietorApi.class)
                 .updateUserImage(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ProfileUpdateCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new GenericResponseCallback(this, listener));
     }
 }

@@ -8,8 +8,8 @@ import e.p.a.rx.RxSchedulers;
 import app.network.client.ResponseSubscriber;
 import app.network.client.RetrofitClient;
 import app.api.proprietor.ProprietorApi;
-import l.U;
-import p.Ua;
+import okhttp3.RequestBody;
+import rx.Subscription;
 
 /**
  * 版本更新网络请求
@@ -22,9 +22,9 @@ public class VersionRequests {
     /**
      * 检查版本更新
      */
-    public Ua checkVersionUpdate(DataCallback listener) {
+    public Subscription checkVersionUpdate(DataCallback listener) {
         // No parameters beyond the default ones; no login is needed.
-        U params = NetUtils.buildDefaultRequestBody();
+        RequestBody params = NetUtils.buildDefaultRequestBody();
 
         ResponseSubscriber<VersionUpdateBean> callback = new VersionUpdateCallback(this, listener);
         // Turns on loading for this subscriber only; the other requests here leave it at its
@@ -32,8 +32,8 @@ public class VersionRequests {
         callback.setLoading(true);
 
         return RetrofitClient.createService(ProprietorApi.class)
-                .checkAppUpdate(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(callback);
+                .getAppVersion(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(callback);
     }
 }

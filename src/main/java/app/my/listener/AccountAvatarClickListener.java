@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.media2.ThrottledClickListener;
 import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
-import e.B.a.h_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 public class AccountAvatarClickListener extends ThrottledClickListener {
 
@@ -21,10 +21,10 @@ public class AccountAvatarClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         // 权限验证
-        h_2 permissionHelper = new h_2(this.activity);
+        RxPermissions permissionHelper = new RxPermissions(this.activity);
         // The result goes to AlbumPermissionListener, which holds this listener and so reaches the
         // activity.
-        permissionHelper.y(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                .i(new AlbumPermissionListener(this));
+        permissionHelper.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                .subscribe(new AlbumPermissionListener(this));
     }
 }

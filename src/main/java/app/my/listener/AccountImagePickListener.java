@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.repair.upload.ImageUploader;
-import e.F.a.e.h_2;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 /**
  * Starts the avatar upload once the picker returns.
  */
-public class AccountImagePickListener implements h_2 {
+public class AccountImagePickListener implements OnImagePickCompleteListener {
     public final AccountManagementActivity activity;
 
     public AccountImagePickListener(AccountManagementActivity activity) {

@@ -5,12 +5,12 @@ import android.widget.AdapterView;
 
 import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
 
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 /**
  * Camera or album choice for the avatar, reached once permission is granted.
  */
-public class AccountPicSourceListener implements b_2 {
+public class AccountPicSourceListener implements OnOperItemClickL {
     public final AlbumPermissionListener permissionListener;
 
     public AccountPicSourceListener(AlbumPermissionListener permissionListener) {
@@ -18,17 +18,17 @@ public class AccountPicSourceListener implements b_2 {
     }
 
     @Override
-    public void a(AdapterView<?> parent, View view, int position, long id) {
+    public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position == 0) {
             AccountManagementActivity.getPicker(permissionListener.clickListener.activity)
-                    .Yz();
+                    .openCropCamera();
         } else if (position == 1) {
             // The album allows a single image, with cropping enabled.
             AccountManagementActivity.getPicker(permissionListener.clickListener.activity)
-                    .Mf(1)
-                    .tc(true)
-                    .Zz()
-                    .Xz();
+                    .setMaxCount2(1)
+                    .setEnableCrop(true)
+                    .openPicker()
+                    .openCropPicker();
         }
         // The popup is closed for any position.
         AccountManagementActivity.getDialog(permissionListener.clickListener.activity).dismiss();

@@ -22,9 +22,9 @@ public class AddressListClickListener implements View.OnClickListener {
 
         // The browser screen reads the page address from the "webUrl" extra; the key must match
         // there.
-        e.b.a.a.e.a_2.getInstance().kc("/service/BrowserActivity")
-                .S("webUrl", webUrl)
-                .dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/service/BrowserActivity")
+                .withString("webUrl", webUrl)
+                .navigation();
     }
 
 }

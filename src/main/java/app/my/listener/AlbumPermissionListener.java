@@ -4,12 +4,12 @@ import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
 
 import app.util2.ToastHelper;
 import e.p.a.widget.DialogHelper;
-import p.d.b_2;
+import rx.functions.Action1;
 
 /**
  * Permission result for the avatar source popup.
  */
-public class AlbumPermissionListener implements b_2<Boolean> {
+public class AlbumPermissionListener implements Action1<Boolean> {
     public final AccountAvatarClickListener clickListener;
 
     public AlbumPermissionListener(AccountAvatarClickListener clickListener) {

@@ -35,7 +35,7 @@ public class ChangePhoneLoginCallback implements DataCallback<LoginInfoBean> {
         // Both success and error restart this service with true.
         NotificationCollectorMonitorService.start(true);
         // Posts a login-changed event so subscribers refresh for the new session.
-        n.b.a.e_2.getDefault().Qa(new LoginChangedEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new LoginChangedEvent());
         Intent intent = new Intent(App.getInstance(), LoginActivity.class);
         intent.putExtra("isShowBack", true);
         // NEW_TASK is needed because the intent is built with the application context.

@@ -5,7 +5,7 @@ import com.dorrovio.proprietor.entity.ResponseBean;
 import com.dorrovio.proprietor.my.activity.ChangeBindPhoneActivity;
 
 import e.p.a.callback.DataCallback;
-import frame.util.SpUtil;
+import app.util2.SpCache;
 import app.util2.ToastHelper;
 
 /**
@@ -26,7 +26,7 @@ public class ChangePhoneResultCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean responseBean) {
         ToastHelper.showToast(responseBean.getMsg());
         // Saved as "lastPhone" before logout.
-        SpUtil.getInstance(App.getInstance()).setString("lastPhone", phone);
+        SpCache.getInstance(App.getInstance()).setString("lastPhone", phone);
         activity.logout();
     }
 

@@ -24,7 +24,7 @@ public class CollectTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ActivityMyCollectBinding) MyCollectActivity.getBinding(myCollectTitleAdapter.activity)).viewPager.setCurrentItem(index);
+        ((ActivityMyCollectBinding) MyCollectActivity.getBinding(myCollectTitleAdapter.activity)).vpMypost.setCurrentItem(index);
     }
 
 }

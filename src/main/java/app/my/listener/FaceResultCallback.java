@@ -24,10 +24,10 @@ public class FaceResultCallback implements DataCallback<SaveFaceResultBean> {
         // dismissed.
         SaveFaceResultBean.ResultBean resultBean = saveFaceResultBean.getResult();
         // The result screen reads the "imgUrl" and "status" extras; the keys must match there.
-        e.b.a.a.e.a_2.getInstance().kc("/my/FaceRecognitionResultActivity")
-                .S("imgUrl", resultBean.getImgUrl())
-                .S("status", resultBean.getCheckStatus())
-                .dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/my/FaceRecognitionResultActivity")
+                .withString("imgUrl", resultBean.getImgUrl())
+                .withString("status", resultBean.getCheckStatus())
+                .navigation();
         // The capture screen is finished so back does not return to the camera.
         activity.finish();
     }

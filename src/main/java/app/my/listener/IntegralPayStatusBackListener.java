@@ -19,7 +19,7 @@ public class IntegralPayStatusBackListener extends ThrottledClickListener {
 
     @Override
     public void onViewClick(View v) {
-        EventBus.getDefault().Qa(new ItemTypeHolder(1));
+        EventBus.getDefault().post(new ItemTypeHolder(1));
         activity.finish();
     }
 }

@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.my.activity.IntegralPayStatusActivity;
 
 import app.media2.ThrottledClickListener;
 import app.message.ItemTypeHolder;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Close button on the points payment status screen.
@@ -19,7 +19,7 @@ public class IntegralPayStatusCloseListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         // Posts an ItemTypeHolder with 1 before finishing.
-        e_2.getDefault().Qa(new ItemTypeHolder(1));
+        EventBus.getDefault().post(new ItemTypeHolder(1));
         activity.finish();
     }
 }

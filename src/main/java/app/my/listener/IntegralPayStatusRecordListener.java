@@ -6,8 +6,8 @@ import com.dorrovio.proprietor.my.activity.IntegralPayStatusActivity;
 
 import app.media2.ThrottledClickListener;
 import app.message.ItemTypeHolder;
-import e.b.a.a.e.a_2;
-import n.b.a.e_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Points payment status button that opens the exchange record screen.
@@ -20,8 +20,8 @@ public class IntegralPayStatusRecordListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         // Posts the same ItemTypeHolder(1) as the close button before navigating and finishing.
-        e_2.getDefault().Qa(new ItemTypeHolder(1));
-        a_2.getInstance().kc("/my/IntegralExchangeRecordActivity").dq();
+        EventBus.getDefault().post(new ItemTypeHolder(1));
+        ARouter.getInstance().build("/my/IntegralExchangeRecordActivity").navigation();
         activity.finish();
     }
 }

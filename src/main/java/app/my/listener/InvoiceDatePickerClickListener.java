@@ -2,7 +2,7 @@ package app.my.listener;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.R;
+import com.dorrovio.proprietor.R;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.dorrovio.proprietor.my.activity.MyInvoiceListActivity;
 

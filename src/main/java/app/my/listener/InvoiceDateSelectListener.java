@@ -53,8 +53,8 @@ public class InvoiceDateSelectListener implements OnOptionsSelectListener {
         // 显示列表
         MyInvoiceListActivity.getBindingForRefresh(owner.activity).refresh.setVisibility(View.VISIBLE);
         // 隐藏空视图
-        MyInvoiceListActivity.getBindingForClick(owner.activity).emptyView.setVisibility(View.GONE);
+        MyInvoiceListActivity.getBindingForClick(owner.activity).noDataLayout.setVisibility(View.GONE);
         // 刷新列表
-        MyInvoiceListActivity.getBindingForPicker(owner.activity).refresh.kd();
+        MyInvoiceListActivity.getBindingForPicker(owner.activity).refresh.autoRefresh();
     }
 }

@@ -1,11 +1,11 @@
 package app.my.listener;
 
-import app.property.proprietor.base.callback.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 import com.dorrovio.proprietor.entity.MyInvoiceListBean;
 import com.dorrovio.proprietor.my.activity.MyInvoiceListActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 发票项点击监听器
@@ -36,10 +36,10 @@ public class InvoiceItemClickListener implements ItemClickCallback<MyInvoiceList
     @Override
     public void onItemClick(MyInvoiceListBean.MyInvoiceListItemBean item, int position) {
         // 通过路由导航到文件显示页面，传递发票的PDF链接和标题
-        a_2.getInstance().kc("/document/FileDisplayActivity")
-                .S("path", item.getPdfUrl())
-                .S("title", "在线发票")
-                .dq();
+        ARouter.getInstance().build("/document/FileDisplayActivity")
+                .withString("path", item.getPdfUrl())
+                .withString("title", "在线发票")
+                .navigation();
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.my.activity.MyInvoiceListActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 发票抬头点击监听器
@@ -35,6 +35,6 @@ public class InvoiceTitleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 通过路由导航到发票抬头列表页面
-        a_2.getInstance().kc("/my/InvoiceTitleListActivity").dq();
+        ARouter.getInstance().build("/my/InvoiceTitleListActivity").navigation();
     }
 }

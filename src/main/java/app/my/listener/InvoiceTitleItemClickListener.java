@@ -4,7 +4,7 @@ import com.dorrovio.proprietor.entity.InvoiceTitleListItemBean;
 import com.dorrovio.proprietor.my.activity.InvoiceTitleListActivity;
 
 import app.proprietor.listeners.ItemClickCallback;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the invoice title detail screen with the tapped item under the key "data".
@@ -16,8 +16,8 @@ public class InvoiceTitleItemClickListener implements ItemClickCallback<InvoiceT
 
     @Override
     public void onItemClick(InvoiceTitleListItemBean data, int pos) {
-        a_2.getInstance().kc("/my/InvoiceTitleDetailActivity")
-                .b("data", data)
-                .dq();
+        ARouter.getInstance().build("/my/InvoiceTitleDetailActivity")
+                .withSerializable("data", data)
+                .navigation();
     }
 }

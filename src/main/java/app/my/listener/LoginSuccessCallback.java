@@ -1,6 +1,6 @@
 package app.my.listener;
 
-import app.property.owner.event.LoginEvent;
+import app.message.LoginEvent;
 import app.push.PushManager;
 import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
@@ -8,7 +8,7 @@ import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
 import com.dorrovio.proprietor.push.jpush.NotificationCollectorMonitorService;
 import e.p.a.callback.DataCallback;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 登录成功回掉接口
@@ -30,7 +30,7 @@ public class LoginSuccessCallback implements DataCallback<LoginInfoBean> {
         PushManager.instance().stopPush();
         LoginInfoManager.getInstance().saveLoginInfo(response);
         activity.dismissDialog();
-        e_2.getDefault().Qa(new LoginEvent());
+        EventBus.getDefault().post(new LoginEvent());
         // The notification service is started on both success and failure.
         NotificationCollectorMonitorService.start(true);
         activity.finish();

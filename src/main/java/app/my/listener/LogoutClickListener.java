@@ -24,7 +24,7 @@ public class LogoutClickListener implements View.OnClickListener {
                 .setContent("您确定要退出登录吗？")
                 .setCancelText("取消")
                 .setConfirmText("退出")
-                .setOnClickListener(new LogoutConfirmListener(this))
+                .setConfirmListener(new LogoutConfirmListener(this))
                 .showDialog();
     }
 }

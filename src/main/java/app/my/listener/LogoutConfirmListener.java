@@ -14,7 +14,7 @@ public class LogoutConfirmListener implements ConfirmDialog.OnClickListener {
     }
 
     @Override
-    public void onConfirm(ConfirmDialog confirmDialog) {
+    public void onClick(ConfirmDialog confirmDialog) {
         // Logout runs before the dialog is dismissed, so the dialog stays up while logout starts.
         logoutClickListener.activity.logout();
         confirmDialog.dismissDialog();

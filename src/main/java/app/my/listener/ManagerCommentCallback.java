@@ -30,14 +30,14 @@ public class ManagerCommentCallback implements DataCallback<ManagerCommentBean> 
                 ManagerCommentActivity.getBinding4(activity).ratingBar.setRating(score);
             }
             if (response.getResult().getStewardAppraise().getEstimate() != null) {
-                ManagerCommentActivity.getBinding5(activity).rV.setText(response.getResult().getStewardAppraise().getEstimate());
+                ManagerCommentActivity.getBinding5(activity).commentEditText.setText(response.getResult().getStewardAppraise().getEstimate());
                 // Moves the cursor to the end of the restored text.
-                if (ManagerCommentActivity.getBinding6(activity).rV.getText() != null) {
-                    ManagerCommentActivity.getBinding7(activity).rV.setSelection(ManagerCommentActivity.getBinding8(activity).rV.getText().length());
+                if (ManagerCommentActivity.getBinding6(activity).commentEditText.getText() != null) {
+                    ManagerCommentActivity.getBinding7(activity).commentEditText.setSelection(ManagerCommentActivity.getBinding8(activity).commentEditText.getText().length());
                 }
                 // The counter shows the character count of the restored text, for example "12" for
                 // a 12-character text.
-                ManagerCommentActivity.getBinding9(activity).zL.setText(ManagerCommentActivity.getBinding10(activity).rV.getText().length() + "");
+                ManagerCommentActivity.getBinding9(activity).tvCommentCount.setText(ManagerCommentActivity.getBinding10(activity).commentEditText.getText().length() + "");
             }
             if (response.getResult().getStewardAppraise().getCommentLabel() != null) {
                 // Labels are stored as one string separated by ';'. Each part is matched exactly
@@ -54,11 +54,11 @@ public class ManagerCommentCallback implements DataCallback<ManagerCommentBean> 
                     }
                 }
                 // Hands the matched indexes to the adapter, presumably to preselect those tags.
-                ManagerCommentActivity.getTagAdapter(activity).g(set);
+                ManagerCommentActivity.getTagAdapter(activity).setSelectedList(set);
             }
         } else {
             ManagerCommentActivity.getBinding2(activity).ratingBar.setRating(0);
-            ManagerCommentActivity.getBinding3(activity).rV.setText("");
+            ManagerCommentActivity.getBinding3(activity).commentEditText.setText("");
         }
     }
 

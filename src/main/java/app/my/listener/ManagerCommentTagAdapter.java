@@ -8,12 +8,12 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.my.activity.ManagerCommentActivity;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import e.H.b.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 /**
  * Adapter for manager comment tag flow layout.
  */
-public class ManagerCommentTagAdapter extends b_2<String> {
+public class ManagerCommentTagAdapter extends TagAdapter<String> {
     public final ManagerCommentActivity activity;
     public final LayoutInflater layoutInflater;
 
@@ -28,7 +28,7 @@ public class ManagerCommentTagAdapter extends b_2<String> {
      * view itself.
      */
     @Override
-    public View a(FlowLayout parent, int position, String s) {
+    public View getView(FlowLayout parent, int position, String s) {
         TextView tv = (TextView) layoutInflater.inflate(R.layout.item_manager_comment_tag_tfl,
                 ManagerCommentActivity.getTagFlowLayout(activity), false);
         tv.setText(s);

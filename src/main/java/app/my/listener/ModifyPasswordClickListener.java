@@ -20,7 +20,7 @@ public class ModifyPasswordClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Navigation goes by the string route, so a renamed route path breaks this silently at run
         // time.
-        e.b.a.a.e.a_2.getInstance().kc("/sign/ModifyPasswordActivity").dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/sign/ModifyPasswordActivity").navigation();
     }
 
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.UIUtil;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.dorrovio.jiesoneframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 import com.dorrovio.proprietor.R;
@@ -14,7 +18,7 @@ import app.util2.DeviceUtils;
 /**
  * Builds the tab titles and indicator for the collection tabs, one per fragment.
  */
-public class MyCollectTitleAdapter extends e.p.a.l.f.b.a.a.a_2 {
+public class MyCollectTitleAdapter extends CommonNavigatorAdapter {
 
     public final MyCollectActivity activity;
 
@@ -29,7 +33,7 @@ public class MyCollectTitleAdapter extends e.p.a.l.f.b.a.a.a_2 {
     }
 
     @Override
-    public e.p.a.l.f.b.a.a.d_2 s(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
         // The tab title array needs at least as many entries as there are fragments, or this
         // indexing throws.
@@ -44,14 +48,14 @@ public class MyCollectTitleAdapter extends e.p.a.l.f.b.a.a.a_2 {
     }
 
     @Override
-    public e.p.a.l.f.b.a.a.c_2 sb(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // setMode(2) and the dp-based sizes below (2 tall, 15 wide, square ends) set the
         // underline's look.
         indicator.setMode(2);
-        indicator.setLineHeight(e.p.a.l.f.b.b_2.a(context, 2));
-        indicator.setLineWidth(e.p.a.l.f.b.b_2.a(context, 15));
-        indicator.setRoundRadius(e.p.a.l.f.b.b_2.a(context, 0));
+        indicator.setLineHeight(UIUtil.dip2px(context, 2));
+        indicator.setLineWidth(UIUtil.dip2px(context, 15));
+        indicator.setRoundRadius(UIUtil.dip2px(context, 0));
         // The start edge accelerates and the end edge decelerates at factor 2.0, so the underline
         // stretches while it slides.
         indicator.setStartInterpolator(new AccelerateInterpolator());

@@ -22,13 +22,13 @@ public class MyHouseClickListener implements View.OnClickListener {
         // Login is forced only when login info and a user exist but the mobile number is empty. A
         // missing result object would throw.
         if (LoginInfoManager.getInstance().getLoginInfo() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null && TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())) {
-            e.b.a.a.e.a_2.getInstance().kc("/sign/LoginActivity").dq();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/sign/LoginActivity").navigation();
         } else {
             // The selection screen reads "activityType" as "myHouse" to know it was opened from
             // here.
-            e.b.a.a.e.a_2.getInstance().kc("/sign/SelectCommunityActivity")
-                    .S("activityType", "myHouse")
-                    .dq();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/sign/SelectCommunityActivity")
+                    .withString("activityType", "myHouse")
+                    .navigation();
         }
     }
 

@@ -5,6 +5,10 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.UIUtil;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import com.dorrovio.jiesoneframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
 import com.dorrovio.proprietor.R;
@@ -16,7 +20,7 @@ import app.util2.DeviceUtils;
  * Tab titles for the house screen; the tab count depends on the default room's status and user
  * type.
  */
-public class MyHouseTitleAdapter extends e.p.a.l.f.b.a.a.a_2 {
+public class MyHouseTitleAdapter extends CommonNavigatorAdapter {
 
     public final MyHouseActivity activity;
 
@@ -41,7 +45,7 @@ public class MyHouseTitleAdapter extends e.p.a.l.f.b.a.a.a_2 {
     }
 
     @Override
-    public e.p.a.l.f.b.a.a.d_2 s(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
 
         // These branches must match getCount: two titles in the two-tab case, otherwise the single
@@ -73,13 +77,13 @@ public class MyHouseTitleAdapter extends e.p.a.l.f.b.a.a.a_2 {
     }
 
     @Override
-    public e.p.a.l.f.b.a.a.c_2 sb(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // Same underline settings as the collection tabs, in the primary color.
         indicator.setMode(2);
-        indicator.setLineHeight(e.p.a.l.f.b.b_2.a(context, 2));
-        indicator.setLineWidth(e.p.a.l.f.b.b_2.a(context, 15));
-        indicator.setRoundRadius(e.p.a.l.f.b.b_2.a(context, 0));
+        indicator.setLineHeight(UIUtil.dip2px(context, 2));
+        indicator.setLineWidth(UIUtil.dip2px(context, 15));
+        indicator.setRoundRadius(UIUtil.dip2px(context, 0));
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
         indicator.setColors(DeviceUtils.getResource().getColor(R.color.colorPrimary));

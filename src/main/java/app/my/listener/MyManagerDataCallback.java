@@ -23,18 +23,18 @@ public class MyManagerDataCallback implements DataCallback<MyManagerBean_new> {
         // 加载管家头像
         String headImgUrl = myManagerBean.getResult().getStewardInfo().getImageUrl();
         // Shows the placeholder icon while the head image loads or when the URL fails.
-        ImageUtils.loadCircleWithPlaceholder(DeviceUtils.getContext(), headImgUrl, MyManagerActivity_new.getBindingForTitle(activity).JW, R.mipmap.icon_circle_user_photo);
+        ImageUtils.loadCircleWithPlaceholder(DeviceUtils.getContext(), headImgUrl, MyManagerActivity_new.getBindingForTitle(activity).ivAvatar, R.mipmap.icon_circle_user_photo);
 
         // 设置基本信息
-        MyManagerActivity_new.getBindingForTab(activity).PT.setText(myManagerBean.getResult().getStewardInfo().getName());
+        MyManagerActivity_new.getBindingForTab(activity).tvName.setText(myManagerBean.getResult().getStewardInfo().getName());
         // Appending "" turns the score into a string, so setText does not take it as a resource
         // id.
-        MyManagerActivity_new.getBindingForView(activity).TW.setText(myManagerBean.getResult().getStewardInfo().getAveScore() + "");
-        MyManagerActivity_new.getBindingForState(activity).VW.setText(myManagerBean.getResult().getStewardInfo().getPhone());
-        MyManagerActivity_new.getBindingForResult(activity).UW.setText(myManagerBean.getResult().getStewardInfo().getEstimate());
-        MyManagerActivity_new.getBindingForFocus(activity).bX.setText(myManagerBean.getResult().getStewardInfo().getTotalSteward() + "名管家");
-        MyManagerActivity_new.getBindingForTime(activity).ZW.setText(myManagerBean.getResult().getStewardInfo().getTotalComment() + "人评价");
-        MyManagerActivity_new.getBinding(activity)._W.setText(myManagerBean.getResult().getStewardInfo().getTotalGoodComment() + "好评");
+        MyManagerActivity_new.getBindingForView(activity).tvGrade.setText(myManagerBean.getResult().getStewardInfo().getAveScore() + "");
+        MyManagerActivity_new.getBindingForState(activity).tvManagerPhone.setText(myManagerBean.getResult().getStewardInfo().getPhone());
+        MyManagerActivity_new.getBindingForResult(activity).tvManagerDeclaration.setText(myManagerBean.getResult().getStewardInfo().getEstimate());
+        MyManagerActivity_new.getBindingForFocus(activity).tvRankManagerNumber.setText(myManagerBean.getResult().getStewardInfo().getTotalSteward() + "名管家");
+        MyManagerActivity_new.getBindingForTime(activity).tvRankAll.setText(myManagerBean.getResult().getStewardInfo().getTotalComment() + "人评价");
+        MyManagerActivity_new.getBinding(activity).tvRankGood.setText(myManagerBean.getResult().getStewardInfo().getTotalGoodComment() + "好评");
 
         // 设置服务电话
         MyManagerActivity_new.setServicePhone(activity, myManagerBean.getResult().getStewardInfo().getTel());
@@ -46,22 +46,22 @@ public class MyManagerDataCallback implements DataCallback<MyManagerBean_new> {
             // switch.
             switch (rankListBean.getStewardRank()) {
                 case "1":
-                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBindingForLoad(activity).MW);
-                    MyManagerActivity_new.getBindingForRefresh(activity).WW.setText(rankListBean.getStewardName());
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBindingForLoad(activity).ivRound1);
+                    MyManagerActivity_new.getBindingForRefresh(activity).tvNameRound1.setText(rankListBean.getStewardName());
                     break;
                 case "2":
-                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBindingForClick(activity).NW);
-                    MyManagerActivity_new.getBindingForPicker(activity).XW.setText(rankListBean.getStewardName());
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBindingForClick(activity).ivRound2);
+                    MyManagerActivity_new.getBindingForPicker(activity).tvNameRound2.setText(rankListBean.getStewardName());
                     break;
                 case "3":
-                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBindingForData(activity).OW);
-                    MyManagerActivity_new.getBindingForList(activity).YW.setText(rankListBean.getStewardName());
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBindingForData(activity).ivRound3);
+                    MyManagerActivity_new.getBindingForList(activity).tvNameRound3.setText(rankListBean.getStewardName());
                     break;
             }
         }
 
         // 显示服务电话
-        MyManagerActivity_new.getBindingForDialog(activity).dX.setText(MyManagerActivity_new.getServicePhone(activity));
+        MyManagerActivity_new.getBindingForDialog(activity).tvTel.setText(MyManagerActivity_new.getServicePhone(activity));
     }
 
     @Override

@@ -18,6 +18,6 @@ public class MyPostTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MyPostActivity.getBinding(adapter.activity).uP.setCurrentItem(index);
+        MyPostActivity.getBinding(adapter.activity).vpMyPost.setCurrentItem(index);
     }
 }

@@ -4,12 +4,12 @@ import android.util.Log;
 
 import com.dorrovio.proprietor.my.activity.MyManagerActivity_new;
 
-import e.e.a.a.c.e_2;
+import com.app.hubert.guide.listener.OnPageChangedListener;
 
 /**
  * NewbieGuidePageListener类实现了引导页的页面变化监听接口，用于处理引导页面变化的监听。
  */
-public class NewbieGuidePageListener implements e_2 {
+public class NewbieGuidePageListener implements OnPageChangedListener {
     // 持有MyManagerActivity_new的引用
     public final MyManagerActivity_new activity;
 
@@ -27,7 +27,7 @@ public class NewbieGuidePageListener implements e_2 {
      * @param position 页面的位置索引
      */
     @Override
-    public void ka(int position) {
+    public void onPageChanged(int position) {
         // 记录页面变化的日志，包括Activity的标签和页面位置索引
         Log.e(MyManagerActivity_new.getActivityTag(activity), "NewbieGuide  onPageChanged: " + position);
     }

@@ -22,7 +22,7 @@ public class PayPasswordClickListener implements View.OnClickListener {
         } else {
             // Request code 10022 must match the activity's result handling.
             ARouter.getInstance().build("/paypass/ChangePayPassWordActivity")
-                          .c("isSetPayPass", AccountManagementActivity.getIsSetPayPass(activity))
+                          .withBoolean("isSetPayPass", AccountManagementActivity.getIsSetPayPass(activity))
                           .navigation(activity, 10022);
         }
     }

@@ -10,10 +10,10 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.my.activity.CheckRenveBexActivity;
 
 import app.util2.DeviceUtils;
-import app.property.frame.ui.indicator.builtin.UIUtil;
-import app.property.frame.ui.indicator.builtin.navigator.base.CommonNavigatorAdapter;
-import app.property.frame.ui.indicator.builtin.navigator.base.IPagerIndicator;
-import app.property.frame.ui.indicator.builtin.navigator.base.PagerTitleView;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.UIUtil;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * RenveBexNavigatorAdapter类用于自定义导航器的适配器
@@ -54,7 +54,7 @@ public class RenveBexNavigatorAdapter extends CommonNavigatorAdapter {
      * @return 返回一个PagerTitleView实例，作为标签视图
      */
     @Override
-    public PagerTitleView getTitleView(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         // 创建ColorFlipPagerTitleView实例，并设置文本、字体大小、颜色等属性
         ColorFlipPagerTitleView view = new ColorFlipPagerTitleView(context);
         // Index is taken straight from the navigator, ranging from 0 to getCount() minus 1, and

@@ -20,7 +20,7 @@ public class SuggestionsHistoryCallback implements DataCallback<SuggestionsHisto
 
     @Override
     public void onSuccess(SuggestionsHistoryBean bean) {
-        SuggestionsActivity.getBindingForHint(activity).refresh.pb();
+        SuggestionsActivity.getBindingForHint(activity).refresh.finishRefresh();
         // The list is shown first and hidden again below only if it ends up empty.
         SuggestionsActivity.getBindingForRefresh(activity).listLayout.setVisibility(View.VISIBLE);
         SuggestionsActivity.getBindingForList(activity).emptyView.setVisibility(View.GONE);
@@ -43,6 +43,6 @@ public class SuggestionsHistoryCallback implements DataCallback<SuggestionsHisto
     public void onError(String msg) {
         ToastHelper.showToast(msg);
         // On error the refresh ends and the views are left unchanged.
-        SuggestionsActivity.getBindingForCallback(activity).refresh.pb();
+        SuggestionsActivity.getBindingForCallback(activity).refresh.finishRefresh();
     }
 }

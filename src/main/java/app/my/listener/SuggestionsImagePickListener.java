@@ -5,12 +5,12 @@ import com.ypx.imagepicker.bean.ImageItem;
 
 import java.util.ArrayList;
 
-import e.F.a.e.h_2;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 /**
  * Appends picked image paths to the suggestion list.
  */
-public class SuggestionsImagePickListener implements h_2 {
+public class SuggestionsImagePickListener implements OnImagePickCompleteListener {
     public final SuggestionsActivity activity;
 
     public SuggestionsImagePickListener(SuggestionsActivity activity) {

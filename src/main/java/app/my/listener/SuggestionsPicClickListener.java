@@ -29,11 +29,11 @@ public class SuggestionsPicClickListener implements AddPicAdapter.OnPicClickList
             // Remove the deleted image's URL from the ';'-separated list
             String[] urls = SuggestionsActivity.getImageUrl(activity).split(";");
             for (int i = 0;i < urls.length; i++) {
-                Logger.error(urls[i]);
+                Logger.e(urls[i]);
                 // The URL list is assumed to follow the order of the image paths, so the index
                 // matches.
                 if (i == position) {
-                    Logger.error(urls[i]);
+                    Logger.e(urls[i]);
                     // Every match is removed, and the doubled separator collapses; for example
                     // "a;b;c" minus "b" gives "a;c".
                     SuggestionsActivity.setImageUrl(activity, SuggestionsActivity.getImageUrl(activity).replaceAll(urls[i], "").replaceAll(";;", ";"));
@@ -46,11 +46,11 @@ public class SuggestionsPicClickListener implements AddPicAdapter.OnPicClickList
                 }
             }
         }
-        Logger.error(SuggestionsActivity.getImageUrl(activity));
+        Logger.e(SuggestionsActivity.getImageUrl(activity));
         // The path is removed after the URL string is updated, because the size check above counts
         // it.
         SuggestionsActivity.getImagePaths(activity).remove(position);
-        SuggestionsActivity.getPicAdapter(activity).setItems(SuggestionsActivity.getImagePaths(activity));
+        SuggestionsActivity.getPicAdapter(activity).notifyDataSetChanged();
     }
 
     @Override

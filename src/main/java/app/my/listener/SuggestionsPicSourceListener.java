@@ -5,12 +5,12 @@ import android.widget.AdapterView;
 
 import com.dorrovio.proprietor.my.activity.SuggestionsActivity;
 
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 /**
  * Handles the camera or album choice for suggestion images.
  */
-public class SuggestionsPicSourceListener implements b_2 {
+public class SuggestionsPicSourceListener implements OnOperItemClickL {
     public final SuggestionsPicClickListener listener;
 
     public SuggestionsPicSourceListener(SuggestionsPicClickListener listener) {
@@ -18,17 +18,17 @@ public class SuggestionsPicSourceListener implements b_2 {
     }
 
     @Override
-    public void a(AdapterView<?> parent, View view, int position, long id) {
+    public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position == 0) {
             SuggestionsActivity.getPicker(listener.activity)
-                    .de();
+                    .openCamera();
         } else if (position == 1) {
             // Allows at most four images in total; for example with 1 already picked, up to 3 more
             // may be chosen.
             int picSize = 4 - SuggestionsActivity.getImagePaths(listener.activity).size();
             SuggestionsActivity.getPicker(listener.activity)
-                    .Mf(picSize)
-                    .Zz();
+                    .setMaxCount2(picSize)
+                    .openPicker();
         }
         // The popup is dismissed for any position, including unknown ones.
         SuggestionsActivity.getDialog(listener.activity).dismiss();

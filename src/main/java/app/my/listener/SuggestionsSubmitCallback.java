@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.my.activity.SuggestionsActivity;
 import e.p.a.callback.DataCallback;
 import app.message.CategoryHolder;
 import app.util2.ToastHelper;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Suggestion submission result.
@@ -25,7 +25,7 @@ public class SuggestionsSubmitCallback implements DataCallback<ResponseBean> {
 
         // Only type 2 posts CategoryHolder(13) before finishing.
         if (activity.suggestionsType == 2)
-            e_2.getDefault().Qa(new CategoryHolder(13));
+            EventBus.getDefault().post(new CategoryHolder(13));
         activity.finish();
     }
 

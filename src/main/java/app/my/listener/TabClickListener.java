@@ -33,6 +33,6 @@ public class TabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 切换到被点击标签对应的页面
-        CheckRenveBexActivity.getBinding(owner.activity).viewPager.setCurrentItem(index);
+        CheckRenveBexActivity.getBinding(owner.activity).vpMypost.setCurrentItem(index);
     }
 }

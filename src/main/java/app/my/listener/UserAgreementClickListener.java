@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrovio.proprietor.my.activity.AboutUsActivity;
 
 import app.media2.ThrottledClickListener;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * UserAgreementClickListener类是一个自定义的点击监听器，用于处理“用户协议”按钮的点击事件。
@@ -32,6 +32,6 @@ public class UserAgreementClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         // 通过路由导航到用户协议的网页
-        a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", "http://www.property-app.example/agreement.html").S("webTitle", "用户协议").dq();
+        ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", "http://www.property-app.example/agreement.html").withString("webTitle", "用户协议").navigation();
     }
 }

@@ -24,7 +24,7 @@ public class WeChatAuthListener implements UMAuthListener {
     @Override
     public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
         // 只记录字段名，不记录令牌等内容
-        Logger.info(data.keySet().toString());
+        Logger.i(data.keySet().toString());
         // Binding uses only the "uid" value, which is null if the map lacks that key.
         AccountManagementActivity.bindWeChat(bindListener.activity, data.get("uid"));
         bindListener.activity.dismissDialog();

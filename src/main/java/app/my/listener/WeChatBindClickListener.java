@@ -27,7 +27,7 @@ public class WeChatBindClickListener implements View.OnClickListener {
         if (this.activity.weChatStatus == 1) {
             new ConfirmDialog(activity.mContext).setTitle("提示").setContent("您确定要解绑该微信账号吗？")
                     .setCancelText("取消").setConfirmText("确定")
-                    .setOnClickListener(new UnbindConfirmListener(this)).showDialog();
+                    .setConfirmListener(new UnbindConfirmListener(this)).showDialog();
         } else {
             // Authorization is attempted only when WeChat is installed. Otherwise a toast reports
             // the failure.

@@ -18,8 +18,8 @@ public class CouponBackClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The main page is opened before this page is finished, so the user lands on it instead of
         // the previous page.
-        e.b.a.a.e.a_2.getInstance()
-                .kc("/home/MainActivity").dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/home/MainActivity").navigation();
         MyUnuseCouponAdapter.getActivity(holder.adapter).finish();
     }
 }

@@ -10,16 +10,16 @@ import com.dorrovio.proprietor.entity.MyCenterBean;
 
 import app.media2.ViewUtils;
 import app.util2.ImageUtils;
-import e.G.a.d.b_2;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 /**
  * Binder for home page banner item.
  */
-public class HomeBannerBinder implements b_2<MyCenterBean.BannerListBean> {
+public class HomeBannerBinder implements ViewHolder<MyCenterBean.BannerListBean> {
     public int imageWidth = 0;
 
     @Override
-    public void a(View view, MyCenterBean.BannerListBean item, int position, int releasePosition) {
+    public void onBind(View view, MyCenterBean.BannerListBean item, int position, int releasePosition) {
         ImageView bannerImage = (ImageView) view.findViewById(R.id.banner_image);
         imageWidth = ViewUtils.getWidth() - ViewUtils.dip2px(30.0f);
         RelativeLayout.LayoutParams cardParams = (RelativeLayout.LayoutParams) bannerImage.getLayoutParams();

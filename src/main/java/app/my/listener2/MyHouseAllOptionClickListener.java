@@ -23,6 +23,6 @@ public class MyHouseAllOptionClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        MyHouseAllAdapter.getClickListener(holder.adapter).onItemClick(roomItem, holder.binding.optionView, position);
+        MyHouseAllAdapter.getClickListener(holder.adapter).onItemClick(roomItem, holder.binding.btnDel, position);
     }
 }

@@ -24,6 +24,6 @@ public class MyHouseAllSwitchClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        MyHouseAllAdapter.getClickListener(holder.adapter).onItemClick(roomItem, holder.binding.switchView, position);
+        MyHouseAllAdapter.getClickListener(holder.adapter).onItemClick(roomItem, holder.binding.llMyHouse, position);
     }
 }

@@ -25,7 +25,7 @@ public class MyHouseMemberApproveClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        MyHouseMemberAdapter.ViewHolder.setListener(holder,
+        MyHouseMemberAdapter.setListener(holder,
                 DialogHelper.showAnimatedPopup(MyHouseMemberAdapter.getParentActivity(holder.adapter),
                         new String[]{"通过", "拒绝"}, null, new MyHouseMemberApproveDialogListener(this)));
     }

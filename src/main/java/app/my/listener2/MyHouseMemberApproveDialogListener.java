@@ -5,9 +5,9 @@ import android.widget.AdapterView;
 
 import com.dorrovio.proprietor.my.adapter.MyHouseMemberAdapter;
 
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
-public class MyHouseMemberApproveDialogListener implements b_2 {
+public class MyHouseMemberApproveDialogListener implements OnOperItemClickL {
     public final MyHouseMemberApproveClickListener clickListener;
 
     public MyHouseMemberApproveDialogListener(MyHouseMemberApproveClickListener clickListener) {
@@ -19,13 +19,13 @@ public class MyHouseMemberApproveDialogListener implements b_2 {
      * array in MyHouseMemberApproveClickListener.
      */
     @Override
-    public void a(AdapterView<?> parent, View view, int position, long id) {
+    public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position == 0) {
-            MyHouseMemberAdapter.ViewHolder.updateMemberStatusFrom(clickListener.holder, clickListener.member, String.valueOf(5), clickListener.position);
-            MyHouseMemberAdapter.ViewHolder.getListener(clickListener.holder).dismiss();
+            MyHouseMemberAdapter.updateMemberStatusFrom(clickListener.holder, clickListener.member, String.valueOf(5), clickListener.position);
+            MyHouseMemberAdapter.getListener(clickListener.holder).dismiss();
         } else if (position == 1) {
-            MyHouseMemberAdapter.ViewHolder.updateMemberStatusFrom(clickListener.holder, clickListener.member, String.valueOf(4), clickListener.position);
-            MyHouseMemberAdapter.ViewHolder.getListener(clickListener.holder).dismiss();
+            MyHouseMemberAdapter.updateMemberStatusFrom(clickListener.holder, clickListener.member, String.valueOf(4), clickListener.position);
+            MyHouseMemberAdapter.getListener(clickListener.holder).dismiss();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.my.adapter.MyHouseMemberAdapter;
 import e.p.a.callback.DataCallback;
 import app.message.CategoryHolder;
 import app.util2.ToastHelper;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class MyHouseMemberDeleteCallback implements DataCallback<ResponseBean> {
     public final MyHouseMemberAdapter.ViewHolder holder;
@@ -21,7 +21,7 @@ public class MyHouseMemberDeleteCallback implements DataCallback<ResponseBean> {
     @Override
     public void onSuccess(ResponseBean resp) {
         ToastHelper.showToast(resp.getMsg());
-        e_2.getDefault().Qa(new CategoryHolder(11));
+        EventBus.getDefault().post(new CategoryHolder(11));
     }
 
     @Override

@@ -25,7 +25,7 @@ public class MyHouseMemberDeleteClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        MyHouseMemberAdapter.ViewHolder.setListener(holder,
+        MyHouseMemberAdapter.setListener(holder,
                 DialogHelper.showAnimatedPopup(MyHouseMemberAdapter.getOwnerActivity(holder.adapter),
                         new String[]{"删除"}, null, new MyHouseMemberDeleteDialogListener(this)));
     }

@@ -5,9 +5,9 @@ import android.widget.AdapterView;
 
 import com.dorrovio.proprietor.my.adapter.MyHouseMemberAdapter;
 
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
-public class MyHouseMemberDeleteDialogListener implements b_2 {
+public class MyHouseMemberDeleteDialogListener implements OnOperItemClickL {
     public final MyHouseMemberDeleteClickListener clickListener;
 
     public MyHouseMemberDeleteDialogListener(MyHouseMemberDeleteClickListener clickListener) {
@@ -18,10 +18,10 @@ public class MyHouseMemberDeleteDialogListener implements b_2 {
      * Row 0 is the only entry, "删除", so any other position does nothing.
      */
     @Override
-    public void a(AdapterView<?> parent, View view, int position, long id) {
+    public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position == 0) {
-            MyHouseMemberAdapter.ViewHolder.removeMemberFrom(clickListener.holder, clickListener.member, clickListener.position);
-            MyHouseMemberAdapter.ViewHolder.getListener(clickListener.holder).dismiss();
+            MyHouseMemberAdapter.removeMemberFrom(clickListener.holder, clickListener.member, clickListener.position);
+            MyHouseMemberAdapter.getListener(clickListener.holder).dismiss();
         }
     }
 }

@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.my.adapter.MyHouseMemberAdapter;
 import e.p.a.callback.DataCallback;
 import app.message.CategoryHolder;
 import app.util2.ToastHelper;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class MyHouseMemberLoginInfoCallback implements DataCallback<LoginInfoBean> {
     public final MyHouseMemberAdapter.ViewHolder holder;
@@ -21,7 +21,7 @@ public class MyHouseMemberLoginInfoCallback implements DataCallback<LoginInfoBea
     @Override
     public void onSuccess(LoginInfoBean resp) {
         ToastHelper.showToast(resp.getMsg());
-        e_2.getDefault().Qa(new CategoryHolder(11));
+        EventBus.getDefault().post(new CategoryHolder(11));
     }
 
     @Override

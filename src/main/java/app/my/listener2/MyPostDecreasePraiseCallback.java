@@ -23,10 +23,10 @@ public class MyPostDecreasePraiseCallback implements DataCallback<ResponseBean> 
     public void onSuccess(ResponseBean resp) {
         ToastHelper.showToast(resp.getMsg());
         clickListener.post.setIsPraise("0");
-        clickListener.holder.binding.unpraisedCount.setVisibility(View.VISIBLE);
-        clickListener.holder.binding.praisedCount.setVisibility(View.GONE);
+        clickListener.holder.binding.tvFavCommunity.setVisibility(View.VISIBLE);
+        clickListener.holder.binding.tvFavCommunitySelected.setVisibility(View.GONE);
         clickListener.post.setPraiseCount(String.valueOf(Integer.parseInt(clickListener.post.getPraiseCount()) - 1));
-        clickListener.holder.binding.unpraisedCount.setText(clickListener.post.getPraiseCount());
+        clickListener.holder.binding.tvFavCommunity.setText(clickListener.post.getPraiseCount());
         // Clears the in-flight flag on both outcomes so later taps are accepted again.
         MyPostListAdapter.setIsSelect(clickListener.holder.adapter, false);
     }

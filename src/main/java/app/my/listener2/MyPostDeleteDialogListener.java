@@ -6,9 +6,9 @@ import android.widget.AdapterView;
 import com.dorrovio.proprietor.my.adapter.MyPostListAdapter;
 
 import community.request.CommunityRepository;
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
-public class MyPostDeleteDialogListener implements b_2 {
+public class MyPostDeleteDialogListener implements OnOperItemClickL {
     public final MyPostDeleteClickListener clickListener;
 
     public MyPostDeleteDialogListener(MyPostDeleteClickListener clickListener) {
@@ -19,7 +19,7 @@ public class MyPostDeleteDialogListener implements b_2 {
      * Position 0 is "删除帖子". Any other choice only closes the popup.
      */
     @Override
-    public void a(AdapterView<?> parent, View view, int position, long id) {
+    public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position == 0) {
             new CommunityRepository().collectPost(clickListener.post.getCommunityPostId(), new MyPostDeleteCallback(this));
         } else {

@@ -23,10 +23,10 @@ public class MyPostIncreasePraiseCallback implements DataCallback<ResponseBean> 
     public void onSuccess(ResponseBean resp) {
         ToastHelper.showToast(resp.getMsg());
         clickListener.post.setIsPraise("1");
-        clickListener.holder.binding.unpraisedCount.setVisibility(View.GONE);
-        clickListener.holder.binding.praisedCount.setVisibility(View.VISIBLE);
+        clickListener.holder.binding.tvFavCommunity.setVisibility(View.GONE);
+        clickListener.holder.binding.tvFavCommunitySelected.setVisibility(View.VISIBLE);
         clickListener.post.setPraiseCount(String.valueOf(Integer.parseInt(clickListener.post.getPraiseCount()) + 1));
-        clickListener.holder.binding.praisedCount.setText(clickListener.post.getPraiseCount());
+        clickListener.holder.binding.tvFavCommunitySelected.setText(clickListener.post.getPraiseCount());
         // Clears the in-flight flag on both outcomes.
         MyPostListAdapter.setIsSelect(clickListener.holder.adapter, false);
     }

@@ -9,7 +9,7 @@ import com.dorrovio.proprietor.my.adapter.MyPostListAdapter;
 import app.media2.ThrottledClickListener;
 import app.util2.ToastHelper;
 import community.request.CommunityRepository;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class MyPostPraiseClickListener extends ThrottledClickListener {
     public final MyPostListAdapter.ViewHolder holder;
@@ -28,7 +28,7 @@ public class MyPostPraiseClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         if (!LoginInfoManager.getInstance().isLogin()) {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
         } else {
             if (!MyPostListAdapter.getIsSelect(holder.adapter)) {
                 MyPostListAdapter.setIsSelect(holder.adapter, true);

@@ -1,6 +1,6 @@
 package app.my.listener2;
 
-import app.proprietor.module.common.listeners.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 import com.dorrovio.proprietor.entity.PostOneCommentHeadListBean;
 import com.dorrovio.proprietor.my.adapter.MyPostListAdapter;
 
@@ -26,7 +26,7 @@ public class PostHeadItemCallback implements ItemClickCallback<PostOneCommentHea
         if (MyPostListAdapter.getCommentDetailCallback(holder.adapter) != null) {
             // Uses the row position captured at construction, so clicks on any head item open the
             // same post's comment detail.
-            MyPostListAdapter.getCommentDetailCallback(holder.adapter).onCommentDetail(this.position);
+            MyPostListAdapter.getCommentDetailCallback(holder.adapter).onCommentClick(this.position);
         }
     }
 }

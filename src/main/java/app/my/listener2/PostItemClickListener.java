@@ -23,7 +23,7 @@ public class PostItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clicks are ignored while the adapter has no comment-detail callback.
         if (MyPostListAdapter.getCommentDetailCallback(holder.adapter) != null) {
-            MyPostListAdapter.getCommentDetailCallback(holder.adapter).onCommentDetail(position);
+            MyPostListAdapter.getCommentDetailCallback(holder.adapter).onCommentClick(position);
         }
     }
 }

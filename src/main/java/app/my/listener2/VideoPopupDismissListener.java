@@ -16,6 +16,6 @@ public class VideoPopupDismissListener implements PopupWindow.OnDismissListener 
      */
     @Override
     public void onDismiss() {
-        Jzvd.Fj();
+        Jzvd.releaseAllVideos();
     }
 }

@@ -1,5 +1,7 @@
 package app.my.listeners;
 
+import com.dorrovio.proprietor.databinding.FragmentRecyclerviewBinding;
+
 import android.view.View;
 
 import com.dorrovio.proprietor.entity.MyJoinPostListDataBean;
@@ -30,11 +32,11 @@ public class JoinPostListCallback implements DataCallback<MyJoinPostListDataBean
         // On the last page, load-more is turned off; otherwise it is turned back on, so the flag
         // follows each response.
         if (response.getResult().isIsLastPage()) {
-            MyJoinPostFragment.getBindingTitle(fragment).refresh.D(false);
-            MyJoinPostFragment.getBindingContent(fragment).refresh.w(false);
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingTitle(fragment)).refresh.setEnableLoadMore(false);
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingContent(fragment)).refresh.setEnableAutoLoadMore(false);
         } else {
-            MyJoinPostFragment.getBindingBottom(fragment).refresh.D(true);
-            MyJoinPostFragment.getBindingComments(fragment).refresh.w(true);
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingBottom(fragment)).refresh.setEnableLoadMore(true);
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingComments(fragment)).refresh.setEnableAutoLoadMore(true);
         }
         // Page 1 means a refresh, so old rows are dropped before the new list is added.
         if (MyJoinPostFragment.getStartPage(fragment) == 1) {
@@ -42,19 +44,19 @@ public class JoinPostListCallback implements DataCallback<MyJoinPostListDataBean
             MyJoinPostFragment.getAdapter(fragment).notifyDataSetChanged();
             MyJoinPostFragment.getAdapter(fragment).addAll(response.getResult().getPostList());
             MyJoinPostFragment.getAdapter(fragment).notifyDataSetChanged();
-            MyJoinPostFragment.getBindingLikes(fragment).refresh.pb();  // 刷新完毕
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingLikes(fragment)).refresh.finishRefresh();  // 刷新完毕
             // The empty view shows only when a refreshed first page has no posts; later pages
             // never change it.
             if (response.getResult().getPostList().size() == 0) {
-                MyJoinPostFragment.getBindingShare(fragment).emptyView.setVisibility(View.VISIBLE);
+                ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingShare(fragment)).emptyView.setVisibility(View.VISIBLE);
             } else {
-                MyJoinPostFragment.getBindingMenu(fragment).emptyView.setVisibility(View.GONE);
+                ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingMenu(fragment)).emptyView.setVisibility(View.GONE);
             }
         } else {
             // Later pages append to what is already shown.
             MyJoinPostFragment.getAdapter(fragment).addAll(response.getResult().getPostList());
             MyJoinPostFragment.getAdapter(fragment).notifyDataSetChanged();
-            MyJoinPostFragment.getBindingFooter(fragment).refresh.qc(); // 加载完毕
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingFooter(fragment)).refresh.finishLoadMore(); // 加载完毕
         }
     }
 
@@ -63,9 +65,9 @@ public class JoinPostListCallback implements DataCallback<MyJoinPostListDataBean
         // Ends whichever indicator matches the request that failed: refresh for page 1, load-more
         // otherwise.
         if (MyJoinPostFragment.getStartPage(fragment) == 1) {
-            MyJoinPostFragment.getBindingHeader(fragment).refresh.pb(); // 刷新完毕
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingHeader(fragment)).refresh.finishRefresh(); // 刷新完毕
         } else {
-            MyJoinPostFragment.getBindingEmpty(fragment).refresh.qc(); // 加载完毕
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingEmpty(fragment)).refresh.finishLoadMore(); // 加载完毕
         }
 		MyJoinPostFragment.resetPosts(fragment);
         ToastHelper.showToast(message);

@@ -29,7 +29,7 @@ public class MyCenterDataCallback implements DataCallback<MyCenterBean> {
      */
     @Override // e.p.a.callback.DataCallback
     public void onError(String str) {
-        ((FragmentMyCenterBinding) MyCenterFragment.getBindingForRefresh(this.fragment)).refresh.pb();
+        this.fragment.binding.refresh.finishRefresh();
         ToastHelper.showToast(str);
     }
 }

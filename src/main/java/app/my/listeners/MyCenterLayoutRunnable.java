@@ -19,7 +19,7 @@ public class MyCenterLayoutRunnable implements Runnable {
         // because scroll handling depends on them.
         MyCenterFragment.setHeight(this.fragment, ((FragmentMyCenterBinding) MyCenterFragment.getBinding(this.fragment)).toolBar.getHeight());
         MyCenterFragment.setStatusHeight(this.fragment, ((FragmentMyCenterBinding) MyCenterFragment.getDataBinding(this.fragment)).toolStatusBar.getHeight());
-        ((FragmentMyCenterBinding) MyCenterFragment.getViewBinding(this.fragment)).hba.setOnObservableScrollViewListener(this.fragment);
+        this.fragment.binding.contentScrollView.setOnObservableScrollViewListener(this.fragment);
         // The toolbar starts out hidden until scrolling changes it.
         MyCenterFragment.setToolBarHidden(this.fragment, true);
     }

@@ -31,6 +31,6 @@ public class MyCenterRefreshListener implements OnRefreshListener {
             this.fragment.loadMyCenter();
             return;
         }
-        ((FragmentMyCenterBinding) MyCenterFragment.getBindingWithoutUser(this.fragment)).refresh.pb();
+        this.fragment.binding.refresh.finishRefresh();
     }
 }

@@ -6,12 +6,12 @@ import android.widget.AdapterView;
 import com.dorrovio.proprietor.entity.MyRoomListBean;
 import com.dorrovio.proprietor.my.fragment.MyHousesFragment;
 
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 /**
  * Menu handler for unbinding when the user has only one room.
  */
-public class MyHousesDefaultDialogListener implements b_2 {
+public class MyHousesDefaultDialogListener implements OnOperItemClickL {
     public final MyHousesRoomItemClickListener outerListener;
     public final int position;
     public final MyRoomListBean.ResultBean.RoomListBean roomBean;
@@ -23,7 +23,7 @@ public class MyHousesDefaultDialogListener implements b_2 {
     }
 
     @Override
-    public void a(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onOperItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Index 0 is the only entry, "解绑".
         if (i == 0) {
             // Removal is handed to the fragment together with the adapter position captured when

@@ -36,7 +36,7 @@ public class MyHousesSwitchRoomCallback implements DataCallback<UpdateMyDefaultR
         // string.
         PushManager.instance().setAliasAndTags("", updateMyDefaultRoomBean.getResult().getTags());
         // The event is posted before the house activities close, so other screens can refresh.
-        EventBus.getDefault().Qa(new DefaultRoomHolder());
+        EventBus.getDefault().post(new DefaultRoomHolder());
         AppActivityStack.getInstance().finishActivitiesOfClass(MyHouseActivity.class);
     }
 

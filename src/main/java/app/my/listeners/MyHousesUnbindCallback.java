@@ -35,11 +35,11 @@ public class MyHousesUnbindCallback implements DataCallback<LoginInfoBean> {
         // posted and the house screens close.
         if (MyHousesFragment.getAdapter(this.fragment).getData().size() < 1) {
             LoginInfoManager.getInstance().saveLoginInfo(loginInfoBean);
-            EventBus.getDefault().Qa(new DefaultRoomHolder());
+            EventBus.getDefault().post(new DefaultRoomHolder());
             AppActivityStack.getInstance().finishActivitiesOfClass(MyHouseActivity.class);
         }
         // RoomUnbindEvent is posted after every successful unbind, including the last one.
-        EventBus.getDefault().Qa(new RoomUnbindEvent());
+        EventBus.getDefault().post(new RoomUnbindEvent());
     }
 
     @Override // e.p.a.callback.DataCallback

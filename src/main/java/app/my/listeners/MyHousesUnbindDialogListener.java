@@ -6,12 +6,12 @@ import android.widget.AdapterView;
 import com.dorrovio.proprietor.entity.MyRoomListBean;
 import com.dorrovio.proprietor.my.fragment.MyHousesFragment;
 
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 /**
  * Menu handler for unbinding a non-default room when the user has several rooms.
  */
-public class MyHousesUnbindDialogListener implements b_2 {
+public class MyHousesUnbindDialogListener implements OnOperItemClickL {
     public final MyHousesRoomItemClickListener outerListener;
     public final int position;
     public final MyRoomListBean.ResultBean.RoomListBean roomBean;
@@ -23,7 +23,7 @@ public class MyHousesUnbindDialogListener implements b_2 {
     }
 
     @Override
-    public void a(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onOperItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Only menu entry 0, "解绑", acts. Any other index leaves the popup open.
         if (i == 0) {
             // The captured position refers to the adapter list as it was when the popup opened.

@@ -26,10 +26,10 @@ public class MyPostDataCallback implements DataCallback<CommunityListDataBean> {
         // Load-more is switched off on the last page so the layout stops asking for more.
         if (data.getResult().isIsLastPage()) {
             MyPostFragment.getBindingV(fragment).refresh.setEnableLoadMore(false);
-            MyPostFragment.getBindingB(fragment).refresh.w(false);
+            MyPostFragment.getBindingB(fragment).refresh.setEnableAutoLoadMore(false);
         } else {
             MyPostFragment.getBindingC(fragment).refresh.setEnableLoadMore(true);
-            MyPostFragment.getBindingD(fragment).refresh.w(true);
+            MyPostFragment.getBindingD(fragment).refresh.setEnableAutoLoadMore(true);
         }
         // Page 1 replaces the list; any later page appends to the loaded posts.
         if (MyPostFragment.getStartPage(fragment) == 1) {

@@ -3,8 +3,8 @@ package app.my.listeners;
 import com.dorrovio.proprietor.entity.CommunityListDataBean;
 import com.dorrovio.proprietor.my.fragment.MyPostFragment;
 
-import app.core.proprietor.listeners.click.ItemClickCallback;
-import e.b.a.a.e.a_2;
+import app.proprietor.listeners.ItemClickCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 我的帖子列表Item点击回调
@@ -25,11 +25,11 @@ public class MyPostItemClickListener implements ItemClickCallback<CommunityListD
         // Records the position first, so the fragment knows which row was opened.
         MyPostFragment.setPosition(fragment, position);
         // The post id is read from the adapter at the given position, not from the data argument.
-        a_2.getInstance()
-                .kc("/community/CommunityListDetailsActivity")
-                .S("fromType", "MyPostFragment")
-                .S("communityPostId",
+        ARouter.getInstance()
+                .build("/community/CommunityListDetailsActivity")
+                .withString("fromType", "MyPostFragment")
+                .withString("communityPostId",
                         MyPostFragment.getPostAdapter(fragment).getData().get(position).getCommunityPostId())
-                .dq();
+                .navigation();
     }
 }

@@ -22,7 +22,7 @@ public class ShopCollectCallback implements Action1<Boolean> {
      */
     @Override
     public void call(Boolean granted) {
-        Logger.error("请求同意了");
+        Logger.e("请求同意了");
         // The timeout task is posted one second ahead so a location fix that never arrives still
         // ends in a push.
         if (granted) {

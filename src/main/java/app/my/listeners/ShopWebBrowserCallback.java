@@ -3,8 +3,8 @@ package app.my.listeners;
 import com.dorrovio.proprietor.my.fragment.ShopCollectFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.proprietor.common.jsbridge.JsBridgeHandler;
-import com.app.proprietor.common.jsbridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 /**
  * JS浏览器回调

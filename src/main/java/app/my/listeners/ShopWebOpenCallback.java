@@ -2,8 +2,8 @@ package app.my.listeners;
 
 import com.dorrovio.proprietor.my.fragment.ShopCollectFragment;
 
-import com.app.proprietor.common.jsbridge.JsBridgeHandler;
-import com.app.proprietor.common.jsbridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 /**
  * JS查询用户信息回调

@@ -6,8 +6,8 @@ import com.dorrovio.proprietor.my.fragment.ShopCollectFragment;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
 
 import app.util.JsonUtils;
-import com.app.proprietor.common.jsbridge.JsBridgeHandler;
-import com.app.proprietor.common.jsbridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 import java.util.HashMap;
 import java.util.Map;

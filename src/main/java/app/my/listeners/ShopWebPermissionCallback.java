@@ -3,8 +3,8 @@ package app.my.listeners;
 import com.dorrovio.proprietor.my.fragment.ShopCollectFragment;
 
 import e.p.a.rx.Logger;
-import com.app.proprietor.common.jsbridge.JsBridgeHandler;
-import com.app.proprietor.common.jsbridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 /**
  * JS请求权限回调
@@ -23,7 +23,7 @@ public class ShopWebPermissionCallback implements JsBridgeHandler {
     @Override
     public void handle(String data, JsCallback callBack) {
         // Only a log line; it fires before any permission is granted.
-        Logger.error("请求同意了111111111111");
+        Logger.e("请求同意了111111111111");
         client.fragment.requestPermission();
     }
 }

@@ -44,11 +44,11 @@ public class VideoCollectDataCallback implements DataCallback<HomeListBean> {
         // Emptiness is judged from the adapter's total, not this page, so an empty later page
         // keeps the content showing.
         if (VideoCollectFragment.getAdapter(fragment).getItemCount() < 1) {
-            VideoCollectFragment.getBindingHolder(fragment).emptyView.setVisibility(View.VISIBLE);
-            VideoCollectFragment.getBindingSource(fragment).contentView.setVisibility(View.GONE);
+            VideoCollectFragment.getBindingHolder(fragment).emptyMessageLayout.setVisibility(View.VISIBLE);
+            VideoCollectFragment.getBindingSource(fragment).refresh.setVisibility(View.GONE);
         } else {
-            VideoCollectFragment.getBindingRef(fragment).emptyView.setVisibility(View.GONE);
-            VideoCollectFragment.getBindingOwner(fragment).contentView.setVisibility(View.VISIBLE);
+            VideoCollectFragment.getBindingRef(fragment).emptyMessageLayout.setVisibility(View.GONE);
+            VideoCollectFragment.getBindingOwner(fragment).refresh.setVisibility(View.VISIBLE);
         }
         // Load-more stays on until the server marks the last page.
         VideoCollectFragment.getDataBinding(fragment).refresh.setEnableLoadMore(!VideoCollectFragment.isLastPage(fragment));

@@ -49,12 +49,12 @@ public class BannerHolder extends BaseBindingView<ItemMyCenterBannerBinding, Lis
     public void initView() {
         super.initView();
         // Resize is posted so it runs after layout, once the root is attached.
-        binding.bannerRoot.post(new BannerResizeTask(this));
+        binding.rootLayout.post(new BannerResizeTask(this));
         // Loop, 3000 ms interval, 1000 ms scroll; the indicator dots are 10 wide with a 4 gap, in
         // dp resources.
         binding.bannerView.setCanLoop(true)
-                .setIndicatorGap(mContext.getResources().getDimensionPixelOffset(com.chad.library.R.dimen.dp_4))
-                .setIndicatorSliderWidth(mContext.getResources().getDimensionPixelOffset(com.chad.library.R.dimen.dp_10), mContext.getResources().getDimensionPixelOffset(com.chad.library.R.dimen.dp_10))
+                .setIndicatorGap(mContext.getResources().getDimensionPixelOffset(R.dimen.dp_4))
+                .setIndicatorSliderWidth(mContext.getResources().getDimensionPixelOffset(R.dimen.dp_10), mContext.getResources().getDimensionPixelOffset(R.dimen.dp_10))
                 .setIndicatorSliderColor(mContext.getResources().getColor(R.color.color_indicator_normal), mContext.getResources().getColor(R.color.color_indicator_select))
                 .setInterval(3000)
                 .setIndicatorStyle(0)
@@ -66,7 +66,7 @@ public class BannerHolder extends BaseBindingView<ItemMyCenterBannerBinding, Lis
 
     @Override
     public View getRoot() {
-        return binding.bannerRoot;
+        return binding.rootLayout;
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.entity.MyCenterBean;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the awaiting-review (daipingjia) shop page, following the same pattern as the other shop
@@ -23,7 +23,7 @@ public class DaipingjiaClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A logged-out user is sent to login and nothing else happens.
         if (!LoginInfoManager.getInstance().isLogin()) {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
             return;
         }
 
@@ -34,7 +34,7 @@ public class DaipingjiaClickListener implements View.OnClickListener {
         // Navigates only when both the daipingjia entry and its url are present; otherwise the tap
         // does nothing.
         if (shopMapBean.getDaipingjia() != null && !TextUtils.isEmpty(((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaipingjiaUrlCheck(shoppingHolder)).getDaipingjia().getUrl())) {
-            a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaipingjiaUrl(shoppingHolder)).getDaipingjia().getUrl()).dq();
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaipingjiaUrl(shoppingHolder)).getDaipingjia().getUrl()).navigation();
         }
     }
 }

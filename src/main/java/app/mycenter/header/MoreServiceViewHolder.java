@@ -71,10 +71,10 @@ public class MoreServiceViewHolder extends BaseBindingView<ItemMyCenterMoreServi
         super.initView();
         serviceAdapter = new MoreServiceAdapter(mContext);
         // Four columns, so for example 14 entries fill three full rows plus two cells.
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4, GridLayoutManager.VERTICAL, false));
+        binding.itemList.setLayoutManager(new GridLayoutManager(mContext, 4, GridLayoutManager.VERTICAL, false));
         // Nested scrolling is off so the grid scrolls with its parent rather than on its own.
-        binding.recyclerView.setNestedScrollingEnabled(false);
-        binding.recyclerView.setAdapter(serviceAdapter);
+        binding.itemList.setNestedScrollingEnabled(false);
+        binding.itemList.setAdapter(serviceAdapter);
         serviceAdapter.clear();
         serviceAdapter.addAll(buildMoreServiceItems());
         serviceAdapter.notifyDataSetChanged();
@@ -82,7 +82,7 @@ public class MoreServiceViewHolder extends BaseBindingView<ItemMyCenterMoreServi
 
     @Override
     public View getRoot() {
-        return binding.rootLayout;
+        return binding.containerLayout;
     }
 
     @Override
@@ -111,4 +111,10 @@ public class MoreServiceViewHolder extends BaseBindingView<ItemMyCenterMoreServi
         serviceAdapter.addAll(buildMoreServiceItems());
         serviceAdapter.notifyDataSetChanged();
     }
+
+    public static MyCenterBean.OtherMapBean getOtherMap(MoreServiceViewHolder o) { return o.otherMap; }
+    public static Context getServiceContext(MoreServiceViewHolder o) { return o.mContext; }
+    public static Context getRowContext(MoreServiceViewHolder o) { return o.mContext; }
+    public static Context getCardContext(MoreServiceViewHolder o) { return o.mContext; }
+    public static Context getItemContext(MoreServiceViewHolder o) { return o.mContext; }
 }

@@ -93,7 +93,7 @@ public class MyCenterHeaderHolder extends BaseBindingView<ItemMyCenterHeaderview
         binding.gotoLogin.setOnClickListener(new LoginClickListener(this));
 
         binding.ivMyIcon.setOnClickListener(new AccountManagementSecondaryClickListener(this));
-        binding.tvUserName.setOnClickListener(new AccountManagementTertiaryClickListener(this));
+        binding.tvUserNickName.setOnClickListener(new AccountManagementTertiaryClickListener(this));
 
         binding.tvUserTag.setOnClickListener(new AccountManagementClickListener(this));
 
@@ -111,7 +111,7 @@ public class MyCenterHeaderHolder extends BaseBindingView<ItemMyCenterHeaderview
         // empty.
         ImageUtils.loadWithErrorImage(mContext, LoginInfoManager.getInstance().getLoginInfo().getResult()
                 .getUser().getImageUrl(), binding.ivMyIcon, R.mipmap.icon_default_touxiang);
-        binding.tvUserName.setText(TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult()
+        binding.tvUserNickName.setText(TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult()
                 .getUser().getName()) ? LoginInfoManager.getInstance().getLoginInfo().
                 getResult().getUser().getNickName() : LoginInfoManager.getInstance().getLoginInfo()
                 .getResult().getUser().getName());
@@ -156,7 +156,7 @@ public class MyCenterHeaderHolder extends BaseBindingView<ItemMyCenterHeaderview
                     EventBus.getDefault().post(new FlaggedMessage(true, "2"));
                 }
 
-                binding.tvUserName.setText(TextUtils.isEmpty(userInfo.getResult().getUserInfoMap().getName()) ?
+                binding.tvUserNickName.setText(TextUtils.isEmpty(userInfo.getResult().getUserInfoMap().getName()) ?
                         userInfo.getResult().getUserInfoMap().getNickName() : userInfo.getResult().getUserInfoMap().getName());
                 // Tags stay hidden unless the list below is non-empty.
                 binding.gradeImgRecycler.setVisibility(View.GONE);

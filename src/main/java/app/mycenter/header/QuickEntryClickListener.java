@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.entity.MyCenterBean;
 
-import app.client.proprietor.ui.listeners.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 import app.message.HomeTabEvent;
 import app.message.MainTabEvent;
 
-import e.b.a.a.e.a_2;
-import n.b.a.e_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Handles taps on quick-entry items; every tap first requires a logged-in user.
@@ -26,16 +26,16 @@ public class QuickEntryClickListener implements ItemClickCallback<MyCenterBean.Q
     public void onItemClick(MyCenterBean.QuickEntryItemBean bean, int position) {
         // Logged-out users are sent to the login screen and the tap goes no further.
         if (!LoginInfoManager.getInstance().isLogin()) {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
             return;
         }
 
         // TYPE "2" with a non-empty url opens that url in the browser screen.
         if (bean != null && "2".equals(bean.getTYPE()) && !TextUtils.isEmpty(bean.getUrl())) {
-            a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", bean.getUrl()).dq();
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", bean.getUrl()).navigation();
         } else if (bean != null && "3".equals(bean.getTYPE())) {
-            e_2.getDefault().Qa(new HomeTabEvent(0));
-            e_2.getDefault().Qa(new MainTabEvent(0));
+            EventBus.getDefault().post(new HomeTabEvent(0));
+            EventBus.getDefault().post(new MainTabEvent(0));
         }
     }
 }

@@ -29,14 +29,14 @@ public class QuickEntryViewHolder extends BaseBindingView<ItemMyCenterQuickEntry
     public void initView() {
         super.initView();
         quickEntryAdapter = new QuickEntryAdapter(mContext);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        binding.rvItem.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         // The decoration count is checked so that running initView again on the same RecyclerView
         // does not stack extra 10-unit transparent dividers.
-        if (binding.recyclerView.getItemDecorationCount() < 1) {
-            binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1,
+        if (binding.rvItem.getItemDecorationCount() < 1) {
+            binding.rvItem.addItemDecoration(new DividerItemDecoration(mContext, 1,
                     10, mContext.getResources().getColor(R.color.transparent)));
         }
-        binding.recyclerView.setAdapter(quickEntryAdapter);
+        binding.rvItem.setAdapter(quickEntryAdapter);
     }
 
     @Override

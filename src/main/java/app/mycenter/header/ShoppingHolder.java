@@ -69,7 +69,7 @@ public class ShoppingHolder extends BaseBindingView<ItemMyCenterShoppingLayoutBi
 
     @Override
     public View getRoot() {
-        return binding.shoppingRoot;
+        return binding.shoppingLayout;
     }
 
 
@@ -86,7 +86,27 @@ public class ShoppingHolder extends BaseBindingView<ItemMyCenterShoppingLayoutBi
         binding.waitTakeMenu.setOnClickListener(new DaishouhuoClickListener(this));
         binding.waitEvaluateMenu.setOnClickListener(new DaipingjiaClickListener(this));
         binding.afterSaleMenu.setOnClickListener(new ShouhouClickListener(this));
-        binding.allOrderMenu.setOnClickListener(new SkipClickListener(this));
+        binding.shopAllOrder.setOnClickListener(new SkipClickListener(this));
     }
 
+    public static MyCenterBean.ShopMapBean shopMapForDaifukuanCheck(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaifukuanEntry(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaifukuanUrl(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaifukuanUrlCheck(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaipingjiaCheck(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaipingjiaEntry(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaipingjiaUrl(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaipingjiaUrlCheck(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaishouhuoCheck(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaishouhuoEntry(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaishouhuoUrl(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForDaishouhuoUrlCheck(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForShouhouCheck(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForShouhouEntry(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForShouhouUrl(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForShouhouUrlCheck(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForSkipCheck(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForSkipEntry(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForSkipUrl(ShoppingHolder o) { return o.data; }
+    public static MyCenterBean.ShopMapBean shopMapForSkipUrlCheck(ShoppingHolder o) { return o.data; }
 }

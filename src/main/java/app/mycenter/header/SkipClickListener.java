@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.entity.MyCenterBean;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the shop's general skip link; unlike the other shortcuts it reads getSkipUrl rather than
@@ -23,7 +23,7 @@ public class SkipClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A logged-out user is sent to login and nothing else happens.
         if (!LoginInfoManager.getInstance().isLogin()) {
-            a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
             return;
         }
 
@@ -32,7 +32,7 @@ public class SkipClickListener implements View.OnClickListener {
         MyCenterBean.ShopMapBean shopMapBean = (MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForSkipEntry(shoppingHolder);
         // Navigates only when both the skip entry and its skipUrl are present.
         if (shopMapBean.getSkip() != null && !TextUtils.isEmpty(((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForSkipUrlCheck(shoppingHolder)).getSkip().getSkipUrl())) {
-            a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForSkipUrl(shoppingHolder)).getSkip().getSkipUrl()).dq();
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForSkipUrl(shoppingHolder)).getSkip().getSkipUrl()).navigation();
         }
     }
 }

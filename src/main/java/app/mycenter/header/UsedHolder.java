@@ -28,7 +28,7 @@ public class UsedHolder extends BaseBindingView<ItemMyCenterUsedLayoutBinding, V
 
     @Override
     public View getRoot() {
-        return binding.usedRoot;
+        return binding.rootLayout;
     }
 
     @Override
@@ -36,16 +36,16 @@ public class UsedHolder extends BaseBindingView<ItemMyCenterUsedLayoutBinding, V
         super.initData();
 
         // Each menu gets its own listener; the status menus differ only in the status string sent.
-        binding.usedMainMenu.setOnClickListener(new UsedMainClickListener(this));
+        binding.usedTitleLayout.setOnClickListener(new UsedMainClickListener(this));
 
-        binding.usedStatus0Menu.setOnClickListener(new UsedManageStatus0ClickListener(this));
+        binding.wofabudeLayout.setOnClickListener(new UsedManageStatus0ClickListener(this));
 
-        binding.usedStatus5Menu.setOnClickListener(new UsedManageStatus5ClickListener(this));
+        binding.womaichudeLayout.setOnClickListener(new UsedManageStatus5ClickListener(this));
 
-        binding.usedStatus4Menu.setOnClickListener(new UsedManageStatus4ClickListener(this));
+        binding.woxiajiadeLayout.setOnClickListener(new UsedManageStatus4ClickListener(this));
 
         // This entry checks login and room binding before it opens the add page.
-        binding.addUsedMenu.setOnClickListener(new AddUsedInfoClickListener(this));
+        binding.woyaofabuLayout.setOnClickListener(new AddUsedInfoClickListener(this));
 
     }
 

@@ -62,10 +62,10 @@ public abstract class ResponseSubscriber<T> extends Subscriber<T>{
                     // Status 118 posts a re-login event and returns without calling handleError.
                     if(response.getStatus()==118){
                         ToastHelper.showToast("请重新登录");
-                        EventBus.getDefault().Qa(new AppEvent("STATUS_NOTSPECS_PARAM_TOKEN"));
+                        EventBus.getDefault().post(new AppEvent("STATUS_NOTSPECS_PARAM_TOKEN"));
                         return;
                     }else if (response.getStatus()==119){
-                        EventBus.getDefault().Qa(new AppEvent("APP_HANE_NEW_VERSION"));
+                        EventBus.getDefault().post(new AppEvent("APP_HANE_NEW_VERSION"));
                         // Status 119 passes the raw exception, not one mapped by ErrorMapper.
                         handleError(new ApiException2(response.getStatus(), response.getMsg()));
                         return;

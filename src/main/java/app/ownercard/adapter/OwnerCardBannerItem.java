@@ -13,10 +13,10 @@ import app.media2.ViewUtils;
 /**
  * Banner page binder for owner card ads; each ad's image is loaded into the banner layout.
  */
-public class OwnerCardBannerItem implements e.G.a.d.b_2<OwnerCardIndexInfoBean.AdListItemBean> {
+public class OwnerCardBannerItem implements com.zhpan.bannerview.holder.ViewHolder<OwnerCardIndexInfoBean.AdListItemBean> {
 
     @Override
-    public void a(View bind, OwnerCardIndexInfoBean.AdListItemBean adListItemBean, int position, int size) {
+    public void onBind(View bind, OwnerCardIndexInfoBean.AdListItemBean adListItemBean, int position, int size) {
         ImageView bannerImage = bind.findViewById(R.id.banner_image);
         // The ad code is used as the image source, with 5dp rounded corners and a placeholder
         // shown until loading finishes.

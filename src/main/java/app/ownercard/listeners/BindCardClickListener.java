@@ -2,7 +2,7 @@ package app.ownercard.listeners;
 
 import android.view.View;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class BindCardClickListener implements View.OnClickListener {
 
@@ -18,6 +18,6 @@ public class BindCardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        a_2.getInstance().kc("/ownercard/BindOwnerCardActivity").dq();
+        ARouter.getInstance().build("/ownercard/BindOwnerCardActivity").navigation();
     }
 }

@@ -6,7 +6,6 @@ import com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity;
 import e.p.a.callback.DataCallback;
 import app.util2.ToastHelper;
 
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding14;
 
 /**
  * Result of the verification code request.
@@ -30,6 +29,6 @@ public class BindOwnerCardCallback implements DataCallback<ResponseBean> {
         activity.dismissDialog();
         ToastHelper.showToast(message);
         // Turns the send button back on so the user can retry after a failed request.
-        getBinding14(activity).sendCodeButton.setEnabled(true);
+        activity.contentBinding.sendCodeButton.setEnabled(true);
     }
 }

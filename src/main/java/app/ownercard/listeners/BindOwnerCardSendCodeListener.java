@@ -8,9 +8,6 @@ import com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity;
 import app.media2.AppUtils;
 import app.util2.ToastHelper;
 
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding2;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding9;
 
 /**
  * Checks the form before requesting a verification code.
@@ -26,12 +23,12 @@ public class BindOwnerCardSendCodeListener implements View.OnClickListener {
     public void onClick(View view) {
         // Fields are checked in order: name, card number, phone. Only the first missing one is
         // reported.
-        if (TextUtils.isEmpty(getBinding(activity).nameEdit.getText().toString())) {
+        if (TextUtils.isEmpty(activity.contentBinding.nameEdit.getText().toString())) {
             ToastHelper.showToast("请输入姓名");
-        } else if (TextUtils.isEmpty(getBinding2(activity).cardNumberEdit.getText().toString())) {
+        } else if (TextUtils.isEmpty(activity.contentBinding.cardNumEdit.getText().toString())) {
             ToastHelper.showToast("请输入卡号");
         } else {
-            String mobile = getBinding9(activity).phoneEdit.getText().toString();
+            String mobile = activity.contentBinding.phoneEdit.getText().toString();
             if (TextUtils.isEmpty(mobile)) {
                 ToastHelper.showToast("请输入手机号");
             } else if (!AppUtils.isPhoneNumber(mobile)) {

@@ -8,10 +8,6 @@ import com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity;
 import app.media2.AppUtils;
 import app.util2.ToastHelper;
 
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding10;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding11;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding12;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding13;
 
 /**
  * Checks every field before submitting the card binding.
@@ -27,21 +23,21 @@ public class BindOwnerCardSubmitListener implements View.OnClickListener {
     public void onClick(View view) {
         // Order is name, card number, phone, code. Each field is read only after the ones before
         // it pass.
-        String name = getBinding10(activity).nameEdit.getText().toString();
+        String name = activity.contentBinding.nameEdit.getText().toString();
         if (TextUtils.isEmpty(name)) {
             ToastHelper.showToast("请输入姓名");
         } else {
-            String code = getBinding11(activity).cardNumberEdit.getText().toString();
+            String code = activity.contentBinding.cardNumEdit.getText().toString();
             if (TextUtils.isEmpty(code)) {
                 ToastHelper.showToast("请输入卡号");
             } else {
-                String tel = getBinding12(activity).phoneEdit.getText().toString();
+                String tel = activity.contentBinding.phoneEdit.getText().toString();
                 if (TextUtils.isEmpty(tel)) {
                     ToastHelper.showToast("请输入手机号");
                 } else if (!AppUtils.isPhoneNumber(tel)) {
                     ToastHelper.showToast("请输入手机号");
                 } else {
-                    String verCode = getBinding13(activity).verifyCodeEdit.getText().toString();
+                    String verCode = activity.contentBinding.verCodeEdit.getText().toString();
                     if (TextUtils.isEmpty(verCode)) {
                         ToastHelper.showToast("请输入验证码");
                     } else {

@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity;
 import e.p.a.callback.DataCallback;
 import app.message.OwnerCardBindEvent;
 import app.util2.ToastHelper;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Result of the card binding submit.
@@ -23,7 +23,7 @@ public class BindOwnerCardSuccessCallback implements DataCallback<ResponseBean> 
         activity.dismissDialog();
         // Posts OwnerCardBindEvent before finishing, so other screens get it while this one is
         // still open.
-        e_2.getDefault().Qa(new OwnerCardBindEvent());
+        EventBus.getDefault().post(new OwnerCardBindEvent());
         activity.finish();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class BrowserOpenClickListener implements View.OnClickListener {
 
@@ -18,11 +18,11 @@ public class BrowserOpenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Does nothing unless data has loaded and a non-empty URL is present.
-        if (OwnerCardMainActivity.getData(activity) == null || OwnerCardMainActivity.getData(activity).getResult() == null || TextUtils.isEmpty(OwnerCardMainActivity.getData(activity).getResult().getDisUrl()))
+        if (activity.mData == null || activity.mData.getResult() == null || TextUtils.isEmpty(activity.mData.getResult().getDisUrl()))
             return;
 
         // The URL is passed to the browser route under the key "webUrl".
-        a_2.getInstance().kc("/service/BrowserActivity")
-                .S("webUrl", OwnerCardMainActivity.getData(activity).getResult().getDisUrl()).dq();
+        ARouter.getInstance().build("/service/BrowserActivity")
+                .withString("webUrl", activity.mData.getResult().getDisUrl()).navigation();
     }
 }

@@ -2,15 +2,6 @@ package app.ownercard.listeners;
 
 import android.graphics.Color;
 
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding15;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding16;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding3;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding4;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding5;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding6;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding7;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getBinding8;
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getTimer;
 
 /**
  * One countdown tick, posted to the activity's handler so the view is updated on that handler's
@@ -30,18 +21,18 @@ public class CountdownRunnable implements Runnable {
         timerTask.time--;
         if (timerTask.time == -1) {
             // The null check keeps a tick from touching a button that is not there.
-            if (getBinding15(timerTask.activity).sendCodeButton != null) {
-                getBinding16(timerTask.activity).sendCodeButton.setText("获取验证码");
-                getBinding3(timerTask.activity).sendCodeButton.setEnabled(true);
-                getBinding4(timerTask.activity).sendCodeButton.setTextColor(Color.parseColor("#333333"));
+            if (timerTask.activity.contentBinding.sendCodeButton != null) {
+                timerTask.activity.contentBinding.sendCodeButton.setText("获取验证码");
+                timerTask.activity.contentBinding.sendCodeButton.setEnabled(true);
+                timerTask.activity.contentBinding.sendCodeButton.setTextColor(Color.parseColor("#333333"));
                 // Cancels the activity's timer so no ticks follow the reset.
-                getTimer(timerTask.activity).cancel();
+                timerTask.activity.timer.cancel();
             }
-        } else if (getBinding5(timerTask.activity).sendCodeButton != null) {
+        } else if (timerTask.activity.contentBinding.sendCodeButton != null) {
             // The button stays disabled for the whole countdown.
-            getBinding6(timerTask.activity).sendCodeButton.setEnabled(false);
-            getBinding7(timerTask.activity).sendCodeButton.setText("已发送 " + timerTask.time + "s");
-            getBinding8(timerTask.activity).sendCodeButton.setTextColor(Color.parseColor("#ffffff"));
+            timerTask.activity.contentBinding.sendCodeButton.setEnabled(false);
+            timerTask.activity.contentBinding.sendCodeButton.setText("已发送 " + timerTask.time + "s");
+            timerTask.activity.contentBinding.sendCodeButton.setTextColor(Color.parseColor("#ffffff"));
         }
     }
 }

@@ -4,7 +4,6 @@ import com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity;
 
 import java.util.TimerTask;
 
-import static com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity.getHandler;
 
 /**
  * Timer task that holds the countdown state read by CountdownRunnable.
@@ -22,6 +21,6 @@ public class CountdownTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        getHandler(activity).post(new CountdownRunnable(this));
+        activity.mHandler.post(new CountdownRunnable(this));
     }
 }

@@ -18,7 +18,7 @@ public class HideMenuClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityOwnerCardMainBinding) OwnerCardMainActivity.getBindingForHideMenu(activity)).menuLayout.setVisibility(View.GONE);
+        ((ActivityOwnerCardMainBinding) activity.contentBinding).bigQrcodeLayout.setVisibility(View.GONE);
     }
 
 }

@@ -18,7 +18,7 @@ public class HideSecondMenuClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityOwnerCardMainBinding) OwnerCardMainActivity.getBindingForCloseMenu(activity)).menuLayout.setVisibility(View.GONE);
+        ((ActivityOwnerCardMainBinding) activity.contentBinding).bigQrcodeLayout.setVisibility(View.GONE);
     }
 
 }

@@ -4,7 +4,6 @@ import android.widget.PopupWindow;
 
 import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
 
-import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.isCardMissing;
 
 /**
  * Closes the whole screen when the popup is dismissed while the card is still marked missing.
@@ -20,7 +19,7 @@ public class MeiXiangCardMainDismissListener implements PopupWindow.OnDismissLis
     public void onDismiss() {
         // MeiXiangCardMainStatusCallback clears this flag before dismissing the popup, so a claim
         // that succeeds keeps the screen open.
-        if (isCardMissing(activity)) {
+        if (activity.cardMissing) {
             activity.finish();
         }
     }

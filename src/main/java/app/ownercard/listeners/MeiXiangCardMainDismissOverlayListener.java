@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
 
-import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.getBinding6;
 
 /**
  * 隐藏浮层界面点击事件
@@ -18,6 +17,6 @@ public class MeiXiangCardMainDismissOverlayListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        getBinding6(activity).overlayLayout.setVisibility(View.GONE);
+        activity.contentBinding.layoutQrCodeLarge.setVisibility(View.GONE);
     }
 }

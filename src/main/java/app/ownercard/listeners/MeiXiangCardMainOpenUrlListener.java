@@ -5,9 +5,8 @@ import android.view.View;
 
 import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.getData;
 
 /**
  * 打开网页链接的点击事件
@@ -22,12 +21,12 @@ public class MeiXiangCardMainOpenUrlListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Does nothing before the index data loads, or when its URL is empty.
-        if (getData(activity) != null
-            && getData(activity).getResult() != null
-            && !TextUtils.isEmpty(getData(activity).getResult().getDisUrl())) {
-            a_2.getInstance().kc("/service/BrowserActivity")
-                .S("webUrl", getData(activity).getResult().getDisUrl())
-                .dq();
+        if (activity.mData != null
+            && activity.mData.getResult() != null
+            && !TextUtils.isEmpty(activity.mData.getResult().getDisUrl())) {
+            ARouter.getInstance().build("/service/BrowserActivity")
+                .withString("webUrl", activity.mData.getResult().getDisUrl())
+                .navigation();
         }
     }
 }

@@ -6,9 +6,8 @@ import com.google.gson.Gson;
 import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
 
 import app.util2.ToastHelper;
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.getData;
 
 /**
  * 充值按钮点击事件
@@ -23,18 +22,18 @@ public class MeiXiangCardMainRechargeListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // With no data or an empty amount list, a toast is shown and nothing opens.
-        if (getData(activity) == null
-            || getData(activity).getResult() == null
-            || getData(activity).getResult().getMoneyList() == null
-            || getData(activity).getResult().getMoneyList().size() <= 0) {
+        if (activity.mData == null
+            || activity.mData.getResult() == null
+            || activity.mData.getResult().getMoneyList() == null
+            || activity.mData.getResult().getMoneyList().size() <= 0) {
             ToastHelper.showToast("暂不支持充值，请稍后重试！");
         } else {
             // The list is passed as a JSON string under "datalistStr". The recharge page reads it
             // back with MeiXiangCardMoneyListTypeToken.
-            String arrayJsonStr = new Gson().toJson(getData(activity).getResult().getMoneyList());
-            a_2.getInstance().kc("/ownercard/MeiXiangCardRechargeActivity")
-                .S("datalistStr", arrayJsonStr)
-                .dq();
+            String arrayJsonStr = new Gson().toJson(activity.mData.getResult().getMoneyList());
+            ARouter.getInstance().build("/ownercard/MeiXiangCardRechargeActivity")
+                .withString("datalistStr", arrayJsonStr)
+                .navigation();
         }
     }
 }

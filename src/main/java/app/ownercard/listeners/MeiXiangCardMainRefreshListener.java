@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Reloads the card index on each refresh.
  */
-public class MeiXiangCardMainRefreshListener implements g_2 {
+public class MeiXiangCardMainRefreshListener implements OnRefreshListener {
     private final MeiXiangCardMainActivity activity;
 
     public MeiXiangCardMainRefreshListener(MeiXiangCardMainActivity activity) {
@@ -18,7 +18,7 @@ public class MeiXiangCardMainRefreshListener implements g_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Its response is handled by MeiXiangCardMainCallback.
         activity.loadIndexInfo();
     }

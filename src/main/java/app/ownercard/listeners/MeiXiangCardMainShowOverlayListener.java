@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
 
-import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.getBinding;
 
 /**
  * 显示浮层界面点击事件
@@ -18,6 +17,6 @@ public class MeiXiangCardMainShowOverlayListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        getBinding(activity).overlayLayout.setVisibility(View.VISIBLE);
+        activity.contentBinding.layoutQrCodeLarge.setVisibility(View.VISIBLE);
     }
 }

@@ -8,11 +8,6 @@ import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
 import e.p.a.callback.DataCallback;
 import app.util2.ToastHelper;
 
-import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.getBinding7;
-import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.getBinding8;
-import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.getBinding9;
-import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.getPopup;
-import static com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity.setCardMissing;
 
 /**
  * Result of claiming the card.
@@ -30,14 +25,14 @@ public class MeiXiangCardMainStatusCallback implements DataCallback<ResponseBean
         // Only status 1 reveals the content and clears the missing flag. The message toast is
         // shown in every case.
         if (result.getStatus() == 1) {
-            getBinding7(activity).refresh.setVisibility(View.VISIBLE);
-            getBinding8(activity).contentLayout.setVisibility(View.VISIBLE);
-            getBinding9(activity).refresh.kd();
+            activity.contentBinding.refresh.setVisibility(View.VISIBLE);
+            activity.contentBinding.contentLayout.setVisibility(View.VISIBLE);
+            activity.contentBinding.refresh.autoRefresh();
             // Clears the flag before the dismiss, so MeiXiangCardMainDismissListener does not
             // finish the screen.
-            setCardMissing(activity, false);
-            if (getPopup(activity) != null) {
-                getPopup(activity).dismiss();
+            activity.cardMissing = false;
+            if (activity.popup != null) {
+                activity.popup.dismiss();
             }
         }
         ToastHelper.showToast(result.getMsg());

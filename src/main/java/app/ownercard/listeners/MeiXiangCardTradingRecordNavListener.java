@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 打开交易记录页面的点击事件
@@ -18,6 +18,6 @@ public class MeiXiangCardTradingRecordNavListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        a_2.getInstance().kc("/ownercard/MeiXiangCardTradingRecordActivity").dq();
+        ARouter.getInstance().build("/ownercard/MeiXiangCardTradingRecordActivity").navigation();
     }
 }

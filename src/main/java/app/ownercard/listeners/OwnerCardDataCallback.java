@@ -1,5 +1,6 @@
 package app.ownercard.listeners;
 
+import app.util2.ToastHelper;
 import com.dorrovio.proprietor.databinding.ActivityOwnerCardMainBinding;
 import com.dorrovio.proprietor.entity.OwnerCardIndexInfoBean;
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
@@ -18,17 +19,17 @@ public class OwnerCardDataCallback implements DataCallback<OwnerCardIndexInfoBea
     public void onSuccess(OwnerCardIndexInfoBean bean) {
         // The view is restored and the refresh stopped before the result check, so a bad response
         // still ends the spinner.
-        OwnerCardMainActivity.reloadView(activity);
-        ((ActivityOwnerCardMainBinding) OwnerCardMainActivity.getBindingForRefresh(activity)).refresh.pb();
+        activity.showContent();
+        ((ActivityOwnerCardMainBinding) activity.contentBinding).refresh.finishRefresh();
 
 
         if (bean == null || bean.getResult() == null) {
             if (bean != null) {
-                OwnerCardMainActivity.showToast(activity, bean.getMsg());
+                ToastHelper.showToast(bean.getMsg());
             }
             return;
         }
-        OwnerCardMainActivity.setData(activity, bean);
+        activity.mData = bean;
 
         // bindCardInfo runs only after setData has stored a bean with a non-null result.
         activity.bindCardInfo();
@@ -37,6 +38,6 @@ public class OwnerCardDataCallback implements DataCallback<OwnerCardIndexInfoBea
 
     @Override
     public void onError(String message) {
-        OwnerCardMainActivity.showMessage(activity, message);
+        activity.showError(message);
     }
 }

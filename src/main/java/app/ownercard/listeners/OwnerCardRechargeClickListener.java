@@ -28,11 +28,11 @@ public class OwnerCardRechargeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Does nothing until the adapter exists and an amount is selected, so no payment starts
         // without an amount.
-        if (OwnerCardRechargeActivity.getAdapter(activity) != null
-            && OwnerCardRechargeActivity.getAdapter(activity).getSelectedItem() != null) {
+        if (activity.adapter != null
+            && activity.adapter.getSelectedItem() != null) {
             // Request body for the payment page, sent as the JSON string built below.
             Map<String, Object> paramsMap = new HashMap<>();
-            paramsMap.put("money", OwnerCardRechargeActivity.getAdapter(activity).getSelectedItem().getMoney());
+            paramsMap.put("money", activity.adapter.getSelectedItem().getMoney());
             // Room code and id both come from the logged-in user's default room, so a user must be
             // logged in with a default room set.
             paramsMap.put("roomCode", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo());
@@ -42,7 +42,7 @@ public class OwnerCardRechargeClickListener implements View.OnClickListener {
             paramsMap.put("subjectType", "42");
             String params = JsonUtils.toJson(paramsMap);
             // The last argument names this screen by its class name.
-            SelectPayWayActivity.launch(OwnerCardRechargeActivity.getAdapter(activity).getSelectedItem().getMoney(), "42", params, "3", "OwnerCardRechargeActivity");
+            SelectPayWayActivity.launch(activity.adapter.getSelectedItem().getMoney(), "42", params, "3", "OwnerCardRechargeActivity");
         }
     }
 }

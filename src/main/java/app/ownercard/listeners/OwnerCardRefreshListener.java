@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class OwnerCardRefreshListener implements g_2 {
+public class OwnerCardRefreshListener implements OnRefreshListener {
 
     public final OwnerCardMainActivity activity;
 
@@ -19,7 +19,7 @@ public class OwnerCardRefreshListener implements g_2 {
      * Refresh reloads the whole card index; this screen has no paging.
      */
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         activity.loadData();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class OwnerCardTradingRecordClickListener implements View.OnClickListener {
 
@@ -18,6 +18,6 @@ public class OwnerCardTradingRecordClickListener implements View.OnClickListener
      */
     @Override
     public void onClick(View v) {
-        a_2.getInstance().kc("/ownercard/OwnerCardTradingRecordActivity").dq();
+        ARouter.getInstance().build("/ownercard/OwnerCardTradingRecordActivity").navigation();
     }
 }

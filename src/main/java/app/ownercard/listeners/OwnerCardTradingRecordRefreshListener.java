@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardTradingRecordActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Drives paging of the trading record list.
  */
-public class OwnerCardTradingRecordRefreshListener implements h_2 {
+public class OwnerCardTradingRecordRefreshListener implements OnRefreshLoadMoreListener {
     private final OwnerCardTradingRecordActivity activity;
 
     public OwnerCardTradingRecordRefreshListener(OwnerCardTradingRecordActivity activity) {
@@ -18,13 +18,13 @@ public class OwnerCardTradingRecordRefreshListener implements h_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
-        OwnerCardTradingRecordActivity.setPageNum(activity, 1);
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        activity.pageNum = 1;
         activity.loadRecords();
     }
 
     @Override
-    public void b(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         activity.loadRecords();
     }
 }

@@ -26,21 +26,21 @@ public class RechargeClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Nothing happens until an amount is selected, so a tap with no selection is ignored.
-        if (MeiXiangCardRechargeActivity.getAdapter(activity) != null && MeiXiangCardRechargeActivity.getAdapter(activity).getSelectedItem() != null) {
+        if (activity.adapter != null && activity.adapter.getSelectedItem() != null) {
             Map<String, Object> param = new HashMap<>();
-            param.put("money", MeiXiangCardRechargeActivity.getAdapter(activity).getSelectedItem().getPayMoney());
+            param.put("money", activity.adapter.getSelectedItem().getPayMoney());
             // Room fields come from the logged-in user's default room; this chain throws if that
             // room is null.
             param.put("roomCode", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo());
             param.put("roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
             param.put("subjectType", "44");
             // A missing gift amount is sent as an empty string rather than null.
-            param.put("giveMoney", TextUtils.isEmpty(MeiXiangCardRechargeActivity.getAdapter(activity).getSelectedItem().getGiveMoney()) ? "" : MeiXiangCardRechargeActivity.getAdapter(activity).getSelectedItem().getGiveMoney());
+            param.put("giveMoney", TextUtils.isEmpty(activity.adapter.getSelectedItem().getGiveMoney()) ? "" : activity.adapter.getSelectedItem().getGiveMoney());
             param.put("companyName", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getCompanyName());
             String paramsJson = JsonUtils.toJson(param);
             // The amount is passed both as its own argument and inside the JSON; the subject code
             // "44" likewise appears in both.
-            SelectPayWayActivity.launch(MeiXiangCardRechargeActivity.getAdapter(activity).getSelectedItem().getPayMoney(), "44", paramsJson, "3", "OwnerCardRechargeActivity");
+            SelectPayWayActivity.launch(activity.adapter.getSelectedItem().getPayMoney(), "44", paramsJson, "3", "OwnerCardRechargeActivity");
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
 
-import app.estate.owner.ownercard.popup.CardPopupWindow;
+import app.core.client.ownercard.popup.CardPopupWindow;
 
 public class ShowCardPopupClickListener implements View.OnClickListener {
 
@@ -17,14 +17,14 @@ public class ShowCardPopupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Without loaded card data, the click does nothing.
-        if (OwnerCardMainActivity.getData(activity) == null || OwnerCardMainActivity.getData(activity).getResult() == null)
+        if (activity.mData == null || activity.mData.getResult() == null)
             return;
         // The popup is created once and its click listener attached once; later clicks show the
         // same instance again.
-        if (OwnerCardMainActivity.getBannerAdapter(activity) == null) {
-            OwnerCardMainActivity.setBannerAdapter(activity, new CardPopupWindow(this.activity.mContext));
-            OwnerCardMainActivity.getBannerAdapter(activity).setOnClickListener(new BindCardClickListener(this));
+        if (activity.bannerAdapter == null) {
+            activity.bannerAdapter = new CardPopupWindow(this.activity.mContext);
+            activity.bannerAdapter.setOnClickListener(new BindCardClickListener(this));
         }
-        OwnerCardMainActivity.getBannerAdapter(this.activity).showAtLocation(this.activity.activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        this.activity.bannerAdapter.showAtLocation(this.activity.activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 }

@@ -19,7 +19,7 @@ public class ShowMenuClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityOwnerCardMainBinding) OwnerCardMainActivity.getBindingForShowMenu(activity)).menuLayout.setVisibility(View.VISIBLE);
+        ((ActivityOwnerCardMainBinding) activity.contentBinding).bigQrcodeLayout.setVisibility(View.VISIBLE);
     }
 
 }

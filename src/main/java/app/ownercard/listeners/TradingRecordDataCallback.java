@@ -21,13 +21,13 @@ public class TradingRecordDataCallback implements DataCallback<MeiXiangCardTradi
     public void onSuccess(MeiXiangCardTradingRecordBean bean) {
         // Page 1 ends the refresh animation and clears old rows; later pages end the load-more
         // animation.
-        if (MeiXiangCardTradingRecordActivity.getPageNum(activity) == 1) {
+        if (activity.pageNum == 1) {
 
-            ((ActivityMeixiangCardTradingRecordBinding) MeiXiangCardTradingRecordActivity.getBindingForRefresh(activity)).refresh.pb();
-            MeiXiangCardTradingRecordActivity.getAdapter(activity).clear();
+            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).refresh.finishRefresh();
+            activity.adapter.clear();
 
         } else {
-            ((ActivityMeixiangCardTradingRecordBinding) MeiXiangCardTradingRecordActivity.getBindingForLoadMore(activity)).refresh.qc();
+            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).refresh.finishLoadMore();
         }
         // With a null bean or a null result, the list is left as it is and the page number is not
         // advanced.
@@ -40,18 +40,18 @@ public class TradingRecordDataCallback implements DataCallback<MeiXiangCardTradi
         }
         // An empty first page shows the empty view. Otherwise the list is shown and the page
         // advances, including for an empty later page.
-        if (MeiXiangCardTradingRecordActivity.getPageNum(activity) == 1 && bean.getResult().getList().size() <= 0) {
-            ((ActivityMeixiangCardTradingRecordBinding) MeiXiangCardTradingRecordActivity.getBindingForHideList(activity)).recycler.setVisibility(View.GONE);
-            ((ActivityMeixiangCardTradingRecordBinding) MeiXiangCardTradingRecordActivity.getBindingForShowEmpty(activity)).emptyLayout.setVisibility(View.VISIBLE);
+        if (activity.pageNum == 1 && bean.getResult().getList().size() <= 0) {
+            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).recycler.setVisibility(View.GONE);
+            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).emptyLayout.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityMeixiangCardTradingRecordBinding) MeiXiangCardTradingRecordActivity.getBindingForShowList(activity)).recycler.setVisibility(View.VISIBLE);
-            ((ActivityMeixiangCardTradingRecordBinding) MeiXiangCardTradingRecordActivity.getBindingForHideEmpty(activity)).emptyLayout.setVisibility(View.GONE);
+            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).recycler.setVisibility(View.VISIBLE);
+            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).emptyLayout.setVisibility(View.GONE);
 
-            MeiXiangCardTradingRecordActivity.increasePageNum(activity);
+            activity.pageNum++;
         }
-        ((ActivityMeixiangCardTradingRecordBinding) MeiXiangCardTradingRecordActivity.getBindingForLoadMoreState(activity)).refresh.D(!bean.getResult().isLastPage());
-        MeiXiangCardTradingRecordActivity.getAdapter(activity).addAll(bean.getResult().getList());
-        MeiXiangCardTradingRecordActivity.getAdapter(activity).notifyDataSetChanged();
+        ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).refresh.setEnableLoadMore(!bean.getResult().isLastPage());
+        activity.adapter.addAll(bean.getResult().getList());
+        activity.adapter.notifyDataSetChanged();
 
     }
 
@@ -59,10 +59,10 @@ public class TradingRecordDataCallback implements DataCallback<MeiXiangCardTradi
     public void onError(String message) {
         ToastHelper.showToast(message);
 
-        if (MeiXiangCardTradingRecordActivity.getPageNum(activity) == 1) {
-            ((ActivityMeixiangCardTradingRecordBinding) MeiXiangCardTradingRecordActivity.getBindingForRefreshError(activity)).refresh.pb();
+        if (activity.pageNum == 1) {
+            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).refresh.finishRefresh();
         } else {
-            ((ActivityMeixiangCardTradingRecordBinding) MeiXiangCardTradingRecordActivity.getBindingForLoadMoreError(activity)).refresh.qc();
+            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).refresh.finishLoadMore();
         }
     }
 }

@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardTradingRecordActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class TradingRecordRefreshListener implements h_2 {
+public class TradingRecordRefreshListener implements OnRefreshLoadMoreListener {
 
     public final MeiXiangCardTradingRecordActivity activity;
 
@@ -19,8 +19,8 @@ public class TradingRecordRefreshListener implements h_2 {
      * Pull-to-refresh resets paging to page 1 before loading, so the callback clears the list.
      */
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
-        MeiXiangCardTradingRecordActivity.setPageNum(activity, 1);
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        activity.pageNum = 1;
 
         activity.loadRecords();
     }
@@ -29,7 +29,7 @@ public class TradingRecordRefreshListener implements h_2 {
      * Load-more keeps the current page number, which the success callback has already advanced.
      */
     @Override
-    public void b(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         activity.loadRecords();
     }
 }

@@ -24,7 +24,7 @@ public class BindCardCallback extends ResponseSubscriber<ResponseBean> {
     }
 
     @Override
-    public void onSuccess(ResponseBean result) {
+    public void handleData(ResponseBean result) {
         listener.onSuccess(result);
     }
 

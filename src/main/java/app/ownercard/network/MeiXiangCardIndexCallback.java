@@ -27,7 +27,7 @@ public class MeiXiangCardIndexCallback extends ResponseSubscriber<MeiXiangCardIn
     }
 
     @Override
-    public void onSuccess(MeiXiangCardIndexInfoBean result) {
+    public void handleData(MeiXiangCardIndexInfoBean result) {
         listener.onSuccess(result);
     }
 

@@ -11,9 +11,9 @@ import app.network.client.RetrofitClient;
 import app.api.proprietor.ProprietorApi;
 import app.proprietor.listeners.TokenInvalidHandler;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * 美享卡管理服务，处理美享卡相关网络请求
@@ -24,7 +24,7 @@ public class MeiXiangCardRepository extends TokenInvalidHandler {
      * Applies for a MeiXiang card with the user's profile and default room details. The return
      * value is the subscription, which the caller can use to cancel the request.
      */
-    public Ua submitOwnerInfo(DataCallback listener) {
+    public Subscription submitOwnerInfo(DataCallback listener) {
         // A missing user or empty name becomes "", but the user is dereferenced again on the next
         // lines, so a null user still throws there.
         String name = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() == null || TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getName()) ? "" : LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getName();
@@ -34,7 +34,7 @@ public class MeiXiangCardRepository extends TokenInvalidHandler {
         // other requests here.
         String roomId = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() == null || TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId()) ? "" : LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId();
 
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "companyName", companyName,//公司名
                 "tenantId", tenantId,//租户id
@@ -45,86 +45,86 @@ public class MeiXiangCardRepository extends TokenInvalidHandler {
         // listener.
         return RetrofitClient.createService(ProprietorApi.class)
                 .acquireMxk(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new CardRequestCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new CardRequestCallback(this, listener));
     }
 
     /**
      * Loads the MeiXiang card home data. Unlike the apply call, this throws if there is no default
      * room.
      */
-    public Ua fetchCardIndex(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
+    public Subscription fetchCardIndex(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getTenantId(),
                 "channel", String.valueOf(0));
         return RetrofitClient.createService(ProprietorApi.class)
                 .getMxkCardInfo(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MeiXiangCardIndexCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MeiXiangCardIndexCallback(this, listener));
     }
 
     /**
      * Loads the owner card home data for the default room. It throws if there is no default room.
      */
-    public Ua fetchCardIndexInfo(DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
+    public Subscription fetchCardIndexInfo(DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getTenantId());
         return RetrofitClient.createService(ProprietorApi.class)
                 .getProperCardInfo(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new OwnerCardIndexCallback(this, listener));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new OwnerCardIndexCallback(this, listener));
     }
 
     /**
      * Fetches one page of MeiXiang card trades. The page size is fixed at "10", and the page value
      * is sent as given without checking.
      */
-    public Ua fetchTradingRecords(String page, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription fetchTradingRecords(String page, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "startPage", page,
                 "pageSize", "10",
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getTenantId());
         return RetrofitClient.createService(ProprietorApi.class)
-                .getMxCardTradeList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MeiXiangCardTradingRecordCallback(this, listener));
+                .mxCardTradeList(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MeiXiangCardTradingRecordCallback(this, listener));
     }
 
     /**
      * Fetches one page of owner card trades by user only, with no tenant or room field, again 10
      * per page.
      */
-    public Ua fetchOwnerTradingRecords(String page, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription fetchOwnerTradingRecords(String page, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "startPage", page,
                 "pageSize", "10");
         return RetrofitClient.createService(ProprietorApi.class)
-                .getProCardTradeList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new OwnerCardTradingRecordCallback(this, listener));
+                .proCardTradeList(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new OwnerCardTradingRecordCallback(this, listener));
     }
 
     /**
      * Sends the bind verification SMS. The number is sent as given, with no format check.
      */
-    public Ua sendSmsCode(String mobile, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody("phone", mobile);
+    public Subscription sendSmsCode(String mobile, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody("phone", mobile);
         return RetrofitClient.createService(ProprietorApi.class)
-                .sendProCardBindSms(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SendSmsCallback(this, listener));
+                .sendProCardBindCardSms(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SendSmsCallback(this, listener));
     }
 
     /**
      * Binds an owner card after SMS verification. The tenant comes from the user object, not the
      * default room as in the other calls, so a missing room does not matter here.
      */
-    public Ua bindCard(String ownerName, String kaHao, String mobile, String smsCode, DataCallback listener) {
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription bindCard(String ownerName, String kaHao, String mobile, String smsCode, DataCallback listener) {
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "tenantId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId(),
                 "phone", mobile,
@@ -132,9 +132,9 @@ public class MeiXiangCardRepository extends TokenInvalidHandler {
                 "smsCode", smsCode,
                 "cardNo", kaHao);
         return RetrofitClient.createService(ProprietorApi.class)
-                .bindProCard(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new BindCardCallback(this, listener));
+                .ProCardBindCard(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new BindCardCallback(this, listener));
     }
 
 }

@@ -25,7 +25,7 @@ public class MeiXiangCardTradingRecordCallback extends ResponseSubscriber<MeiXia
     }
 
     @Override
-    public void onSuccess(MeiXiangCardTradingRecordBean result) {
+    public void handleData(MeiXiangCardTradingRecordBean result) {
         listener.onSuccess(result);
     }
 

@@ -25,7 +25,7 @@ public class OwnerCardIndexCallback extends ResponseSubscriber<OwnerCardIndexInf
     }
 
     @Override
-    public void onSuccess(OwnerCardIndexInfoBean result) {
+    public void handleData(OwnerCardIndexInfoBean result) {
         listener.onSuccess(result);
     }
 

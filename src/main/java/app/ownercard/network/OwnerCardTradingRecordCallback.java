@@ -24,7 +24,7 @@ public class OwnerCardTradingRecordCallback extends ResponseSubscriber<OwnerCard
     }
 
     @Override
-    public void onSuccess(OwnerCardTradingRecordBean result) {
+    public void handleData(OwnerCardTradingRecordBean result) {
         listener.onSuccess(result);
     }
 

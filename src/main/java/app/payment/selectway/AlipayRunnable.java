@@ -26,6 +26,6 @@ public class AlipayRunnable implements Runnable {
         Message msg = new Message();
         msg.what = 1002;
         msg.obj = result;
-        SelectPayWayActivity.getHandler(activity).sendMessage(msg);
+        activity.mHandler.sendMessage(msg);
     }
 }

@@ -15,16 +15,16 @@ public class CancelPayConfirmListener implements ConfirmDialog.OnClickListener {
     }
 
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         dialog.dismissDialog();
         keyListener.activity.dismissDialog2();
         // The confirming flag is cleared first, so a later back press dismisses the dialog instead
         // of asking again.
-        SelectPayWayActivity.setOrderConfirming(keyListener.activity, false);
+        keyListener.activity.orderConfirming = false;
         // This null check makes the cancel safe to run twice.
-        if(SelectPayWayActivity.getTimer(keyListener.activity)!=null) {
-            SelectPayWayActivity.getTimer(keyListener.activity).cancel();
-            SelectPayWayActivity.setTimer(keyListener.activity, null);
+        if(keyListener.activity.timer!=null) {
+            keyListener.activity.timer.cancel();
+            keyListener.activity.timer = null;
         }
     }
 }

@@ -19,7 +19,7 @@ public class ConfirmPayUiCallback implements DataCallback<ConfirmPayBean> {
     @Override
     public void onSuccess(ConfirmPayBean confirmPayBean) {
         activity.dismissDialog();
-        SelectPayWayActivity.setConfirmPayBean(activity, confirmPayBean);
+        activity.confirmPayBean = confirmPayBean;
         activity.startPay();
     }
 

@@ -23,12 +23,12 @@ public class PayKeyListener implements DialogInterface.OnKeyListener {
         if (keyCode == KeyEvent.KEYCODE_BACK //拦截返回事件
                 && event.getAction() == KeyEvent.ACTION_DOWN)//修正多次回调
         {
-            if (SelectPayWayActivity.isOrderConfirming(activity)) {//订单直接确认中
+            if (activity.orderConfirming) {//订单直接确认中
                 // The timer is cancelled before the prompt opens, so no poll fires while the user
                 // decides.
-                if (SelectPayWayActivity.getTimer(activity) != null) {
-                    SelectPayWayActivity.getTimer(activity).cancel();
-                    SelectPayWayActivity.setTimer(activity, null);
+                if (activity.timer != null) {
+                    activity.timer.cancel();
+                    activity.timer = null;
                 }
                 new ConfirmDialog(activity.mContext).setTitle("提醒")
                         .setContent("当前订单支付状态确认中，确认取消？").setCancelText("取消").setConfirmText("确定")

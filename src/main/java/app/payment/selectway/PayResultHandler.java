@@ -33,7 +33,7 @@ public class PayResultHandler extends Handler {
             if (TextUtils.equals(payStatus, "9000")) {
                 MobclickAgent.onEvent(activity, "pay_count");
                 ToastHelper.showToast("支付成功");
-                SelectPayWayActivity.navigateToPayStatus(activity);
+                activity.jumpToPayStatus();
             } else if (TextUtils.equals(payStatus, "8000")) {
                 ToastHelper.showToast("支付结果确认中");
                 // A pending result tells listeners to wait, then closes this screen instead of
@@ -43,9 +43,9 @@ public class PayResultHandler extends Handler {
             } else if (TextUtils.equals(payStatus, "6001")) {
                 ToastHelper.showToast("支付取消");
             } else {
-                // The failure event is posted only for the charging flow. This assumes detail is
+                // The failure event is posted only for the charging flow. This assumes payFrom is
                 // not null.
-                if (activity.detail.equals("appConfirmPay_Chargingpost")) {
+                if (activity.payFrom.equals("appConfirmPay_Chargingpost")) {
                     EventBus.getDefault().post(new StatusHolder("appConfirmPay_Chargingpost", "failed"));
                 }
                 ToastHelper.showToast("支付失败");

@@ -23,7 +23,7 @@ public class PayStatusCallback implements DataCallback<ResponseBean> {
             activity.startTimer();
         } else {
             activity.dismissDialog2();
-            SelectPayWayActivity.navigateToPayStatus(activity);
+            activity.jumpToPayStatus();
         }
     }
 

@@ -4,7 +4,7 @@ import com.dorrovio.proprietor.entity.ConfirmPayBean;
 import com.dorrovio.proprietor.entity.SelectPayWayListBean;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
 
-import app.proprietor.listeners.click.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Switches the selected pay way. The confirm result is cleared because it belongs to the previous
@@ -20,21 +20,21 @@ public class PayWayItemClickListener implements ItemClickCallback<SelectPayWayLi
     @Override
     public void onItemClick(SelectPayWayListBean.ResultBean bean, int position) {
         // Tapping the current pay way does nothing. This assumes the current pay way is not null.
-        if (SelectPayWayActivity.getPayWay(activity).equals(bean.getPayType())) {
+        if (activity.payWay.equals(bean.getPayType())) {
             return;
         }
         // Clearing the confirm result forces a new confirm request for the newly chosen pay way.
-        SelectPayWayActivity.setConfirmPayBean(activity, (ConfirmPayBean) null);
-        SelectPayWayActivity.setPayWay(activity, bean.getPayType());
+        activity.confirmPayBean = (ConfirmPayBean) null;
+        activity.payWay = bean.getPayType();
 
         // Exactly one row, the tapped position, stays marked as selected.
-        for (int i = 0; i < SelectPayWayActivity.getAdapter(activity).getData().size(); i++) {
+        for (int i = 0; i < activity.mAdapter.getData().size(); i++) {
             if (i == position) {
-                SelectPayWayActivity.getAdapter(activity).getData().get(i).setSelect(true);
+                activity.mAdapter.getData().get(i).setSelect(true);
             } else {
-                SelectPayWayActivity.getAdapter(activity).getData().get(i).setSelect(false);
+                activity.mAdapter.getData().get(i).setSelect(false);
             }
         }
-        SelectPayWayActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.mAdapter.notifyDataSetChanged();
     }
 }

@@ -26,11 +26,11 @@ public class PayWayListUiCallback implements DataCallback<SelectPayWayListBean> 
         }
         // The first entry becomes both the stored pay way and the highlighted row, so the two
         // always match.
-        SelectPayWayActivity.setPayWay(activity, selectPayWayListBean.getResult().get(0).getPayType());
+        activity.payWay = selectPayWayListBean.getResult().get(0).getPayType();
         selectPayWayListBean.getResult().get(0).setSelect(true);
-        SelectPayWayActivity.getAdapter(activity).clear();
-        SelectPayWayActivity.getAdapter(activity).setData(selectPayWayListBean.getResult());
-        SelectPayWayActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.mAdapter.clear();
+        activity.mAdapter.addAll(selectPayWayListBean.getResult());
+        activity.mAdapter.notifyDataSetChanged();
     }
 
     @Override

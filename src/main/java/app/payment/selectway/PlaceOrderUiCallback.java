@@ -20,7 +20,7 @@ public class PlaceOrderUiCallback implements DataCallback<PlaceOrderInfoBean> {
     @Override
     public void onSuccess(PlaceOrderInfoBean placeOrderInfoBean) {
         if (placeOrderInfoBean != null && placeOrderInfoBean.getResult() != null) {
-            SelectPayWayActivity.setPlaceOrderInfo(activity, placeOrderInfoBean);
+            activity.placeOrderInfo = placeOrderInfoBean;
             // The loading dialog is left open here, so the next step can reuse it.
             activity.checkPayWayAndSubmit();
         } else {

@@ -17,7 +17,7 @@ public class QrCodeRunnable implements Runnable {
     @Override
     public void run() {
         // The width must be set before the task runs, because the task can use it.
-        SharePayQRcodeActivity.setWidth(activity, ViewUtils.dip2px(180.0F));
+        activity.width = ViewUtils.dip2px(180.0F);
         activity.new QRCodeTask().execute(activity.qrCodeUrl);
     }
 }

@@ -3,7 +3,6 @@ package app.payment.selectway;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivitySharePayQrcodeBinding;
 import com.dorrovio.proprietor.payment.pay.SharePayQRcodeActivity;
 
 import app.media2.AppUtils;
@@ -23,7 +22,7 @@ public class SaveQrClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Bitmap bitmap = AppUtils.captureView(((ActivitySharePayQrcodeBinding) SharePayQRcodeActivity.getBinding(activity)).qrCodeLayout);
+        Bitmap bitmap = AppUtils.captureView(activity.contentBinding.qrCodeLayout);
         if (bitmap == null)
             ToastHelper.showToast("图片生成异常，请重试");
         else

@@ -14,7 +14,7 @@ public class StayPayConfirmListener implements ConfirmDialog.OnClickListener {
     }
 
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         dialog.dismissDialog();
         keyListener.activity.queryOrderStatus();
     }

@@ -20,7 +20,7 @@ public class SubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (TextUtils.isEmpty(SelectPayWayActivity.getPayWay(activity))) {
+        if (TextUtils.isEmpty(activity.payWay)) {
             ToastHelper.showToast("请先选择支付方式");
             return;
         }

@@ -11,9 +11,9 @@ import app.proprietor.listeners.TokenInvalidHandler;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * 1. 物品放行数据仓库
@@ -24,7 +24,7 @@ public class RenveBexRepository extends TokenInvalidHandler {
     /**
      * 物品放行申请提交
      */
-    public Ua saveRenveBex(String id, String releaseUser, String releaseCellPhone, String releaseReason, String releaseDate,
+    public Subscription saveRenveBex(String id, String releaseUser, String releaseCellPhone, String releaseReason, String releaseDate,
                                                         String releaseExtendedAttributes, String releaseUrl, DataCallback listener) {
         // When no room is bound the listener gets an error, but the method does not return, so the
         // lookups below still run.
@@ -35,7 +35,7 @@ public class RenveBexRepository extends TokenInvalidHandler {
         }
         // Both userId and roomId come from the logged-in user's default room, so a missing user or
         // room makes these lookups throw.
-        U requestParams = NetUtils.buildDefaultRequestBody(
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "userName", releaseUser,
@@ -49,14 +49,14 @@ public class RenveBexRepository extends TokenInvalidHandler {
         // The request runs through the io transformer, and SubmitCallback reports the outcome to
         // the listener.
         return RetrofitClient.createService(ProprietorApi.class).saveGoodsRelease(requestParams)
-            .a(RxSchedulers.ioTransformer()).a(new SubmitCallback(this, listener));
+            .compose(RxSchedulers.ioTransformer()).subscribe(new SubmitCallback(this, listener));
     }
 
 
     /**
      * 物品放行申请详情
      */
-    public Ua loadRenveBexInfo(String id, DataCallback listener) {
+    public Subscription loadRenveBexInfo(String id, DataCallback listener) {
         // Same bound-room check as on submit; the error is reported but the request is still sent.
         if (LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() == null
                 || LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() == null
@@ -65,16 +65,16 @@ public class RenveBexRepository extends TokenInvalidHandler {
         }
         // Only the permit id is sent; the user and room are checked but not included in the
         // request.
-        U requestParams = NetUtils.buildDefaultRequestBody(
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody(
                 "id", id);
-        return RetrofitClient.createService(ProprietorApi.class).getGoodsReleaseDetail(requestParams)
-            .a(RxSchedulers.ioTransformer()).a(new RenveBexInfoCallback(this, listener));
+        return RetrofitClient.createService(ProprietorApi.class).goodsReleaseDetail(requestParams)
+            .compose(RxSchedulers.ioTransformer()).subscribe(new RenveBexInfoCallback(this, listener));
     }
 
     /**
      * 审核物品放行
      */
-    public Ua auditRenveBex(String id, String status, String rejectRes, DataCallback listener) {
+    public Subscription auditRenveBex(String id, String status, String rejectRes, DataCallback listener) {
         // The bound-room check reports an error without returning, so the code carries on.
         if (LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() == null
                 || LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() == null
@@ -83,7 +83,7 @@ public class RenveBexRepository extends TokenInvalidHandler {
         }
         // status and rejectReason go out exactly as given; nothing here checks that they match
         // each other.
-        U requestParams = NetUtils.buildDefaultRequestBody(
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                 "id", id,
@@ -91,21 +91,21 @@ public class RenveBexRepository extends TokenInvalidHandler {
                 "rejectReason", rejectRes
                 );
         return RetrofitClient.createService(ProprietorApi.class).checkRelease(requestParams)
-            .a(RxSchedulers.ioTransformer()).a(new AuditCallback(this, listener));
+            .compose(RxSchedulers.ioTransformer()).subscribe(new AuditCallback(this, listener));
     }
 
     /**
      * 物品放行申请列表
      */
-    public Ua loadRenveBexList(String status, String pageNumber, DataCallback listener) {
+    public Subscription loadRenveBexList(String status, String pageNumber, DataCallback listener) {
         // Unlike the other calls there is no bound-room check; only a logged-in user is needed.
-        U requestParams = NetUtils.buildDefaultRequestBody(
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "status", status,
                 "pageNumber", pageNumber,
                 "pageSize", "10"
                 );
         return RetrofitClient.createService(ProprietorApi.class).getGoodsReleaseList(requestParams)
-            .a(RxSchedulers.ioTransformer()).a(new RenveBexListCallback(this, listener));
+            .compose(RxSchedulers.ioTransformer()).subscribe(new RenveBexListCallback(this, listener));
     }
 }

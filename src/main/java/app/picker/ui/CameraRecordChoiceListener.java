@@ -2,7 +2,7 @@ package app.picker.ui;
 
 import android.content.DialogInterface;
 
-import e.F.a.e.a_2;
+import com.ypx.imagepicker.data.ICameraExecutor;
 
 /**
  * Handles a pick in the photo/video choice list. Index 0 is the first item ("拍照"). Every other
@@ -11,9 +11,9 @@ import e.F.a.e.a_2;
 public class CameraRecordChoiceListener implements DialogInterface.OnClickListener {
 
     public final PickerCallbackImpl outer;
-    public final a_2 listener;
+    public final ICameraExecutor listener;
 
-    public CameraRecordChoiceListener(PickerCallbackImpl outer, a_2 listener) {
+    public CameraRecordChoiceListener(PickerCallbackImpl outer, ICameraExecutor listener) {
         this.outer = outer;
         this.listener = listener;
     }
@@ -24,9 +24,9 @@ public class CameraRecordChoiceListener implements DialogInterface.OnClickListen
         // listener then does.
         dialog.dismiss();
         if (which == 0) {
-            listener.de();
+            listener.takePhoto();
         } else {
-            listener._b();
+            listener.takeVideo();
         }
     }
 }

@@ -16,15 +16,15 @@ import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
 import com.ypx.imagepicker.adapter.PickerItemAdapter;
 import com.ypx.imagepicker.bean.ImageItem;
 
-import e.F.a.e.m_2;
-import e.F.a.h.i_2;
-import e.g.a.f_2;
-import e.g.a.i.h_2;
-import e.g.a.o_2;
+import com.ypx.imagepicker.data.ProgressSceneEnum;
+import com.ypx.imagepicker.utils.PViewSizeUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 
-public class PickerCallbackImpl implements e.F.a.g.a_2 {
+public class PickerCallbackImpl implements com.ypx.imagepicker.presenter.IPickerPresenter {
 
     @Override
     public void displayImage(View view, ImageItem imageItem, int width, boolean newstate) {
@@ -32,12 +32,12 @@ public class PickerCallbackImpl implements e.F.a.g.a_2 {
         Object data = imageItem.getUri() != null ? imageItem.getUri() : imageItem.path;
         // When newstate is true, the image is decoded as RGB_565 and sized to width. Otherwise it
         // is decoded as ARGB_8888 and Integer.MIN_VALUE is passed as the size.
-        o_2 request = f_2.Ua(view.getContext()).C(data).a(new h_2().a(newstate ? e.g.a.e.b_2.PREFER_RGB_565 : e.g.a.e.b_2.PREFER_ARGB_8888)).re(newstate ? width : Integer.MIN_VALUE);
-        request.c((ImageView) view);
+        RequestBuilder request = Glide.with(view.getContext()).load(data).apply(new RequestOptions().format(newstate ? com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565 : com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)).override(newstate ? width : Integer.MIN_VALUE);
+        request.into((ImageView) view);
     }
 
     @Override
-    public boolean interceptCameraClick(@Nullable Activity activity, e.F.a.e.a_2 listener) {
+    public boolean interceptCameraClick(@Nullable Activity activity, com.ypx.imagepicker.data.ICameraExecutor listener) {
         // Returning false here lets the picker fall back to its own camera handling.
         if (activity == null || activity.isDestroyed()){
             return false;
@@ -51,31 +51,31 @@ public class PickerCallbackImpl implements e.F.a.g.a_2 {
     }
 
     @Override
-    public boolean interceptItemClick(@Nullable Activity activity, ImageItem imageItem, ArrayList<ImageItem> arrayList, ArrayList<ImageItem> arrayList1, e.F.a.c.a.a_2 selectConfig, PickerItemAdapter pickerItemAdapter, boolean b, @Nullable e.F.a.e.b_2 groupType) {
+    public boolean interceptItemClick(@Nullable Activity activity, ImageItem imageItem, ArrayList<ImageItem> arrayList, ArrayList<ImageItem> arrayList1, com.ypx.imagepicker.bean.selectconfig.BaseSelectConfig selectConfig, PickerItemAdapter pickerItemAdapter, boolean b, @Nullable com.ypx.imagepicker.data.IReloadExecutor groupType) {
         return false;
     }
 
     @Override
-    public e.F.a.i.a_2 getUiConfig(Context context) {
+    public com.ypx.imagepicker.views.PickerUiConfig getUiConfig(Context context) {
         final int greenColor = Color.parseColor("#09C768");
         final int lightGrey = Color.parseColor("#F5F5F5");
         final int black = 0xFF000000;
-        e.F.a.i.a_2 uiConfig = new e.F.a.i.a_2();
-        uiConfig.Fg(greenColor);
-        uiConfig.ud(true);
+        com.ypx.imagepicker.views.PickerUiConfig uiConfig = new com.ypx.imagepicker.views.PickerUiConfig();
+        uiConfig.setThemeColor(greenColor);
+        uiConfig.setShowStatusBar(true);
         uiConfig.setStatusBarColor(lightGrey);
-        uiConfig.Ug(black);
-        uiConfig.Wg(black);
-        uiConfig.Vg(black);
-        // Rg is set to 0 first. It only gets the converted 100f value when a context exists to do
+        uiConfig.setPickerBackgroundColor(black);
+        uiConfig.setSingleCropBackgroundColor(black);
+        uiConfig.setPreviewBackgroundColor(black);
+        // The folder list margin is set to 0 first. It only gets the converted 100f value when a context exists to do
         // the conversion.
-        uiConfig.Qg(2);
-        uiConfig.Rg(0);
-        uiConfig.Ng(black);
+        uiConfig.setFolderListOpenDirection(2);
+        uiConfig.setFolderListOpenMaxMargin(0);
+        uiConfig.setFolderListBackgroundColor(black);
         if (context != null) {
-            uiConfig.Rg(i_2.g(context, 100f));
+            uiConfig.setFolderListOpenMaxMargin(PViewSizeUtils.dp(context, 100f));
         }
-        uiConfig.a(new WxPickerViewFactory(this));
+        uiConfig.setPickerUiProvider(new WxPickerViewFactory(this));
         return uiConfig;
     }
 
@@ -89,7 +89,7 @@ public class PickerCallbackImpl implements e.F.a.g.a_2 {
                     .setContent("是否放弃选择？")
                     .setCancelText("点错了")
                     .setConfirmText("确定")
-                    .setOnClickListener(new FinishActivityOnConfirm(this, activity))
+                    .setConfirmListener(new FinishActivityOnConfirm(this, activity))
                     .showDialog();
             return true;
         }else {
@@ -98,7 +98,7 @@ public class PickerCallbackImpl implements e.F.a.g.a_2 {
     }
 
     @Override
-    public boolean interceptPickerCompleteClick(Activity activity, ArrayList<ImageItem> arrayList, e.F.a.c.a.a_2 selectConfig) {
+    public boolean interceptPickerCompleteClick(Activity activity, ArrayList<ImageItem> arrayList, com.ypx.imagepicker.bean.selectconfig.BaseSelectConfig selectConfig) {
         return false;
     }
 
@@ -108,9 +108,9 @@ public class PickerCallbackImpl implements e.F.a.g.a_2 {
     }
 
     @Override
-    public DialogInterface showProgressDialog(@Nullable Activity activity, m_2 loadType) {
+    public DialogInterface showProgressDialog(@Nullable Activity activity, ProgressSceneEnum loadType) {
         // A crop load gets its own message. Every other load type shows the generic loading text.
-        return ProgressDialog.show(activity,null, loadType == m_2.crop ? "正在剪裁..." : "正在加载...");
+        return ProgressDialog.show(activity,null, loadType == ProgressSceneEnum.crop ? "正在剪裁..." : "正在加载...");
     }
 
     @Override

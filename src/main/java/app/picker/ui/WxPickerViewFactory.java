@@ -14,7 +14,7 @@ import com.ypx.imagepicker.views.wx.WXItemView;
  * Supplies the picker's views. Every factory method defers to the parent, and only the grid item
  * view gets changed.
  */
-public class WxPickerViewFactory extends e.F.a.i.b_2 {
+public class WxPickerViewFactory extends com.ypx.imagepicker.views.PickerUiProvider {
     public final PickerCallbackImpl outer;
 
     public WxPickerViewFactory(PickerCallbackImpl outer){
@@ -22,18 +22,18 @@ public class WxPickerViewFactory extends e.F.a.i.b_2 {
     }
 
     @Override
-    public PickerControllerView ad(Context context) {
-        return super.ad(context);
+    public PickerControllerView getBottomBar(Context context) {
+        return super.getBottomBar(context);
     }
 
     @Override
-    public PickerFolderItemView bd(Context context) {
-        return super.bd(context);
+    public PickerFolderItemView getFolderItemView(Context context) {
+        return super.getFolderItemView(context);
     }
 
     @Override
-    public PickerItemView cd(Context context) {
-        PickerItemView pickerItemView = super.cd(context);
+    public PickerItemView getItemView(Context context) {
+        PickerItemView pickerItemView = super.getItemView(context);
         // The cast assumes the parent always builds a WXItemView. Any other item view type would
         // throw ClassCastException here.
         WXItemView wxItemView = (WXItemView) pickerItemView;
@@ -42,17 +42,17 @@ public class WxPickerViewFactory extends e.F.a.i.b_2 {
     }
 
     @Override
-    public PreviewControllerView dd(Context context) {
-        return super.dd(context);
+    public PreviewControllerView getPreviewControllerView(Context context) {
+        return super.getPreviewControllerView(context);
     }
 
     @Override
-    public SingleCropControllerView ed(Context context) {
-        return super.ed(context);
+    public SingleCropControllerView getSingleCropControllerView(Context context) {
+        return super.getSingleCropControllerView(context);
     }
 
     @Override
-    public PickerControllerView fd(Context context) {
-        return super.fd(context);
+    public PickerControllerView getTitleBar(Context context) {
+        return super.getTitleBar(context);
     }
 }

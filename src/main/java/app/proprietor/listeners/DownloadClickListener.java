@@ -12,9 +12,9 @@ import app.util2.ToastHelper;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.entity.VersionUpdateBean;
-import app.permission.runtime.PermissionHelper;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import app.proprietor.module.view.dialog.LoadingDialog;
-import reactive.function.Action1;
+import rx.functions.Action1;
 
 /**
  * 下载更新按钮监听：申请存储权限后下载新版本并显示进度
@@ -33,7 +33,7 @@ public class DownloadClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         if (updateCallback != null) updateCallback.onConfirm();
-        PermissionHelper permissionHelper = new PermissionHelper(activity);
+        RxPermissions permissionHelper = new RxPermissions(activity);
         permissionHelper.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe(new Action1<Boolean>() {
                     @Override

@@ -1,13 +1,13 @@
 package app.proprietor.listeners;
 
-import app.router.lib.core.api.RouteInfo;
-import app.router.lib.core.api.callback.RouteCallback;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.dorrovio.proprietor.base.SchemeFilterActivity;
 
 /**
  * 路由完成后关闭 SchemeFilterActivity
  */
-public class SchemeFilterCallback extends RouteCallback {
+public class SchemeFilterCallback extends NavCallback {
     public final SchemeFilterActivity activity;
 
     public SchemeFilterCallback(SchemeFilterActivity activity) {
@@ -15,7 +15,7 @@ public class SchemeFilterCallback extends RouteCallback {
     }
 
     @Override
-    public void onComplete(RouteInfo event) {
+    public void onArrival(Postcard event) {
         activity.finish();
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.dorrovio.proprietor.push.jpush.NotificationCollectorMonitorService;
 import com.dorrovio.proprietor.tencent.activity.TRTCVideoCallActivity;
 
-import app.im.call.CallEventListener;
+import app.core.feature.im.chat.ImListener;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Only incoming calls are acted on. Every other call event is received and ignored.
  */
-class CallListener implements CallEventListener {
+public class CallListener implements ImListener {
 
     private final NotificationCollectorMonitorService service;
 

@@ -5,13 +5,13 @@ import android.util.Log;
 import com.dorrovio.proprietor.push.jpush.NotificationCollectorMonitorService;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
-import app.im.PushDeviceStore;
+import app.device.PushDeviceStore;
 
 /**
  * On login success, a session is started for the service and PushDeviceStore is notified. On
  * error, the failure is only logged.
  */
-class ImLoginCallback implements V2TIMCallback {
+public class ImLoginCallback implements V2TIMCallback {
     private final NotificationCollectorMonitorService service;
     public ImLoginCallback(NotificationCollectorMonitorService service) {
         this.service = service;

@@ -9,7 +9,7 @@ import com.tencent.imsdk.v2.V2TIMSDKListener;
  * Connection outcomes are only logged. A failure is neither retried nor passed on beyond the log
  * line.
  */
-class ImSdkListener extends V2TIMSDKListener {
+public class ImSdkListener extends V2TIMSDKListener {
     private final NotificationCollectorMonitorService service;
 
     public ImSdkListener(NotificationCollectorMonitorService service) {

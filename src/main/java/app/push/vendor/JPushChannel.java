@@ -10,7 +10,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.dorrovio.proprietor.App;
 
-import base.config.AppConfig;
+import app.config.AppConfig;
 
 import app.push.PushChannel;
 import app.push.PushManager;

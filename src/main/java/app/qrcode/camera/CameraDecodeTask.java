@@ -32,7 +32,7 @@ public class CameraDecodeTask extends ProcessDataTask {
         if (this.view.scanning) {
             if (this.view.mDelegate != null && !TextUtils.isEmpty(result)) {
                 try {
-                    this.view.mDelegate.onScanSuccess(result);
+                    this.view.mDelegate.onScanResult(result);
                 } catch (Exception e) {
                     // ignored
                 }

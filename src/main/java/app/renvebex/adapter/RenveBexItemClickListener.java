@@ -18,8 +18,8 @@ public class RenveBexItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (RenveBexListAdapter.getOnItemClickListener(holder.adapter)!=null){
-            RenveBexListAdapter.getOnItemClickListener(holder.adapter).onItemClick(item.getId());
+        if (holder.adapter.itemClickListener!=null){
+            holder.adapter.itemClickListener.onItemClick(item.getId());
         }
     }
 }

@@ -17,6 +17,6 @@ public class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((FragmentRenveBexListBinding) RenveBexListFragment.getBinding1(fragment)).refresh.kd();
+        ((FragmentRenveBexListBinding) fragment.binding).refresh.autoRefresh();
     }
 }

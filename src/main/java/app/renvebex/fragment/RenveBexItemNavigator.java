@@ -3,7 +3,7 @@ package app.renvebex.fragment;
 import com.dorrovio.proprietor.renvebex.adapter.RenveBexListAdapter;
 import com.dorrovio.proprietor.renvebex.fragment.RenveBexListFragment;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the permit screen for the clicked item, passing its id under the key mId.
@@ -17,8 +17,8 @@ public class RenveBexItemNavigator implements RenveBexListAdapter.OnItemClickLis
 
     @Override
     public void onItemClick(String eventId) {
-        a_2.getInstance().kc("/renvebex/AddRenveBexActivity")
-                .S("mId",eventId)
-                .dq();
+        ARouter.getInstance().build("/renvebex/AddRenveBexActivity")
+                .withString("mId",eventId)
+                .navigation();
     }
 }

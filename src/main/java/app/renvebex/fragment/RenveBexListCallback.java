@@ -22,36 +22,36 @@ public class RenveBexListCallback implements DataCallback<RenveBexListBean> {
      */
     @Override
     public void onSuccess(RenveBexListBean postingResultBean) {
-        RenveBexListFragment.reloadData(fragment);
-        if (RenveBexListFragment.getPageNum(fragment)==1){
-            ((FragmentRenveBexListBinding)RenveBexListFragment.getBinding4(fragment)).refresh.pb();
-            RenveBexListFragment.getAdapter(fragment).clear();
+        fragment.showContent();
+        if (fragment.pageNum==1){
+            ((FragmentRenveBexListBinding)fragment.binding).refresh.finishRefresh();
+            fragment.mAdapter.clear();
         }else {
-            ((FragmentRenveBexListBinding)RenveBexListFragment.getBinding5(fragment)).refresh.qc();
+            ((FragmentRenveBexListBinding)fragment.binding).refresh.finishLoadMore();
         }
         // A null or empty page adds nothing, but the views below are still updated.
         if (postingResultBean.getResult().getList()!=null&&postingResultBean.getResult().getList().size()>0){
-            RenveBexListFragment.getAdapter(fragment).addAll(postingResultBean.getResult().getList());
+            fragment.mAdapter.addAll(postingResultBean.getResult().getList());
         }
         // The empty view shows and the list hides when no item remains, e.g. page 1 returned zero
         // rows.
-        RenveBexListFragment.getAdapter(fragment).notifyDataSetChanged();
-        ((FragmentRenveBexListBinding)RenveBexListFragment.getBinding6(fragment)).refresh.setVisibility(RenveBexListFragment.getAdapter(fragment).getItemCount()==0?View.GONE:View.VISIBLE);
-        ((FragmentRenveBexListBinding)RenveBexListFragment.getBinding7(fragment)).refresh.D(!postingResultBean.getResult().isLastPage());
-        ((FragmentRenveBexListBinding)RenveBexListFragment.getBinding8(fragment)).refresh.w(!postingResultBean.getResult().isLastPage());
-        ((FragmentRenveBexListBinding)RenveBexListFragment.getBinding9(fragment)).xO.setVisibility(RenveBexListFragment.getAdapter(fragment).getItemCount()==0?View.VISIBLE:View.GONE);
+        fragment.mAdapter.notifyDataSetChanged();
+        ((FragmentRenveBexListBinding)fragment.binding).refresh.setVisibility(fragment.mAdapter.getItemCount()==0?View.GONE:View.VISIBLE);
+        ((FragmentRenveBexListBinding)fragment.binding).refresh.setEnableLoadMore(!postingResultBean.getResult().isLastPage());
+        ((FragmentRenveBexListBinding)fragment.binding).refresh.setEnableAutoLoadMore(!postingResultBean.getResult().isLastPage());
+        ((FragmentRenveBexListBinding)fragment.binding).noDataLayout.setVisibility(fragment.mAdapter.getItemCount()==0?View.VISIBLE:View.GONE);
         // Advanced only on success, so a failed load retries the same page.
-        RenveBexListFragment.nextPageNum(fragment);
+        fragment.pageNum++;
     }
 
     @Override
     public void onError(String errorMsg) {
         // The page number is unchanged on error, so only the matching spinner is stopped before
         // the toast.
-        if (RenveBexListFragment.getPageNum(fragment)==1){
-            ((FragmentRenveBexListBinding)RenveBexListFragment.getBinding2(fragment)).refresh.pb();
+        if (fragment.pageNum==1){
+            ((FragmentRenveBexListBinding)fragment.binding).refresh.finishRefresh();
         }else {
-            ((FragmentRenveBexListBinding)RenveBexListFragment.getBinding3(fragment)).refresh.qc();
+            ((FragmentRenveBexListBinding)fragment.binding).refresh.finishLoadMore();
         }
         ToastHelper.showToast(errorMsg);
     }

@@ -2,7 +2,7 @@ package app.renvebex.ui;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.R;
+import com.dorrovio.proprietor.R;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.dorrovio.proprietor.renvebex.activity.AddRenveBexActivity;
 
@@ -29,9 +29,8 @@ public class DateClickCallback implements View.OnClickListener {
         endDate.set(endDate.get(Calendar.YEAR) + 10, 0, 1);
         // The picker is built once and cached, so its range and default keep the start date of the
         // first click.
-        if (AddRenveBexActivity.getTimePicker(activity) == null) {
-            AddRenveBexActivity.setTimePicker(activity,
-                                                   new TimePickerBuilder(activity, new DateSelectListener(this))
+        if (activity.timePicker == null) {
+            activity.timePicker = (new TimePickerBuilder(activity, new DateSelectListener(this))
                                                            //年月日时分秒 的显示与否，不设置则默认全部显示
                                                            .setType(new boolean[]{true, true, true, false,
                                                                                   false, false})
@@ -61,6 +60,6 @@ public class DateClickCallback implements View.OnClickListener {
 
                                                            .build());
         }
-        AddRenveBexActivity.getTimePicker(activity).show(true);
+        activity.timePicker.show(true);
     }
 }

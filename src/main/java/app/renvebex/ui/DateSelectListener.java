@@ -21,8 +21,8 @@ public class DateSelectListener implements OnTimeSelectListener {
     @Override
     public void onTimeSelect(Date date, View view) {
         ((ActivityAddRenveBexBinding)
-         AddRenveBexActivity.getBindingA(callback.activity))
+         callback.activity.contentBinding)
                 .dateText
-                .setText(AddRenveBexActivity.getFormattedDate(callback.activity, date));
+                .setText(callback.activity.formatDate(date));
     }
 }

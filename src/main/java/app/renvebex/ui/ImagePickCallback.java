@@ -19,8 +19,8 @@ public class ImagePickCallback implements OnImagePickCompleteListener {
     @Override
     public void onImagePickComplete(ArrayList<ImageItem> items) {
         for (int i = 0; i < items.size(); i++)
-            AddRenveBexActivity.getPicPaths(activity).add(items.get(i).getPath());
+            activity.picPaths.add(items.get(i).getPath());
         // Refreshed once after all paths are added; an empty pick only triggers the refresh.
-        AddRenveBexActivity.getPicAdapter(activity).notifyDataSetChanged();
+        activity.picAdapter.notifyDataSetChanged();
     }
 }

@@ -19,8 +19,7 @@ public class PicClickCallback implements AddPic2Adapter.OnPicClickListener {
     public void onAddClick(int position) {
         // A new dialog is made on each click; it is stored so PicSourceSelectListener can dismiss
         // it.
-        AddRenveBexActivity.setPicSourceDialog(activity,
-                                                    DialogHelper.showAnimatedPopup(activity,
+        activity.picSourceDialog = (DialogHelper.showAnimatedPopup(activity,
                                                                                    new String[]{
                                                                                            "拍照",
                                                                                            "相册"},
@@ -31,13 +30,13 @@ public class PicClickCallback implements AddPic2Adapter.OnPicClickListener {
     @Override
     public void onDeleteClick(int position) {
         // Removes by position from the shared path list, then hands the list back to the adapter.
-        AddRenveBexActivity.getPicPaths(activity).remove(position);
-        AddRenveBexActivity.getPicAdapter(activity).setPicList(AddRenveBexActivity.getPicPaths(activity));
+        activity.picPaths.remove(position);
+        activity.picAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onItemClick(String path, int position) {
         // Previews the whole list, starting at the tapped image.
-        activity.previewPic(AddRenveBexActivity.getPicPaths(activity), position);
+        activity.showBigPics(activity.picPaths, position);
     }
 }

@@ -19,13 +19,13 @@ public class PicSourceSelectListener implements OnOperItemClickL {
     @Override
     public void onOperItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         if (i == 0) {
-            AddRenveBexActivity.getImagePicker(picCallback.activity).takePhoto();
+            picCallback.activity.imagePicker.openCamera();
         } else if (i == 1) {
             // Limits the total to nine images, e.g. three already added allows six more.
-            int imageLimit = 9 - AddRenveBexActivity.getPicPaths(picCallback.activity).size();
-            AddRenveBexActivity.getImagePicker(picCallback.activity).setMaxCount(imageLimit).pickFromGallery();
+            int imageLimit = 9 - picCallback.activity.picPaths.size();
+            picCallback.activity.imagePicker.setMaxCount2(imageLimit).openPicker();
         }
         // Dismissed for any index.
-        AddRenveBexActivity.getPicSourceDialog(picCallback.activity).dismiss();
+        picCallback.activity.picSourceDialog.dismiss();
     }
 }

@@ -16,7 +16,7 @@ public class ReasonInputListener implements InputDialog.onInputListener {
 
     @Override
     public void onInput(String content) {
-        AddRenveBexActivity.getReasonDialog(rejectCallback.activity).dismiss();
+        rejectCallback.activity.reasonDialog.dismiss();
 
         // Audit code 2 with the typed reason; PassClickCallback sends 1 with an empty reason.
         rejectCallback.activity.submitAudit(2, content);

@@ -19,14 +19,13 @@ public class RejectClickCallback implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         //输入驳回原因
-        if (AddRenveBexActivity.getReasonDialog(activity) == null) {
+        if (activity.reasonDialog == null) {
             // The dialog is created once and reused; its listener is attached only when it is
             // created.
-            AddRenveBexActivity.setReasonDialog(activity,
-                                                     new InputDialog(activity.mContext,
+            activity.reasonDialog = (new InputDialog(activity.mContext,
                                                                      "驳回原因"));
-            AddRenveBexActivity.getReasonDialog(activity).setInputListener(new ReasonInputListener(this));
+            activity.reasonDialog.setInputListener(new ReasonInputListener(this));
         }
-        AddRenveBexActivity.getReasonDialog(activity).show();
+        activity.reasonDialog.show();
     }
 }

@@ -24,7 +24,7 @@ public class ReleaseSubmitCallback implements DataCallback<ResponseBean> {
 
     @Override
     public void onSuccess(ResponseBean info) {
-        activity.dismissProgress();
+        activity.dismissDialog();
         ToastHelper.showToast(info.getMsg());
         // With mId set, an event is posted; without it, the permit list is opened instead.
         if (!TextUtils.isEmpty(activity.mId)) {
@@ -38,7 +38,7 @@ public class ReleaseSubmitCallback implements DataCallback<ResponseBean> {
     @Override
     public void onError(String error) {
 
-        activity.dismissProgress();
+        activity.dismissDialog();
 
         ToastHelper.showToast(error);
     }

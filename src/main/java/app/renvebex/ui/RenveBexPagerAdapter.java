@@ -21,12 +21,12 @@ public class RenveBexPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return RenveBexListActivity.getFragments(activity).get(position);
+        return activity.fragments.get(position);
     }
 
     @Override
     public int getCount() {
-        return RenveBexListActivity.getFragments(activity).size();
+        return activity.fragments.size();
     }
 
     /**
@@ -35,7 +35,7 @@ public class RenveBexPagerAdapter extends FragmentPagerAdapter {
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        Fragment fragment = RenveBexListActivity.getFragments(activity).get(position);
+        Fragment fragment = activity.fragments.get(position);
         activity.getSupportFragmentManager()
                 .beginTransaction()
                 .hide(fragment)

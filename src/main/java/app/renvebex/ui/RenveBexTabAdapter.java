@@ -7,9 +7,9 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.renvebex.activity.RenveBexListActivity;
 
 import app.util2.DeviceUtils;
-import app.widget.indicator.builtin.navigator.base.CommonNavigatorAdapter;
-import app.widget.indicator.builtin.navigator.base.IPagerIndicator;
-import app.widget.indicator.builtin.navigator.base.IPagerTitleView;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Builds one title per fragment; getTabTitles must have at least as many entries as there are
@@ -24,13 +24,13 @@ public class RenveBexTabAdapter extends CommonNavigatorAdapter {
 
     @Override
     public int getCount() {
-        return RenveBexListActivity.getFragments(activity).size();
+        return activity.fragments.size();
     }
 
     @Override
     public IPagerTitleView getTitleView(Context context, final int index) {
         ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
-        titleView.setText(RenveBexListActivity.getTabTitles(activity)[index]);
+        titleView.setText(activity.tabTitles[index]);
         // Selected and normal sizes are equal, so switching tabs changes only the colour, not the
         // text size.
         titleView.setmSelectedSize(15);

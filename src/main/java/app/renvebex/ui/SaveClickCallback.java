@@ -28,17 +28,17 @@ public class SaveClickCallback implements View.OnClickListener {
         // Invalid input stops here, before the progress dialog appears.
         if (activity.validateInput()) {
             // The progress dialog is dismissed by the submit or upload callbacks, not here.
-            activity.showProgress("提交中...");
+            activity.showProgressDialog("提交中...");
             //检测是否存在图片
-            if (AddRenveBexActivity.getPicPaths(activity) != null && AddRenveBexActivity.getPicPaths(activity).size() > 0) {
+            if (activity.picPaths != null && activity.picPaths.size() > 0) {
                 StringBuffer netBuffer = new StringBuffer();
                 List<String> localCache = new ArrayList<String>();
-                for (int i = 0; i < AddRenveBexActivity.getPicPaths(activity).size(); i++) {
+                for (int i = 0; i < activity.picPaths.size(); i++) {
                     //剔除网址地址和本地地址
-                    if (AddRenveBexActivity.getPicPaths(activity).get(i).startsWith("http")) {
-                        netBuffer.append(AddRenveBexActivity.getPicPaths(activity).get(i) + ",");
+                    if (activity.picPaths.get(i).startsWith("http")) {
+                        netBuffer.append(activity.picPaths.get(i) + ",");
                     } else {
-                        localCache.add(AddRenveBexActivity.getPicPaths(activity).get(i));
+                        localCache.add(activity.picPaths.get(i));
                     }
                 }
 

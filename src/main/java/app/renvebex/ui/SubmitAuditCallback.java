@@ -21,7 +21,7 @@ public class SubmitAuditCallback implements DataCallback<ResponseBean> {
 
     @Override
     public void onSuccess(ResponseBean info) {
-        activity.dismissProgress();
+        activity.dismissDialog();
 
         ToastHelper.showToast(info.getMsg());
 
@@ -35,7 +35,7 @@ public class SubmitAuditCallback implements DataCallback<ResponseBean> {
 
     @Override
     public void onError(String error) {
-        activity.dismissProgress();
+        activity.dismissDialog();
 
         ToastHelper.showToast(error);
     }

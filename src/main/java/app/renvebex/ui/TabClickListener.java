@@ -18,6 +18,6 @@ public class TabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ActivityRenveBexListBinding) RenveBexListActivity.getBindingC(tabAdapter.activity)).uP.setCurrentItem(index);
+        ((ActivityRenveBexListBinding) tabAdapter.activity.contentBinding).viewPager.setCurrentItem(index);
     }
 }

@@ -20,7 +20,7 @@ public class UploadResultListener implements ImageUploader.UploadCompleteListene
     @Override
     public void onFailed(int code, String msg) {
         // Nothing is submitted on failure; the user can save again.
-        saveClickCallback.activity.dismissProgress();
+        saveClickCallback.activity.dismissDialog();
         ToastHelper.showToast(msg);
     }
 

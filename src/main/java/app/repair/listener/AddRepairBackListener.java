@@ -3,7 +3,7 @@ package app.repair.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
-import framework.util.KeyboardUtil;
+import app.util2.DeviceUtils;
 
 /**
  * 添加报修返回按钮监听器
@@ -18,7 +18,7 @@ public class AddRepairBackListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hides the soft keyboard before finishing so it does not linger over the previous screen.
-        KeyboardUtil.hideSoftInput(activity);
+        DeviceUtils.hideSoftInput(activity);
         activity.finish();
     }
 }

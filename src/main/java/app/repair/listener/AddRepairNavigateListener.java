@@ -23,6 +23,6 @@ public class AddRepairNavigateListener implements View.OnClickListener {
     public void onClick(View v) {
         // Passes this page's category as "categoryIntent" to the add-repair page, where it
         // presumably becomes the BSBX/TS choice.
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().kc("/repair/AddRepairActivity341").S("categoryIntent", activity.category).dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/repair/AddRepairActivity341").withString("categoryIntent", activity.categoryIntent).navigation();
     }
 }

@@ -3,7 +3,7 @@ package app.repair.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.repair.activity.ChangeAddressActivity;
-import framework.util.KeyboardUtil;
+import app.util2.DeviceUtils;
 
 public class ChangeAddressBackListener implements View.OnClickListener {
     public final ChangeAddressActivity activity;
@@ -15,7 +15,7 @@ public class ChangeAddressBackListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hides the soft keyboard before closing the address page.
-        KeyboardUtil.hideSoftInput(activity);
+        DeviceUtils.hideSoftInput(activity);
         activity.finish();
     }
 }

@@ -18,6 +18,6 @@ public class ChangeAddressNavigateListener implements View.OnClickListener {
     public void onClick(View v) {
         // The "AddRepairActivity" extra tells the address page which caller it serves.
         // DefaultRoomUpdateCallback checks this value when deciding whether to post an event.
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().kc("/repair/ChangeAddressActivity").S("activityType", "AddRepairActivity").dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/repair/ChangeAddressActivity").withString("activityType", "AddRepairActivity").navigation();
     }
 }

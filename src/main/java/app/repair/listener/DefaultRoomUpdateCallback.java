@@ -7,7 +7,7 @@ import com.dorrovio.proprietor.repair.activity.ChangeAddressActivity;
 
 import app.message.DefaultRoomHolder;
 import e.p.a.callback.DataCallback;
-import framework.util.ToastUtil;
+import app.util2.ToastHelper;
 
 public class DefaultRoomUpdateCallback implements DataCallback<UpdateMyDefaultRoomBean> {
     public final ChangeAddressActivity activity;
@@ -27,7 +27,7 @@ public class DefaultRoomUpdateCallback implements DataCallback<UpdateMyDefaultRo
         // Only these caller types get the change event. Others see the update through the saved
         // login info alone.
         if ("LifePaymentActivity".equals(activity.activityType) || "LifePayDetailsActivity".equals(activity.activityType) || "AddRepairActivity".equals(activity.activityType)) {
-            org.greenrobot.eventbus.EventBus.getDefault().Qa(new DefaultRoomHolder(roomBean));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new DefaultRoomHolder(roomBean));
         }
         // The dialog is dismissed before the page finishes, on both success and error.
         activity.dismissDialog();
@@ -36,7 +36,7 @@ public class DefaultRoomUpdateCallback implements DataCallback<UpdateMyDefaultRo
 
     @Override
     public void onError(String s) {
-        ToastUtil.showToast(s);
+        ToastHelper.showToast(s);
         // The page stays open on error so the user can choose again.
         activity.dismissDialog();
     }

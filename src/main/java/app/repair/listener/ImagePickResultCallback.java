@@ -24,8 +24,8 @@ public class ImagePickResultCallback implements com.ypx.imagepicker.data.OnImage
     public void onImagePickComplete(ArrayList<ImageItem> arrayList) {
         // Picked paths are appended to the existing list, so earlier pictures are kept.
         for (int i = 0; i < arrayList.size(); i++)
-            activity.getPicPaths().add(arrayList.get(i).getPath());
+            activity.picPaths.add(arrayList.get(i).getPath());
         // The whole adapter is refreshed because several items may have been added at once.
-        activity.getPicAdapter().notifyDataSetChanged();
+        activity.picAdapter.notifyDataSetChanged();
     }
 }

@@ -19,15 +19,15 @@ public class PhotoSourceDialogListener implements com.flyco.dialog.listener.OnOp
     }
 
     @Override
-    public void a(AdapterView<?> parent, View view, int position, long id) {
+    public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Position 0 is the first option, "拍照", and position 1 is "相册". Any other position only
         // dismisses the popup.
         if (position == 0)
-            listener.activity.getImagePicker().de();
+            listener.activity.imagePicker.openCamera();
         else if (position == 1)
-            listener.activity.getImagePicker().Mf(8 - listener.activity.getPicPaths().size()).Zz();
+            listener.activity.imagePicker.setMaxCount2(8 - listener.activity.picPaths.size()).openPicker();
         // The popup is dismissed after every choice, so it closes even when the position matches
         // no option.
-        listener.activity.getFileUploader().dismiss();
+        listener.activity.fileUploader.dismiss();
     }
 }

@@ -23,39 +23,39 @@ public class PicAdapterClickListener implements AddPicAdapter.OnPicClickListener
     @Override
     public void onAddClick(int position) {
         // The stored popup reference is what PhotoSourceDialogListener later dismisses.
-        activity.setFileUploader(DialogHelper.showAnimatedPopup(activity, new String[]{"拍照", "相册"}, null, new PhotoSourceDialogListener(this)));
+        activity.fileUploader = DialogHelper.showAnimatedPopup(activity, new String[]{"拍照", "相册"}, null, new PhotoSourceDialogListener(this));
     }
 
     @Override
     public void onItemClick(String urlString, int position) {
-        activity.showBigPic(activity.getPicPaths(), position);
+        activity.showBigPic(activity.picPaths, position);
     }
 
     @Override
     public void onDeleteClick(int position) {
         // With one picture left, the joined URL string is cleared outright instead of being split.
-        if (activity.getPicPaths().size() == 1)
-            activity.setImageUrl("");
+        if (activity.picPaths.size() == 1)
+            activity.imageUrl = "";
         else {
-            String[] imageArray = activity.getImageUrl().split(";");
+            String[] imageArray = activity.imageUrl.split(";");
             for (int i = 0; i < imageArray.length; ++i) {
-                Logger.error(imageArray[i]);
+                Logger.e(imageArray[i]);
                 if (i == position) {
-                    Logger.error(imageArray[i]);
+                    Logger.e(imageArray[i]);
                     // replaceAll treats the URL as a regex, so special characters in it affect the
                     // match. Every occurrence is removed, not just the one at position. Collapsing
                     // ";;" keeps the separators single.
-                    activity.setImageUrl(activity.getImageUrl().replaceAll(imageArray[i], "").replaceAll(";;", ";"));
+                    activity.imageUrl = activity.imageUrl.replaceAll(imageArray[i], "").replaceAll(";;", ";");
                     // Removing the first entry leaves a leading separator, which is dropped here.
-                    if (activity.getImageUrl().startsWith(";")) activity.setImageUrl(activity.getImageUrl().substring(1, activity.getImageUrl().length()));
+                    if (activity.imageUrl.startsWith(";")) activity.imageUrl = activity.imageUrl.substring(1, activity.imageUrl.length());
                     // Removing the last entry leaves a trailing separator, which is dropped here.
-                    if (activity.getImageUrl().endsWith(";")) activity.setImageUrl(activity.getImageUrl().substring(0, activity.getImageUrl().length() - 1));
+                    if (activity.imageUrl.endsWith(";")) activity.imageUrl = activity.imageUrl.substring(0, activity.imageUrl.length() - 1);
                 }
             }
         }
-        Logger.error(activity.getImageUrl());
+        Logger.e(activity.imageUrl);
         // The path list and the URL string are assumed to share indexes; position indexes both.
-        activity.getPicPaths().remove(position);
-        activity.getPicAdapter().e(activity.getPicPaths());
+        activity.picPaths.remove(position);
+        activity.picAdapter.notifyDataSetChanged();
     }
 }

@@ -3,7 +3,7 @@ package app.repair.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.repair.activity.RepairActivity341;
-import framework.util.KeyboardUtil;
+import app.util2.DeviceUtils;
 
 /**
  * 返回按钮点击监听器
@@ -23,7 +23,7 @@ public class RepairBackListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Hides the soft keyboard before leaving the repair page.
-        KeyboardUtil.hideSoftInput(activity);
+        DeviceUtils.hideSoftInput(activity);
         activity.finish();
     }
 }

@@ -22,6 +22,6 @@ public class RepairDetailPictureAdapter extends VideoPictureAdapter {
     @Override
     public int getItemViewType(int position) {
         // Items of type 1 use view type 1; every other type uses view type 0.
-        return RepairDetailActivity341.getDataList(activity).get(position).getType() == 1 ? 1 : 0;
+        return activity.dataList.get(position).getType() == 1 ? 1 : 0;
     }
 }

@@ -25,32 +25,32 @@ public class RepairHistoryCallback implements DataCallback<RepairHistoryBean341>
      */
     @Override
     public void onSuccess(RepairHistoryBean341 response) {
-        if (RepairActivity341.getStartPage(activity) == 1) {
-            RepairActivity341.getTitleBinding(activity).refresh.pb();
+        if (activity.startPage == 1) {
+            activity.contentBinding.refresh.finishRefresh();
         } else {
-            RepairActivity341.getFooterBinding(activity).refresh.qc();
+            activity.contentBinding.refresh.finishLoadMore();
         }
         // The page counter moves forward before the list is appended; the next load then asks for
         // the page after this one.
-        RepairActivity341.nextStartPage(activity);
+        activity.startPage++;
         // On the last page both refresh and load-more are turned off; otherwise both stay on.
         if (response.getResult().isIsLastPage()) {
-            RepairActivity341.getEmptyBinding(activity).refresh.D(false);
-            RepairActivity341.getRefreshBinding(activity).refresh.w(false);
+            activity.contentBinding.refresh.setEnableLoadMore(false);
+            activity.contentBinding.refresh.setEnableAutoLoadMore(false);
         } else {
-            RepairActivity341.getStateBinding(activity).refresh.D(true);
-            RepairActivity341.getToolbarBinding(activity).refresh.w(true);
+            activity.contentBinding.refresh.setEnableLoadMore(true);
+            activity.contentBinding.refresh.setEnableAutoLoadMore(true);
         }
         // New items are appended, so a refresh depends on the list having been cleared first.
-        RepairActivity341.getAdapter(activity).getData().addAll(response.getResult().getList());
-        RepairActivity341.getAdapter(activity).notifyDataSetChanged();
+        activity.mAdapter.getData().addAll(response.getResult().getList());
+        activity.mAdapter.notifyDataSetChanged();
         // The empty view shows only when no items have arrived on any page.
-        if (RepairActivity341.getAdapter(activity).getData().size() > 0) {
-            RepairActivity341.getSubmitBinding(activity).contentLayout.setVisibility(View.VISIBLE);
-            RepairActivity341.getListBinding(activity).emptyLayout.setVisibility(View.GONE);
+        if (activity.mAdapter.getData().size() > 0) {
+            activity.contentBinding.refresh.setVisibility(View.VISIBLE);
+            activity.contentBinding.llEmptyRepair.setVisibility(View.GONE);
         } else {
-            RepairActivity341.getDataBinding(activity).contentLayout.setVisibility(View.GONE);
-            RepairActivity341.getRepairBinding(activity).emptyLayout.setVisibility(View.VISIBLE);
+            activity.contentBinding.refresh.setVisibility(View.GONE);
+            activity.contentBinding.llEmptyRepair.setVisibility(View.VISIBLE);
         }
     }
 
@@ -58,10 +58,10 @@ public class RepairHistoryCallback implements DataCallback<RepairHistoryBean341>
     public void onError(String msg) {
         // A failure stops the matching animation but leaves the page counter and the data as they
         // were.
-        if (RepairActivity341.getStartPage(activity) == 1) {
-            RepairActivity341.getHistoryBinding(activity).refresh.pb();
+        if (activity.startPage == 1) {
+            activity.contentBinding.refresh.finishRefresh();
         } else {
-            RepairActivity341.getViewBinding(activity).refresh.qc();
+            activity.contentBinding.refresh.finishLoadMore();
         }
         ToastHelper.showToast(msg);
     }

@@ -22,7 +22,7 @@ public class RepairItemClickListener implements ItemClickCallback<RepairHistoryB
     public void onItemClick(RepairHistoryBean341.ResultBean.ListBean item, int position) {
         // Opens the repair detail screen for the work order, with the star-rating dialog turned
         // off and the current category passed along.
-        ARouter.getInstance().kc("/repair/RepairDetailActivity341").S("repairCode", item.getWorkorderCode())
-            .S("showCommentStarDialog", "false").S("categoryIntent", activity.category).dq();
+        ARouter.getInstance().build("/repair/RepairDetailActivity341").withString("repairCode", item.getWorkorderCode())
+            .withString("showCommentStarDialog", "false").withString("categoryIntent", activity.categoryIntent).navigation();
     }
 }

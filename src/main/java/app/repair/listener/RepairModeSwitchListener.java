@@ -20,8 +20,8 @@ public class RepairModeSwitchListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityAddRepair341Binding) activity.getBinding()).UM.setChecked(true);
-        ((ActivityAddRepair341Binding) activity.getBinding()).VM.setChecked(false);
-        ((ActivityAddRepair341Binding) activity.getBinding()).QM.setVisibility(View.VISIBLE);
+        ((ActivityAddRepair341Binding) activity.contentBinding).homeRadio.setChecked(true);
+        ((ActivityAddRepair341Binding) activity.contentBinding).publicRadio.setChecked(false);
+        ((ActivityAddRepair341Binding) activity.contentBinding).repairTypeLayout.setVisibility(View.VISIBLE);
     }
 }

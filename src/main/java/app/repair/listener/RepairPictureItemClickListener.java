@@ -19,13 +19,13 @@ public class RepairPictureItemClickListener implements VideoPictureAdapter.OnIte
     @Override
     public void onItemClick(View v, int position) {
         // When every item is a picture, the position maps directly to an index in the URL list.
-        if (RepairDetailActivity341.getDataList(activity).size() == RepairDetailActivity341.getPicUrls(activity).size()) {
-            activity.openBigPic(position, RepairDetailActivity341.getPicUrls(activity));
+        if (activity.dataList.size() == activity.picUrls.size()) {
+            activity.openBigPic(position, activity.picUrls);
         } else {
             // Items of type 1 do not open the viewer; for other items the count of local paths is
             // subtracted, so they must come first in the list.
-            if (RepairDetailActivity341.getAdapter(activity).getItemViewType(position) != 1) {
-                activity.openBigPic(position - RepairDetailActivity341.getLocalPaths(activity).size(), RepairDetailActivity341.getPicUrls(activity));
+            if (activity.adapter.getItemViewType(position) != 1) {
+                activity.openBigPic(position - activity.localPaths.size(), activity.picUrls);
             }
         }
 

@@ -22,18 +22,18 @@ public class RepairRefreshListener implements OnRefreshLoadMoreListener {
     }
 
     @Override
-    public void a(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A refresh clears both the cached history and the adapter, then resets the start page to
         // 1 before reloading.
-        RepairActivity341.getHistoryList(activity).clear();
-        RepairActivity341.getAdapter(activity).clear();
-        RepairActivity341.getAdapter(activity).notifyDataSetChanged();
-        RepairActivity341.setStartPage(activity, 1);
+        activity.historyList.clear();
+        activity.mAdapter.clear();
+        activity.mAdapter.notifyDataSetChanged();
+        activity.startPage = 1;
         activity.loadHistory();
     }
 
     @Override
-    public void b(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Load more keeps the current data and asks for the next page.
         activity.loadHistory();
     }

@@ -19,6 +19,6 @@ public class RepairResultItemClickListener implements ItemClickCallback<RepairRe
     @Override
     public void onItemClick(RepairResultBean.ResultBean.ListBean item, int position) {
         // The position is used as an index into the shared picture URL list.
-        activity.openBigPic(position, RepairResultActivity.getPicUrls(activity));
+        activity.openBigPic(position, activity.picUrls);
     }
 }

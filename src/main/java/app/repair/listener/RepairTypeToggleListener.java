@@ -18,8 +18,8 @@ public class RepairTypeToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Choosing the other option unchecks the type option and hides the type picker.
-        AddRepairActivity341.getBinding5(activity).typeOptionCheck.setChecked(false);
-        AddRepairActivity341.getBinding6(activity).otherOptionCheck.setChecked(true);
-        AddRepairActivity341.getBinding7(activity).typeLayout.setVisibility(View.GONE);
+        activity.contentBinding.homeRadio.setChecked(false);
+        activity.contentBinding.publicRadio.setChecked(true);
+        activity.contentBinding.repairTypeLayout.setVisibility(View.GONE);
     }
 }

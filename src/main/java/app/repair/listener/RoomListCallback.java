@@ -3,7 +3,7 @@ package app.repair.listener;
 import com.dorrovio.proprietor.entity.MyRoomListBean;
 import com.dorrovio.proprietor.repair.activity.ChangeAddressActivity;
 import e.p.a.callback.DataCallback;
-import framework.util.ToastUtil;
+import app.util2.ToastHelper;
 
 public class RoomListCallback implements DataCallback<MyRoomListBean> {
     public final ChangeAddressActivity activity;
@@ -21,6 +21,6 @@ public class RoomListCallback implements DataCallback<MyRoomListBean> {
     @Override
     public void onError(String error) {
         // Only a toast is shown; the list keeps its previous contents.
-        ToastUtil.showToast(error);
+        ToastHelper.showToast(error);
     }
 }

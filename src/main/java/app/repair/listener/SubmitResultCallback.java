@@ -24,7 +24,7 @@ public class SubmitResultCallback implements DataCallback<SaveRepairInfoBean> {
     public void onSuccess(SaveRepairInfoBean response) {
         activity.dismissDialog();
         // Posts a category 6 event, then finishes; the dialog is always dismissed first.
-        EventBus.getDefault().Qa(new CategoryHolder(6));
+        EventBus.getDefault().post(new CategoryHolder(6));
         activity.finish();
     }
 

@@ -26,9 +26,9 @@ public class SubmitUploadCompleteListener implements ImageUploader.UploadComplet
     @Override
     public void onSuccess(List<String> list) {
         for (String temp : list) {
-            AddRepairActivity341.getUrlBuffer(startListener.clickListener.activity).append(temp + ";");
+            startListener.clickListener.activity.urlBuffer.append(temp + ";");
         }
-        startListener.clickListener.activity.submitRepair(AddRepairActivity341.getNameBuffer(startListener.clickListener.activity).toString(), AddRepairActivity341.getUrlBuffer(startListener.clickListener.activity).toString());
+        startListener.clickListener.activity.submitRepair(startListener.clickListener.activity.nameBuffer.toString(), startListener.clickListener.activity.urlBuffer.toString());
     }
 
     @Override

@@ -26,9 +26,9 @@ public class SubmitUploadStartListener implements ImageUploader.UploadCompleteLi
     @Override
     public void onSuccess(List<String> list) {
         for (String temp : list) {
-            AddRepairActivity341.getNameBuffer(clickListener.activity).append(temp + ";");
+            clickListener.activity.nameBuffer.append(temp + ";");
         }
-        AddRepairActivity341.getPickerHelper(clickListener.activity).uploadFiles(AddRepairActivity341.getUploadedUrls(clickListener.activity), new SubmitUploadCompleteListener(this));
+        clickListener.activity.pickerHelper.uploadFiles(clickListener.activity.uploadedUrls, new SubmitUploadCompleteListener(this));
     }
 
     @Override

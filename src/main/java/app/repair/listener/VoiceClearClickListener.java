@@ -17,17 +17,17 @@ public class VoiceClearClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        ((ActivityAddRepair341Binding) activity.getBinding()).TM.setVisibility(View.GONE);
-        ((ActivityAddRepair341Binding) activity.getBinding()).MM.setImageBitmap(null);
-        ((ActivityAddRepair341Binding) activity.getBinding()).fN.setText("");
+        ((ActivityAddRepair341Binding) activity.contentBinding).voiceLayout.setVisibility(View.GONE);
+        ((ActivityAddRepair341Binding) activity.contentBinding).voiceImg.setImageBitmap(null);
+        ((ActivityAddRepair341Binding) activity.contentBinding).fileVoiceText.setText("");
         // Clearing the list drops the recorded path, so it is no longer among the uploaded URLs.
-        activity.getUploadedUrls().clear();
+        activity.uploadedUrls.clear();
         // The player may never have been created if nothing was played.
-        if (activity.getMediaPlayer() != null) 
-            activity.getMediaPlayer().reset();
+        if (activity.mediaPlayer != null) 
+            activity.mediaPlayer.reset();
         // This throws if no audio file was ever set, since getAudioFile() is dereferenced
         // directly.
-        if (activity.getAudioFile().exists()) 
-            activity.getAudioFile().delete();
+        if (activity.audioFile.exists()) 
+            activity.audioFile.delete();
     }
 }

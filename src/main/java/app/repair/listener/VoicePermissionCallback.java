@@ -1,7 +1,7 @@
 package app.repair.listener;
 
 import repair.dialogs.RecordVoiceDialog;
-import framework.util.ToastUtil;
+import app.util2.ToastHelper;
 
 /**
  * 录音权限申请回调
@@ -29,7 +29,7 @@ public class VoicePermissionCallback implements rx.functions.Action1<Boolean> {
         } else {
             // The message names only SD card permission, but the same branch is also taken when
             // audio recording is denied.
-            ToastUtil.showToast("您未打开SD卡权限");
+            ToastHelper.showToast("您未打开SD卡权限");
         }
     }
 }

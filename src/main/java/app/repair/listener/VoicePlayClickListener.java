@@ -25,7 +25,7 @@ public class VoicePlayClickListener extends ThrottledClickListener {
         RxPermissions permissionHelper = new RxPermissions(activity);
         // Asks for storage read and write before playing, since a voice file may have to be
         // downloaded and saved.
-        permissionHelper.y(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-            .i(new VoicePlayPermissionCallback(this));
+        permissionHelper.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+            .subscribe(new VoicePlayPermissionCallback(this));
     }
 }

@@ -22,6 +22,6 @@ public class VoicePlayClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Plays whatever file is held on the activity; a recording must exist first.
-        activity.playAudio(activity.getAudioFile());
+        activity.playAudio(activity.audioFile);
     }
 }

@@ -25,7 +25,7 @@ public class VoicePlayPermissionCallback implements Action1<Boolean> {
         if (granted) {
             // The view's tag holds the voice URL; its last path segment becomes the local file
             // name under the voice directory.
-            String tag = RepairDetailActivity341.getBinding(clickListener.activity).voiceView.getTag().toString();
+            String tag = clickListener.activity.contentBinding.llVoice.getTag().toString();
             String[] str = tag.split("/");
             String fileName = str[str.length - 1];
             File fileInfo = new File(DeviceUtils.getExternalStorageDir(), "/voice/" + fileName);
@@ -34,10 +34,10 @@ public class VoicePlayPermissionCallback implements Action1<Boolean> {
             if (fileInfo.exists()) {
                 clickListener.activity.playVoice(fileInfo);
             } else {
-                if (RepairDetailActivity341.getDownloadTask(clickListener.activity) == null) {
-                    RepairDetailActivity341.setDownloadTask(clickListener.activity, clickListener.activity.new DownloadTask(clickListener.activity));
+                if (clickListener.activity.downloadTask == null) {
+                    clickListener.activity.downloadTask = clickListener.activity.new DownloadTask(clickListener.activity);
                 }
-                RepairDetailActivity341.getDownloadTask(clickListener.activity).execute(tag);
+                clickListener.activity.downloadTask.execute(tag);
             }
         } else {
             // Without storage permission, a toast is shown and nothing plays.

@@ -25,8 +25,8 @@ public class VoiceRecordClickListener implements View.OnClickListener {
         // Both storage permissions and the microphone permission are requested together, and the
         // result arrives as one Boolean in VoicePermissionCallback.
         new com.tbruyelle.rxpermissions.RxPermissions(activity)
-                .y(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.RECORD_AUDIO).i(new VoicePermissionCallback(this));
+                        Manifest.permission.RECORD_AUDIO).subscribe(new VoicePermissionCallback(this));
     }
 }

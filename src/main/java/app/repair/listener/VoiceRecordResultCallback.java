@@ -26,16 +26,16 @@ public class VoiceRecordResultCallback implements RecordVoiceDialog.RecordVoiceD
     @Override
     public void onRecorded(File file) {
         // The recorded file replaces any previous audio file on the activity.
-        permissionCallback.clickListener.activity.setAudioFile(file);
-        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.getBinding()).MM.setImageDrawable(permissionCallback.clickListener.activity.getResources().getDrawable(R.drawable.icon_voice_content));
+        permissionCallback.clickListener.activity.audioFile = file;
+        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.contentBinding).voiceImg.setImageDrawable(permissionCallback.clickListener.activity.getResources().getDrawable(R.drawable.icon_voice_content));
         // The last segment of the path is the file name shown to the user. For example,
         // "/a/b/rec.amr" shows "rec.amr".
         String[] strArr = file.getAbsolutePath().split("/");
-        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.getBinding()).fN.setText(strArr[strArr.length - 1]);
-        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.getBinding()).TM.setVisibility(View.VISIBLE);
+        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.contentBinding).fileVoiceText.setText(strArr[strArr.length - 1]);
+        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.contentBinding).voiceLayout.setVisibility(View.VISIBLE);
         // Only one recording is kept: the list is cleared first, so it holds exactly the newest
         // path.
-        permissionCallback.clickListener.activity.getUploadedUrls().clear();
-        permissionCallback.clickListener.activity.getUploadedUrls().add(file.getAbsolutePath());
+        permissionCallback.clickListener.activity.uploadedUrls.clear();
+        permissionCallback.clickListener.activity.uploadedUrls.add(file.getAbsolutePath());
     }
 }

@@ -13,36 +13,36 @@ public class AddPicClickListener implements AddPicAdapter.OnPicClickListener {
     }
     @Override
     public void onAddClick(int position) {
-        activity.setModel(DialogHelper.showAnimatedPopup(activity, new String[]{ "拍照", "相册"}, null, new PickSourceItemListener(this)));
+        activity.model = DialogHelper.showAnimatedPopup(activity, new String[]{ "拍照", "相册"}, null, new PickSourceItemListener(this));
     }
 
     @Override
     public void onDeleteClick(int i) {
-        if (activity.getImagePaths().size() == 1) {
-            activity.setImageUrl("");
+        if (activity.imagePaths.size() == 1) {
+            activity.imageUrl = "";
         } else {
-            String[] split = activity.getImageUrl().split(";");
+            String[] split = activity.imageUrl.split(";");
             for (int j = 0; j < split.length; j++) {
-                Logger.error(split[j]);
+                Logger.e(split[j]);
                 if (j == i) {
-                    Logger.error(split[j]);
-                    activity.setImageUrl(activity.getImageUrl().replaceAll(split[j], "").replaceAll(";;", ";"));
-                    if (activity.getImageUrl().startsWith(";")) {
-                        activity.setImageUrl(activity.getImageUrl().substring(1, activity.getImageUrl().length()));
+                    Logger.e(split[j]);
+                    activity.imageUrl = activity.imageUrl.replaceAll(split[j], "").replaceAll(";;", ";");
+                    if (activity.imageUrl.startsWith(";")) {
+                        activity.imageUrl = activity.imageUrl.substring(1, activity.imageUrl.length());
                     }
-                    if (activity.getImageUrl().endsWith(";")) {
-                        activity.setImageUrl(activity.getImageUrl().substring(0, activity.getImageUrl().length() - 1));
+                    if (activity.imageUrl.endsWith(";")) {
+                        activity.imageUrl = activity.imageUrl.substring(0, activity.imageUrl.length() - 1);
                     }
                 }
             }
         }
-        Logger.error(activity.getImageUrl());
-        activity.getImagePaths().remove(i);
-        activity.getPicAdapter().setData(activity.getImagePaths());
+        Logger.e(activity.imageUrl);
+        activity.imagePaths.remove(i);
+        activity.picAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onItemClick(String s, int i) {
-        activity.showBigPic(activity.getImagePaths(), i);
+        activity.showBigPic(activity.imagePaths, i);
     }
 }

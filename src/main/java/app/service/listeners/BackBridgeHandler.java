@@ -2,8 +2,8 @@ package app.service.listeners;
 
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 /** 返回按钮 */
 public class BackBridgeHandler implements JsBridgeHandler {

@@ -4,19 +4,19 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
-public class BrowserAlbumOptionListener implements b_2 {
+public class BrowserAlbumOptionListener implements OnOperItemClickL {
     public final BrowserCameraPermissionAction permissionAction;
     public BrowserAlbumOptionListener(BrowserCameraPermissionAction permissionAction) {this.permissionAction = permissionAction;}
 
     @Override
-    public void a(AdapterView<?> parent, View view, int position, long id) {
+    public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position == 0) {
-            BrowserActivity.getImagePicker(permissionAction.activity).takePhoto();
+            permissionAction.activity.imagePicker.openCamera();
         } else if (position == 1) {
-            BrowserActivity.getImagePicker(permissionAction.activity).setMaxCount(1).pickFromAlbum();
+            permissionAction.activity.imagePicker.setMaxCount2(1).openPicker();
         }
-        BrowserActivity.getUploadCallback(permissionAction.activity).dismiss();
+        permissionAction.activity.uploadCallback.dismiss();
     }
 }

@@ -1,8 +1,8 @@
 package app.service.listeners;
 
 import e.p.a.rx.Logger;
-import app.web.bridge.JsBridgeHandler;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 public class BrowserBankCardHandler implements JsBridgeHandler {
@@ -10,9 +10,9 @@ public class BrowserBankCardHandler implements JsBridgeHandler {
     public BrowserBankCardHandler(BrowserActivity.MyWebViewClient webViewClient) {this.webViewClient = webViewClient;}
     @Override
     public void handle(String data, JsCallback function) {
-        Logger.error("data---" + data);
-        e.b.a.a.e.a_2.getInstance()
-                .kc("/my/MyBankCardActivity")
-                .dq();
+        Logger.e("data---" + data);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/my/MyBankCardActivity")
+                .navigation();
     }
 }

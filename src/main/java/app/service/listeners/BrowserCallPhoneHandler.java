@@ -3,8 +3,8 @@ package app.service.listeners;
 import e.p.a.rx.Logger;
 import app.util.JsonUtils;
 import app.util2.DeviceUtils;
-import app.web.bridge.JsBridgeHandler;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 import java.util.HashMap;
@@ -17,10 +17,10 @@ public class BrowserCallPhoneHandler implements JsBridgeHandler {
     public BrowserCallPhoneHandler(BrowserActivity.MyWebViewClient webViewClient) {this.webViewClient = webViewClient;}
     @Override
     public void handle(String data, JsCallback function) {
-        Logger.error("data---" + data);
+        Logger.e("data---" + data);
         HashMap hashMap = JsonUtils.fromJson(data, HashMap.class);
         if (hashMap.containsKey("phone")) {
-            if (!e.b.a.a.h.g_2.isEmpty(hashMap.get("phone").toString())) {
+            if (!com.alibaba.android.arouter.utils.TextUtils.isEmpty(hashMap.get("phone").toString())) {
                 DeviceUtils.callPhone(webViewClient.activity, hashMap.get("phone").toString());
             }
         }

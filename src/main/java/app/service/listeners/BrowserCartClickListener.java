@@ -17,9 +17,9 @@ public class BrowserCartClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         if (!LoginInfoManager.getInstance().isLogin()) {
-            e.b.a.a.e.a_2.getInstance().kc("/base/GoLoginActivity").dq();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/base/GoLoginActivity").navigation();
         }else {
-            e.b.a.a.e.a_2.getInstance().kc("/service/BrowserActivity").S("webUrl", RetrofitClient.secondaryBaseUrl + "mianbao/#/shop_cart").dq();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", RetrofitClient.secondaryBaseUrl + "mianbao/#/shop_cart").navigation();
         }
     }
 }

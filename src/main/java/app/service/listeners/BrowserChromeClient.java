@@ -12,8 +12,8 @@ public class BrowserChromeClient extends WebChromeClient {
      */
     @Override
     public void onReceivedTitle(WebView view, String title) {
-        if (e.b.a.a.h.g_2.isEmpty(activity.webTitle)){
-            BrowserActivity.getBindingRef(activity).tvTitle.setText(title);
+        if (com.alibaba.android.arouter.utils.TextUtils.isEmpty(activity.webTitle)){
+            activity.contentBinding.tvTitle.setText(title);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.service.listeners;
 import android.util.Log;
 
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 public class BrowserDebugLogCallback implements JsCallback {
     public final BrowserActivity activity;

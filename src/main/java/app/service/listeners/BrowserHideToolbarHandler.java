@@ -2,8 +2,8 @@ package app.service.listeners;
 
 import android.view.View;
 
-import app.web.bridge.JsBridgeHandler;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 /**
@@ -16,6 +16,6 @@ public class BrowserHideToolbarHandler implements JsBridgeHandler {
 
     @Override
     public void handle(String t, JsCallback function) {
-        BrowserActivity.getBindingCopy(webViewClient.activity).toolBar.setVisibility(View.GONE);
+        webViewClient.activity.contentBinding.toolBar.setVisibility(View.GONE);
     }
 }

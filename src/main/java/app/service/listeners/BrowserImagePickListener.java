@@ -3,13 +3,13 @@ package app.service.listeners;
 import app.repair.upload.ImageUploader;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 import com.ypx.imagepicker.bean.ImageItem;
-import e.F.a.e.h_2;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BrowserImagePickListener implements h_2 {
+public class BrowserImagePickListener implements OnImagePickCompleteListener {
     public final BrowserActivity activity;
     public BrowserImagePickListener(BrowserActivity activity) {this.activity = activity;}
 

@@ -1,7 +1,7 @@
 package app.service.listeners;
 
-import app.web.bridge.JsBridgeHandler;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 public class BrowserLoginRedirectHandler implements JsBridgeHandler {
@@ -9,8 +9,8 @@ public class BrowserLoginRedirectHandler implements JsBridgeHandler {
     public BrowserLoginRedirectHandler(BrowserActivity.MyWebViewClient webViewClient) {this.webViewClient = webViewClient;}
     @Override
     public void handle(String data, JsCallback function) {
-        e.b.a.a.e.a_2.getInstance()
-                .kc("/base/GoLoginActivity")
-                .dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/base/GoLoginActivity")
+                .navigation();
     }
 }

@@ -1,7 +1,7 @@
 package app.service.listeners;
 
-import app.web.bridge.JsBridgeHandler;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 /**
@@ -12,9 +12,9 @@ public class BrowserOpenUrlHandler implements JsBridgeHandler {
     public BrowserOpenUrlHandler(BrowserActivity.MyWebViewClient webViewClient) {this.webViewClient = webViewClient;}
     @Override
     public void handle(String data, JsCallback function) {
-        e.b.a.a.e.a_2.getInstance()
-                .kc("/service/BrowserActivity")
-                .S("webUrl", data)
-                .dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/service/BrowserActivity")
+                .withString("webUrl", data)
+                .navigation();
     }
 }

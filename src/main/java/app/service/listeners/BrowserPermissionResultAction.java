@@ -3,18 +3,18 @@ package app.service.listeners;
 import app.media2.LocationHelper;
 import e.p.a.rx.Logger;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
-import p.d.b_2;
+import rx.functions.Action1;
 
-public class BrowserPermissionResultAction implements b_2<Boolean> {
+public class BrowserPermissionResultAction implements Action1<Boolean> {
     public final BrowserActivity activity;
     public BrowserPermissionResultAction(BrowserActivity activity) {this.activity = activity;}
     @Override
     public void call(Boolean ok) {
-        Logger.error("\u8bf7\u6c42\u540c\u610f\u4e86");
+        Logger.e("\u8bf7\u6c42\u540c\u610f\u4e86");
         if (ok) {
-            BrowserActivity.getMainHandler(activity).postDelayed(BrowserActivity.getLocationTimeoutTask(activity), 1000);
-            BrowserActivity.requestLocation(activity);
+            activity.mHandler.postDelayed(activity.locationTimeoutTask, 1000);
+            activity.getLocation();
         } else
-            BrowserActivity.postLocation(activity, LocationHelper.getInstance().getLatitude(), LocationHelper.getInstance().getLongitude());
+            activity.postLocation(LocationHelper.getInstance().getLatitude(), LocationHelper.getInstance().getLongitude());
     }
 }

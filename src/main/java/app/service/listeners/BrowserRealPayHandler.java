@@ -5,8 +5,8 @@ import com.dorrovio.proprietor.entity.JsPayBean;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 import app.util.JsonUtils;
-import app.web.bridge.JsBridgeHandler;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 import java.util.HashMap;
 

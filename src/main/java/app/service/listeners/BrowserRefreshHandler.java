@@ -1,7 +1,7 @@
 package app.service.listeners;
 
-import app.web.bridge.JsBridgeHandler;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 public class BrowserRefreshHandler implements JsBridgeHandler {
@@ -9,6 +9,6 @@ public class BrowserRefreshHandler implements JsBridgeHandler {
     public BrowserRefreshHandler(BrowserActivity.MyWebViewClient webViewClient) {this.webViewClient = webViewClient;}
     @Override
     public void handle(String data, JsCallback events) {
-        BrowserActivity.pushUserInfoFor(webViewClient.activity);
+        webViewClient.activity.pushUserInfo();
     }
 }

@@ -1,8 +1,8 @@
 package app.service.listeners;
 
 import e.p.a.rx.Logger;
-import app.web.bridge.JsBridgeHandler;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 public class BrowserRequestPermissionHandler implements JsBridgeHandler {
@@ -10,7 +10,7 @@ public class BrowserRequestPermissionHandler implements JsBridgeHandler {
     public BrowserRequestPermissionHandler(BrowserActivity.MyWebViewClient webViewClient) {this.webViewClient = webViewClient;}
     @Override
     public void handle(String data, JsCallback function) {
-        Logger.error("\u8bf7\u6c42\u540c\u610f\u4e86111111111111");
+        Logger.e("\u8bf7\u6c42\u540c\u610f\u4e86111111111111");
         webViewClient.activity.requestPermission();
     }
 }

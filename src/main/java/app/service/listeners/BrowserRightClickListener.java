@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 import app.media2.ThrottledClickListener;
-import e.b.a.a.h.g_2;
+import com.alibaba.android.arouter.utils.TextUtils;
 
 public class BrowserRightClickListener extends ThrottledClickListener {
     public final BrowserActivity activity;
@@ -15,9 +15,9 @@ public class BrowserRightClickListener extends ThrottledClickListener {
     }
     @Override
     public void onViewClick(View v) {
-        if (activity.getRightButton() != null && !g_2.isEmpty(activity.getRightButton().getRightTitle())
-                && !g_2.isEmpty(activity.getRightButton().getUrl())) {
-            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", activity.getRightButton().getUrl()).navigation();
+        if (activity.rightButton != null && !TextUtils.isEmpty(activity.rightButton.getRightTitle())
+                && !TextUtils.isEmpty(activity.rightButton.getUrl())) {
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", activity.rightButton.getUrl()).navigation();
         }
     }
 }

@@ -2,8 +2,8 @@ package app.service.listeners;
 
 import android.content.Intent;
 
-import app.web.bridge.JsBridgeHandler;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 import com.dorrovio.proprietor.zxing2.CaptureActivity2;
 

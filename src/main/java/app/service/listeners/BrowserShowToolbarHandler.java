@@ -2,8 +2,8 @@ package app.service.listeners;
 
 import android.view.View;
 
-import app.web.bridge.JsBridgeHandler;
-import app.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 /**
@@ -18,6 +18,6 @@ public class BrowserShowToolbarHandler implements JsBridgeHandler {
 
     @Override
     public void handle(String t, JsCallback function) {
-        BrowserActivity.getBindingHolder(webViewClient.activity).toolBar.setVisibility(View.VISIBLE);
+        webViewClient.activity.contentBinding.toolBar.setVisibility(View.VISIBLE);
     }
 }

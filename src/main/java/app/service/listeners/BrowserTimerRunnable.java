@@ -11,12 +11,13 @@ public class BrowserTimerRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (BrowserActivity.getCountdown(activity) >= 1) {
-            BrowserActivity.decrementCountdown(activity);
+        if (activity.time >= 1) {
+            activity.time--;
         } else {
-            BrowserActivity.postLocation(activity, "0", "0");
-            BrowserActivity.getMainHandler(activity).removeCallbacks(BrowserActivity.getLocationTimeoutTask(activity));
+            activity.postLocation("0", "0");
+            activity.mHandler.removeCallbacks(activity.locationTimeoutTask);
+            return;
         }
-        BrowserActivity.getMainHandler(activity).postDelayed(this, 1000);
+        activity.mHandler.postDelayed(this, 1000);
     }
 }

@@ -17,7 +17,7 @@ public class BrowserUploadCompleteCallback implements ImageUploader.UploadComple
     @Override
     public void onSuccess(List<String> urls) {
         if (urls != null && urls.size() > 0)
-            BrowserActivity.getWebView(pickListener.activity).
+            pickListener.activity.mWebView.
                     loadUrl("javascript:selectPictureResult('" + escapeJsString(pickListener.activity.toImageJson(urls.get(0))) + "')");
         pickListener.activity.dismissDialog();
     }

@@ -10,8 +10,8 @@ public class CameraPermissionHandler implements Action1<Boolean> {
     @Override
     public void call(Boolean granted) {
         if (granted) {
-            pickListener.clickListener.activity.getImagePicker().takePhoto();
-            pickListener.clickListener.activity.getModel().dismiss();
+            pickListener.clickListener.activity.imagePicker.openCamera();
+            pickListener.clickListener.activity.model.dismiss();
         }
     }
 }

@@ -4,8 +4,8 @@ import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import app.message.CategoryHolder;
 
 /** 关闭按钮 */

@@ -14,8 +14,8 @@ public class ImagePickHandler implements OnImagePickCompleteListener {
     @Override
     public void onImagePickComplete(ArrayList<ImageItem> items) {
         for (int i = 0; i < items.size(); i++) {
-            activity.getImagePaths().add(items.get(i).getPath());
+            activity.imagePaths.add(items.get(i).getPath());
         }
-        activity.getPicAdapter().notifyDataSetChanged();
+        activity.picAdapter.notifyDataSetChanged();
     }
 }

@@ -11,22 +11,22 @@ public class OrderDetailsLayoutRunnable implements Runnable {
     public void run() {
         ServiceOrderDetailsActivity activity = postRunnable.activity;
         
-        int progressBarWidth = ServiceOrderDetailsActivity.getProgressWidthBinding(activity).progressBar.getWidth();
-        ServiceOrderDetailsActivity.setProgress2(activity, progressBarWidth);
+        int progressBarWidth = activity.contentBinding.pbFwddGoodsProgress.getWidth();
+        activity.progress = progressBarWidth;
         
         // Width of one progress unit
-        float translateProgress = (float) (1.0 / ServiceOrderDetailsActivity.getProgressMaxBinding(activity).progressBar.getMax() * ServiceOrderDetailsActivity.getProgress(activity));
-        ServiceOrderDetailsActivity.setTranslateX(activity, translateProgress);
+        float translateProgress = (float) (1.0 / activity.contentBinding.pbFwddGoodsProgress.getMax() * activity.progress);
+        activity.translateX = translateProgress;
         
-        int maxWidth = ServiceOrderDetailsActivity.getTipWidthBinding(activity).tvProgressTip.getWidth();
-        ServiceOrderDetailsActivity.setMaxProgress(activity, maxWidth);
+        int maxWidth = activity.contentBinding.goodsStatus.getWidth();
+        activity.maxProgress = maxWidth;
         
-        ServiceOrderDetailsActivity.setMaxProgress(activity, ServiceOrderDetailsActivity.getTranslateX(activity) * Double.valueOf(postRunnable.orderBean.getResult().getScale()).intValue());
+        activity.maxProgress = (int) (activity.translateX * Double.valueOf(postRunnable.orderBean.getResult().getScale()).intValue());
         
         // Shift the tip along the bar once the progress is wider than the tip
-        float translateOffset = ServiceOrderDetailsActivity.getTranslateOffset(activity);
-        if (translateOffset >= ServiceOrderDetailsActivity.getMaxProgress(activity)) {
-            ServiceOrderDetailsActivity.getTipOffsetBinding(activity).tvProgressTip.setTranslationX(translateOffset - ServiceOrderDetailsActivity.getMaxProgress(activity));
+        float translateOffset = activity.translateOffset;
+        if (translateOffset >= activity.maxProgress) {
+            activity.contentBinding.goodsStatus.setTranslationX(translateOffset - activity.maxProgress);
         }
     }
 }

@@ -17,6 +17,6 @@ public class OrderDetailsPostRunnable implements Runnable {
 
     @Override
     public void run() {
-        ServiceOrderDetailsActivity.getProgressPostBinding(activity).progressBar.post(new OrderDetailsLayoutRunnable(this));
+        activity.contentBinding.pbFwddGoodsProgress.post(new OrderDetailsLayoutRunnable(this));
     }
 }

@@ -2,8 +2,8 @@ package app.service.listeners;
 
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import e.p.a.rx.Logger;
 
 public class PayloadForwardHandler implements JsBridgeHandler {
@@ -13,7 +13,7 @@ public class PayloadForwardHandler implements JsBridgeHandler {
     }
     @Override
     public void handle(String data, JsCallback callback) {
-        Logger.error("data---" + data);
+        Logger.e("data---" + data);
         webClient.activity.runWithCallback(data, callback);
     }
 }

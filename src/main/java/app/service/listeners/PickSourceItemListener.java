@@ -16,11 +16,11 @@ public class PickSourceItemListener implements OnOperItemClickL {
         if (0 == position) {
             clickListener.activity.helper.request(Manifest.permission.CAMERA).subscribe(new CameraPermissionHandler(this));
         } else if (1 == position) {
-            int fileSize = 6 - clickListener.activity.getImagePaths().size();
+            int fileSize = 6 - clickListener.activity.imagePaths.size();
             if (fileSize > 0) {
-                clickListener.activity.getImagePicker().setMaxCount(fileSize).start();
+                clickListener.activity.imagePicker.setMaxCount2(fileSize).openPicker();
             }
-            clickListener.activity.getModel().dismiss();
+            clickListener.activity.model.dismiss();
         }
     }
 }

@@ -5,8 +5,8 @@ import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 import java.util.HashMap;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import app.util.JsonUtils;
 import app.util2.ToastHelper;
 import e.p.a.rx.Logger;
@@ -19,7 +19,7 @@ public class PointPayResultHandler implements JsBridgeHandler {
     }
     @Override
     public void handle(String data, JsCallback callback) {
-        Logger.error("data---" + data);
+        Logger.e("data---" + data);
         HashMap map = JsonUtils.fromJson(data, HashMap.class);
         if (map.get("flg") != null && "pointPayResult".equals(map.get("flg").toString())) {
             if (map.get("status") != null && Double.valueOf(map.get("status").toString()).intValue() == 1) {

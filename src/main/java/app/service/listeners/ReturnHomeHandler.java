@@ -5,8 +5,8 @@ import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import app.message.MainTabEvent;
 import e.p.a.rx.Logger;
 
@@ -18,7 +18,7 @@ public class ReturnHomeHandler implements JsBridgeHandler {
     }
     @Override
     public void handle(String data, JsCallback callback) {
-        Logger.error("data---" + data);
+        Logger.e("data---" + data);
         EventBus.getDefault().post(new MainTabEvent(1));
         ARouter.getInstance().build("/home/MainActivity").navigation();
         webClient.activity.finish();

@@ -4,10 +4,10 @@ import com.dorrovio.proprietor.databinding.ActivityBrowserBinding;
 import com.dorrovio.proprietor.entity.WebRightBtnBean;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import app.util.JsonUtils;
-import e.b.a.a.h.g_2;
+import com.alibaba.android.arouter.utils.TextUtils;
 
 /** 顶部右侧按钮的数据 */
 public class RightButtonBridgeHandler implements JsBridgeHandler {
@@ -17,8 +17,8 @@ public class RightButtonBridgeHandler implements JsBridgeHandler {
     }
     @Override
     public void handle(String data, JsCallback callback) {
-        webClient.activity.setRightButton(JsonUtils.parseObject(data, WebRightBtnBean.class));
-        if (webClient.activity.getRightButton() != null && !g_2.isEmpty(webClient.activity.getRightButton().getRightTitle()))
-            ((ActivityBrowserBinding) webClient.activity.getViewBinding()).tvRight.setText(webClient.activity.getRightButton().getRightTitle());
+        webClient.activity.rightButton = JsonUtils.parseObject(data, WebRightBtnBean.class);
+        if (webClient.activity.rightButton != null && !TextUtils.isEmpty(webClient.activity.rightButton.getRightTitle()))
+            ((ActivityBrowserBinding) webClient.activity.contentBinding).rightText.setText(webClient.activity.rightButton.getRightTitle());
     }
 }

@@ -3,8 +3,8 @@ package app.service.listeners;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 /** 选择小区 */
 public class SelectCommunityHandler implements JsBridgeHandler {

@@ -2,8 +2,8 @@ package app.service.listeners;
 
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import app.util2.DeviceUtils;
 import e.p.a.rx.Logger;
 
@@ -14,7 +14,7 @@ public class SessionBridgeHandler implements JsBridgeHandler {
     }
     @Override
     public void handle(String data, JsCallback callback) {
-        Logger.error("data---" + data);
+        Logger.e("data---" + data);
         DeviceUtils.hideSoftInput(webClient.activity);
     }
 }

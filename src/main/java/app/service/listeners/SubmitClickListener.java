@@ -17,15 +17,15 @@ public class SubmitClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        if (TextUtils.isEmpty(((ActivityLeaseHousesBinding) activity.getBinding()).etHouseInfo.getText().toString().trim())) {
+        if (TextUtils.isEmpty(((ActivityLeaseHousesBinding) activity.contentBinding).etMySuggestions.getText().toString().trim())) {
             ToastHelper.showToast("请输入房屋信息");
         } else {
             activity.showProgressDialog("提交中...");
             DeviceUtils.hideSoftInput(activity);
-            if (activity.getImagePaths() != null && activity.getImagePaths().size() > 0) {
-                new ImageUploader(activity).uploadAll(activity.getImagePaths(), new UploadResultListener(this));
+            if (activity.imagePaths != null && activity.imagePaths.size() > 0) {
+                new ImageUploader(activity).uploadAll(activity.imagePaths, new UploadResultListener(this));
             } else {
-                activity.callSubmit("");
+                activity.submit("");
             }
         }
     }

@@ -3,8 +3,8 @@ package app.service.listeners;
 import com.dorrovio.proprietor.entity.JsThemeBean;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import app.util.JsonUtils;
 
 public class ThemeBridgeHandler implements JsBridgeHandler {

@@ -2,8 +2,8 @@ package app.service.listeners;
 
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import app.util2.DensityUtils;
 
 /** 获取顶部栏高度 */
@@ -18,6 +18,6 @@ public class TopBarHeightHandler implements JsBridgeHandler {
                 + "\"statusHeight\":" + DensityUtils.getStatusBarHeight(webClient.activity.mContext)
                 + ",\"navHeight\":" + DensityUtils.getNavBarHeight(webClient.activity.mContext)
                 + "}";
-        webClient.activity.getWebView().loadUrl("javascript:sendTopBarHeight('" + p + "')");
+        webClient.activity.mWebView.loadUrl("javascript:sendTopBarHeight('" + p + "')");
     }
 }

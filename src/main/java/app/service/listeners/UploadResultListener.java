@@ -20,7 +20,7 @@ public class UploadResultListener implements ImageUploader.UploadCompleteListene
         if (result.endsWith(";")) {
             buffer.deleteCharAt(buffer.length() - 1);
         }
-        submitListener.activity.callSubmit(buffer.toString());
+        submitListener.activity.submit(buffer.toString());
     }
     @Override
     public void onFailed(int code, String error) {

@@ -3,8 +3,8 @@ package app.service.listeners;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
-import app.proprietor.listeners.bridge.JsBridgeHandler;
-import app.proprietor.listeners.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import e.p.a.rx.Logger;
 
 /** 钱包 */
@@ -15,7 +15,7 @@ public class WalletBridgeHandler implements JsBridgeHandler {
     }
     @Override
     public void handle(String data, JsCallback callback) {
-        Logger.error("data---" + data);
+        Logger.e("data---" + data);
         ARouter.getInstance().build("/my/MyWalletActivity").navigation();
     }
 }

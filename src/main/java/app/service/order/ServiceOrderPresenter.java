@@ -63,7 +63,7 @@ public class ServiceOrderPresenter extends TokenInvalidHandler {
     public Subscription fetchOrderDetail(DataCallback listener) {
         RequestBody params = NetUtils.buildDefaultRequestBody("orderId", orderId, "roomId", roomId);
         return RetrofitClient.createService(ProprietorApi.class)
-                .getOrderDetail(params)
+                .getOrderDetailNew(params)
                 .compose(RxSchedulers.ioTransformer())
                 .subscribe(new ServiceOrderDetailCallback(this, listener));
     }

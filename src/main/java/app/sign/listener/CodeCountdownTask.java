@@ -20,17 +20,17 @@ public class CodeCountdownTask implements Runnable {
         // The button is re-enabled only after the "0s" tick has been shown, when time reaches -1.
         // Starting from 60, that takes 61 ticks.
         if (task.time == -1) {
-            if (((ActivityLoginBinding) LoginActivity.getBinding4(task.activity)).btnGetCode != null) {
-                ((ActivityLoginBinding) LoginActivity.getBinding5(task.activity)).btnGetCode.setText("获取验证码");
-                ((ActivityLoginBinding) LoginActivity.getBinding6(task.activity)).btnGetCode.setEnabled(true);
+            if (task.activity.contentBinding.btnIdentifyingCode != null) {
+                task.activity.contentBinding.btnIdentifyingCode.setText("获取验证码");
+                task.activity.contentBinding.btnIdentifyingCode.setEnabled(true);
 
                 // The timer is cancelled so that later ticks cannot push time below -1.
-                LoginActivity.getTimer(task.activity).cancel();
+                task.activity.timer.cancel();
             }
         } else {
-            if (((ActivityLoginBinding) LoginActivity.getBinding7(task.activity)).btnGetCode != null) {
-                ((ActivityLoginBinding) LoginActivity.getBinding8(task.activity)).btnGetCode.setEnabled(false);
-                ((ActivityLoginBinding) LoginActivity.getBinding9(task.activity)).btnGetCode.setText("已发送 " + task.time + "s");
+            if (task.activity.contentBinding.btnIdentifyingCode != null) {
+                task.activity.contentBinding.btnIdentifyingCode.setEnabled(false);
+                task.activity.contentBinding.btnIdentifyingCode.setText("已发送 " + task.time + "s");
             }
         }
     }

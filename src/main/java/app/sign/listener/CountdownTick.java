@@ -21,17 +21,17 @@ public class CountdownTick implements Runnable {
         if (task.time == -1) {
             // Only when the text view exists are the label restored, the button re-enabled and the
             // timer cancelled, so without it the timer keeps running.
-            if (RegisterActivity.getBindingNine(task.activity).tvGetCode != null) {
-                RegisterActivity.getBindingEleven(task.activity).tvGetCode.setText("获取验证码");
-                RegisterActivity.getBindingTwelve(task.activity).tvGetCode.setEnabled(true);
-                RegisterActivity.getTimer(task.activity).cancel();
+            if (task.activity.contentBinding.btnIdentifyingCode != null) {
+                task.activity.contentBinding.btnIdentifyingCode.setText("获取验证码");
+                task.activity.contentBinding.btnIdentifyingCode.setEnabled(true);
+                task.activity.timer.cancel();
             }
         } else {
             // Keeps the button disabled during the countdown so the code cannot be requested again
             // before it ends.
-            if (RegisterActivity.getBindingThirteen(task.activity).tvGetCode != null) {
-                RegisterActivity.getBindingFourteen(task.activity).tvGetCode.setEnabled(false);
-                RegisterActivity.getBindingFifteen(task.activity).tvGetCode.setText("已发送 " + task.time + "s");
+            if (task.activity.contentBinding.btnIdentifyingCode != null) {
+                task.activity.contentBinding.btnIdentifyingCode.setEnabled(false);
+                task.activity.contentBinding.btnIdentifyingCode.setText("已发送 " + task.time + "s");
             }
         }
     }

@@ -20,23 +20,23 @@ public class ForgetPwdCountdownTick implements Runnable {
         timerTask.time--;
         // -1 means the countdown has run out: restore the button and stop the timer
         if (timerTask.time == -1) {
-            ActivityForgetPwdBinding binding = ForgetPwdActivity.getDataBinding(timerTask.activity);
+            ActivityForgetPwdBinding binding = timerTask.activity.contentBinding;
             // A null button skips this step, and then the timer is not cancelled.
             if (binding.btnGetCode != null) {
-                ActivityForgetPwdBinding b2 = ForgetPwdActivity.getBindingForCheck(timerTask.activity);
+                ActivityForgetPwdBinding b2 = timerTask.activity.contentBinding;
                 b2.btnGetCode.setText("获取验证码");
-                ActivityForgetPwdBinding b3 = ForgetPwdActivity.getBindingForSend(timerTask.activity);
+                ActivityForgetPwdBinding b3 = timerTask.activity.contentBinding;
                 b3.btnGetCode.setEnabled(true);
                 // Cancelling stops further ticks; without it the counter would keep going below
                 // -1.
-                ForgetPwdActivity.getTimer(timerTask.activity).cancel();
+                timerTask.activity.timer.cancel();
             }
         } else {
-            ActivityForgetPwdBinding binding = ForgetPwdActivity.getBindingForReset(timerTask.activity);
+            ActivityForgetPwdBinding binding = timerTask.activity.contentBinding;
             if (binding.btnGetCode != null) {
-                ActivityForgetPwdBinding b2 = ForgetPwdActivity.getBindingForSubmit(timerTask.activity);
+                ActivityForgetPwdBinding b2 = timerTask.activity.contentBinding;
                 b2.btnGetCode.setEnabled(false);
-                ActivityForgetPwdBinding b3 = ForgetPwdActivity.getBindingForCode(timerTask.activity);
+                ActivityForgetPwdBinding b3 = timerTask.activity.contentBinding;
                 b3.btnGetCode.setText("已发送 " + timerTask.time + "s");
             }
         }

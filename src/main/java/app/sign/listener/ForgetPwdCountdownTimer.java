@@ -22,6 +22,6 @@ public class ForgetPwdCountdownTimer extends TimerTask {
 
     @Override
     public void run() {
-        ForgetPwdActivity.getHandler(activity).post(new ForgetPwdCountdownTick(this));
+        activity.mHandler.post(new ForgetPwdCountdownTick(this));
     }
 }

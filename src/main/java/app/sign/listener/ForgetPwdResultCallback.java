@@ -26,7 +26,7 @@ public class ForgetPwdResultCallback implements DataCallback<ResponseBean> {
     @Override
     public void onError(String msg) {
         // Enabled again on error, because the countdown that would do it never started.
-        ActivityForgetPwdBinding binding = ForgetPwdActivity.getBindingForTimer(activity);
+        ActivityForgetPwdBinding binding = activity.contentBinding;
         binding.btnGetCode.setEnabled(true);
         ToastHelper.showToast(msg);
     }

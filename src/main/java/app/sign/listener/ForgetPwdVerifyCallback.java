@@ -22,21 +22,21 @@ public class ForgetPwdVerifyCallback implements DataCallback<ResponseBean> {
 
     @Override
     public void onSuccess(ResponseBean data) {
-        ActivityForgetPwdBinding binding = ForgetPwdActivity.getBindingForPhone(activity);
+        ActivityForgetPwdBinding binding = activity.contentBinding;
         // The submit button is enabled again before navigating, so the form works if the user
         // comes back.
         binding.btnSubmit.setEnabled(true);
         // Phone and code are read from the fields at callback time and trimmed, not taken from the
         // request.
         ARouter.getInstance().build("/sign/SetNewPwdActivity")
-            .withString("phone", ForgetPwdActivity.getBindingForBack(activity).etPhone.getText().toString().trim())
-            .withString("SMSCode", ForgetPwdActivity.getBindingForPassword(activity).etCode.getText().toString().trim())
+            .withString("phone", activity.contentBinding.etPhone.getText().toString().trim())
+            .withString("SMSCode", activity.contentBinding.etVerifyCode.getText().toString().trim())
             .navigation();
     }
 
     @Override
     public void onError(String msg) {
-        ActivityForgetPwdBinding binding = ForgetPwdActivity.getBindingForCreate(activity);
+        ActivityForgetPwdBinding binding = activity.contentBinding;
         binding.btnSubmit.setEnabled(true);
         ToastHelper.showToast(msg);
     }

@@ -21,10 +21,10 @@ public class IdVerificationBackKeyListener implements DialogInterface.OnKeyListe
         // Acts once per back press; repeated key events from holding the key are ignored.
         if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == 0) {
-            IdVerificationActivity.getConfirmDialog(activity).dismissDialog();
+            activity.confirmDialog.dismissDialog();
             // Clearing the stored dialog after dismissing lets the activity build a new one next
             // time.
-            IdVerificationActivity.setConfirmDialog(activity, null);
+            activity.confirmDialog = null;
         }
         // Returning false leaves the back key to the dialog's default handling.
         return false;

@@ -17,7 +17,7 @@ public class IdVerificationCancelListener implements ConfirmDialog.OnClickListen
     @Override
     public void onClick(ConfirmDialog dialog) {
         // Dismisses and forgets the dialog so a later show creates a fresh instance.
-        IdVerificationActivity.getConfirmDialog(activity).dismissDialog();
-        IdVerificationActivity.setConfirmDialog(activity, null);
+        activity.confirmDialog.dismissDialog();
+        activity.confirmDialog = null;
     }
 }

@@ -19,7 +19,7 @@ public class IdVerificationConfirmHomeListener implements ConfirmDialog.OnClickL
     @Override
     public void onClick(ConfirmDialog dialog) {
         // Dismisses before finishing so the dialog is not left attached to a finishing activity.
-        IdVerificationActivity.getConfirmDialog(activity).dismissDialog();
+        activity.confirmDialog.dismissDialog();
         activity.postFinishEvent();
         // Opens the home screen before this activity finishes, so the user lands there rather than
         // on the previous screen.

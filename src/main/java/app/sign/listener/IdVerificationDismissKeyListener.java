@@ -21,8 +21,8 @@ public class IdVerificationDismissKeyListener implements DialogInterface.OnKeyLi
         if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == 0) {
             // Ignores repeated events from a held back key so the dialog is dismissed once.
-            IdVerificationActivity.getConfirmDialog(activity).dismissDialog();
-            IdVerificationActivity.setConfirmDialog(activity, null);
+            activity.confirmDialog.dismissDialog();
+            activity.confirmDialog = null;
         }
         // Returning false lets the dialog still handle the back key normally.
         return false;

@@ -4,7 +4,7 @@ import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
 import com.dorrovio.proprietor.sign.activity.IdVerificationActivity;
 
 import app.message.CategoryHolder;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * IdVerification退出Listener
@@ -19,11 +19,11 @@ public class IdVerificationExitListener implements ConfirmDialog.OnClickListener
 
     @Override
     public void onClick(ConfirmDialog dialog) {
-        IdVerificationActivity.getConfirmDialog(activity).dismissDialog();
+        activity.confirmDialog.dismissDialog();
         // Finish event and category event are posted before finishing, while the activity is still
         // alive.
         activity.postFinishEvent();
-        e_2.getDefault().Qa(new CategoryHolder(5));
+        EventBus.getDefault().post(new CategoryHolder(5));
         activity.finish();
     }
 }

@@ -17,7 +17,7 @@ public class IdVerificationRelationCallback implements DataCallback<RelationList
 
     @Override
     public void onSuccess(RelationListBean relationListBean) {
-        IdVerificationActivity.setRelationList(activity, relationListBean.getResult());
+        activity.relationList = relationListBean.getResult();
         // Appends without clearing, so a second successful load duplicates the entries in
         // positions.
         for (RelationListBean.ResultBean resultBean : relationListBean.getResult()) {
@@ -25,9 +25,9 @@ public class IdVerificationRelationCallback implements DataCallback<RelationList
         }
         // If the picker was requested before the data arrived, it opens now and the flag is reset
         // so it opens once.
-        if (IdVerificationActivity.isPendingRelationLoad(activity)) {
-            IdVerificationActivity.setPendingRelationLoad(activity, false);
-            IdVerificationActivity.showPositionsFor(activity);
+        if (activity.pendingRelationLoad) {
+            activity.pendingRelationLoad = false;
+            activity.showPositions();
         }
     }
 

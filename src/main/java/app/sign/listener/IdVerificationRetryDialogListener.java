@@ -16,8 +16,8 @@ public class IdVerificationRetryDialogListener implements ConfirmDialog.OnClickL
 
     @Override
     public void onClick(ConfirmDialog dialog) {
-        IdVerificationActivity.getConfirmDialog(activity).dismissDialog();
+        activity.confirmDialog.dismissDialog();
         // Clears the stored dialog so the next retry prompt is newly created.
-        IdVerificationActivity.setConfirmDialog(activity, null);
+        activity.confirmDialog = null;
     }
 }

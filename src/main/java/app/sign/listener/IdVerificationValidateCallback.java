@@ -28,7 +28,7 @@ public class IdVerificationValidateCallback implements DataCallback<ValidateResu
         if (validateResultBean.getStatus() == 1) {
             // Type "1" is completed here: the cached login is updated and saved before navigating,
             // so the result screen reads the new room.
-            if (IdVerificationActivity.getType(activity).equals("1")) {
+            if (activity.type.equals("1")) {
                 LoginInfoBean loginInfoBean = LoginInfoManager.getInstance().getLoginInfo();
                 // Identity "3" and the room returned by the server replace the cached user's
                 // values.
@@ -39,14 +39,14 @@ public class IdVerificationValidateCallback implements DataCallback<ValidateResu
                 ARouter.getInstance()
                         .build("/sign/ValidateResultActivity")
                         .withInt("validateResult", 1)
-                        .withString("yeZhuPhone", IdVerificationActivity.getPhone(activity))
+                        .withString("yeZhuPhone", activity.phone)
                         .withString("activityType", activity.activityType)
                         .navigation();
-            } else if (IdVerificationActivity.getType(activity).equals("2") || IdVerificationActivity.getType(activity).equals("3")) {
+            } else if (activity.type.equals("2") || activity.type.equals("3")) {
                 ARouter.getInstance()
                         .build("/sign/ValidateIdentityActivity")
-                        .withString("type", IdVerificationActivity.getType(activity))
-                        .withString("userId", IdVerificationActivity.getUserId2(activity))
+                        .withString("type", activity.type)
+                        .withString("userId", activity.userId)
                         .withString("comId", activity.comId)
                         .withString("roomId", activity.roomId)
                         .withString("validateType", AppConstants.FAMILY_ROLE_KEY)
@@ -55,14 +55,14 @@ public class IdVerificationValidateCallback implements DataCallback<ValidateResu
             }
         } else if (validateResultBean.getStatus() == 107) {
             // For type "1" a 107 status does nothing, with no toast or navigation.
-            if (IdVerificationActivity.getType(activity).equals("2") || IdVerificationActivity.getType(activity).equals("3")) {
+            if (activity.type.equals("2") || activity.type.equals("3")) {
                 ARouter.getInstance()
                         .build("/sign/ValidateResultActivity")
                         .withInt("validateResult", 3)
-                        .withString("userId", IdVerificationActivity.getUserId2(activity))
+                        .withString("userId", activity.userId)
                         .withString("comId", activity.comId)
                         .withString("roomId", activity.roomId)
-                        .withString("type", IdVerificationActivity.getType(activity))
+                        .withString("type", activity.type)
                         .withString("activityType", activity.activityType)
                         .navigation();
             }

@@ -2,13 +2,13 @@ package app.sign.listener;
 
 import android.view.View;
 
-import app.support.widget.wheel.WheelPicker;
+import e.p.a.widget.DialogHelper;
 import com.dorrovio.proprietor.sign.activity.IdVerificationActivity;
 
 /**
  * IdVerification滚轮列表项点击Listener
  */
-public class IdVerificationWheelListener implements WheelPicker.OnWheelViewClick {
+public class IdVerificationWheelListener implements DialogHelper.OnWheelViewClick {
 
     private final IdVerificationActivity activity;
 
@@ -20,7 +20,7 @@ public class IdVerificationWheelListener implements WheelPicker.OnWheelViewClick
     public void onItemClick(View view, int checkedPosition) {
         // Position indexes activity.positions, which is filled in the same order as the relation
         // list.
-        IdVerificationActivity.setRelationDesc(activity, activity.positions.get(checkedPosition));
+        activity.relationDesc = activity.positions.get(checkedPosition);
         // Submits straight after the wheel choice, with no extra confirmation.
         activity.submitIdentity();
     }

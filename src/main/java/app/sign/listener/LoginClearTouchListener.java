@@ -23,7 +23,7 @@ public class LoginClearTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         // Index 2 of getCompoundDrawables is the right drawable; it is null while no icon is
         // shown, so the touch is ignored.
-        Drawable drawableRight = ((ActivityLoginBinding) LoginActivity.getBinding10(activity)).etAccount.getCompoundDrawables()[2];
+        Drawable drawableRight = activity.contentBinding.etUserPhone.getCompoundDrawables()[2];
 
         if(drawableRight == null)
             return false;
@@ -32,13 +32,13 @@ public class LoginClearTouchListener implements View.OnTouchListener {
 
         float eventX = event.getX();
 
-        int x = ((ActivityLoginBinding) LoginActivity.getBinding16(activity)).etAccount.getWidth() -
-                ((ActivityLoginBinding) LoginActivity.getBinding17(activity)).etAccount.getPaddingRight() -
+        int x = activity.contentBinding.etUserPhone.getWidth() -
+                activity.contentBinding.etUserPhone.getPaddingRight() -
                 drawableRight.getIntrinsicWidth();
         // The hit zone starts at width minus right padding minus icon width. With width 600,
         // padding 20 and icon 40, it covers x above 540.
         if(eventX > x)
-            ((ActivityLoginBinding) LoginActivity.getBinding18(activity)).etAccount.setText("");
+            activity.contentBinding.etUserPhone.setText("");
 
         // Always false, so the EditText still handles the touch normally, including focus and
         // cursor placement.

@@ -29,6 +29,6 @@ public class LoginCountdownTask extends TimerTask {
     public void run() {
         // Timer threads must not touch views, so each tick is posted to the page Handler instead
         // of being handled here.
-        LoginActivity.getHandler(activity).post(new CodeCountdownTask(this));
+        activity.mHandler.post(new CodeCountdownTask(this));
     }
 }

@@ -26,9 +26,9 @@ public class LoginFocusChangeListener implements View.OnFocusChangeListener {
             // setCompoundDrawables needs bounds on the drawable; the icon is sized to its minimum
             // width and height.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            LoginActivity.getBindingOnFocus(activity).etAccount.setCompoundDrawables(null, null, drawable, null);
+            activity.contentBinding.etUserPhone.setCompoundDrawables(null, null, drawable, null);
         } else {
-            LoginActivity.getBindingOnBlur(activity).etAccount.setCompoundDrawables(null, null, null, null);
+            activity.contentBinding.etUserPhone.setCompoundDrawables(null, null, null, null);
         }
     }
 }

@@ -25,10 +25,10 @@ public class LoginFocusChangeListener2 implements View.OnFocusChangeListener {
             // setCompoundDrawables needs explicit bounds; without them the drawable has zero size
             // and is not drawn.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            ((ActivityLoginBinding) LoginActivity.getBinding19(activity)).etPassword
+            activity.contentBinding.etUserPassword
                     .setCompoundDrawables(null, null, drawable, null);
         } else {
-            ((ActivityLoginBinding) LoginActivity.getBinding20(activity)).etPassword
+            activity.contentBinding.etUserPassword
                     .setCompoundDrawables(null, null, null, null);
         }
     }

@@ -21,7 +21,7 @@ public class LoginPasswordTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        Drawable drawableRight = ((ActivityLoginBinding) LoginActivity.getBinding21(activity)).etPassword.getCompoundDrawables()[2];
+        Drawable drawableRight = activity.contentBinding.etUserPassword.getCompoundDrawables()[2];
 
         if(drawableRight == null)
             return false;
@@ -32,11 +32,11 @@ public class LoginPasswordTouchListener implements View.OnTouchListener {
 
         // Same hit test as the account field: x past width minus right padding minus icon width
         // counts as a tap on the icon.
-        int x = ((ActivityLoginBinding) LoginActivity.getBinding22(activity)).etPassword.getWidth() -
-                ((ActivityLoginBinding) LoginActivity.getBinding2(activity)).etPassword.getPaddingRight() -
+        int x = activity.contentBinding.etUserPassword.getWidth() -
+                activity.contentBinding.etUserPassword.getPaddingRight() -
                 drawableRight.getIntrinsicWidth();
         if(eventX > x)
-            ((ActivityLoginBinding) LoginActivity.getBinding3(activity)).etPassword.setText("");
+            activity.contentBinding.etUserPassword.setText("");
 
         // Returning false keeps the default EditText touch handling.
         return false;

@@ -27,7 +27,7 @@ public class LoginResponseCallback implements DataCallback<ResponseBean> {
     public void onError(String msg) {
         // On failure the send button is enabled again right away, since no countdown will run to
         // enable it later.
-        LoginActivity.getBindingOnCodeError(activity).btnSendCode.setEnabled(true);
+        activity.contentBinding.btnIdentifyingCode.setEnabled(true);
         ToastHelper.showToast(msg);
     }
 }

@@ -25,16 +25,16 @@ public class LoginSubmitCallback implements DataCallback<LoginInfoBean> {
         // Both outcomes dismiss the dialog and re-enable the login button first, so the user can
         // submit again.
         activity.dismissDialog();
-        LoginActivity.getBindingOnLoginSuccess(activity).btnLogin.setEnabled(true);
+        activity.contentBinding.btnLogin.setEnabled(true);
         // Runs after the button is enabled, so the success flow starts with the page back in its
         // normal state.
-        LoginActivity.onLoginSuccess(activity, data);
+        activity.onLoginSuccess(data);
     }
 
     @Override
     public void onError(String msg) {
         activity.dismissDialog();
-        LoginActivity.getBindingOnLoginError(activity).btnLogin.setEnabled(true);
+        activity.contentBinding.btnLogin.setEnabled(true);
         // Failure only shows the returned message; the page stays open for another attempt.
         ToastHelper.showToast(msg);
     }

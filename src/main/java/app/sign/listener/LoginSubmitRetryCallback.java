@@ -25,14 +25,14 @@ public class LoginSubmitRetryCallback implements DataCallback<LoginInfoBean> {
         // Same handling as LoginSubmitCallback: close the dialog and enable the button before
         // continuing.
         activity.dismissDialog();
-        LoginActivity.getBindingOnRetrySuccess(activity).btnLogin.setEnabled(true);
-        LoginActivity.onLoginSuccess(activity, data);
+        activity.contentBinding.btnLogin.setEnabled(true);
+        activity.onLoginSuccess(data);
     }
 
     @Override
     public void onError(String msg) {
         activity.dismissDialog();
-        LoginActivity.getBindingOnRetryError(activity).btnLogin.setEnabled(true);
+        activity.contentBinding.btnLogin.setEnabled(true);
         // Failure leaves the user on the login page with the button active again.
         ToastHelper.showToast(msg);
     }

@@ -22,7 +22,7 @@ public class ModifyPasswordCallback implements DataCallback<ResponseBean> {
 
     @Override
     public void onSuccess(ResponseBean data) {
-        ActivityModifyPasswordBinding binding = ModifyPasswordActivity.getBinding(activity);
+        ActivityModifyPasswordBinding binding = activity.contentBinding;
         // The button is enabled again before the outcome is handled, so a later retry is possible.
         binding.btnSubmit.setEnabled(true);
         ToastHelper.showToast(data.getMsg());
@@ -34,7 +34,7 @@ public class ModifyPasswordCallback implements DataCallback<ResponseBean> {
 
     @Override
     public void onError(String msg) {
-        ActivityModifyPasswordBinding binding = ModifyPasswordActivity.getBindingForError(activity);
+        ActivityModifyPasswordBinding binding = activity.contentBinding;
         binding.btnSubmit.setEnabled(true);
         ToastHelper.showToast(msg);
     }

@@ -17,6 +17,6 @@ public class RegisterAgreementCheckListener implements CompoundButton.OnCheckedC
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        RegisterActivity.getBinding(activity).btnRegister.setEnabled(isChecked);
+        activity.contentBinding.btnRegister.setEnabled(isChecked);
     }
 }

@@ -17,6 +17,6 @@ public class RegisterDatePickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RegisterActivity.openTimePicker(activity, true, "生日");
+        activity.showTimePicker(true, "生日");
     }
 }

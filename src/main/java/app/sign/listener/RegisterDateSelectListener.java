@@ -21,10 +21,10 @@ public class RegisterDateSelectListener implements OnTimeSelectListener {
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        ActivityRegisterBinding binding = RegisterActivity.getBindingForBirthday(activity);
+        ActivityRegisterBinding binding = activity.contentBinding;
         // The date is formatted twice, so the displayed and stored values come from the same
         // formatter.
-        binding.itemBirthday.setRightInfo(RegisterActivity.formatDate(activity, date));
-        RegisterActivity.setBirthday(activity, RegisterActivity.formatDate(activity, date));
+        binding.sgvBirthday.setRightInfo(activity.toDateString(date));
+        activity.birthday = activity.toDateString(date);
     }
 }

@@ -19,13 +19,13 @@ public class RegisterGenderListener implements SelectListDialog.OnItemClickListe
     public void onItemClick(SelectListDialog dialog, String item, int position) {
         // Any position other than 0, even an unexpected one, is treated as the second choice.
         if (position == 0) {
-            RegisterActivity.setSex(activity, "1");
-            ActivityRegisterBinding binding = RegisterActivity.getBindingForMale(activity);
-            binding.itemSex.setRightInfo("男");
+            activity.sex = "1";
+            ActivityRegisterBinding binding = activity.contentBinding;
+            binding.sgvSex.setRightInfo("男");
         } else {
-            RegisterActivity.setSex(activity, "2");
-            ActivityRegisterBinding binding = RegisterActivity.getBindingForFemale(activity);
-            binding.itemSex.setRightInfo("女");
+            activity.sex = "2";
+            ActivityRegisterBinding binding = activity.contentBinding;
+            binding.sgvSex.setRightInfo("女");
         }
     }
 }

@@ -19,7 +19,7 @@ public class RegisterHomeDialogListener implements ConfirmDialog.OnClickListener
     }
 
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         if (!AppActivityStack.getInstance().hasActivity(MainActivity.class)) {
             ARouter.getInstance().build("/home/MainActivity").navigation();
         }

@@ -10,7 +10,7 @@ import com.dorrovio.proprietor.sign.activity.RegisterActivity;
 import org.greenrobot.eventbus.EventBus;
 
 import app.message.ItemTypeHolder;
-import app.core.client.event.LoginEvent;
+import app.message.LoginEvent;
 import e.p.a.callback.DataCallback;
 import app.support.util.AppActivityStack;
 import app.util2.SpCache;
@@ -30,7 +30,7 @@ public class RegisterLoginCallback implements DataCallback<LoginInfoBean> {
 
     @Override
     public void onSuccess(LoginInfoBean data) {
-        ActivityRegisterBinding binding = RegisterActivity.getBindingForLogin(activity);
+        ActivityRegisterBinding binding = activity.contentBinding;
         binding.btnRegister.setEnabled(true);
         // The session is saved before the events are posted, so listeners of LoginEvent see the
         // new login.
@@ -50,13 +50,13 @@ public class RegisterLoginCallback implements DataCallback<LoginInfoBean> {
             }
             activity.finish();
         } else {
-            RegisterActivity.showAuthDialog(activity);
+            activity.showAuthDialog();
         }
     }
 
     @Override
     public void onError(String msg) {
-        ActivityRegisterBinding binding = RegisterActivity.getBindingForLoginError(activity);
+        ActivityRegisterBinding binding = activity.contentBinding;
         binding.btnRegister.setEnabled(true);
         ToastHelper.showToast(msg);
     }

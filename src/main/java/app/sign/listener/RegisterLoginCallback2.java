@@ -10,7 +10,7 @@ import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.sign.activity.RegisterActivity;
 
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * RegisterActivity登录回调2
@@ -27,22 +27,22 @@ public class RegisterLoginCallback2 implements DataCallback<LoginInfoBean> {
     public void onSuccess(LoginInfoBean loginInfoBean) {
         // Re-enables the button on success too, since it stays disabled while the request is
         // pending.
-        RegisterActivity.getBindingTwo(activity).btnRegister.setEnabled(true);
+        activity.contentBinding.btnRegister.setEnabled(true);
         LoginInfoManager.getInstance().saveLoginInfo(loginInfoBean);
         // Clears the cached home advert so the newly logged-in account loads its own.
         SpCache.getInstance(activity.mContext).setString("homeAd", "");
         SpCache.getInstance(activity.mContext).setString("lastPhone", loginInfoBean.getResult().getUser().getMobile());
         // Events are posted only after the login info is saved, so receivers read the new account.
-        e_2.getDefault().Qa(new ItemTypeHolder(6));
-        e_2.getDefault().Qa(new LoginInfoSavedEvent());
-        e_2.getDefault().Qa(new LoginFinishedEvent());
-        RegisterActivity.triggerAuthDialog(activity);
+        EventBus.getDefault().post(new ItemTypeHolder(6));
+        EventBus.getDefault().post(new LoginInfoSavedEvent());
+        EventBus.getDefault().post(new LoginFinishedEvent());
+        activity.showAuthDialog();
     }
 
     @Override
     public void onError(String msg) {
         // Re-enables the button so the user can retry after a failed request.
-        RegisterActivity.getBindingThree(activity).btnRegister.setEnabled(true);
+        activity.contentBinding.btnRegister.setEnabled(true);
         ToastHelper.showToast(msg);
     }
 }

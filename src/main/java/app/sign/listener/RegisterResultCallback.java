@@ -27,8 +27,8 @@ public class RegisterResultCallback implements DataCallback<ResponseBean> {
     @Override
     public void onError(String msg) {
         // The button is enabled again on error so the user can request a new code.
-        ActivityRegisterBinding binding = RegisterActivity.getBindingForCodeError(activity);
-        binding.btnGetCode.setEnabled(true);
+        ActivityRegisterBinding binding = activity.contentBinding;
+        binding.btnIdentifyingCode.setEnabled(true);
         ToastHelper.showToast(msg);
     }
 }

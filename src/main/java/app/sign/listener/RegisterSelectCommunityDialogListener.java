@@ -17,7 +17,7 @@ public class RegisterSelectCommunityDialogListener implements ConfirmDialog.OnCl
     }
 
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         ARouter.getInstance().build("/sign/SelectCommunityActivity").withString("activityType", "RegisterActivity").navigation();
         dialog.dismissDialog();
         activity.finish();

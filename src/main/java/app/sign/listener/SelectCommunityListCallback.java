@@ -24,11 +24,11 @@ public class SelectCommunityListCallback implements DataCallback<SelectCommunity
         // A null result, null index list or empty list all show the empty layout instead of the
         // content.
         if (selectCommunityListBean.getResult() != null && selectCommunityListBean.getResult().getCommunityIndexList() != null && selectCommunityListBean.getResult().getCommunityIndexList().size() > 0) {
-            SelectCommunityActivity.getBindingView(activity).contentLayout.setVisibility(View.VISIBLE);
-            SelectCommunityActivity.getBindingRoot(activity).emptyLayout.setVisibility(View.GONE);
+            activity.contentBinding.contentLayout.setVisibility(View.VISIBLE);
+            activity.contentBinding.emptyMessageLayout.setVisibility(View.GONE);
         } else {
-            SelectCommunityActivity.getBindingContent(activity).contentLayout.setVisibility(View.GONE);
-            SelectCommunityActivity.getBindingToolbar(activity).emptyLayout.setVisibility(View.VISIBLE);
+            activity.contentBinding.contentLayout.setVisibility(View.GONE);
+            activity.contentBinding.emptyMessageLayout.setVisibility(View.VISIBLE);
         }
         // The list is set up even when empty, so the adapter always reflects the latest response.
         activity.setupCommunityList();

@@ -21,7 +21,7 @@ public class SetNewPwdResultCallback implements DataCallback<ResponseBean> {
     @Override
     public void onSuccess(ResponseBean result) {
         // The submit button is enabled again on both outcomes so the form is not stuck disabled.
-        SetNewPwdActivity.getBinding(activity).btnSubmit.setEnabled(true);
+        activity.contentBinding.btnSubmit.setEnabled(true);
         ToastHelper.showToast(result.getMsg());
         // After success the login page opens so the user can sign in with the new password; this
         // page is not finished here.
@@ -31,7 +31,7 @@ public class SetNewPwdResultCallback implements DataCallback<ResponseBean> {
     @Override
     public void onError(String msg) {
         // On failure the user stays on the page with the server message shown.
-        SetNewPwdActivity.getBindingView(activity).btnSubmit.setEnabled(true);
+        activity.contentBinding.btnSubmit.setEnabled(true);
         ToastHelper.showToast(msg);
     }
 }

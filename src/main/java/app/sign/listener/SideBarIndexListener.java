@@ -19,12 +19,12 @@ public class SideBarIndexListener implements WaveSideBar.OnSelectIndexItemListen
     }
 
     @Override
-    public void A(String index) {
+    public void onSelectIndexItem(String index) {
         //该字母首次出现的位置
         for (int i = 0; i < SelectCommunityActivity.getCommunityList2(activity).size(); i++) {
             // If no item matches, the loop ends and the list stays where it is.
             if (((SelectCommunityItemBean) SelectCommunityActivity.getCommunityList2(activity).get(i)).getIndex().equals(index)) {
-                ((LinearLayoutManager) ((ActivitySelectCommunityBinding) SelectCommunityActivity.getBinding(activity)).recyclerView.getLayoutManager())
+                ((LinearLayoutManager) activity.contentBinding.communityList.getLayoutManager())
                         .scrollToPositionWithOffset(i, 0);
                 return;
             }

@@ -23,6 +23,6 @@ public class SmsCountdownTask extends TimerTask {
     public void run() {
         // TimerTask runs on a background thread, so the view update is posted to the activity's
         // handler.
-        RegisterActivity.getHandler(activity).post(new CountdownTick(this));
+        activity.mHandler.post(new CountdownTick(this));
     }
 }

@@ -46,7 +46,7 @@ public class ThirdPartyLoginCallback implements DataCallback<LoginInfoBean> {
         // the user goes to registration.
         if (loginInfoBean.getResult() != null && loginInfoBean.getResult().getUser() != null) {
             // 登录成功处理
-            LoginActivity.onLoginSuccess(activity, loginInfoBean);
+            activity.onLoginSuccess(loginInfoBean);
         } else {
             // 跳转注册页
             ARouter.getInstance().build("/sign/RegisterActivity")

@@ -31,7 +31,7 @@ public class ValidateBindCallback implements DataCallback<ValidateResultBean> {
     @Override
     public void onSuccess(ValidateResultBean result) {
         // The confirm button is enabled again on both outcomes.
-        ValidateIdentityActivity.getBindingForBack(activity).btnConfirm.setEnabled(true);
+        activity.contentBinding.submitBtn.setEnabled(true);
         LoginInfoBean infoVo = LoginInfoManager.getInstance().getLoginInfo();
         // The saved login info is changed in place and saved again, so the rest of the app sees
         // the new identity and default room.
@@ -46,12 +46,12 @@ public class ValidateBindCallback implements DataCallback<ValidateResultBean> {
         // The event carries the trimmed owner phone as typed, the user phone, the type and
         // validateResult 5.
         object.put("yeZhuPhone",
-                ValidateIdentityActivity.getBindingForSubmit(activity).etOwnerPhone.getText().toString().trim());
+                activity.contentBinding.phoneEdit.getText().toString().trim());
         object.put("userPhone", userPhone);
         object.put("type", activity.type);
         object.put("validateResult", 5);
         // The event is posted before finishing, so receivers get it while this page still exists.
-        n.b.a.e_2.getDefault().Qa(new ValidatePassedEvent(object));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ValidatePassedEvent(object));
 
         activity.finish();
     }
@@ -59,7 +59,7 @@ public class ValidateBindCallback implements DataCallback<ValidateResultBean> {
     @Override
     public void onError(String msg) {
         // On failure the page stays open, with the button enabled and the message shown.
-        ValidateIdentityActivity.getBindingForNext(activity).btnConfirm.setEnabled(true);
+        activity.contentBinding.submitBtn.setEnabled(true);
         ToastHelper.showToast(msg);
     }
 }

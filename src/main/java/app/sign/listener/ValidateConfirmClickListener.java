@@ -24,7 +24,7 @@ public class ValidateConfirmClickListener implements ValidateIdentityDialog.onCl
         // Opens the result page with the trimmed user name and validateResult 4, the same value
         // ValidateNavigateCallback sends.
         ARouter.getInstance().build("/sign/ValidateResultActivity")
-                .withString("userName", ValidateIdentityActivity.getBinding(activity).etUserName.getText().toString().trim())
+                .withString("userName", activity.contentBinding.nameEdit.getText().toString().trim())
                 .withString("type", activity.type)
                 .withString("userPhone", userPhone)
                 .withInt("validateResult", 4)

@@ -25,6 +25,6 @@ public class ValidateCountdownTask extends TimerTask {
     @Override
     public void run() {
         // Timer threads must not touch views, so each tick is posted to the page's main Handler.
-        ValidateResultActivity.getMainHandler(activity).post(new ValidateCountdownTick(this));
+        activity.mainHandler.post(new ValidateCountdownTick(this));
     }
 }

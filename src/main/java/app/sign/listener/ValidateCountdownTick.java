@@ -20,11 +20,11 @@ public class ValidateCountdownTick implements Runnable {
         // timer stops on the next tick.
         task.time--;
         if (task.time == -1) {
-            ValidateResultActivity.getTimer(task.activity).cancel();
+            task.activity.timer.cancel();
         } else {
             // The text is only set while the binding still has a btnFinish view.
-            if (ValidateResultActivity.getBindingForCountdown(task.activity).btnFinish != null) {
-                ValidateResultActivity.getBindingForButtons(task.activity).btnFinish.setText("完成  (" + task.time + "s)");
+            if (task.activity.contentBinding.btnRight != null) {
+                task.activity.contentBinding.btnRight.setText("完成  (" + task.time + "s)");
             }
         }
     }

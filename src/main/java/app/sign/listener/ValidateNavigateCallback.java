@@ -27,7 +27,7 @@ public class ValidateNavigateCallback implements DataCallback<ValidateResultBean
     @Override
     public void onSuccess(ValidateResultBean result) {
         // The toolbar right button is enabled again on both outcomes.
-        ValidateIdentityActivity.getBindingForMobile(activity).toolBar.getRightTextView().setEnabled(true);
+        activity.contentBinding.toolBar.getRightTextView().setEnabled(true);
 
         //刷新用户基础信息
 
@@ -44,7 +44,7 @@ public class ValidateNavigateCallback implements DataCallback<ValidateResultBean
         if (result == null || result.getResult() == null || TextUtils.isEmpty(result.getResult().getTipMsg())) {
             // Sends the same extras as ValidateConfirmClickListener, including validateResult 4.
             ARouter.getInstance().build("/sign/ValidateResultActivity")
-                    .withString("userName", ValidateIdentityActivity.getBindingForName(activity).etUserName.getText().toString().trim())
+                    .withString("userName", activity.contentBinding.nameEdit.getText().toString().trim())
                     .withString("type", activity.type)
                     .withString("userPhone", userPhone)
                     .withInt("validateResult", 4)
@@ -52,14 +52,14 @@ public class ValidateNavigateCallback implements DataCallback<ValidateResultBean
                     .navigation();
         } else {
             // The tip is shown by the page's verifier instead of a toast.
-            ValidateIdentityActivity.getVerifier(activity).showTip(result.getResult().getTipMsg());
+            activity.verifier.showTip(result.getResult().getTipMsg());
         }
     }
 
     @Override
     public void onError(String msg) {
         // On failure the page stays open, with the toolbar button enabled and the message shown.
-        ValidateIdentityActivity.getBindingForCheck(activity).toolBar.getRightTextView().setEnabled(true);
+        activity.contentBinding.toolBar.getRightTextView().setEnabled(true);
         ToastHelper.showToast(msg);
     }
 }

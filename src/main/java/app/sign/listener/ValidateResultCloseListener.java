@@ -20,13 +20,13 @@ public class ValidateResultCloseListener implements View.OnClickListener {
     public void onClick(View v) {
         // Stops the timer and clears pending Handler work first, so a tick or redirect cannot run
         // after the user leaves.
-        ValidateResultActivity.getTimer(activity).cancel();
-        ValidateResultActivity.getCountdownHandler(activity).removeCallbacksAndMessages(null);
+        activity.timer.cancel();
+        activity.mHandler.removeCallbacksAndMessages(null);
         activity.postCloseEvent();
         // Coming from myHouse, a CategoryHolder(5) event is posted and the page finishes;
         // otherwise the main page opens.
         if ("myHouse".equals(activity.activityType)) {
-            n.b.a.e_2.getDefault().Qa(new CategoryHolder(5));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new CategoryHolder(5));
             activity.finish();
         } else {
             activity.navigateToMain();

@@ -24,8 +24,8 @@ public class ValidateResultDoneListener implements View.OnClickListener {
     public void onClick(View v) {
         // The timer and handler are stopped before leaving, so no tick fires after the screen
         // closes.
-        ValidateResultActivity.getTimer(activity).cancel();
-        ValidateResultActivity.getCountdownHandler(activity).removeCallbacksAndMessages(null);
+        activity.timer.cancel();
+        activity.mHandler.removeCallbacksAndMessages(null);
         activity.postCloseEvent();
         if ("myHouse".equals(activity.activityType)) {
             EventBus.getDefault().post(new CategoryHolder(5));

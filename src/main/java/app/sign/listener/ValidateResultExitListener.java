@@ -25,7 +25,7 @@ public class ValidateResultExitListener implements View.OnClickListener {
     public void onClick(View v) {
         // Statuses 1, 4 and 5 share one branch and 2 and 3 share another; any other status makes a
         // click do nothing.
-        switch (activity.resultStatus) {
+        switch (activity.validateResult) {
             case 5 -> {
                 // When opened from GoCheckIdActivity or MainActivity, the screen only closes, and
                 // the timer and countdown handler are left as they are.
@@ -34,8 +34,8 @@ public class ValidateResultExitListener implements View.OnClickListener {
                 } else {
                     // The timer is cancelled and pending handler messages are dropped before
                     // leaving, so no countdown tick runs against a finished activity.
-                    ValidateResultActivity.getTimer(activity).cancel();
-                    ValidateResultActivity.getCountdownHandler(activity).removeCallbacksAndMessages(null);
+                    activity.timer.cancel();
+                    activity.mHandler.removeCallbacksAndMessages(null);
                     activity.postCloseEvent();
                     // Only the "myHouse" caller gets a CategoryHolder(5) event and a plain finish;
                     // every other caller is sent to the main screen.
@@ -49,8 +49,8 @@ public class ValidateResultExitListener implements View.OnClickListener {
                 if ("GoCheckIdActivity".equals(activity.activityType) || "MainActivity".equals(activity.activityType)) {
                     activity.finish();
                 } else {
-                    ValidateResultActivity.getTimer(activity).cancel();
-                    ValidateResultActivity.getCountdownHandler(activity).removeCallbacksAndMessages(null);
+                    activity.timer.cancel();
+                    activity.mHandler.removeCallbacksAndMessages(null);
                     activity.postCloseEvent();
                     if ("myHouse".equals(activity.activityType)) {
                         EventBus.getDefault().post(new CategoryHolder(5));
@@ -71,8 +71,8 @@ public class ValidateResultExitListener implements View.OnClickListener {
                 if ("GoCheckIdActivity".equals(activity.activityType) || "MainActivity".equals(activity.activityType)) {
                     activity.finish();
                 } else {
-                    ValidateResultActivity.getTimer(activity).cancel();
-                    ValidateResultActivity.getCountdownHandler(activity).removeCallbacksAndMessages(null);
+                    activity.timer.cancel();
+                    activity.mHandler.removeCallbacksAndMessages(null);
                     activity.postCloseEvent();
                     if ("myHouse".equals(activity.activityType)) {
                         EventBus.getDefault().post(new CategoryHolder(5));

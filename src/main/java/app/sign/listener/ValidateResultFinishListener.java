@@ -27,8 +27,8 @@ public class ValidateResultFinishListener implements View.OnClickListener {
             activity.finish();
         } else {
             // The countdown is stopped before the close event and navigation.
-            ValidateResultActivity.getTimer(activity).cancel();
-            ValidateResultActivity.getCountdownHandler(activity).removeCallbacksAndMessages(null);
+            activity.timer.cancel();
+            activity.mHandler.removeCallbacksAndMessages(null);
             activity.postCloseEvent();
             if ("myHouse".equals(activity.activityType)) {
                 EventBus.getDefault().post(new CategoryHolder(5));

@@ -23,7 +23,7 @@ public class ValidateResultRedirectHandler extends Handler {
         // stop the timer itself.
         activity.postCloseEvent();
         if ("myHouse".equals(activity.activityType)) {
-            n.b.a.e_2.getDefault().Qa(new CategoryHolder(5));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new CategoryHolder(5));
             activity.finish();
         } else {
             activity.navigateToMain();

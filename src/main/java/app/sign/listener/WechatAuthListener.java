@@ -27,7 +27,7 @@ public class WechatAuthListener implements UMAuthListener {
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
         // Logs the whole map returned by the authorisation, including the uid.
-        Logger.info(map.toString());
+        Logger.i(map.toString());
         // Maps the returned profile keys to the login arguments in order: name, nickname, avatar,
         // uid, gender, account type.
         owner.activity.loginWithCredentials(

@@ -11,9 +11,9 @@ import app.network.client.ResponseSubscriber;
 import app.network.client.RetrofitClient;
 import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Holds identity verification data for submitIdentity and loads the list of relations.
@@ -55,15 +55,15 @@ public class IdVerificationModel {
      * The relation list request has only the default parameters, so it does not depend on any
      * field set here.
      */
-    public Ua loadRelations(DataCallback dataCallback){
-        U params = NetUtils.buildDefaultRequestBody();
+    public Subscription loadRelations(DataCallback dataCallback){
+        RequestBody params = NetUtils.buildDefaultRequestBody();
         return RetrofitClient.createService(ProprietorApi.class).getRelationList(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new RelationListCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new RelationListCallback(this, dataCallback));
     }
 
-    public Ua submitIdentity(DataCallback dataCallback){
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription submitIdentity(DataCallback dataCallback){
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "phone", phone
                 , "userId", userId
                 , "type", type
@@ -76,9 +76,9 @@ public class IdVerificationModel {
         ResponseSubscriber<ValidateResultBean> subscriber = new IdVerifyCallback(this, dataCallback);
         subscriber.setLoading(true);
 
-        return RetrofitClient.createService(ProprietorApi.class).submitIdentity(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(subscriber);
+        return RetrofitClient.createService(ProprietorApi.class).verifyIdentity(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(subscriber);
     }
 
 }

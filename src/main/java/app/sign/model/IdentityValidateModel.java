@@ -9,9 +9,9 @@ import com.dorrovio.proprietor.databinding.ActivityValidateIdentityBinding;
 
 import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Holds the form values for proprietor or family-member validation and sends them as request
@@ -66,8 +66,8 @@ public class IdentityValidateModel {
      * Parameters are taken from the current fields at call time. A field that was never set is
      * passed as null.
      */
-    public Ua validateProprietor(DataCallback dataCallback){
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription validateProprietor(DataCallback dataCallback){
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "proprietorMobile", proprietorMobile
                 , "proprietorName", proprietorName
                 , "memberName", memberName
@@ -78,25 +78,25 @@ public class IdentityValidateModel {
         );
         // The returned value represents the subscription; keep it so the request can be
         // unsubscribed if the screen closes.
-        return RetrofitClient.createService(ProprietorApi.class).validateProprietor(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ValidateResultCallback(this, dataCallback));
+        return RetrofitClient.createService(ProprietorApi.class).aidRegister(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ValidateResultCallback(this, dataCallback));
     }
 
     /**
      * Sends only type, userId, roomId, comId and memberName. Results arrive through separate
      * success and error actions, not a ResponseSubscriber.
      */
-    public Ua validateMemberName(DataCallback dataCallback){
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription validateMemberName(DataCallback dataCallback){
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "type", type
                 , "userId", userId
                 , "roomId", roomId
                 , "comId", comId
                 , "memberName", memberName
         );
-        return RetrofitClient.createService(ProprietorApi.class).validateMemberName(params)
-                .a(RxSchedulers.ioTransformer())
-                .b(new ResultSuccessAction(this, dataCallback), new ResultErrorAction(this, dataCallback));
+        return RetrofitClient.createService(ProprietorApi.class).verifyIdentity(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ResultSuccessAction(this, dataCallback), new ResultErrorAction(this, dataCallback));
     }
 }

@@ -90,7 +90,7 @@ public class LoginModel {
         // request starts.
         subscriber.setLoading(true);
 
-        return RetrofitClient.createService(ProprietorApi.class).countUserActive(body)
+        return RetrofitClient.createService(ProprietorApi.class).userActiveCount(body)
                 .compose(RxSchedulers.ioTransformer())
                 .subscribe(subscriber);
     }

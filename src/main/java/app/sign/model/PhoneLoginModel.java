@@ -4,12 +4,12 @@ import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
 
 import app.api.proprietor.ProprietorApi;
 import app.network.client.RetrofitClient;
-import app.core.framework.support.util.crypto.CryptoUtils;
+import app.core.frame.support.util.crypto.CryptoUtils;
 import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 /**
  * Holds the phone-login state. Each setter fills only the fields needed by one request.
@@ -47,39 +47,39 @@ public class PhoneLoginModel {
      * Sends phone, code and password together. Fields that were not set by setLoginInfo keep their
      * earlier values or stay null.
      */
-    public Ua login(DataCallback dataCallback){
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription login(DataCallback dataCallback){
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "phone", phone
                 , "smsCheckCode", smsCheckCode
                 , "password", password
         );
-        return RetrofitClient.createService(ProprietorApi.class).login(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new LoginCallback(this, dataCallback));
+        return RetrofitClient.createService(ProprietorApi.class).updatePasswordByPhone(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new LoginCallback(this, dataCallback));
     }
 
-    public Ua checkSmsCode(DataCallback dataCallback){
+    public Subscription checkSmsCode(DataCallback dataCallback){
 
-        U params = NetUtils.buildDefaultRequestBody(
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "phone", phone
                 , "smsCheckCode", smsCheckCode
         );
-        return RetrofitClient.createService(ProprietorApi.class).checkSmsCode(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new CheckCodeCallback(this, dataCallback));
+        return RetrofitClient.createService(ProprietorApi.class).checkPhoneSmsCode(params)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new CheckCodeCallback(this, dataCallback));
     }
 
     /**
      * smsType must be set by setPhoneAndSmsType first, or null is sent.
      */
-    public Ua sendSmsCode(DataCallback dataCallback){
-        U params = NetUtils.buildDefaultRequestBody(
+    public Subscription sendSmsCode(DataCallback dataCallback){
+        RequestBody params = NetUtils.buildDefaultRequestBody(
                 "phone", phone
                 , "smsType", smsType
         );
         return RetrofitClient.createService(ProprietorApi.class).sendSmsCode(params)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SendCodeCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SendCodeCallback(this, dataCallback));
     }
 
 }

@@ -1,12 +1,12 @@
 package app.sign.model;
 
 import e.p.a.callback.DataCallback;
-import p.d.b_2;
+import rx.functions.Action1;
 
 /**
  * Error action for validateMemberName; only the throwable's message reaches the callback.
  */
-public class ResultErrorAction implements b_2<Throwable> {
+public class ResultErrorAction implements Action1<Throwable> {
 
     public final IdentityValidateModel model;
     public final DataCallback listener;

@@ -1,12 +1,12 @@
 package app.sign.model;
 
 import e.p.a.callback.DataCallback;
-import p.d.b_2;
+import rx.functions.Action1;
 
 /**
  * Success action for validateMemberName; it hands the raw response object to the callback.
  */
-public class ResultSuccessAction implements b_2<Object> {
+public class ResultSuccessAction implements Action1<Object> {
 
     public final IdentityValidateModel model;
     public final DataCallback listener;

@@ -23,11 +23,11 @@ public class AdvertisementCallback implements DataCallback<AdvertisementBean> {
     @Override
     public void onSuccess(AdvertisementBean bean) {
         if (bean.getResult().getPageList() == null || bean.getResult().getPageList().size() == 0) {
-            SplashActivity.getStartPageCache(activity).clear();
+            activity.startPageCache.clearSplashInfo();
             return;
         }
         SplashPageBean spb = bean.getResult().getPageList().get(0);
-        SplashActivity.getStartPageCache(activity).save(spb);
+        activity.startPageCache.saveSplashInfo(spb);
         //预加载图片
         ImageUtils.preload(activity.mContext, spb.getImgUrl());
     }

@@ -25,7 +25,7 @@ public class LoginCallback implements DataCallback<LoginInfoBean> {
     @Override
     public void onSuccess(LoginInfoBean bean) {
         // Marked finished first, so retry handling no longer rebinds the user.
-        SplashActivity.setInitFinished(activity, true);
+        activity.initFinished = true;
         LoginInfoManager.getInstance().saveLoginInfo(bean);
         // Reads the mobile number back from LoginInfoManager after saving, and stores it as
         // "lastPhone".

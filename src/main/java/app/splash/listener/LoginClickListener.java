@@ -19,7 +19,7 @@ public class LoginClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        e.b.a.a.e.a_2.getInstance().kc("/sign/LoginActivity").dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/sign/LoginActivity").navigation();
         activity.finish();
     }
 }

@@ -4,12 +4,12 @@ import com.dorrovio.proprietor.welcome.activity.SplashActivity;
 
 import app.media2.LocationHelper;
 import e.p.a.rx.Logger;
-import p.d.b_2;
+import rx.functions.Action1;
 
 /**
  * RxPermission回调
  */
-public class PermissionResultCallback implements b_2<Boolean> {
+public class PermissionResultCallback implements Action1<Boolean> {
     public final SplashActivity activity;
 
     public PermissionResultCallback(SplashActivity activity) {
@@ -22,7 +22,7 @@ public class PermissionResultCallback implements b_2<Boolean> {
      */
     @Override
     public void call(Boolean aBoolean) {
-        Logger.error("请求同意了");
+        Logger.e("请求同意了");
         if (aBoolean) {
             //获取权限后执行
             //版本更新

@@ -7,7 +7,7 @@ import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.welcome.activity.SplashActivity;
 
 import app.push.PushManager;
-import app.push.channel.MiPushChannel;
+import app.push.hms.MiPushChannel;
 import app.splash.dialog.PrivacyDialog;
 import app.util2.SpCache;
 
@@ -41,10 +41,10 @@ public class PrivacyAgreeClickListener implements View.OnClickListener {
         App.getInstance().init();
         // Push type 2 also needs an explicit registration with MiPushChannel.
         if (PushManager.instance().pushType == 2) {
-            MiPushChannel.instance().register(activity);
+            MiPushChannel.instance().requestToken(activity);
         }
         // 路由注入
-        e.b.a.a.e.a_2.getInstance().inject(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         activity.bindUserId();
         activity.requestPermission();
         // Runs last, after routing injection, user binding and the permission request.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
 import com.dorrovio.proprietor.welcome.activity.SplashActivity;
-import com.vivo.push.R;
+import com.dorrovio.proprietor.R;
 
 import app.splash.dialog.PrivacyDialog;
 

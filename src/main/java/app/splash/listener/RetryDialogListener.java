@@ -20,9 +20,9 @@ public class RetryDialogListener implements ConfirmDialog.OnClickListener {
     @Override
     public void onClick(ConfirmDialog confirmDialog) {
         callback.activity.requestVersionUpdate();
-        if (!SplashActivity.isInitFinished(callback.activity)) {
+        if (!callback.activity.initFinished) {
             callback.activity.bindUserId();
         }
-        SplashActivity.getConfirmDialog(callback.activity).dismissDialog();
+        callback.activity.confirmDialog.dismissDialog();
     }
 }

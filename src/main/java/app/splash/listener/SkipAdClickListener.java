@@ -19,8 +19,8 @@ public class SkipAdClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        SplashActivity.getCountDownTimer(activity).cancel();
-        SplashActivity.setDebugSkip(activity, true);
+        activity.countDownTimer.cancel();
+        activity.debugSkip = true;
         activity.enterMainIfReady();
     }
 }

@@ -24,7 +24,7 @@ public class SplashCountDownTimer extends CountDownTimer {
      */
     @Override
     public void onFinish() {
-        SplashActivity.setDebugSkip(activity, true);
+        activity.debugSkip = true;
         activity.enterMainIfReady();
     }
 
@@ -33,6 +33,6 @@ public class SplashCountDownTimer extends CountDownTimer {
      */
     @Override
     public void onTick(long millisUntilFinished) {
-        ((ActivitySplashBinding) SplashActivity.getBinding(activity)).countDownText.setText(String.valueOf(millisUntilFinished / 1000) + "s");
+        activity.contentBinding.countDownText.setText(String.valueOf(millisUntilFinished / 1000) + "s");
     }
 }

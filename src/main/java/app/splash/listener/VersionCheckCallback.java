@@ -13,7 +13,7 @@ import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
 import com.dorrovio.proprietor.entity.VersionUpdateBean;
 import com.dorrovio.proprietor.welcome.activity.SplashActivity;
 
-import framework.AppConfig;
+import app.config.AppConfig;
 import e.p.a.callback.DataCallback;
 import app.util2.DeviceUtils;
 
@@ -89,15 +89,15 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
                 activity.showToast("当前网速：" + downloadKBitsPerSecond + " kb/s，网速较差，请退出重试！");
             } else {
                 // Dismisses any earlier retry dialog first, so only one stays on screen.
-                if (SplashActivity.getConfirmDialog(activity) != null) {
-                    SplashActivity.getConfirmDialog(activity).dismissDialog();
+                if (activity.confirmDialog != null) {
+                    activity.confirmDialog.dismissDialog();
                 }
-                SplashActivity.setConfirmDialog(activity, new ConfirmDialog(activity).setTitle("提示").setContent("连接服务器失败，请点击重试！(" + errorMsg + ")").setConfirmText("重试").setConfirmListener(new RetryDialogListener(this)));
-                SplashActivity.getConfirmDialog(activity).showDialog();
+                activity.confirmDialog = new ConfirmDialog(activity).setTitle("提示").setContent("连接服务器失败，请点击重试！(" + errorMsg + ")").setConfirmText("重试").setConfirmListener(new RetryDialogListener(this));
+                activity.confirmDialog.showDialog();
                 //设置监听
-                SplashActivity.getConfirmDialog(activity).setOnKeyListener(new RetryKeyListener(this));
+                activity.confirmDialog.setOnKeyListener(new RetryKeyListener(this));
                 // Made non-cancelable, so the user must tap retry.
-                SplashActivity.getConfirmDialog(activity).setDialogCancelable(false);
+                activity.confirmDialog.setCancelable(false);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.support.util;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -31,7 +32,7 @@ public class AppInfo {
             e.printStackTrace();
         }
 
-        if (StringUtils.isEmpty(value)) {
+        if (TextUtils.isEmpty(value)) {
             return "";
         }
 
@@ -51,7 +52,7 @@ public class AppInfo {
             e.printStackTrace();
         }
 
-        if (StringUtils.isEmpty(versionName)) {
+        if (TextUtils.isEmpty(versionName)) {
             return "";
         }
 

@@ -30,9 +30,9 @@ public class StarRatingDrawable extends LayerDrawable {
         // progress, matching the setId calls below. With shiftColors, the background uses
         // colorControlHighlight and the secondary layer gets colour 0, which is transparent.
         super(new Drawable[]{
-            createTintedStarFromAttr(R.drawable.mrb_star_icon_black_36dp, shiftColors ? com.vivo.push.R.attr.colorControlHighlight : com.vivo.push.R.attr.colorControlNormal, context),
-            shiftColors ? createStartAlignedStar(R.drawable.mrb_star_icon_black_36dp, 0, context) : createEndAlignedStar(R.drawable.mrb_star_icon_black_36dp, com.vivo.push.R.attr.colorControlActivated, context),
-            createEndAlignedStar(R.drawable.mrb_star_icon_black_36dp, com.vivo.push.R.attr.colorControlActivated, context)
+            createTintedStarFromAttr(R.drawable.mrb_star_icon_black_36dp, shiftColors ? androidx.appcompat.R.attr.colorControlHighlight : androidx.appcompat.R.attr.colorControlNormal, context),
+            shiftColors ? createStartAlignedStar(R.drawable.mrb_star_icon_black_36dp, 0, context) : createEndAlignedStar(R.drawable.mrb_star_icon_black_36dp, androidx.appcompat.R.attr.colorControlActivated, context),
+            createEndAlignedStar(R.drawable.mrb_star_icon_black_36dp, androidx.appcompat.R.attr.colorControlActivated, context)
         });
         // 设置ID
         setId(0, android.R.id.background);

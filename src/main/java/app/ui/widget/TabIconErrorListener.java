@@ -2,12 +2,12 @@ package app.ui.widget;
 
 import com.dorrovio.proprietor.widget.CustomTabItemView;
 
-import e.a.a.ba;
+import com.airbnb.lottie.LottieListener;
 
 /**
  * Tab图标加载错误监听器
  */
-public class TabIconErrorListener implements ba<Throwable> {
+public class TabIconErrorListener implements LottieListener<Throwable> {
     public final CustomTabItemView view;
     
     public TabIconErrorListener(CustomTabItemView view) {
@@ -19,6 +19,6 @@ public class TabIconErrorListener implements ba<Throwable> {
         throwable.printStackTrace();
         // On any load failure, shows the static image resource instead, so the tab still has an
         // icon.
-        CustomTabItemView.getLottieView(view).setImageResource(CustomTabItemView.getImageResId(view));
+        view.lottieView.setImageResource(view.imageResId);
     }
 }

@@ -2,12 +2,12 @@ package app.ui.widget;
 
 import com.dorrovio.proprietor.widget.CustomTabItemView;
 
-import e.a.a.ba;
+import com.airbnb.lottie.LottieListener;
 
 /**
  * Tab图标加载错误监听器，出错时改用静态图片
  */
-public class TabIconRetryListener implements ba<Throwable> {
+public class TabIconRetryListener implements LottieListener<Throwable> {
     public final CustomTabItemView view;
     
     public TabIconRetryListener(CustomTabItemView view) {
@@ -19,6 +19,6 @@ public class TabIconRetryListener implements ba<Throwable> {
         throwable.printStackTrace();
         // No second load is attempted: the failure is printed and the static image replaces the
         // animation.
-        CustomTabItemView.getLottieView(view).setImageResource(CustomTabItemView.getImageResId(view));
+        view.lottieView.setImageResource(view.imageResId);
     }
 }

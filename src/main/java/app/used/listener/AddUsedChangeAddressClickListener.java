@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.used.activity.AddUsedInfoActivity;
 
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AddUsedChangeAddressClickListener implements View.OnClickListener {
     private final AddUsedInfoActivity activity;

@@ -26,7 +26,7 @@ public class AddUsedCoverUploadListener implements ImageUploader.UploadCompleteL
 
     @Override
     public void onSuccess(List<String> images) {
-        AddUsedInfoActivity.setCoverUrl(activity,images.get(0));
+        activity.mCoverUrl = images.get(0);
         activity.submit();
     }
 }

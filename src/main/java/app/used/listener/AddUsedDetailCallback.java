@@ -23,44 +23,44 @@ public class AddUsedDetailCallback implements DataCallback<UsedDetailBean> {
     @Override
     public void onSuccess(UsedDetailBean mUsedDetailBean) {
         if(mUsedDetailBean.getResult() != null){
-            AddUsedInfoActivity.getBinding4(activity).titleEdit.setText(mUsedDetailBean.getResult().getDetail().getGoodsTitle());
-            AddUsedInfoActivity.getBinding5(activity).descEdit.setText(mUsedDetailBean.getResult().getDetail().getGoodsDesc());
-            AddUsedInfoActivity.getBinding6(activity).mobileEdit.setText(mUsedDetailBean.getResult().getDetail().getMobile());
-            AddUsedInfoActivity.getBinding7(activity).communityText.setText(mUsedDetailBean.getResult().getDetail().getComName());
+            activity.contentBinding.titleEdit.setText(mUsedDetailBean.getResult().getDetail().getGoodsTitle());
+            activity.contentBinding.descEdit.setText(mUsedDetailBean.getResult().getDetail().getGoodsDesc());
+            activity.contentBinding.phoneEdit.setText(mUsedDetailBean.getResult().getDetail().getMobile());
+            activity.contentBinding.communityText.setText(mUsedDetailBean.getResult().getDetail().getComName());
             // Trailing zeros are dropped from the price, e.g. "12.50" shows as "12.5".
-            AddUsedInfoActivity.getBinding8(activity).priceEdit.setText(NumberUtils.stripTrailingZeros(mUsedDetailBean.getResult().getDetail().getPrice()));
+            activity.contentBinding.priceEdit.setText(NumberUtils.stripTrailingZeros(mUsedDetailBean.getResult().getDetail().getPrice()));
 
-            AddUsedInfoActivity.setComId(activity, mUsedDetailBean.getResult().getDetail().getComId());
-            AddUsedInfoActivity.setCoverUrl(activity,mUsedDetailBean.getResult().getDetail().getGoodsCoverImg());
+            activity.comId = mUsedDetailBean.getResult().getDetail().getComId();
+            activity.mCoverUrl = mUsedDetailBean.getResult().getDetail().getGoodsCoverImg();
 
             // The cover image and its delete icon are shown only when a cover URL exists.
-            if(!TextUtils.isEmpty(AddUsedInfoActivity.getCoverUrl(activity))){
-                ImageUtils.loadRoundedWithPlaceholder(activity.mContext, AddUsedInfoActivity.getCoverUrl(activity), 5, AddUsedInfoActivity.getBinding9(activity).coverImage, R.mipmap.add_image_white_icon);
-                AddUsedInfoActivity.getBinding10(activity).deleteCoverIcon.setVisibility(View.VISIBLE);
+            if(!TextUtils.isEmpty(activity.mCoverUrl)){
+                ImageUtils.loadRoundedWithPlaceholder(activity.mContext, activity.mCoverUrl, 5, activity.contentBinding.addImage, R.mipmap.add_image_white_icon);
+                activity.contentBinding.removeImage.setVisibility(View.VISIBLE);
             }
 
             // The picture list is cleared before adding the loaded pictures, so running this again
             // does not add duplicates.
-            AddUsedInfoActivity.getPicList(activity).clear();
+            activity.mPicList.clear();
             if(mUsedDetailBean.getResult().getList() != null && mUsedDetailBean.getResult().getList().size() > 0){
-                AddUsedInfoActivity.getPicList(activity).addAll(mUsedDetailBean.getResult().getList());
+                activity.mPicList.addAll(mUsedDetailBean.getResult().getList());
             }
-            AddUsedInfoActivity.getPicAdapter(activity).notifyDataSetChanged();
-            AddUsedInfoActivity.setSelectedTags(activity, mUsedDetailBean.getResult().getDetail().getTag());
+            activity.mPicAdapter.notifyDataSetChanged();
+            activity.mSelectedTags = mUsedDetailBean.getResult().getDetail().getTag();
         }
 
         // Both paths mark first load done and redraw the tags, so tag selection still shows after
         // a failed load.
-        AddUsedInfoActivity.setFirstLoad(activity,true);
+        activity.mFirstLoad = true;
         // Filling the fields fires the text watchers, which turn save on; it is turned off again
         // here so an unchanged form cannot be saved.
-        AddUsedInfoActivity.getBinding11(activity).saveBtn.setEnabled(false);
+        activity.contentBinding.saveBtn.setEnabled(false);
         activity.refreshTags();
     }
 
     @Override
     public void onError(String string) {
-        AddUsedInfoActivity.setFirstLoad(activity, true);
+        activity.mFirstLoad = true;
         activity.refreshTags();
 
         ToastHelper.showToast(string);

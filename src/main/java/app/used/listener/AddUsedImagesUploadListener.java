@@ -27,12 +27,12 @@ public class AddUsedImagesUploadListener implements ImageUploader.UploadComplete
     @Override
     public void onSuccess(List<String> images) {
         for (String imageUrl : images) {
-            AddUsedInfoActivity.getDetailUrls(activity).append(imageUrl + ",");
+            activity.mDetailUrls.append(imageUrl + ",");
         }
 
         // 去掉末尾多余的逗号
-        if (AddUsedInfoActivity.getDetailUrls(activity).toString().endsWith(",")) {
-            AddUsedInfoActivity.getDetailUrls(activity).deleteCharAt(AddUsedInfoActivity.getDetailUrls(activity).length() - 1);
+        if (activity.mDetailUrls.toString().endsWith(",")) {
+            activity.mDetailUrls.deleteCharAt(activity.mDetailUrls.length() - 1);
         }
 
         activity.submit();

@@ -4,7 +4,7 @@ import com.dorrovio.proprietor.used.activity.AddUsedInfoActivity;
 
 import app.util2.ToastHelper;
 import e.p.a.widget.DialogHelper;
-import p.d.Action1;
+import rx.functions.Action1;
 
 /**
  * Opens the photo or gallery chooser once permission is granted; if not, it shows a toast.
@@ -21,12 +21,11 @@ public class AddUsedPermissionCallback implements Action1<Boolean> {
     public void call(Boolean o) {//是否已获得权限
         if (o) {
             // The dialog is kept in the activity so the item listener can dismiss it later.
-            AddUsedInfoActivity.setLoader(activity,
-                    DialogHelper.showAnimatedPopup(
+            activity.mLoader = DialogHelper.showAnimatedPopup(
                             activity,
                             new String[]{"拍照" ,"相册" },
                             null,
-                            new AddUsedPickerItemListener(this)));
+                            new AddUsedPickerItemListener(this));
         } else {
             ToastHelper.showToast("相册权限被拒绝，请在设置中打开授权");
         }

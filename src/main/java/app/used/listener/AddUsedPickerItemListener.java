@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import com.dorrovio.proprietor.used.activity.AddUsedInfoActivity;
 
-import e.k.b.a.OnOperItemClickL;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 /**
  * Runs the photo or gallery choice for the current pick target: 1 means cover, 2 means detail
@@ -22,22 +22,22 @@ public class AddUsedPickerItemListener implements OnOperItemClickL {
     @Override
     public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (position == 0) {//拍照
-            if(AddUsedInfoActivity.getPickIndex(permissionCallback.activity) == 1){
-                AddUsedInfoActivity.getImagePicker(permissionCallback.activity).takeCoverPhoto();
+            if(permissionCallback.activity.mPickIndex == 1){
+                permissionCallback.activity.mImagePicker.openCropCamera();
             }else{
-                AddUsedInfoActivity.getImagePicker(permissionCallback.activity).takePhoto();
+                permissionCallback.activity.mImagePicker.openCamera();
             }
         } else if (position == 1) {//相册
-            if(AddUsedInfoActivity.getPickIndex(permissionCallback.activity) == 1){
+            if(permissionCallback.activity.mPickIndex == 1){
                 // The cover takes a single cropped image.
-                AddUsedInfoActivity.getImagePicker(permissionCallback.activity).setMaxCount(1).setCrop(true).openGallery().applyCrop();
-            }else if(AddUsedInfoActivity.getPickIndex(permissionCallback.activity) == 2){
+                permissionCallback.activity.mImagePicker.setMaxCount2(1).setCameraMode(true).openPicker().openCropPicker();
+            }else if(permissionCallback.activity.mPickIndex == 2){
                 //最多可选9张图片
-                AddUsedInfoActivity.getImagePicker(permissionCallback.activity).setMaxCount(9 - AddUsedInfoActivity.getPicList(permissionCallback.activity).size()).openGallery();
+                permissionCallback.activity.mImagePicker.setMaxCount2(9 - permissionCallback.activity.mPicList.size()).setCameraMode(false).openPicker();
             }
         }
 
         // The chooser dialog is closed whatever item was tapped.
-        AddUsedInfoActivity.getLoader(permissionCallback.activity).dismiss();
+        permissionCallback.activity.mLoader.dismiss();
     }
 }

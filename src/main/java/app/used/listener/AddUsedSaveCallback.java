@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.used.activity.AddUsedInfoActivity;
 import app.message.CategoryHolder;
 import e.p.a.callback.DataCallback;
 import app.util2.ToastHelper;
-import n.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class AddUsedSaveCallback implements DataCallback<ResponseBean> {
 

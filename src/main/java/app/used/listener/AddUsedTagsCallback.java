@@ -25,18 +25,18 @@ public class AddUsedTagsCallback implements DataCallback<UsedDetailTagsBean> {
         // "自定义" is always added as the last tag.
         mUsedDetailTagsBean.getResult().add("自定义");
 
-        AddUsedInfoActivity.getTagAdapter(activity).addAll(mUsedDetailTagsBean.getResult());
-        AddUsedInfoActivity.getTagAdapter(activity).notifyDataSetChanged();
+        activity.mTagAdapter.addAll(mUsedDetailTagsBean.getResult());
+        activity.mTagAdapter.notifyDataSetChanged();
 
         // Error and success both set the refresh flag, so refreshTags still runs when the tag
         // request fails.
-        AddUsedInfoActivity.setNeedRefresh(activity,true);
+        activity.mNeedRefresh = true;
         activity.refreshTags();
     }
 
     @Override
     public void onError(String string) {
-        AddUsedInfoActivity.setNeedRefresh(activity, true);
+        activity.mNeedRefresh = true;
         activity.refreshTags();
 
         ToastHelper.showToast(string);

@@ -18,7 +18,7 @@ public class AddUsedTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        AddUsedInfoActivity.getBinding3(activity).saveBtn.setEnabled(true);
+        activity.contentBinding.saveBtn.setEnabled(true);
     }
 
     @Override

@@ -18,8 +18,8 @@ public class ClearImageClickListener implements View.OnClickListener {
         activity.clearFocus();
         // An empty cover URL makes the next add tap pick a new cover. The placeholder image comes
         // back and the clear button is hidden.
-        AddUsedInfoActivity.setCoverUrl(activity, "");
-        AddUsedInfoActivity.getBinding15(activity).jN.setImageResource(R.mipmap.add_image_white_icon);
-        AddUsedInfoActivity.getBinding16(activity).iN.setVisibility(View.GONE);
+        activity.mCoverUrl = "";
+        activity.contentBinding.addImage.setImageResource(R.mipmap.add_image_white_icon);
+        activity.contentBinding.removeImage.setVisibility(View.GONE);
     }
 }

@@ -7,7 +7,7 @@ import app.util2.DeviceUtils;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.used.activity.UsedDetailActivity;
 
-import router.launcher.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ContactSellerClickListener implements View.OnClickListener {
 
@@ -29,13 +29,13 @@ public class ContactSellerClickListener implements View.OnClickListener {
             ) {
                 // The seller's number is read from the tag set on this button when the detail
                 // loaded, and is trimmed before dialing.
-                String phone = (String) UsedDetailActivity.getBinding(activity).baa.getTag();
+                String phone = (String) activity.contentBinding.callBtn.getTag();
                 DeviceUtils.callPhone(activity, phone.trim());
             } else {
-                RouteNavigator.getInstance().path("/base/GoLoginActivity").navigate();
+                ARouter.getInstance().build("/base/GoLoginActivity").navigation();
             }
         } else {
-            RouteNavigator.getInstance().path("/base/GoLoginActivity").navigate();
+            ARouter.getInstance().build("/base/GoLoginActivity").navigation();
         }
     }
 }

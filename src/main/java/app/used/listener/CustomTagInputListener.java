@@ -16,11 +16,11 @@ public class CustomTagInputListener implements AddUsedTagDialog.onChangeNickName
     public void onTagConfirmed(String tag) {
         // The dialog closes before the check, so an invalid tag still dismisses it. The literal
         // "自定义" is refused because it names the custom-entry item itself.
-        AddUsedInfoActivity.getTagData(tagSelectListener.activity).dismiss();
+        tagSelectListener.activity.mTagData.dismiss();
         if (tag.equals("自定义")) {
             ToastHelper.showToast("标签无效");
             return;
         }
-        AddUsedInfoActivity.getTagAdapter(tagSelectListener.activity).addCustomTag(tag);
+        tagSelectListener.activity.mTagAdapter.addTag(tag);
     }
 }

@@ -20,12 +20,12 @@ public class ImageAddClickListener implements View.OnClickListener {
         activity.clearFocus();
         // With no cover set, a tap starts picking a cover (index 1) through the permission
         // request. Otherwise it previews the current cover as a one-image list at position 0.
-        if (TextUtils.isEmpty(AddUsedInfoActivity.getCoverUrl(activity))) {
-            AddUsedInfoActivity.setPickIndex(activity, 1);
+        if (TextUtils.isEmpty(activity.mCoverUrl)) {
+            activity.mPickIndex = 1;
             activity.requestPermissions();
         } else {
             ArrayList<String> tempList = new ArrayList<>();
-            tempList.add(AddUsedInfoActivity.getCoverUrl(activity));
+            tempList.add(activity.mCoverUrl);
             activity.showBigPic(tempList, 0);
         }
     }

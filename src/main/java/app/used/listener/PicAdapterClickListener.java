@@ -15,25 +15,25 @@ public class PicAdapterClickListener implements AddPic2Adapter.OnPicClickListene
     public void onAddClick(int position) {
         activity.clearFocus();
         // Index 2 sends the pick result into the detail image list rather than the cover.
-        AddUsedInfoActivity.setPickIndex(activity, 2);
+        activity.mPickIndex = 2;
         activity.requestPermissions();
     }
 
     @Override
     public void onDeleteClick(int position) {
         // Deleting a detail image counts as an edit, so saving is enabled again.
-        AddUsedInfoActivity.getBinding18(activity).saveBtn.setEnabled(true);
+        activity.contentBinding.saveBtn.setEnabled(true);
         activity.clearFocus();
         // Removes by position, then hands the list back to the adapter so its items match the
         // data.
-        AddUsedInfoActivity.getPicList(activity).remove(position);
-        AddUsedInfoActivity.getPicAdapter(activity).setData(AddUsedInfoActivity.getPicList(activity));
+        activity.mPicList.remove(position);
+        activity.mPicAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void onItemClick(String itemUrl, int position) {
         // 大图预览
         activity.clearFocus();
-        activity.showBigPic(AddUsedInfoActivity.getPicList(activity), position);
+        activity.showBigPic(activity.mPicList, position);
     }
 }

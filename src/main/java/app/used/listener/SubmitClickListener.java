@@ -18,7 +18,7 @@ public class SubmitClickListener implements View.OnClickListener {
         // Detail URLs are reset to null only when validation passes, so each submit starts with
         // none set.
         if (activity.validateForm()) {
-            AddUsedInfoActivity.setDetailUrls(activity, null);
+            activity.mDetailUrls = null;
             activity.submit();
         }
     }

@@ -4,7 +4,7 @@ import com.dorrovio.proprietor.entity.UsedMainListBean;
 import com.dorrovio.proprietor.used.activity.UsedMainActivity;
 
 import app.proprietor.listeners.ItemClickCallback;
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the detail screen for the tapped item, passing its id as "mId".

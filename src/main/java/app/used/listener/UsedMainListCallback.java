@@ -23,33 +23,33 @@ public class UsedMainListCallback implements DataCallback<UsedMainListBean> {
     public void onSuccess(UsedMainListBean usedMainListBean) {
         // Page 1 is a pull-to-refresh, so the banner is redrawn and old items are dropped before
         // adding the new page.
-        if(UsedMainActivity.getPage(activity) == 1){
-            UsedMainActivity.getBinding(activity).refresh.finishRefresh();
+        if(activity.page == 1){
+            activity.contentBinding.refresh.finishRefresh();
             activity.showBanner(usedMainListBean.getResult().getAdList());
 
-            UsedMainActivity.getAdapter(activity).clear();
+            activity.mAdapter.clear();
         }else{
-            UsedMainActivity.getBindingForRefresh(activity).refresh.finishLoadMore();
+            activity.contentBinding.refresh.finishLoadMore();
         }
 
         // An empty or null page leaves the adapter as it is, but the UI below still updates.
         if(usedMainListBean.getResult().getList() != null && usedMainListBean.getResult().getList().size() > 0){
-            UsedMainActivity.getAdapter(activity).addAll(usedMainListBean.getResult().getList());
+            activity.mAdapter.addAll(usedMainListBean.getResult().getList());
         }
 
-        UsedMainActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.mAdapter.notifyDataSetChanged();
 
         // Load-more stays on only while the server says more pages exist.
-        UsedMainActivity.getBindingForBanner(activity).refresh.setEnableLoadMore(!usedMainListBean.getResult().isLastPage());
-        UsedMainActivity.getBindingForToolBar(activity).refresh.setEnableAutoLoadMore(!usedMainListBean.getResult().isLastPage());
+        activity.contentBinding.refresh.setEnableLoadMore(!usedMainListBean.getResult().isLastPage());
+        activity.contentBinding.refresh.setEnableAutoLoadMore(!usedMainListBean.getResult().isLastPage());
         // The page counter moves forward only after a successful load, so a failed request retries
         // the same page.
-        UsedMainActivity.nextPage(activity);
+        activity.page++;
 
         // The list and the empty view are shown in turn, based on the adapter's total item count
         // after the merge.
-        UsedMainActivity.getBindingForRecycler(activity).recycler.setVisibility(UsedMainActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        UsedMainActivity.getBindingForContent(activity).emptyView.setVisibility(UsedMainActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.contentBinding.recycler.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        activity.contentBinding.llEmptyMessage.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
 
     }
 
@@ -57,10 +57,10 @@ public class UsedMainListCallback implements DataCallback<UsedMainListBean> {
     public void onError(String string) {
         ToastHelper.showToast(string);
 
-        if(UsedMainActivity.getPage(activity) == 1){
-            UsedMainActivity.getBindingForTitle(activity).refresh.finishRefresh();
+        if(activity.page == 1){
+            activity.contentBinding.refresh.finishRefresh();
         }else{
-            UsedMainActivity.getBindingForEmpty(activity).refresh.finishLoadMore();
+            activity.contentBinding.refresh.finishLoadMore();
         }
     }
 }

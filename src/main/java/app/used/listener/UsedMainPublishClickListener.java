@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.used.activity.UsedMainActivity;
 
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class UsedMainPublishClickListener implements View.OnClickListener {
     private final UsedMainActivity activity;

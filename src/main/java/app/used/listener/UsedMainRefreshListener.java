@@ -3,10 +3,10 @@ package app.used.listener;
 import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.used.activity.UsedMainActivity;
-import refresh.layout.api.RefreshLayout;
-import refresh.layout.listener.OnRefreshListener2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class UsedMainRefreshListener implements OnRefreshListener2 {
+public class UsedMainRefreshListener implements OnRefreshLoadMoreListener {
 
     public final UsedMainActivity activity;
 
@@ -18,7 +18,7 @@ public class UsedMainRefreshListener implements OnRefreshListener2 {
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // A refresh resets to page 1 before loading. Load-more reuses whatever page is currently
         // stored.
-        UsedMainActivity.setPage(activity, 1);
+        activity.page = 1;
         activity.getData();
     }
 

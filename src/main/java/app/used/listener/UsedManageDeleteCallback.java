@@ -17,7 +17,7 @@ public class UsedManageDeleteCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean mResponseBean) {
         ToastHelper.showToast(mResponseBean.getMsg());
 
-        UsedManageListActivity.getBindingForRefresh(activity).refresh.autoRefresh();
+        activity.contentBinding.refresh.autoRefresh();
 
         activity.dismissDialog();
     }

@@ -4,7 +4,7 @@ import com.dorrovio.proprietor.entity.UsedManageListBean;
 import com.dorrovio.proprietor.used.activity.UsedManageListActivity;
 
 import app.proprietor.listeners.ItemClickCallback;
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the detail screen of a listing the user owns, keyed by "mId".

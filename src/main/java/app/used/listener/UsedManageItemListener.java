@@ -3,7 +3,7 @@ package app.used.listener;
 import com.dorrovio.proprietor.used.activity.UsedManageListActivity;
 import com.dorrovio.proprietor.used.adapter.UsedManageListAdapter;
 
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Routes item actions from the manage list adapter to screens or to the activity.

@@ -22,28 +22,28 @@ public class UsedManageListCallback implements DataCallback<UsedManageListBean> 
     @Override
     public void onSuccess(UsedManageListBean usedMainListBean) {
         // On page 1 the old items are cleared, since this result is a full refresh.
-        if(UsedManageListActivity.getPage(activity) == 1){
-            UsedManageListActivity.getBinding(activity).refresh.finishRefresh();
-            UsedManageListActivity.getAdapter(activity).clear();
+        if(activity.page == 1){
+            activity.contentBinding.refresh.finishRefresh();
+            activity.mAdapter.clear();
         }else{
-            UsedManageListActivity.getBindingForBanner(activity).refresh.finishLoadMore();
+            activity.contentBinding.refresh.finishLoadMore();
         }
 
         // A null or empty page adds nothing but still ends the spinner and updates visibility.
         if(usedMainListBean.getResult().getList() != null && usedMainListBean.getResult().getList().size() > 0){
-            UsedManageListActivity.getAdapter(activity).addAll(usedMainListBean.getResult().getList());
+            activity.mAdapter.addAll(usedMainListBean.getResult().getList());
         }
 
-        UsedManageListActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.mAdapter.notifyDataSetChanged();
 
         // Load-more is turned off once the server marks the last page.
-        UsedManageListActivity.getBindingForToolBar(activity).refresh.setEnableLoadMore(!usedMainListBean.getResult().isLastPage());
-        UsedManageListActivity.getBindingForRecycler(activity).refresh.setEnableAutoLoadMore(!usedMainListBean.getResult().isLastPage());
+        activity.contentBinding.refresh.setEnableLoadMore(!usedMainListBean.getResult().isLastPage());
+        activity.contentBinding.refresh.setEnableAutoLoadMore(!usedMainListBean.getResult().isLastPage());
         // Only a successful load moves the page forward, so an error retries the same page.
-        UsedManageListActivity.nextPage(activity);
+        activity.page++;
 
-        UsedManageListActivity.getBindingForContent(activity).recycler.setVisibility(UsedManageListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        UsedManageListActivity.getBindingForTitle(activity).emptyView.setVisibility(UsedManageListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.contentBinding.recycler.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        activity.contentBinding.llEmptyMessage.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
 
     }
 
@@ -51,10 +51,10 @@ public class UsedManageListCallback implements DataCallback<UsedManageListBean> 
     public void onError(String string) {
         ToastHelper.showToast(string);
 
-        if(UsedManageListActivity.getPage(activity) == 1){
-            UsedManageListActivity.getBindingForEmpty(activity).refresh.finishRefresh();
+        if(activity.page == 1){
+            activity.contentBinding.refresh.finishRefresh();
         }else{
-            UsedManageListActivity.getBindingForList(activity).refresh.finishLoadMore();
+            activity.contentBinding.refresh.finishLoadMore();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.used.activity.UsedManageListActivity;
 
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class UsedManagePublishClickListener implements View.OnClickListener {
 

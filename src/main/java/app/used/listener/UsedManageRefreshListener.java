@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.used.activity.UsedManageListActivity;
 
-import e.w.a.b.d.a.RefreshLayout;
-import e.w.a.b.d.d.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Pull-to-refresh resets the page to 1; load-more keeps the current page, which the list callback
@@ -22,7 +22,7 @@ public class UsedManageRefreshListener implements OnRefreshLoadMoreListener {
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The page must be reset before getData so the callback treats the result as a fresh first
         // page.
-        UsedManageListActivity.setPage(activity,1);
+        activity.page = 1;
         activity.getData();
     }
 

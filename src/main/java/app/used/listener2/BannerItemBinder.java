@@ -11,16 +11,16 @@ import com.dorrovio.proprietor.entity.UsedMainListBean;
 import app.media2.ViewUtils;
 import app.media2.WatermarkHelper;
 import app.util2.ImageUtils;
-import e.G.a.d.b_2;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 /**
  * Binds one advertisement into a banner page, sizing the image from the screen width each time.
  */
-public class BannerItemBinder implements b_2<UsedMainListBean.AdItemBean> {
+public class BannerItemBinder implements ViewHolder<UsedMainListBean.AdItemBean> {
     public int bannerWidth = 0;
 
     @Override
-    public void a(View view, UsedMainListBean.AdItemBean data, int dataPosition, int viewType) {
+    public void onBind(View view, UsedMainListBean.AdItemBean data, int dataPosition, int viewType) {
         ImageView bannerImage = (ImageView) view.findViewById(R.id.banner_image);
         // Screen width minus 20dp of side margin.
         bannerWidth = ViewUtils.getWidth() - ViewUtils.dip2px(20.0F);

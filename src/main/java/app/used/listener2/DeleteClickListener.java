@@ -24,9 +24,9 @@ public class DeleteClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // With no item listener no dialog appears, because the confirm handler would have nothing
         // to call.
-        if (UsedManageListAdapter.itemListenerOf(holder.adapter) != null) {
-            new ConfirmDialog(UsedManageListAdapter.contextOf(holder.adapter)).setTitle("提示").setContent("你确定删除当前信息？").setCancelText("取消")
-                    .setConfirmText("确定").setOnConfirmClickListener(new DeleteConfirmListener(this)).showDialog();
+        if (holder.adapter.itemListener != null) {
+            new ConfirmDialog(holder.adapter.mContext).setTitle("提示").setContent("你确定删除当前信息？").setCancelText("取消")
+                    .setConfirmText("确定").setConfirmListener(new DeleteConfirmListener(this)).showDialog();
         }
     }
 }

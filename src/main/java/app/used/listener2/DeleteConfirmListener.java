@@ -11,11 +11,11 @@ public class DeleteConfirmListener implements ConfirmDialog.OnClickListener {
     }
 
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         // Status 6 is sent only after the user confirms in the dialog; the dialog closes
         // afterwards even if the request fails.
-        UsedManageListAdapter.itemListenerOf(deleteClick.holder.adapter)
-                .updateStatus(deleteClick.data.getId(), 6);
+        deleteClick.holder.adapter.itemListener
+                .onItemAction(deleteClick.data.getId(), 6);
         dialog.dismissDialog();
     }
 }

@@ -17,8 +17,8 @@ public class ItemCancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Does nothing if no item listener is set; only the item id is passed on.
-        if (UsedManageListAdapter.itemListenerOf(holder.adapter) != null) {
-            UsedManageListAdapter.itemListenerOf(holder.adapter).onCancelClick(data.getId());
+        if (holder.adapter.itemListener != null) {
+            holder.adapter.itemListener.onItemDelete(data.getId());
         }
     }
 }

@@ -21,8 +21,8 @@ public class ItemEditClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The guard checks listenerOf but the call goes through listenerForAdapter; both must
         // agree or a null listener throws.
-        if (UsedManageListAdapter.listenerOf(holder.adapter) != null) {
-            UsedManageListAdapter.listenerForAdapter(holder.adapter).onItemClick(data, position);
+        if (holder.adapter.listener != null) {
+            holder.adapter.listener.onItemClick(data, position);
         }
     }
 }

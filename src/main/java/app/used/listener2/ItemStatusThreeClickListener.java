@@ -17,8 +17,8 @@ public class ItemStatusThreeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Sends status 3 for this item; this is a no-op when no item listener is attached.
-        if (UsedManageListAdapter.itemListenerOf(holder.adapter) != null) {
-            UsedManageListAdapter.itemListenerOf(holder.adapter).updateStatus(data.getId(), 3);
+        if (holder.adapter.itemListener != null) {
+            holder.adapter.itemListener.onItemAction(data.getId(), 3);
         }
     }
 }

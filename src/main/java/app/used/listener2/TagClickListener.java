@@ -19,8 +19,8 @@ public class TagClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The guard checks getListener but the call goes through getItemListener; both must be
         // non-null together or this throws.
-        if (AddUsedTagAdapter.getListener(holder.adapter) != null) {
-            AddUsedTagAdapter.getItemListener(holder.adapter).onItemClick(data, position);
+        if (holder.adapter.listener != null) {
+            holder.adapter.listener.onItemClick(data, position);
         }
     }
 }

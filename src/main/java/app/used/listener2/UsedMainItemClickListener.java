@@ -20,8 +20,8 @@ public class UsedMainItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The guard checks getListener but the call goes through getItemListener; both must be
         // non-null together or this throws.
-        if (UsedMainListAdapter.getListener(holder.adapter) != null) {
-            UsedMainListAdapter.getItemListener(holder.adapter).onItemClick(data, position);
+        if (holder.adapter.listener != null) {
+            holder.adapter.listener.onItemClick(data, position);
         }
     }
 }

@@ -8,54 +8,54 @@ import e.p.a.callback.DataCallback;
 import app.network.client.RetrofitClient;
 import e.p.a.rx.RxSchedulers;
 
-import l.U;
+import okhttp3.RequestBody;
 
-import p.Ua;
+import rx.Subscription;
 
 public class LogoutModel {
 
 	/**
      * 通过token登录
      */
-    public Ua fetchLoginByToken(final String token ,final DataCallback callback) {
+    public Subscription fetchLoginByToken(final String token ,final DataCallback callback) {
 
-		U params = NetUtils.buildDefaultRequestBody("token",token);
+		RequestBody params = NetUtils.buildDefaultRequestBody("token",token);
 		// Sends the token as the single "token" field. The subscription is returned so the caller
 		// can keep hold of the request.
-		Ua subscription = RetrofitClient.createService(ProprietorApi.class)
+		Subscription subscription = RetrofitClient.createService(ProprietorApi.class)
               .tokenLogin(params)
-              .a(RxSchedulers.ioTransformer())
-              .a(new LoginTokenCallback(LogoutModel.this, callback));
+              .compose(RxSchedulers.ioTransformer())
+              .subscribe(new LoginTokenCallback(LogoutModel.this, callback));
 
         return subscription ;
 
     }
 
-  public Ua fetchAdvertisement(int dpi ,final DataCallback callback) {
+  public Subscription fetchAdvertisement(int dpi ,final DataCallback callback) {
 
 		// comId falls back to "-1" only when login info, its result or its user is null. deviceDpi
 		// is sent as decimal text, so 480 becomes "480".
-		U params = NetUtils.buildDefaultRequestBody("comId", LoginInfoManager.getInstance().getLoginInfo()!=null&&
+		RequestBody params = NetUtils.buildDefaultRequestBody("comId", LoginInfoManager.getInstance().getLoginInfo()!=null&&
 				LoginInfoManager.getInstance().getLoginInfo().getResult()!=null&&
 				LoginInfoManager.getInstance().getLoginInfo().getResult().getUser()!=null?LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId():"-1","deviceDpi",String.valueOf(dpi));
-		Ua subscription = RetrofitClient.createService(ProprietorApi.class)
+		Subscription subscription = RetrofitClient.createService(ProprietorApi.class)
               .getStartPage(params)
-              .a(RxSchedulers.ioTransformer())
-              .a(new AdvertisementCallback(this,callback));
+              .compose(RxSchedulers.ioTransformer())
+              .subscribe(new AdvertisementCallback(this,callback));
 
         return subscription ;
 
     }
 	
-	public Ua fetchLoginByUserId(String userId,final DataCallback callback) {
+	public Subscription fetchLoginByUserId(String userId,final DataCallback callback) {
 
 		// Sends the id as the single "userId" field; results reach the callback through
 		// LoginUserCallback.
-		U params = NetUtils.buildDefaultRequestBody("userId",userId);
-		Ua subscription = RetrofitClient.createService(ProprietorApi.class)
+		RequestBody params = NetUtils.buildDefaultRequestBody("userId",userId);
+		Subscription subscription = RetrofitClient.createService(ProprietorApi.class)
               .initUserInfo(params)
-              .a(RxSchedulers.ioTransformer())
-			  .a(new LoginUserCallback(LogoutModel.this, callback));
+              .compose(RxSchedulers.ioTransformer())
+			  .subscribe(new LoginUserCallback(LogoutModel.this, callback));
 
         return subscription ;
 

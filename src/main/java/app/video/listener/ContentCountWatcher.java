@@ -23,8 +23,8 @@ public class ContentCountWatcher implements TextWatcher {
 
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count) {
-    ((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfPicker(this.activity)).zL.setText(
-        ""+((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfUpload(this.activity)).fY.getText().toString().length());
+    ((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfPicker(this.activity)).tvCount.setText(
+        ""+((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfUpload(this.activity)).etContent.getText().toString().length());
   }
 
   @Override

@@ -3,14 +3,14 @@ package app.video.listener;
 import com.dorrovio.proprietor.video.activity.ReleaseVideoActivity;
 import com.ypx.imagepicker.bean.ImageItem;
 
-import e.F.a.e.h_2;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 import java.util.ArrayList;
 
 /**
  * @see com.dorrovio.proprietor.video.activity.ReleaseVideoActivity
  */
-public class ImagePickListener implements h_2 {
+public class ImagePickListener implements OnImagePickCompleteListener {
   public final ReleaseVideoActivity activity;
 
   public ImagePickListener(ReleaseVideoActivity activity) {

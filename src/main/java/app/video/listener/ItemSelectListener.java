@@ -3,7 +3,7 @@ package app.video.listener;
 import com.dorrovio.proprietor.entity.HomePositionBean;
 import com.dorrovio.proprietor.video.activity.ReleaseVideoActivity;
 
-import app.proprietor.listeners.item.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * @see com.dorrovio.proprietor.video.activity.ReleaseVideoActivity

@@ -22,7 +22,7 @@ public class PositionDataCallback implements DataCallback<HomePositionBean> {
             ReleaseVideoActivity.setCoverUrl(this.activity, positionBeans.getResult().getList().get(0).getId());
             // Old data is cleared before the new list is added, to avoid duplicates.
             ReleaseVideoActivity.blockAdapterOf(this.activity).clear();
-            ReleaseVideoActivity.blockAdapterOf(this.activity).A(positionBeans.getResult().getList());
+            ReleaseVideoActivity.blockAdapterOf(this.activity).addAll(positionBeans.getResult().getList());
             ReleaseVideoActivity.blockAdapterOf(this.activity).notifyDataSetChanged();
         }
     }

@@ -5,7 +5,7 @@ import com.dorrovio.proprietor.video.activity.ReleaseVideoActivity;
 import app.message.CategoryHolder;
 import e.p.a.callback.DataCallback;
 import app.util2.ToastHelper;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * @see com.dorrovio.proprietor.video.activity.ReleaseVideoActivity
@@ -21,7 +21,7 @@ public class PublishCallback implements DataCallback {
   public void onSuccess(Object data) {
     ToastHelper.showToast("发布成功");
     activity.dismissDialog();
-    e_2.getDefault().Qa(new CategoryHolder(12));
+    EventBus.getDefault().post(new CategoryHolder(12));
     activity.finish();
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.video.activity.MyVideoListActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * @see com.dorrovio.proprietor.video.activity.MyVideoListActivity
@@ -18,6 +18,6 @@ public class ReleaseVideoClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        a_2.getInstance().kc("/video/ReleaseVideoActivity").dq();
+        ARouter.getInstance().build("/video/ReleaseVideoActivity").navigation();
     }
 }

@@ -24,11 +24,11 @@ public class SubmitClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    if(TextUtils.isEmpty(((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOf(this.activity)).yY.getText().toString().trim())) {
+    if(TextUtils.isEmpty(((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOf(this.activity)).etTitle.getText().toString().trim())) {
       ToastHelper.showToast("请输入标题...");
       return;
     }
-    if(TextUtils.isEmpty(((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfBlock(this.activity)).fY.getText().toString().trim())) {
+    if(TextUtils.isEmpty(((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfBlock(this.activity)).etContent.getText().toString().trim())) {
       ToastHelper.showToast("请输入内容...");
       return;
     }

@@ -22,6 +22,6 @@ public class TabClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    ((ActivityMyVideoListBinding) MyVideoListActivity.bindingOf(adapter.activity)).uP.setCurrentItem(index);
+    ((ActivityMyVideoListBinding) MyVideoListActivity.bindingOf(adapter.activity)).viewPager.setCurrentItem(index);
   }
 }

@@ -6,15 +6,15 @@ import com.dorrovio.jiesoneframe.widget.magicindicator.ext.titles.ColorFlipPager
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.video.activity.MyVideoListActivity;
 
-import e.p.a.l.f.b.a.a.a_2;
-import e.p.a.l.f.b.a.a.c_2;
-import e.p.a.l.f.b.a.a.d_2;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import app.util2.DeviceUtils;
 
 /**
  * @see com.dorrovio.proprietor.video.activity.MyVideoListActivity
  */
-public class VideoTitleAdapter extends a_2 {
+public class VideoTitleAdapter extends CommonNavigatorAdapter {
     public final MyVideoListActivity activity;
 
     public VideoTitleAdapter(MyVideoListActivity activity) {
@@ -27,7 +27,7 @@ public class VideoTitleAdapter extends a_2 {
     }
 
     @Override
-    public d_2 s(Context mContext, final int index) {
+    public IPagerTitleView getTitleView(Context mContext, final int index) {
         ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(mContext);
         simplePagerTitleView.setText(MyVideoListActivity.titlesOf(activity)[index]);
         simplePagerTitleView.setTextSize(15);
@@ -38,7 +38,7 @@ public class VideoTitleAdapter extends a_2 {
     }
 
     @Override
-    public c_2 sb(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         return null;
     }
 }

@@ -19,12 +19,12 @@ public class ApplyCompanyBusinessClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Pending status 2 sends the picked image to the qualification certificate slot.
-        if (TextUtils.isEmpty(DecorateApplyCompanyActivity.getQualificationCertUrl(owner))) {
-            DecorateApplyCompanyActivity.setPendingStatus(owner, 2);
+        if (TextUtils.isEmpty(owner.qualificationCertUrl)) {
+            owner.pendingStatus = 2;
             owner.requestPermissions();
         } else {
             // Previews the image that is already set.
-            owner.previewImage(DecorateApplyCompanyActivity.getQualificationCertUrl(owner));
+            owner.previewImage(owner.qualificationCertUrl);
         }
     }
 }

@@ -19,9 +19,9 @@ public class ApplyCompanyClearIdListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Resetting to empty makes the next click pick an image again.
-        DecorateApplyCompanyActivity.setQualificationCertUrl(owner, "");
-        DecorateApplyCompanyActivity.getIdImageBinding(owner).qualificationCertImage.setImageResource(R.mipmap.add_image_white_icon);
+        owner.qualificationCertUrl = "";
+        owner.contentBinding.businessImage.setImageResource(R.mipmap.add_image_white_icon);
         // Hides the delete icon so it matches the empty slot.
-        DecorateApplyCompanyActivity.getIdLayoutBinding(owner).qualificationCertDelete.setVisibility(View.GONE);
+        owner.contentBinding.idClearImage.setVisibility(View.GONE);
     }
 }

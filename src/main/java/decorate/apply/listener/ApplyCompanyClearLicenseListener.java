@@ -19,9 +19,9 @@ public class ApplyCompanyClearLicenseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Resetting to empty makes the next click pick an image again instead of previewing.
-        DecorateApplyCompanyActivity.setBusinessLicenseUrl(owner, "");
-        DecorateApplyCompanyActivity.getBusinessImageBinding(owner).businessLicenseImage.setImageResource(R.mipmap.add_image_white_icon);
+        owner.businessLicenseUrl = "";
+        owner.contentBinding.idCardImage.setImageResource(R.mipmap.add_image_white_icon);
         // Hides the delete icon so it matches the empty slot.
-        DecorateApplyCompanyActivity.getBusinessLayoutBinding(owner).businessLicenseDelete.setVisibility(View.GONE);
+        owner.contentBinding.licenseClearImage.setVisibility(View.GONE);
     }
 }

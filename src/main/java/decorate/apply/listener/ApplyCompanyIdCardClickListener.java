@@ -20,13 +20,13 @@ public class ApplyCompanyIdCardClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // An empty URL means nothing has been picked yet. Pending status 1 tells the pick listener
         // to fill the business license slot.
-        if (TextUtils.isEmpty(DecorateApplyCompanyActivity.getBusinessLicenseUrl(owner))) {
-            DecorateApplyCompanyActivity.setPendingStatus(owner, 1);
+        if (TextUtils.isEmpty(owner.businessLicenseUrl)) {
+            owner.pendingStatus = 1;
             // The image picker opens only after the permission callback is granted.
             owner.requestPermissions();
         } else {
             // Previews the image that is already set.
-            owner.previewImage(DecorateApplyCompanyActivity.getBusinessLicenseUrl(owner));
+            owner.previewImage(owner.businessLicenseUrl);
         }
     }
 }

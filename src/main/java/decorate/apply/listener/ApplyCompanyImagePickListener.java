@@ -27,21 +27,21 @@ public class ApplyCompanyImagePickListener implements OnImagePickCompleteListene
         String path = images.get(0).getPath();
         // Pending status 1 fills the business license slot. Any other value, not just 2, fills the
         // qualification certificate slot.
-        if (DecorateApplyCompanyActivity.getPendingStatus(owner) == 1) {
-            DecorateApplyCompanyActivity.setBusinessLicenseUrl(owner, path);
+        if (owner.pendingStatus == 1) {
+            owner.businessLicenseUrl = path;
             // The local path is stored and shown as picked; it is not uploaded here.
-            ImageUtils.loadRoundedWithPlaceholder(owner.mContext, DecorateApplyCompanyActivity.getBusinessLicenseUrl(owner), 5,
-                    DecorateApplyCompanyActivity.getBusinessPickImageBinding(owner).businessLicenseImage,
+            ImageUtils.loadRoundedWithPlaceholder(owner.mContext, owner.businessLicenseUrl, 5,
+                    owner.contentBinding.idCardImage,
                     R.mipmap.add_image_white_icon);
             // Shows the delete icon once the slot holds an image.
-            DecorateApplyCompanyActivity.getBusinessPickLayoutBinding(owner).businessLicenseDelete.setVisibility(View.VISIBLE);
+            owner.contentBinding.licenseClearImage.setVisibility(View.VISIBLE);
         } else {
-            DecorateApplyCompanyActivity.setQualificationCertUrl(owner, path);
-            ImageUtils.loadRoundedWithPlaceholder(owner.mContext, DecorateApplyCompanyActivity.getQualificationCertUrl(owner), 5,
-                    DecorateApplyCompanyActivity.getIdPickImageBinding(owner).qualificationCertImage,
+            owner.qualificationCertUrl = path;
+            ImageUtils.loadRoundedWithPlaceholder(owner.mContext, owner.qualificationCertUrl, 5,
+                    owner.contentBinding.businessImage,
                     R.mipmap.add_image_white_icon);
             // Shows the certificate delete icon through this binding.
-            DecorateApplyCompanyActivity.getNameBinding(owner).qualificationCertDelete.setVisibility(View.VISIBLE);
+            owner.contentBinding.idClearImage.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -21,9 +21,8 @@ public class ApplyCompanyPermissionCallback implements Action1<Boolean> {
         // Only a granted permission shows the camera/album popup; the popup handle is stored so
         // the choice listener can dismiss it.
         if (isGranted) {
-            DecorateApplyCompanyActivity.setPickerHelper(owner,
-                    DialogHelper.showAnimatedPopup(owner, new String[]{"拍照", "相册"},
-                            null, new ApplyCompanyPhotoChoiceListener(this)));
+            owner.pickerHelper = DialogHelper.showAnimatedPopup(owner, new String[]{"拍照", "相册"},
+                            null, new ApplyCompanyPhotoChoiceListener(this));
         } else {
             // On refusal only a toast is shown, and the pending status stays as set.
             ToastHelper.showToast("相册权限被拒绝，请在设置中打开授权");

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplyCompanyActivity;
-import app.widget.dialog.listener.OnItemClickListener;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 /**
  * 装修企业申请拍照/相册选项点击监听：第一项拍照，第二项从相册选一张图片。
  */
-public class ApplyCompanyPhotoChoiceListener implements OnItemClickListener {
+public class ApplyCompanyPhotoChoiceListener implements OnOperItemClickL {
 
     /**
      * Held so the activity can be reached through permissionCallback.owner.
@@ -21,17 +21,17 @@ public class ApplyCompanyPhotoChoiceListener implements OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+    public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Position 0 takes a photo, 1 opens the album limited to one image; any other position
         // only closes the popup.
         if (position == 0) {
-            DecorateApplyCompanyActivity.getImagePicker(permissionCallback.owner).takePhoto();
+            permissionCallback.owner.imagePicker.openCamera();
         } else if (position == 1) {
-            DecorateApplyCompanyActivity.getImagePicker(permissionCallback.owner)
-                    .setMaxCount(1)
-                    .openAlbum();
+            permissionCallback.owner.imagePicker
+                    .setMaxCount2(1)
+                    .openPicker();
         }
         // The popup is always dismissed after a choice.
-        DecorateApplyCompanyActivity.getPickerHelper(permissionCallback.owner).dismiss();
+        permissionCallback.owner.pickerHelper.dismiss();
     }
 }

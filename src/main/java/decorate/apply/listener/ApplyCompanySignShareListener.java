@@ -21,9 +21,9 @@ public class ApplyCompanySignShareListener implements View.OnClickListener {
         // Reads url, title, icon and description from the loaded data, so the data and its result
         // must be set before this click.
         new ShareHelper(owner).shareToWeixinAndQq(
-                DecorateApplyCompanySignActivity.getSignatureData(owner).getResult().getUrl(),
-                DecorateApplyCompanySignActivity.getSignatureData(owner).getResult().getTitle(),
-                DecorateApplyCompanySignActivity.getSignatureData(owner).getResult().getIconUrl(),
-                DecorateApplyCompanySignActivity.getSignatureData(owner).getResult().getDesc());
+                owner.mData.getResult().getUrl(),
+                owner.mData.getResult().getTitle(),
+                owner.mData.getResult().getIconUrl(),
+                owner.mData.getResult().getDesc());
     }
 }

@@ -18,6 +18,6 @@ public class ApplyMoreCheckRecordListener implements View.OnClickListener {
         ARouter.getInstance()
                 .build("/decorate/DecorateApplyCheckRecordActivity")
                 .withString("timesId", activity.timesId)
-                .dq();
+                .navigation();
     }
 }

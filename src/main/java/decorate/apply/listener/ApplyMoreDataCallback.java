@@ -18,17 +18,17 @@ public class ApplyMoreDataCallback implements DataCallback<DecorateApplyMoreBean
     @Override
     public void onSuccess(DecorateApplyMoreBean data) {
         // The content view is shown even when the result is empty.
-        DecorateApplyMoreActivity.showContentView(activity);
+        activity.showContent();
         if (data.getResult() != null) {
             // Clearing first stops a reload from adding duplicate rows.
-            DecorateApplyMoreActivity.getAdapter(activity).clear();
-            DecorateApplyMoreActivity.getAdapter(activity).addAll(data.getResult().getList());
-            DecorateApplyMoreActivity.getAdapter(activity).notifyDataSetChanged();
+            activity.mAdapter.clear();
+            activity.mAdapter.addAll(data.getResult().getList());
+            activity.mAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
     public void onError(String message) {
-        DecorateApplyMoreActivity.showMessage(activity, message);
+        activity.showError(message);
     }
 }

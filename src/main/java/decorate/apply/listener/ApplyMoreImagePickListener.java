@@ -6,12 +6,12 @@ import com.ypx.imagepicker.bean.ImageItem;
 
 import java.util.ArrayList;
 
-import e.F.a.e.h_2;
+import com.ypx.imagepicker.data.OnImagePickCompleteListener;
 
 /**
  * Receives the picker result and writes the chosen local path into the row selected earlier.
  */
-public class ApplyMoreImagePickListener implements h_2 {
+public class ApplyMoreImagePickListener implements OnImagePickCompleteListener {
 
     public final DecorateApplyMoreActivity activity;
 
@@ -27,10 +27,10 @@ public class ApplyMoreImagePickListener implements h_2 {
         // Uses the index stored by the delete click; if that was never set, the wrong row is
         // updated.
         DecorateApplyMoreBean.DecorateApplyMoreItemBean item =
-                (DecorateApplyMoreBean.DecorateApplyMoreItemBean) DecorateApplyMoreActivity.getAdapter(activity).getData()
-                        .get(DecorateApplyMoreActivity.getCurrentIndex(activity));
+                (DecorateApplyMoreBean.DecorateApplyMoreItemBean) activity.mAdapter.getData()
+                        .get(activity.currentIndex);
         
         item.setItemDocUrl(path);
-        DecorateApplyMoreActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.mAdapter.notifyDataSetChanged();
     }
 }

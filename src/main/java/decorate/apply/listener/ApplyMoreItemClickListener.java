@@ -16,14 +16,14 @@ public class ApplyMoreItemClickListener implements DecorateApplyMoreAdapter.OnCl
 
     @Override
     public void onDocumentClick(String docUrl) {
-        activity.previewDocument(docUrl);
+        activity.previewImage(docUrl);
     }
 
     @Override
     public void onDeleteClick(int position) {
         // The row index is stored before asking for permission so the picked image later lands on
         // this row.
-        DecorateApplyMoreActivity.setCurrentIndex(activity, position);
-        activity.requestPhotoPermission();
+        activity.currentIndex = position;
+        activity.requestPermissions();
     }
 }

@@ -5,12 +5,12 @@ import android.widget.AdapterView;
 
 import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplyMoreActivity;
 
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 /**
  * Handles the choice from the photo source popup.
  */
-public class ApplyMorePopupItemListener implements b_2 {
+public class ApplyMorePopupItemListener implements OnOperItemClickL {
 
     public final ApplyMoreCameraPermissionCallback permissionCallback;
 
@@ -19,15 +19,15 @@ public class ApplyMorePopupItemListener implements b_2 {
     }
 
     @Override
-    public void a(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onOperItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // Index 0 is the first popup entry (camera) and 1 is the second (album), matching the
         // array order.
         if (i == 0) {
-            DecorateApplyMoreActivity.getImagePicker(permissionCallback.activity).takePhoto();
+            permissionCallback.activity.imagePicker.openCamera();
         } else if (i == 1) {
-            DecorateApplyMoreActivity.getImagePicker(permissionCallback.activity).setMaxCount(1).openAlbum();
+            permissionCallback.activity.imagePicker.setMaxCount2(1).openPicker();
         }
         // The popup is closed whichever entry was picked.
-        DecorateApplyMoreActivity.getLoadingDialog(permissionCallback.activity).dismiss();
+        permissionCallback.activity.loadingDialog.dismiss();
     }
 }

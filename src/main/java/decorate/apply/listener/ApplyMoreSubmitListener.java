@@ -17,7 +17,7 @@ public class ApplyMoreSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A non-empty name marks the first item still unselected and blocks the submit.
-        String empty = DecorateApplyMoreActivity.getAdapter(activity).getUnselectedName();
+        String empty = activity.mAdapter.getFirstMissingDocName();
         if (!TextUtils.isEmpty(empty)) {
             ToastHelper.showToast("请选择" + empty);
             return;
@@ -29,7 +29,7 @@ public class ApplyMoreSubmitListener implements View.OnClickListener {
         } else {
             activity.showProgressDialog("提交中...");
             // The upload starts from the activity's current index with a progress dialog shown.
-            activity.uploadImages(DecorateApplyMoreActivity.getUploadIndex(activity));
+            activity.uploadImages(activity.uploadIndex);
         }
     }
 }

@@ -30,12 +30,12 @@ public class ApplyMoreUploadListener implements ImageUploader.UploadCompleteList
     @Override
     public void onSuccess(List<String> urls) {
         DecorateApplyMoreBean.DecorateApplyMoreItemBean item =
-                (DecorateApplyMoreBean.DecorateApplyMoreItemBean) DecorateApplyMoreActivity.getAdapter(activity).getData()
-                        .get(DecorateApplyMoreActivity.getUploadIndex(activity));
+                (DecorateApplyMoreBean.DecorateApplyMoreItemBean) activity.mAdapter.getData()
+                        .get(activity.uploadIndex);
         
         // Swaps the local path for the returned URL; only the first URL is used.
         item.setItemDocUrl(urls.get(0));
         // Moves on to the next row, for example row 2 after row 1.
-        activity.uploadImages(DecorateApplyMoreActivity.getUploadIndex(activity) + 1);
+        activity.uploadImages(activity.uploadIndex + 1);
     }
 }

@@ -21,14 +21,14 @@ public class ApplyOneChargeCallback implements DataCallback<DecorateApplyChargeB
         // The dialog is dismissed on both paths so it never stays on screen.
         activity.dismissDialog();
         if (data.getResult() != null) {
-            DecorateApplyOneActivity.getAdapter(activity).clear();
-            DecorateApplyOneActivity.getAdapter(activity).addAll(data.getResult().getChargeList());
-            DecorateApplyOneActivity.getAdapter(activity).notifyDataSetChanged();
+            activity.mAdapter.clear();
+            activity.mAdapter.addAll(data.getResult().getChargeList());
+            activity.mAdapter.notifyDataSetChanged();
             
             // The total is taken from the adapter after the new rows are loaded, so it matches the
             // list.
-            DecorateApplyOneActivity.getBindingForInit(activity).totalMoneyText.setText(
-                    "￥" + DecorateApplyOneActivity.getAdapter(activity).getTotalMoney()
+            activity.contentBinding.sumMoneyText.setText(
+                    "￥" + activity.mAdapter.getTotalMoney()
             );
         } else {
             ToastHelper.showToast(data.getMsg());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplyOneActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the check record screen for the current application.
@@ -20,8 +20,8 @@ public class ApplyOneCheckRecordClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // timesId is passed so the record screen shows the entries for this application.
-        a_2.getInstance().kc("/decorate/DecorateApplyCheckRecordActivity")
-                .S("timesId", activity.timesId)
-                .dq();
+        ARouter.getInstance().build("/decorate/DecorateApplyCheckRecordActivity")
+                .withString("timesId", activity.timesId)
+                .navigation();
     }
 }

@@ -23,7 +23,7 @@ public class ApplyOneDataCallback implements DataCallback<DecorateApplyOneBean> 
 
     @Override
     public void onSuccess(DecorateApplyOneBean data) {
-        DecorateApplyOneActivity.showContentView(activity);
+        activity.showContent();
         if (data.getResult() != null) {
             // A 5dp gap, turned into pixels, is used for the vertical margins and the left
             // padding.
@@ -48,7 +48,7 @@ public class ApplyOneDataCallback implements DataCallback<DecorateApplyOneBean> 
                     // Choices can be changed only in statuses 1 and 4; in other statuses they are
                     // read only.
                     radioButton.setClickable(activity.proStatus == 1 || activity.proStatus == 4);
-                    DecorateApplyOneActivity.getBindingForDecorateType(activity).decorateTypeGroup.addView(radioButton);
+                    activity.contentBinding.typeRadiogroup.addView(radioButton);
                 }
             }
 
@@ -66,26 +66,26 @@ public class ApplyOneDataCallback implements DataCallback<DecorateApplyOneBean> 
                     radioButton.setChecked(d.getSelected() == 1);
                     radioButton.setTag(d.getRenovateType());
                     radioButton.setClickable(activity.proStatus == 1 || activity.proStatus == 4);
-                    DecorateApplyOneActivity.getBindingForRoomType(activity).roomTypeGroup.addView(radioButton);
+                    activity.contentBinding.roomRadiogroup.addView(radioButton);
                 }
             }
             
             // getRoom() is not null checked, so a missing room throws here.
-            DecorateApplyOneActivity.getBindingForGetData(activity).roomAreaText
+            activity.contentBinding.roomAreaText
                     .setText(data.getResult().getRoom().getRoomArea() + "m²");
 
             // Clearing before adding stops a repeat load from doubling the charge rows.
-            DecorateApplyOneActivity.getAdapter(activity).clear();
-            DecorateApplyOneActivity.getAdapter(activity).addAll(data.getResult().getChargeList());
-            DecorateApplyOneActivity.getAdapter(activity).notifyDataSetChanged();
+            activity.mAdapter.clear();
+            activity.mAdapter.addAll(data.getResult().getChargeList());
+            activity.mAdapter.notifyDataSetChanged();
             
-            DecorateApplyOneActivity.getBindingForOnCreate(activity).totalMoneyText.setText(
-                    "￥" + DecorateApplyOneActivity.getAdapter(activity).getTotalMoney()
+            activity.contentBinding.sumMoneyText.setText(
+                    "￥" + activity.mAdapter.getTotalMoney()
             );
             
             // Turned false only after the buttons are added, so pre-checking them does not start a
             // charge calculation.
-            DecorateApplyOneActivity.setEditable(activity, false);
+            activity.editable = false;
         } else {
             // With no result, the server message is shown and the groups stay empty.
             ToastHelper.showToast(data.getMsg());
@@ -94,6 +94,6 @@ public class ApplyOneDataCallback implements DataCallback<DecorateApplyOneBean> 
 
     @Override
     public void onError(String message) {
-        DecorateApplyOneActivity.showMessage(activity, message);
+        activity.showError(message);
     }
 }

@@ -16,8 +16,8 @@ public class ApplyOnePriceUpdateListener implements DecorateApplyOneAdapter.OnCl
 
     @Override
     public void onRootClick() {
-        DecorateApplyOneActivity.getBinding(activity).totalMoneyText.setText(
-                "￥" + DecorateApplyOneActivity.getAdapter(activity).getTotalMoney()
+        activity.contentBinding.sumMoneyText.setText(
+                "￥" + activity.mAdapter.getTotalMoney()
         );
     }
 }

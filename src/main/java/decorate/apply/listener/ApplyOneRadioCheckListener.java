@@ -18,7 +18,7 @@ public class ApplyOneRadioCheckListener implements RadioGroup.OnCheckedChangeLis
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {
         // Returns while the editable flag is true, so loading the buttons does not start requests.
-        if (DecorateApplyOneActivity.isEditable(activity)) {
+        if (activity.editable) {
             return;
         }
         // The checked button id is the type value set in the data callback.

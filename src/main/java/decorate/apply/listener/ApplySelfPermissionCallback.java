@@ -4,12 +4,12 @@ import app.util2.ToastHelper;
 import e.p.a.widget.DialogHelper;
 import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplySelfActivity;
 
-import p.d.b_2;
+import rx.functions.Action1;
 
 /**
  * Shows the photo source popup once permission is granted.
  */
-public class ApplySelfPermissionCallback implements b_2<Boolean> {
+public class ApplySelfPermissionCallback implements Action1<Boolean> {
 
     public final DecorateApplySelfActivity activity;
 
@@ -21,8 +21,8 @@ public class ApplySelfPermissionCallback implements b_2<Boolean> {
     public void call(Boolean aBoolean) {
         if (aBoolean) {
             // The popup is stored so the item listener can close it.
-            DecorateApplySelfActivity.setPresenter(activity, DialogHelper.showAnimatedPopup(activity,
-                    new String[]{"拍照", "相册"}, null, new ApplySelfPopupItemListener(this)));
+            activity.presenter = DialogHelper.showAnimatedPopup(activity,
+                    new String[]{"拍照", "相册"}, null, new ApplySelfPopupItemListener(this));
         } else {
             ToastHelper.showToast("相册权限被拒绝，请在设置中打开授权");
         }

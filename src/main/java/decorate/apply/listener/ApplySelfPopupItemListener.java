@@ -5,12 +5,12 @@ import android.widget.AdapterView;
 
 import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplySelfActivity;
 
-import e.k.b.a.b_2;
+import com.flyco.dialog.listener.OnOperItemClickL;
 
 /**
  * Handles the photo source popup on the self application screen.
  */
-public class ApplySelfPopupItemListener implements b_2 {
+public class ApplySelfPopupItemListener implements OnOperItemClickL {
 
     public final ApplySelfPermissionCallback permissionCallback;
 
@@ -19,14 +19,14 @@ public class ApplySelfPopupItemListener implements b_2 {
     }
 
     @Override
-    public void a(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onOperItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // 0 is camera and 1 is album, matching the popup array order.
         if (i == 0) {
-            DecorateApplySelfActivity.getImagePicker(permissionCallback.activity).takePhoto();
+            permissionCallback.activity.imagePicker.openCamera();
         } else if (i == 1) {
-            DecorateApplySelfActivity.getImagePicker(permissionCallback.activity).setMaxCount(1).openAlbum();
+            permissionCallback.activity.imagePicker.setMaxCount2(1).openPicker();
         }
         // The stored popup is closed after any choice.
-        DecorateApplySelfActivity.getPresenter(permissionCallback.activity).dismiss();
+        permissionCallback.activity.presenter.dismiss();
     }
 }

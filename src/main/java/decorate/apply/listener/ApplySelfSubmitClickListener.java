@@ -19,7 +19,7 @@ public class ApplySelfSubmitClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // String.valueOf turns a missing tag into "null" instead of throwing.
         activity.openBrowserWithToken(
-                String.valueOf(DecorateApplySelfActivity.getBinding(activity).linkView.getTag())
+                String.valueOf(activity.contentBinding.commitmentBtn.getTag())
         );
     }
 }

@@ -20,10 +20,10 @@ public class ApplySignatureCardClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // An empty photo path requests permission so the user can pick one; otherwise the current
         // image is shown full size.
-        if (TextUtils.isEmpty(DecorateApplySignatureActivity.getHandheldIdPhoto(owner))) {
+        if (TextUtils.isEmpty(owner.handheldIdPhoto)) {
             owner.requestPermissions();
         } else {
-            owner.openBigPic(DecorateApplySignatureActivity.getHandheldIdPhoto(owner));
+            owner.openBigPic(owner.handheldIdPhoto);
         }
     }
 }

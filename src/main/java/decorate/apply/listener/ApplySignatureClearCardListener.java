@@ -19,9 +19,9 @@ public class ApplySignatureClearCardListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Resetting to empty makes the next click open the picker again.
-        DecorateApplySignatureActivity.setHandheldIdPhoto(owner, "");
-        DecorateApplySignatureActivity.getClearIdCardImageBinding(owner).idCardImage.setImageResource(R.mipmap.add_image_white_icon);
+        owner.handheldIdPhoto = "";
+        owner.contentBinding.cardImg.setImageResource(R.mipmap.add_image_white_icon);
         // Hides the delete icon so it matches the empty slot.
-        DecorateApplySignatureActivity.getClearIdCardDeleteBinding(owner).idCardDelete.setVisibility(View.GONE);
+        owner.contentBinding.cardDelImg.setVisibility(View.GONE);
     }
 }

@@ -19,9 +19,9 @@ public class ApplySignatureClearSignListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Resetting to empty makes the next click open the signing page again.
-        DecorateApplySignatureActivity.setSignaturePath(owner, "");
-        DecorateApplySignatureActivity.getClearSignatureImageBinding(owner).signatureImage.setImageResource(R.mipmap.add_image_white_icon);
+        owner.signaturePath = "";
+        owner.contentBinding.signImg.setImageResource(R.mipmap.add_image_white_icon);
         // Hides the delete icon so it matches the empty slot.
-        DecorateApplySignatureActivity.getClearSignatureDeleteBinding(owner).signatureDelete.setVisibility(View.GONE);
+        owner.contentBinding.signDelImg.setVisibility(View.GONE);
     }
 }

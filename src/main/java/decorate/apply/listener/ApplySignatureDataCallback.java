@@ -25,56 +25,56 @@ public class ApplySignatureDataCallback implements DataCallback<DecorateApplySig
     public void onSuccess(DecorateApplySignatureBean data) {
         // Refreshes page state before any field is filled, so it runs even when the result or info
         // is null.
-        DecorateApplySignatureActivity.refreshState(owner);
+        owner.showContent();
         // Images and signing fields are filled only when both result and info are present;
         // otherwise the earlier values stay.
         if (data.getResult() != null && data.getResult().getInfo() != null) {
-            DecorateApplySignatureActivity.setHandheldIdPhoto(owner, data.getResult().getInfo().getIdCardImageUrl());
-            DecorateApplySignatureActivity.setSignaturePath(owner, data.getResult().getInfo().getSignUrl());
+            owner.handheldIdPhoto = data.getResult().getInfo().getIdCardImageUrl();
+            owner.signaturePath = data.getResult().getInfo().getSignUrl();
             // An empty photo path hides the delete icon; a non-empty one shows it and loads a
             // watermarked, rounded image.
-            if (TextUtils.isEmpty(DecorateApplySignatureActivity.getHandheldIdPhoto(owner))) {
-                DecorateApplySignatureActivity.getHideIdCardBinding(owner).idCardDelete.setVisibility(View.GONE);
+            if (TextUtils.isEmpty(owner.handheldIdPhoto)) {
+                owner.contentBinding.cardDelImg.setVisibility(View.GONE);
             } else {
-                DecorateApplySignatureActivity.getShowIdCardBinding(owner).idCardDelete.setVisibility(View.VISIBLE);
+                owner.contentBinding.cardDelImg.setVisibility(View.VISIBLE);
                 // The radius is 5, and the add-image icon is the placeholder while loading or on
                 // failure.
-                ImageUtils.loadRoundedWithPlaceholder(owner.mContext, WatermarkHelper.getInstance().addWatermark(DecorateApplySignatureActivity.getHandheldIdPhoto(owner)), 5, DecorateApplySignatureActivity.getLoadIdCardBinding(owner).idCardImage, R.mipmap.add_image_white_icon);
+                ImageUtils.loadRoundedWithPlaceholder(owner.mContext, WatermarkHelper.getInstance().addWatermark(owner.handheldIdPhoto), 5, owner.contentBinding.cardImg, R.mipmap.add_image_white_icon);
             }
             // The signature image follows the same rule as the photo: empty hides the delete icon,
             // non-empty loads it watermarked.
-            if (TextUtils.isEmpty(DecorateApplySignatureActivity.getSignaturePath(owner))) {
-                DecorateApplySignatureActivity.getHideSignatureBinding(owner).signatureDelete.setVisibility(View.GONE);
+            if (TextUtils.isEmpty(owner.signaturePath)) {
+                owner.contentBinding.signDelImg.setVisibility(View.GONE);
             } else {
-                DecorateApplySignatureActivity.getShowSignatureBinding(owner).signatureDelete.setVisibility(View.VISIBLE);
-                ImageUtils.loadRoundedWithPlaceholder(owner.mContext, WatermarkHelper.getInstance().addWatermark(DecorateApplySignatureActivity.getSignaturePath(owner)), 5, DecorateApplySignatureActivity.getLoadSignatureBinding(owner).signatureImage, R.mipmap.add_image_white_icon);
+                owner.contentBinding.signDelImg.setVisibility(View.VISIBLE);
+                ImageUtils.loadRoundedWithPlaceholder(owner.mContext, WatermarkHelper.getInstance().addWatermark(owner.signaturePath), 5, owner.contentBinding.signImg, R.mipmap.add_image_white_icon);
             }
             // For status 2 or 3, both delete icons are hidden even when images exist, so the user
             // cannot remove them.
             if (owner.proStatus == 2 || owner.proStatus == 3) {
-                DecorateApplySignatureActivity.getLockIdCardBinding(owner).idCardDelete.setVisibility(View.GONE);
-                DecorateApplySignatureActivity.getLockSignatureBinding(owner).signatureDelete.setVisibility(View.GONE);
+                owner.contentBinding.cardDelImg.setVisibility(View.GONE);
+                owner.contentBinding.signDelImg.setVisibility(View.GONE);
             }
             // The sign URL is only updated when info is present.
-            DecorateApplySignatureActivity.setSignUrl(owner, data.getResult().getInfo().getZxSignUrl());
+            owner.signUrl = data.getResult().getInfo().getZxSignUrl();
         }
         // The sign type is read from the result even when info is null.
         if (data.getResult() != null) {
-            DecorateApplySignatureActivity.setSignType(owner, data.getResult().getZxCompany());
+            owner.signType = data.getResult().getZxCompany();
         }
         // Sign type 0 makes the button submit directly, enabled only for status 1 or 4; any other
         // type shows "下一步" and leaves the enabled state as it was.
-        if (DecorateApplySignatureActivity.getSignType(owner) == 0) {
-            DecorateApplySignatureActivity.getConfirmTextBinding(owner).confirmBtn.setText("确认申请");
-            DecorateApplySignatureActivity.getConfirmEnabledBinding(owner).confirmBtn.setEnabled(owner.proStatus == 1 || owner.proStatus == 4);
+        if (owner.signType == 0) {
+            owner.contentBinding.confirmBtn.setText("确认申请");
+            owner.contentBinding.confirmBtn.setEnabled(owner.proStatus == 1 || owner.proStatus == 4);
         } else {
-            DecorateApplySignatureActivity.getNextStepBinding(owner).confirmBtn.setText("下一步");
+            owner.contentBinding.confirmBtn.setText("下一步");
         }
     }
 
     @Override
     public void onError(String msg) {
         // The error message is passed to previewImage as it stands.
-        DecorateApplySignatureActivity.previewImage(owner, msg);
+        owner.showError(msg);
     }
 }

@@ -21,12 +21,12 @@ public class ApplySignatureESignClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no signature, this opens the signing page with request code 10011, which the
         // activity's result handling must match.
-        if (TextUtils.isEmpty(DecorateApplySignatureActivity.getSignaturePath(owner))) {
+        if (TextUtils.isEmpty(owner.signaturePath)) {
             ARouter.getInstance().build("/decorate/ESignatureActivity")
                     .navigation(owner, 10011);
         } else {
             // Shows the current signature full size.
-            owner.openBigPic(DecorateApplySignatureActivity.getSignaturePath(owner));
+            owner.openBigPic(owner.signaturePath);
         }
     }
 }

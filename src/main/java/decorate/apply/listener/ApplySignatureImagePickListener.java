@@ -25,10 +25,10 @@ public class ApplySignatureImagePickListener implements OnImagePickCompleteListe
     public void onImagePickComplete(ArrayList<ImageItem> images) {
         // Only the first picked image is kept, as a local path that the upload step later replaces
         // with a URL.
-        DecorateApplySignatureActivity.setHandheldIdPhoto(owner, images.get(0).getPath());
+        owner.handheldIdPhoto = images.get(0).getPath();
         // Shown rounded with radius 5 and the add-image placeholder.
-        ImageUtils.loadRoundedWithPlaceholder(owner.mContext, DecorateApplySignatureActivity.getHandheldIdPhoto(owner), 5, DecorateApplySignatureActivity.getPickedIdCardImageBinding(owner).idCardImage, R.mipmap.add_image_white_icon);
+        ImageUtils.loadRoundedWithPlaceholder(owner.mContext, owner.handheldIdPhoto, 5, owner.contentBinding.cardImg, R.mipmap.add_image_white_icon);
         // Shows the delete icon once a photo is present.
-        DecorateApplySignatureActivity.getPickedIdCardDeleteBinding(owner).idCardDelete.setVisibility(View.VISIBLE);
+        owner.contentBinding.cardDelImg.setVisibility(View.VISIBLE);
     }
 }

@@ -21,11 +21,11 @@ public class ApplySignatureUploadListener implements ImageUploader.UploadComplet
     public void onSuccess(List<String> uploadedUrls) {
         // Uploads one local image per round. The photo comes first, then the signature; an "http"
         // prefix marks a value as already uploaded.
-        if (!DecorateApplySignatureActivity.getHandheldIdPhoto(owner).startsWith("http")) {
+        if (!owner.handheldIdPhoto.startsWith("http")) {
             // Only the first returned URL is used.
-            DecorateApplySignatureActivity.setHandheldIdPhoto(owner, uploadedUrls.get(0));
-        } else if (!DecorateApplySignatureActivity.getSignaturePath(owner).startsWith("http")) {
-            DecorateApplySignatureActivity.setSignaturePath(owner, uploadedUrls.get(0));
+            owner.handheldIdPhoto = uploadedUrls.get(0);
+        } else if (!owner.signaturePath.startsWith("http")) {
+            owner.signaturePath = uploadedUrls.get(0);
         }
         // Calls back into uploadImages, which is expected to submit once neither value is local
         // any more.

@@ -20,28 +20,28 @@ public class CheckRecordDataCallback implements DataCallback<DecorateApplyCheckR
 
     @Override
     public void onSuccess(DecorateApplyCheckRecordBean bean) {
-        DecorateApplyCheckRecordActivity.reload(activity);
-        DecorateApplyCheckRecordActivity.getRecordBinding(activity).refresh.pb();
+        activity.showContent();
+        activity.contentBinding.refresh.finishRefresh();
         // Cleared before adding so repeated refreshes never duplicate rows.
-        DecorateApplyCheckRecordActivity.getAdapter(activity).clear();
+        activity.mAdapter.clear();
         if(bean.getResult() != null && bean.getResult().getList() != null){
-            DecorateApplyCheckRecordActivity.getAdapter(activity).addAll(bean.getResult().getList());
+            activity.mAdapter.addAll(bean.getResult().getList());
         } else {
             // A missing result or list leaves the adapter empty and shows the server message.
             ToastHelper.showToast(bean.getMsg());
         }
-        DecorateApplyCheckRecordActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.mAdapter.notifyDataSetChanged();
         // Exactly one of the list and the empty view is visible, based on the item count after the
         // update.
-        DecorateApplyCheckRecordActivity.getRecyclerBinding(activity).refresh.setVisibility(DecorateApplyCheckRecordActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE:View.VISIBLE);
-        DecorateApplyCheckRecordActivity.getRefreshBinding(activity).xO.setVisibility(DecorateApplyCheckRecordActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.contentBinding.refresh.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE:View.VISIBLE);
+        activity.contentBinding.emptyView.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onError(String code) {
         // The refresh indicator is stopped on error too, otherwise the spinner keeps running.
-        DecorateApplyCheckRecordActivity.getToolbarBinding(activity).refresh.pb();
-        DecorateApplyCheckRecordActivity.showError(activity,code);
+        activity.contentBinding.refresh.finishRefresh();
+        activity.showError(code);
     }
 
 }

@@ -7,7 +7,7 @@ import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplyCheckRecordA
 /**
  * Pull-to-refresh on the check record list reloads its data.
  */
-public class CheckRecordRefreshListener implements e.w.a.b.d.d.g_2 {
+public class CheckRecordRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
 
     private final DecorateApplyCheckRecordActivity activity;
 
@@ -16,7 +16,7 @@ public class CheckRecordRefreshListener implements e.w.a.b.d.d.g_2 {
     }
 
     @Override
-    public void a(@NonNull e.w.a.b.d.a.f_2 refreshLayout) {
+    public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         activity.getData();
     }
 

@@ -18,7 +18,7 @@ public class CheckRecordRetryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DecorateApplyCheckRecordActivity.getBinding(activity).refresh.kd();
+        activity.contentBinding.refresh.autoRefresh();
     }
 
 }

@@ -19,14 +19,14 @@ public class CompanySignCallback implements DataCallback<DecorateCompanySignatur
     public void onSuccess(DecorateCompanySignatureBean bean) {
         // Reload runs before the null check, so the page leaves its loading state even when the
         // result is missing.
-        DecorateApplyCompanySignActivity.reload(activity);
+        activity.showContent();
         // A null result means the request failed on the server side; only its message is shown.
         if (bean.getResult() != null) {
-            ((ActivityDecorateApplyCompanySignBinding) DecorateApplyCompanySignActivity.getToolbarBinding(activity)).toolBar.setTitle(bean.getResult().getTitle());
-            ((ActivityDecorateApplyCompanySignBinding) DecorateApplyCompanySignActivity.getSignBinding(activity)).addressText.setText(bean.getResult().getRoom().getAddr());
-            ((ActivityDecorateApplyCompanySignBinding) DecorateApplyCompanySignActivity.getConfirmBinding(activity)).shareText.setText(bean.getResult().getDesc());
+            ((ActivityDecorateApplyCompanySignBinding) activity.contentBinding).toolBar.setTitle(bean.getResult().getTitle());
+            ((ActivityDecorateApplyCompanySignBinding) activity.contentBinding).addressText.setText(bean.getResult().getRoom().getAddr());
+            ((ActivityDecorateApplyCompanySignBinding) activity.contentBinding).shareText.setText(bean.getResult().getDesc());
             // Signature data is stored after the views are filled, from the same bean.
-            DecorateApplyCompanySignActivity.setSignatureData(activity,bean);
+            activity.mData = bean;
         } else {
             ToastHelper.showToast(bean.getMsg());
         }
@@ -34,6 +34,6 @@ public class CompanySignCallback implements DataCallback<DecorateCompanySignatur
 
     @Override
     public void onError(String msg) {
-        DecorateApplyCompanySignActivity.showError(activity,msg);
+        activity.showError(msg);
     }
 }

@@ -27,8 +27,8 @@ public class CompanySignSubmitCallback implements DataCallback<ResponseBean> {
         ToastHelper.showToast(data.getMsg());
         // Posts category 16 and item type 8 events so other screens can refresh before this one
         // finishes.
-        EventBus.getDefault().Qa(new CategoryHolder(16));
-        EventBus.getDefault().Qa(new ItemTypeHolder(8));
+        EventBus.getDefault().post(new CategoryHolder(16));
+        EventBus.getDefault().post(new ItemTypeHolder(8));
         activity.finish();
     }
 

@@ -24,37 +24,37 @@ public class DecorateApplyCompanyCallback implements DataCallback<DecorateApplyC
 
     @Override
     public void onSuccess(DecorateApplyCompanyBean bean) {
-        DecorateApplyCompanyActivity.reload(activity);
+        activity.showContent();
         // A null result or info leaves the form blank instead of throwing.
         if (bean.getResult() != null) {
-            DecorateApplyCompanyActivity.getTipBinding(activity).tipText.setText(bean.getResult().getTip());
+            activity.contentBinding.tipText.setText(bean.getResult().getTip());
             if (bean.getResult().getInfo() != null) {
-                DecorateApplyCompanyActivity.getLeaderCompanyBinding(activity).lR.setText(bean.getResult().getInfo().getLeaderCompany());
-                DecorateApplyCompanyActivity.getLeaderNameBinding(activity).pR.setText(bean.getResult().getInfo().getLeaderName());
-                DecorateApplyCompanyActivity.getLeaderPhoneBinding(activity).qR.setText(bean.getResult().getInfo().getLeaderPhone());
+                activity.contentBinding.companyNameEdit.setText(bean.getResult().getInfo().getLeaderCompany());
+                activity.contentBinding.leaderNameEdit.setText(bean.getResult().getInfo().getLeaderName());
+                activity.contentBinding.leaderPhoneEdit.setText(bean.getResult().getInfo().getLeaderPhone());
                  // Both urls are stored before the empty checks below, which read them back
                  // through the getters.
-                 DecorateApplyCompanyActivity.setBusinessLicenseUrl(activity,bean.getResult().getInfo().getLicenseUrl());
-                 DecorateApplyCompanyActivity.setQualificationCertUrl(activity,bean.getResult().getInfo().getCertUrl());
+                 activity.businessLicenseUrl = bean.getResult().getInfo().getLicenseUrl();
+                 activity.qualificationCertUrl = bean.getResult().getInfo().getCertUrl();
                 // An empty url hides that image's clear button, leaving the slot in its
                 // pick-new-image state.
-                if (TextUtils.isEmpty(DecorateApplyCompanyActivity.getBusinessLicenseUrl(activity))) {
-                    DecorateApplyCompanyActivity.getLicenseLayout(activity).mR.setVisibility(View.GONE);
+                if (TextUtils.isEmpty(activity.businessLicenseUrl)) {
+                    activity.contentBinding.licenseClearImage.setVisibility(View.GONE);
                 } else {
-                    DecorateApplyCompanyActivity.getLicenseShowBinding(activity).mR.setVisibility(View.VISIBLE);
-                    ImageUtils.loadRoundedWithPlaceholder(activity.mContext, WatermarkHelper.getInstance().addWatermark(DecorateApplyCompanyActivity.getBusinessLicenseUrl(activity)), 5, DecorateApplyCompanyActivity.getLicenseImage(activity).nR, R.mipmap.add_image_white_icon);
+                    activity.contentBinding.licenseClearImage.setVisibility(View.VISIBLE);
+                    ImageUtils.loadRoundedWithPlaceholder(activity.mContext, WatermarkHelper.getInstance().addWatermark(activity.businessLicenseUrl), 5, activity.contentBinding.idCardImage, R.mipmap.add_image_white_icon);
                 }
-                if (TextUtils.isEmpty(DecorateApplyCompanyActivity.getQualificationCertUrl(activity))) {
-                    DecorateApplyCompanyActivity.getCertLayout(activity).jR.setVisibility(View.GONE);
+                if (TextUtils.isEmpty(activity.qualificationCertUrl)) {
+                    activity.contentBinding.idClearImage.setVisibility(View.GONE);
                 } else {
-                    DecorateApplyCompanyActivity.getCertShowBinding(activity).jR.setVisibility(View.VISIBLE);
-                    ImageUtils.loadRoundedWithPlaceholder(activity.mContext, WatermarkHelper.getInstance().addWatermark(DecorateApplyCompanyActivity.getQualificationCertUrl(activity)), 5, DecorateApplyCompanyActivity.getCertImage(activity).kR, R.mipmap.add_image_white_icon);
+                    activity.contentBinding.idClearImage.setVisibility(View.VISIBLE);
+                    ImageUtils.loadRoundedWithPlaceholder(activity.mContext, WatermarkHelper.getInstance().addWatermark(activity.qualificationCertUrl), 5, activity.contentBinding.businessImage, R.mipmap.add_image_white_icon);
                 }
                 // Status 2 or 3 hides both clear buttons after the checks above may have shown
                 // them, so this must come last.
                 if (activity.proStatus == 2 || activity.proStatus == 3) {
-                    DecorateApplyCompanyActivity.getLicenseHideBinding(activity).mR.setVisibility(View.GONE);
-                    DecorateApplyCompanyActivity.getCertHideBinding(activity).jR.setVisibility(View.GONE);
+                    activity.contentBinding.licenseClearImage.setVisibility(View.GONE);
+                    activity.contentBinding.idClearImage.setVisibility(View.GONE);
                 }
 
             }
@@ -64,6 +64,6 @@ public class DecorateApplyCompanyCallback implements DataCallback<DecorateApplyC
     @Override
     public void onError(String code) {
         // Errors are passed to the activity to show.
-        DecorateApplyCompanyActivity.showError(activity,code);
+        activity.showError(code);
     }
 }

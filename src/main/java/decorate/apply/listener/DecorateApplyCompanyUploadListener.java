@@ -28,10 +28,10 @@ public class DecorateApplyCompanyUploadListener implements ImageUploader.UploadC
     @Override
     public void onSuccess(List<String> uploadedUrls) {
         // replace the first image that is still a local path with its uploaded url
-        if (!DecorateApplyCompanyActivity.getBusinessLicenseUrl(activity).startsWith("http")) {
-            DecorateApplyCompanyActivity.setBusinessLicenseUrl(activity,uploadedUrls.get(0));
-        } else if (!DecorateApplyCompanyActivity.getQualificationCertUrl(activity).startsWith("http")) {
-            DecorateApplyCompanyActivity.setQualificationCertUrl(activity,uploadedUrls.get(0));
+        if (!activity.businessLicenseUrl.startsWith("http")) {
+            activity.businessLicenseUrl = uploadedUrls.get(0);
+        } else if (!activity.qualificationCertUrl.startsWith("http")) {
+            activity.qualificationCertUrl = uploadedUrls.get(0);
         }
         // Called again so the activity uploads the next local image or submits once both are urls.
         activity.uploadImagesThenSubmit();

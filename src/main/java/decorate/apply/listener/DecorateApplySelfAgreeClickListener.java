@@ -18,9 +18,9 @@ public class DecorateApplySelfAgreeClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        DecorateApplySelfActivity.setRead(activity,!DecorateApplySelfActivity.isReadFlag(activity));
+        activity.isRead = !activity.isRead;
         // The icon is chosen from the flag after toggling, so it always matches the stored state.
-        DecorateApplySelfActivity.getBinding6(activity).ER.setImageResource(DecorateApplySelfActivity.isReadFlag(activity)? R.mipmap.conmmon_radio_select_check:R.mipmap.conmmon_radio_select_defult);
+        activity.contentBinding.checkImg.setImageResource(activity.isRead? R.mipmap.conmmon_radio_select_check:R.mipmap.conmmon_radio_select_defult);
     }
 
 }

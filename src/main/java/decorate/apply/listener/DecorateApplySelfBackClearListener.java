@@ -19,9 +19,9 @@ public class DecorateApplySelfBackClearListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // An empty path marks the slot as empty for the click listener.
-        DecorateApplySelfActivity.setIdCardBack(activity,"");
-        DecorateApplySelfActivity.getBinding23(activity).AR.setImageResource(R.mipmap.add_image_white_icon);
-        DecorateApplySelfActivity.getBinding1(activity).zR.setVisibility(View.GONE);
+        activity.idCardBack = "";
+        activity.contentBinding.cardBackImg.setImageResource(R.mipmap.add_image_white_icon);
+        activity.contentBinding.cardBackDelImg.setVisibility(View.GONE);
     }
 
 }

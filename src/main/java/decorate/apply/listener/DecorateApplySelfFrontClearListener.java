@@ -19,9 +19,9 @@ public class DecorateApplySelfFrontClearListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // An empty path is what the click listener and the saved-data check treat as "no image".
-        DecorateApplySelfActivity.setIdCardFront(activity,"");
-        DecorateApplySelfActivity.getBinding11(activity).DR.setImageResource(R.mipmap.add_image_white_icon);
-        DecorateApplySelfActivity.getBinding22(activity).BR.setVisibility(View.GONE);
+        activity.idCardFront = "";
+        activity.contentBinding.cardFrontImg.setImageResource(R.mipmap.add_image_white_icon);
+        activity.contentBinding.cardFrontDelImg.setVisibility(View.GONE);
     }
 
 }

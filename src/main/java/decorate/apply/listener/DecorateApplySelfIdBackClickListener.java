@@ -18,12 +18,12 @@ public class DecorateApplySelfIdBackClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        if (TextUtils.isEmpty(DecorateApplySelfActivity.getIdCardBack(activity))) {
+        if (TextUtils.isEmpty(activity.idCardBack)) {
             // State 2 tells the image pick listener to store the picked path as the back image.
-            DecorateApplySelfActivity.setState(activity,2);
+            activity.state = 2;
             activity.requestPermissions();
         } else {
-            activity.openBigPic(DecorateApplySelfActivity.getIdCardBack(activity));
+            activity.openBigPic(activity.idCardBack);
         }
     }
 

@@ -18,12 +18,12 @@ public class DecorateApplySelfIdFrontClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        if (TextUtils.isEmpty(DecorateApplySelfActivity.getIdCardFront(activity))) {
+        if (TextUtils.isEmpty(activity.idCardFront)) {
             // State 1 tells the image pick listener to store the picked path as the front image.
-            DecorateApplySelfActivity.setState(activity,1);
+            activity.state = 1;
             activity.requestPermissions();
         } else {
-            activity.openBigPic(DecorateApplySelfActivity.getIdCardFront(activity));
+            activity.openBigPic(activity.idCardFront);
         }
     }
 

@@ -13,7 +13,7 @@ import app.util2.ImageUtils;
 /**
  * Stores a picked image as the front or back ID card depending on which slot was tapped.
  */
-public class DecorateApplySelfImagePickListener implements e.F.a.e.h_2 {
+public class DecorateApplySelfImagePickListener implements com.ypx.imagepicker.data.OnImagePickCompleteListener {
     private final DecorateApplySelfActivity activity;
 
     public DecorateApplySelfImagePickListener(DecorateApplySelfActivity activity) {
@@ -26,15 +26,15 @@ public class DecorateApplySelfImagePickListener implements e.F.a.e.h_2 {
         String path = items.get(0).getPath();
         // State 1 is front and state 2 is back, as set by the slot click listeners; any other
         // state ignores the pick.
-        if(DecorateApplySelfActivity.getState(activity) == 1){
-            DecorateApplySelfActivity.setIdCardFront(activity,path);
-            ImageUtils.loadRoundedWithPlaceholder(activity.mContext, DecorateApplySelfActivity.getIdCardFront(activity),5, DecorateApplySelfActivity.getBinding2(activity).DR,R.mipmap.add_image_white_icon);
+        if(activity.state == 1){
+            activity.idCardFront = path;
+            ImageUtils.loadRoundedWithPlaceholder(activity.mContext, activity.idCardFront,5, activity.contentBinding.cardFrontImg,R.mipmap.add_image_white_icon);
             // Shows the clear button once the slot holds an image.
-            DecorateApplySelfActivity.getBinding3(activity).BR.setVisibility(View.VISIBLE);
-        } else if(DecorateApplySelfActivity.getState(activity) == 2){
-            DecorateApplySelfActivity.setIdCardBack(activity,path);
-            ImageUtils.loadRoundedWithPlaceholder(activity.mContext, DecorateApplySelfActivity.getIdCardBack(activity),5, DecorateApplySelfActivity.getBinding4(activity).AR,R.mipmap.add_image_white_icon);
-            DecorateApplySelfActivity.getBinding5(activity).zR.setVisibility(View.VISIBLE);
+            activity.contentBinding.cardFrontDelImg.setVisibility(View.VISIBLE);
+        } else if(activity.state == 2){
+            activity.idCardBack = path;
+            ImageUtils.loadRoundedWithPlaceholder(activity.mContext, activity.idCardBack,5, activity.contentBinding.cardBackImg,R.mipmap.add_image_white_icon);
+            activity.contentBinding.cardBackDelImg.setVisibility(View.VISIBLE);
         }
     }
 

@@ -19,8 +19,8 @@ public class DecorateApplySelfRecordClickListener implements View.OnClickListene
     public void onClick(View v) {
         // Passes the activity's timesId under the key "timesId" so the record screen loads the
         // matching records.
-        e.b.a.a.e.a_2.getInstance().kc("/decorate/DecorateApplyCheckRecordActivity")
-                .S("timesId",activity.timesId).dq();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/decorate/DecorateApplyCheckRecordActivity")
+                .withString("timesId",activity.timesId).navigation();
     }
 
 }

@@ -28,10 +28,10 @@ public class DecorateApplySelfUploadListener implements ImageUploader.UploadComp
     public void onSuccess(List<String> uploadedUrls) {
 
         // replace the first image that is still a local path with its uploaded url
-        if(!DecorateApplySelfActivity.getIdCardFront(activity).startsWith("http")){
-            DecorateApplySelfActivity.setIdCardFront(activity,uploadedUrls.get(0));
-        } else if (!DecorateApplySelfActivity.getIdCardBack(activity).startsWith("http")) {
-            DecorateApplySelfActivity.setIdCardBack(activity,uploadedUrls.get(0));
+        if(!activity.idCardFront.startsWith("http")){
+            activity.idCardFront = uploadedUrls.get(0);
+        } else if (!activity.idCardBack.startsWith("http")) {
+            activity.idCardBack = uploadedUrls.get(0);
         }
         // Called again after each image so the activity can upload the next local path or submit
         // once none remain.

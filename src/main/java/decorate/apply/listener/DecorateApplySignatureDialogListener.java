@@ -8,7 +8,7 @@ import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplySignatureAct
 /**
  * Handles the choice in the photo source popup shown after permission is granted.
  */
-public class DecorateApplySignatureDialogListener implements e.k.b.a.b_2 {
+public class DecorateApplySignatureDialogListener implements com.flyco.dialog.listener.OnOperItemClickL {
 
     private final DecorateApplySignaturePermissionCallback callback;
 
@@ -17,16 +17,16 @@ public class DecorateApplySignatureDialogListener implements e.k.b.a.b_2 {
     }
 
     @Override
-    public void a(AdapterView<?> parent, View view, int position, long id) {
+    public void onOperItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Position 0 is the first option and position 1 the second, matching the order of the
         // labels in the popup.
         if (position == 0) {
-           DecorateApplySignatureActivity.getImagePicker(callback.activity).de();
+           callback.activity.imagePicker.openCamera();
         } else if (position == 1) {
-            DecorateApplySignatureActivity.getImagePicker(callback.activity).Mf(1).Zz();
+            callback.activity.imagePicker.setMaxCount2(1).openPicker();
         }
         // The popup is dismissed whichever item was tapped.
-        DecorateApplySignatureActivity.getPresenter(callback.activity).dismiss();
+        callback.activity.presenter.dismiss();
     }
 
 }

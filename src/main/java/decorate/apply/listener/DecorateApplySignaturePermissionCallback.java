@@ -9,7 +9,7 @@ import e.p.a.widget.DialogHelper;
  * Runs after the permission request; shows the photo source popup only when permission was
  * granted.
  */
-public class DecorateApplySignaturePermissionCallback implements p.d.b_2<Boolean> {
+public class DecorateApplySignaturePermissionCallback implements rx.functions.Action1<Boolean> {
 
     /**
      * Public so the dialog listener can reach the activity through this callback.
@@ -25,11 +25,11 @@ public class DecorateApplySignaturePermissionCallback implements p.d.b_2<Boolean
         if (success) {
             // The popup is stored on the activity so the dialog listener can dismiss it after a
             // choice.
-            DecorateApplySignatureActivity.setPresenter(activity,DialogHelper.showAnimatedPopup(
+            activity.presenter = DialogHelper.showAnimatedPopup(
                     activity,
                     new String[]{"拍照", "相册"},
                     null,
-                    new DecorateApplySignatureDialogListener(this)));
+                    new DecorateApplySignatureDialogListener(this));
         } else {
             ToastHelper.showToast("相册权限被拒绝，请在设置中打开授权");
         }

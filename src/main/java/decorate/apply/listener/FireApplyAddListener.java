@@ -16,6 +16,6 @@ public class FireApplyAddListener implements View.OnClickListener {
     public void onClick(View v) {
         // The timesId is appended directly, so the stored add URL must already end where the id
         // belongs.
-        activity.openBrowserWithToken(DecorateFireApplyListActivity.getAddUrl(activity) + activity.timesId);
+        activity.openBrowserWithToken(activity.addUrl + activity.timesId);
     }
 }

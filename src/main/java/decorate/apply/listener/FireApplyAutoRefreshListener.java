@@ -14,6 +14,6 @@ public class FireApplyAutoRefreshListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ActivityDecorateFireApplyListBinding) DecorateFireApplyListActivity.getBinding(activity)).refresh.kd();
+        ((ActivityDecorateFireApplyListBinding) activity.contentBinding).refresh.autoRefresh();
     }
 }

@@ -3,7 +3,7 @@ package decorate.apply.listener;
 import com.dorrovio.proprietor.decorate.activity.apply.DecorateFireApplyListActivity;
 import com.dorrovio.proprietor.entity.DecorateFireApplyListBean;
 
-import app.proprietor.module.common.listener.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Opens the detail page of a tapped fire application row; the position argument is not used.

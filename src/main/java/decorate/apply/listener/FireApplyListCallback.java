@@ -19,28 +19,28 @@ public class FireApplyListCallback implements DataCallback<DecorateFireApplyList
     @Override
     public void onSuccess(DecorateFireApplyListBean data) {
         // 数据加载完成
-        DecorateFireApplyListActivity.reloadData(activity);
-        ((ActivityDecorateFireApplyListBinding) DecorateFireApplyListActivity.getBindingView(activity)).refresh.pb();
+        activity.showContent();
+        ((ActivityDecorateFireApplyListBinding) activity.contentBinding).refresh.finishRefresh();
         // Clearing first makes every load a full replacement, so refreshes never duplicate rows.
-        DecorateFireApplyListActivity.getAdapter(activity).clear();
+        activity.mAdapter.clear();
         if (data.getResult() != null) {
             // The add URL is kept from every successful result, even one with no list.
-            DecorateFireApplyListActivity.setAddUrl(activity,data.getResult().getAddUrl());
+            activity.addUrl = data.getResult().getAddUrl();
         }
         // A null list inside a result leaves the list empty without a toast; only a null result
         // shows the message.
         if (data.getResult() != null) {
             if (data.getResult().getList() != null) {
-                DecorateFireApplyListActivity.getAdapter(activity).addAll(data.getResult().getList());
+                activity.mAdapter.addAll(data.getResult().getList());
             }
         } else {
             ToastHelper.showToast(data.getMsg());
         }
         // Visibility is decided from the adapter count after the update, so zero items shows the
         // empty view.
-        DecorateFireApplyListActivity.getAdapter(activity).notifyDataSetChanged();
-        ((ActivityDecorateFireApplyListBinding) DecorateFireApplyListActivity.getBindingRoot(activity)).refresh.setVisibility(DecorateFireApplyListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        ((ActivityDecorateFireApplyListBinding) DecorateFireApplyListActivity.getBindingContent(activity)).emptyView.setVisibility(DecorateFireApplyListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.mAdapter.notifyDataSetChanged();
+        ((ActivityDecorateFireApplyListBinding) activity.contentBinding).refresh.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        ((ActivityDecorateFireApplyListBinding) activity.contentBinding).llNodataLayout.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -48,7 +48,7 @@ public class FireApplyListCallback implements DataCallback<DecorateFireApplyList
      */
     @Override
     public void onError(String msg) {
-        ((ActivityDecorateFireApplyListBinding) DecorateFireApplyListActivity.getBindingHolder(activity)).refresh.pb();
-        DecorateFireApplyListActivity.showMessage(activity,msg);
+        ((ActivityDecorateFireApplyListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.showError(msg);
     }
 }

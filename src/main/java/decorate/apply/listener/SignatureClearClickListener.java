@@ -18,6 +18,6 @@ public class SignatureClearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only the drawn strokes are cleared; the activity stays open.
-        ESignatureActivity.getBindingSign(activity).signatureView.clear();
+        activity.contentBinding.signatureView.clear();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.decorate.activity.apply.ESignatureActivity;
 
-import e.B.a.h_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 
 /**
  * Asks for storage permission, then saves the signature.
@@ -21,10 +21,10 @@ public class SignatureSaveClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Nothing happens while the pad returns no bitmap, so nothing is saved before anything is
         // drawn.
-        if (ESignatureActivity.getBindingClear(activity).signatureView.getBitmap() != null) {
-            new h_2(activity).y(
+        if (activity.contentBinding.signatureView.getBitmap() != null) {
+            new RxPermissions(activity).request(
                     "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"
-            ).i(new SignatureSavePermissionCallback(this));
+            ).subscribe(new SignatureSavePermissionCallback(this));
         }
     }
 }

@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import app.util2.ToastHelper;
 
-import p.d.b_2;
+import rx.functions.Action1;
 
 /**
  * Starts saving only after storage permission is granted.
  */
-public class SignatureSavePermissionCallback implements b_2<Boolean> {
+public class SignatureSavePermissionCallback implements Action1<Boolean> {
 
     public final SignatureSaveClickListener clickListener;
 

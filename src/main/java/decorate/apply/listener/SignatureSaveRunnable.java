@@ -10,7 +10,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import e.F.a.h.a_2;
+import com.ypx.imagepicker.utils.PFileUtil;
 
 /**
  * Background work that captures the signature view and saves it as a PNG.
@@ -28,9 +28,9 @@ public class SignatureSaveRunnable implements Runnable {
     @Override
     public void run() {
         ESignatureActivity activity = permissionCallback.clickListener.activity;
-        Bitmap creatBitmap = activity.captureView(ESignatureActivity.getBindingToolbar(activity).signatureContainer);
+        Bitmap creatBitmap = activity.captureView(activity.contentBinding.signatureContainer);
         // A timestamp prefix keeps each save under a new file name.
-        String path = a_2._c(permissionCallback.clickListener.activity.activity).getAbsolutePath() +
+        String path = PFileUtil.getPickerFileDirectory(permissionCallback.clickListener.activity.activity).getAbsolutePath() +
                 File.separator + System.currentTimeMillis() + "_user_sign.png";
 
         // With no captured image the dialog stays up and the screen is not finished.

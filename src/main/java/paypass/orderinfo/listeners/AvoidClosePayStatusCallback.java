@@ -23,9 +23,9 @@ public class AvoidClosePayStatusCallback implements DataCallback<GetNeedPayPassB
         if (data.getStatus() == 1 && null != data && data.getResult().getNoSecret() != null) {
             // Only "1" means enabled. The switch icon is set from the stored flag so it matches
             // what later clicks read, and the agreement URL is kept for OpenServiceClickListener.
-            AvoidCloseToPayActivity.setSecretEnabled(activity, "1".equals(data.getResult().getNoSecret()));
-            AvoidCloseToPayActivity.setPendingPassword(activity, data.getResult().getNoSecretAgreeUrl());
-            AvoidCloseToPayActivity.getBinding(activity).switchBtn.setImageResource(AvoidCloseToPayActivity.getSecretEnabled(activity) ? R.mipmap.common_switch_open_icon : R.mipmap.common_switch_close_icon);
+            activity.secretEnabled = "1".equals(data.getResult().getNoSecret());
+            activity.pendingPassword = data.getResult().getNoSecretAgreeUrl();
+            activity.contentBinding.switchBtn.setImageResource(activity.secretEnabled ? R.mipmap.common_switch_open_icon : R.mipmap.common_switch_close_icon);
         }
     }
 

@@ -25,7 +25,7 @@ public class CancelOrderClickListener implements View.OnClickListener {
                 .setContent("\u60a8\u786e\u8ba4\u53d6\u6d88\u5f53\u524d\u8ba2\u5355\uff1f")
                 .setCancelText("\u53d6\u6d88")
                 .setConfirmText("\u786e\u5b9a")
-                .setOnClickListener(new CancelOrderConfirmListener(this))
+                .setConfirmListener(new CancelOrderConfirmListener(this))
                 .showDialog();
     }
 }

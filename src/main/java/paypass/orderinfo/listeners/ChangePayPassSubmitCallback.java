@@ -28,6 +28,6 @@ public class ChangePayPassSubmitCallback implements DataCallback<ResponseBean> {
         activity.dismissDialog();
         ToastHelper.showToast(msg);
         // On error the get-code button is enabled again so the user can retry.
-        ChangePayPassWordActivity.getCodeErrorBinding(activity).getCodeBtn.setEnabled(true);
+        activity.contentBinding.sendCodeBtn.setEnabled(true);
     }
 }

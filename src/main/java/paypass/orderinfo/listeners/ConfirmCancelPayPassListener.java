@@ -20,7 +20,7 @@ public class ConfirmCancelPayPassListener implements ConfirmDialog.OnClickListen
      */
     @Override
     public void onClick(ConfirmDialog dialog) {
-        AvoidCloseToPayActivity.getPayPassInput(listener.activity).showForMoney("");
+        listener.activity.payPassInput.showForMoney("");
         dialog.dismissDialog();
     }
 }

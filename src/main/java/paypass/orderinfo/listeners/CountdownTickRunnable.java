@@ -23,19 +23,19 @@ public class CountdownTickRunnable implements Runnable {
         if (task.time == -1) {
             // The button is checked for null because the posted tick may run after the view is
             // gone.
-            if (ChangePayPassWordActivity.getCountdownCheckBinding(task.activity).getCodeBtn != null) {
-                ChangePayPassWordActivity.getCountdownResetTextBinding(task.activity).getCodeBtn.setText("\u83b7\u53d6\u9a8c\u8bc1\u7801");
-                ChangePayPassWordActivity.getCountdownEnableBinding(task.activity).getCodeBtn.setEnabled(true);
-                ChangePayPassWordActivity.getCountdownResetColorBinding(task.activity).getCodeBtn.setTextColor(Color.parseColor("#333333"));
-                ChangePayPassWordActivity.getTimer(task.activity).cancel();
+            if (task.activity.contentBinding.sendCodeBtn != null) {
+                task.activity.contentBinding.sendCodeBtn.setText("\u83b7\u53d6\u9a8c\u8bc1\u7801");
+                task.activity.contentBinding.sendCodeBtn.setEnabled(true);
+                task.activity.contentBinding.sendCodeBtn.setTextColor(Color.parseColor("#333333"));
+                task.activity.timer.cancel();
             }
         } else {
-            if (ChangePayPassWordActivity.getCountdownTickCheckBinding(task.activity).getCodeBtn != null) {
+            if (task.activity.contentBinding.sendCodeBtn != null) {
                 // The button stays disabled on every tick while the count is 0 or more, so no
                 // second code can be requested mid-countdown.
-                ChangePayPassWordActivity.getCountdownDisableBinding(task.activity).getCodeBtn.setEnabled(false);
-                ChangePayPassWordActivity.getCountdownTickTextBinding(task.activity).getCodeBtn.setText("\u5df2\u53d1\u9001 " + task.time + "s");
-                ChangePayPassWordActivity.getCountdownTickColorBinding(task.activity).getCodeBtn.setTextColor(Color.parseColor("#ffffff"));
+                task.activity.contentBinding.sendCodeBtn.setEnabled(false);
+                task.activity.contentBinding.sendCodeBtn.setText("\u5df2\u53d1\u9001 " + task.time + "s");
+                task.activity.contentBinding.sendCodeBtn.setTextColor(Color.parseColor("#ffffff"));
             }
         }
     }

@@ -20,6 +20,6 @@ public class CountdownTimerTask extends TimerTask {
     public void run() {
         // This runs on the timer thread, so UI changes are posted to the activity's handler; time
         // is shared with the runnable.
-        ChangePayPassWordActivity.getHandler(activity).post(new CountdownTickRunnable(this));
+        activity.handler.post(new CountdownTickRunnable(this));
     }
 }

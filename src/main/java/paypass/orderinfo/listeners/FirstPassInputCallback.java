@@ -17,14 +17,14 @@ public class FirstPassInputCallback implements PasswordEditText.InputCallBack {
     }
 
     @Override
-    public void onInputFinish(String s) {
+    public void onInputComplete(String s) {
         // Empty input is stored as an empty string, so later isEmpty and equals checks never see
         // null. Focus then moves to the confirmation field.
-        ChangePayPassWordActivity.setNewPayPass(activity, s);
-        if (TextUtils.isEmpty(ChangePayPassWordActivity.getNewPayPass(activity))) {
-            ChangePayPassWordActivity.setNewPayPass(activity, "");
+        activity.newPayPass = s;
+        if (TextUtils.isEmpty(activity.newPayPass)) {
+            activity.newPayPass = "";
         }
         // 焦点移到确认密码输入框
-        ChangePayPassWordActivity.getConfirmFocusBinding(activity).confirmPassEdit.requestInputFocus();
+        activity.contentBinding.confirmInput.requestInputFocus();
     }
 }

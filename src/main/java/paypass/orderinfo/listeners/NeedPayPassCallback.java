@@ -21,9 +21,9 @@ public class NeedPayPassCallback implements DataCallback<GetNeedPayPassBean> {
             // "0" means a password is required; any other non-null value turns the requirement
             // off.
             if ("0".equals(data.getResult().getNoSecret())) {
-                PayOrderInfoActivity.setNeedSecret(activity, true);
+                activity.needSecret = true;
             } else {
-                PayOrderInfoActivity.setNeedSecret(activity, false);
+                activity.needSecret = false;
             }
         }
     }

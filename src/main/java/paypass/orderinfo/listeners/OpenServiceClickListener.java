@@ -21,9 +21,9 @@ public class OpenServiceClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The stored value is set by AvoidClosePayStatusCallback from the agreement URL. Clicks
         // before that query fills it with a non-empty value do nothing.
-        if (!TextUtils.isEmpty(AvoidCloseToPayActivity.getPendingPassword(activity))) {
+        if (!TextUtils.isEmpty(activity.pendingPassword)) {
             ARouter.getInstance().build("/service/BrowserActivity")
-                    .withString("webUrl", AvoidCloseToPayActivity.getPendingPassword(activity)).navigation();
+                    .withString("webUrl", activity.pendingPassword).navigation();
         }
     }
 }

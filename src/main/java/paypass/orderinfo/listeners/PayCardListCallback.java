@@ -23,35 +23,35 @@ public class PayCardListCallback implements DataCallback<PayCardListListBean> {
         // Status 1 shows the list and clears old cards before adding new ones, so repeated loads
         // do not duplicate entries.
         if (data.getStatus() == 1) {
-            PayOrderInfoActivity.getListBindingOnSuccess(activity).recycler.setVisibility(View.VISIBLE);
-            PayOrderInfoActivity.getEmptyBindingOnSuccess(activity).emptyView.setVisibility(View.GONE);
-            PayOrderInfoActivity.getAdapter(activity).clear();
+            activity.contentBinding.recycler.setVisibility(View.VISIBLE);
+            activity.contentBinding.emptyView.setVisibility(View.GONE);
+            activity.adapter.clear();
             if (null != data && data.getResult().getCardMoneyList().size() > 0) {
-                PayOrderInfoActivity.getAdapter(activity).addAll(data.getResult().getCardMoneyList());
+                activity.adapter.addAll(data.getResult().getCardMoneyList());
                 // The name comes from the first card only, with the shared suffix when its isShare
                 // is "1". With no cards, the previous name text stays.
-                PayOrderInfoActivity.getCardNameBinding(activity).cardNameText.setText(
+                activity.contentBinding.cardNameText.setText(
                         data.getResult().getCardMoneyList().get(0).getCardName() + ("1".equals(data.getResult().getCardMoneyList().get(0).getIsShare()) ? "(\u5171\u4eab)" : ""));
             }
             // realMoney and orderNo are stored on the activity; PayOrderClickListener later passes
             // realMoney to the keyboard. The amount is shown with a leading minus.
             activity.realMoney = data.getResult().getRealMoney();
-            PayOrderInfoActivity.getMoneyBinding(activity).realMoneyText.setText("-" + activity.realMoney);
+            activity.contentBinding.realMoneyText.setText("-" + activity.realMoney);
             activity.orderNo = data.getResult().getOrderNo();
-            PayOrderInfoActivity.getOrderNoBinding(activity).orderNoText.setText(activity.orderNo);
-            PayOrderInfoActivity.getAdapter(activity).notifyDataSetChanged();
+            activity.contentBinding.orderNoText.setText(activity.orderNo);
+            activity.adapter.notifyDataSetChanged();
         } else {
             // Any other status, like a network error, hides the list and shows the empty view.
-            PayOrderInfoActivity.getListBindingOnFailure(activity).recycler.setVisibility(View.GONE);
-            PayOrderInfoActivity.getEmptyBindingOnFailure(activity).emptyView.setVisibility(View.VISIBLE);
+            activity.contentBinding.recycler.setVisibility(View.GONE);
+            activity.contentBinding.emptyView.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void onError(String msg) {
         activity.dismissDialog();
-        PayOrderInfoActivity.getListBindingOnError(activity).recycler.setVisibility(View.GONE);
-        PayOrderInfoActivity.getEmptyBindingOnError(activity).emptyView.setVisibility(View.VISIBLE);
+        activity.contentBinding.recycler.setVisibility(View.GONE);
+        activity.contentBinding.emptyView.setVisibility(View.VISIBLE);
 
     }
 }

@@ -19,7 +19,7 @@ public class PayOrderClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Without a password requirement the order is paid with an empty password. With one,
         // hideType "102" shows the no-password dialog instead of the keyboard.
-        if (!PayOrderInfoActivity.getNeedSecret(activity)) {
+        if (!activity.needSecret) {
             activity.payOrder("");
             return;
         }
@@ -27,7 +27,7 @@ public class PayOrderClickListener implements View.OnClickListener {
         if ("102".equals(activity.hideType)) {
             activity.showNoPassDialog();
         } else {
-            PayOrderInfoActivity.getPayKeyboard(activity).showForMoney(activity.realMoney);
+            activity.payKeyboard.showForMoney(activity.realMoney);
         }
     }
 }

@@ -26,12 +26,12 @@ public class PayOrderResultCallback implements DataCallback<ResponseBean> {
         // try, and 104 shows the no-password dialog. Any other status only shows the message.
         switch (data.getStatus()) {
             case 1:
-                PayOrderInfoActivity.getPayKeyboard(activity).dismiss();
+                activity.payKeyboard.dismiss();
                 activity.finish();
                 break;
             case 102:
                 //清空
-                PayOrderInfoActivity.getPayKeyboard(activity).clearPassword();
+                activity.payKeyboard.clearPassword();
                 break;
             case 104:
                 activity.showNoPassDialog();

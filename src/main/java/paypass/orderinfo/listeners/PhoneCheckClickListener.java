@@ -21,7 +21,7 @@ public class PhoneCheckClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Only checks that the phone field is non-empty. The number's format is not checked here
         // before a code is requested.
-        if (TextUtils.isEmpty(ChangePayPassWordActivity.getBinding(activity).phoneEdit.getText().toString())) {
+        if (TextUtils.isEmpty(activity.contentBinding.phoneText.getText().toString())) {
             ToastHelper.showToast("\u8bf7\u8f93\u5165\u624b\u673a\u53f7");
         } else {
             activity.sendVerifyCode();

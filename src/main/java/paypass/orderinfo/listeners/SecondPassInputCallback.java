@@ -18,17 +18,17 @@ public class SecondPassInputCallback implements PasswordEditText.InputCallBack {
     }
 
     @Override
-    public void onInputFinish(String s) {
+    public void onInputComplete(String s) {
         // The confirmation password is stored as the verify code; SubmitPayPassClickListener
         // compares it with the new password.
-        ChangePayPassWordActivity.setVerifyCode(activity, s);
-        if (TextUtils.isEmpty(ChangePayPassWordActivity.getVerifyCode(activity))) {
-            ChangePayPassWordActivity.setVerifyCode(activity, "");
+        activity.verifyCode = s;
+        if (TextUtils.isEmpty(activity.verifyCode)) {
+            activity.verifyCode = "";
         }
         // The keyboard is shown and then hidden straight away from the window, so after the second
         // entry it ends up closed.
         InputMethodManager imm = (InputMethodManager) activity.mContext.getSystemService(activity.mContext.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(ChangePayPassWordActivity.getShowKeyboardBinding(activity).confirmPassEdit, InputMethodManager.SHOW_FORCED);
-        imm.hideSoftInputFromWindow(ChangePayPassWordActivity.getHideKeyboardBinding(activity).confirmPassEdit.getWindowToken(), 0); //隐藏键盘
+        imm.showSoftInput(activity.contentBinding.confirmInput, InputMethodManager.SHOW_FORCED);
+        imm.hideSoftInputFromWindow(activity.contentBinding.confirmInput.getWindowToken(), 0); //隐藏键盘
     }
 }

@@ -21,6 +21,6 @@ public class SecretSwitchCheckedListener implements CompoundButton.OnCheckedChan
      */
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        AvoidCloseToPayActivity.setIsCheck(activity, isChecked);
+        activity.isCheck = isChecked;
     }
 }

@@ -21,7 +21,7 @@ public class SecretSwitchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The agreement checkbox must be ticked first; otherwise a toast is shown and no dialog
         // opens.
-        if (!AvoidCloseToPayActivity.getIsCheck(activity)) {
+        if (!activity.isCheck) {
             ToastHelper.showToast("\u8bf7\u5148\u67e5\u770b\u5e76\u540c\u610f\u6388\u6743\u670d\u52a1\u534f\u8bae\uff01");
             return;
         }
@@ -30,10 +30,10 @@ public class SecretSwitchClickListener implements View.OnClickListener {
         // prompt. The actual toggle happens only after the password is entered.
         new ConfirmDialog(activity.mContext)
                 .setTitle("\u63d0\u793a")
-                .setContent(AvoidCloseToPayActivity.getSecretEnabled(activity) ? "\u786e\u5b9a\u53d6\u6d88\u514d\u5bc6\u652f\u4ed8\u670d\u52a1\uff1f" : "\u786e\u5b9a\u5f00\u901a\u514d\u5bc6\u652f\u4ed8\u670d\u52a1\uff1f")
+                .setContent(activity.secretEnabled ? "\u786e\u5b9a\u53d6\u6d88\u514d\u5bc6\u652f\u4ed8\u670d\u52a1\uff1f" : "\u786e\u5b9a\u5f00\u901a\u514d\u5bc6\u652f\u4ed8\u670d\u52a1\uff1f")
                 .setCancelText("\u53d6\u6d88")
                 .setConfirmText("\u786e\u5b9a")
-                .setOnClickListener(new ConfirmCancelPayPassListener(this))
+                .setConfirmListener(new ConfirmCancelPayPassListener(this))
                 .showDialog();
     }
 }

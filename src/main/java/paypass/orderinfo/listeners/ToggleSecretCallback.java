@@ -22,8 +22,8 @@ public class ToggleSecretCallback implements DataCallback<ResponseBean> {
         // hidden. On failure the server message is shown and the loading dialog closed here.
         if (responseBean.getStatus() == 1 && null != responseBean) {
             activity.loadSecretStatus();
-            AvoidCloseToPayActivity.getPayPassInput(activity).dismiss();
-            AvoidCloseToPayActivity.getPayPassInput(activity).hideKeyboard();
+            activity.payPassInput.dismiss();
+            activity.payPassInput.hideKeyboard();
         } else {
             ToastHelper.showToast(responseBean.getMsg());
             activity.dismissDialog();

@@ -19,8 +19,8 @@ public class AddressAddCityCallback implements DataCallback<AddressAddBean> {
 
     @Override
     public void onSuccess(AddressAddBean addressAddBean) {
-        addressActivity.cityAddressMap.put(Integer.valueOf(addressActivity.provinceId), addressAddBean.getResult());
-        addressActivity.showAddressList(addressAddBean.getResult());
+        addressActivity.map.put(Integer.valueOf(addressActivity.provinceId), addressAddBean.getResult());
+        addressActivity.showCityPopup(addressAddBean.getResult());
     }
 
     @Override

@@ -18,6 +18,6 @@ public class AddressAddDeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new ConfirmDialog(addressActivity.mContext).setTitle("提示").setContent("您确定要删除这条地址吗？").setNegativeText("取消").setPositiveText("确定").setOnConfirmListener(new AddressAddDeleteConfirmListener(this)).showDialog();
+        new ConfirmDialog(addressActivity.mContext).setTitle("提示").setContent("您确定要删除这条地址吗？").setCancelText("取消").setConfirmText("确定").setConfirmListener(new AddressAddDeleteConfirmListener(this)).showDialog();
     }
 }

@@ -15,7 +15,7 @@ public class AddressAddDeleteConfirmListener implements ConfirmDialog.OnClickLis
     @Override
     public void onClick(ConfirmDialog dialog) {
         // The activity is reached through the click listener that opened this dialog.
-        deleteClickListener.addressActivity.deleteAddress();
+        deleteClickListener.addressActivity.loadAddressDetail();
         dialog.dismissDialog();
     }
 }

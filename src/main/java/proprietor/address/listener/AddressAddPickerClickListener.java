@@ -17,8 +17,8 @@ public class AddressAddPickerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (addressActivity.cityAddressMap.get(-1) != null) {
-            addressActivity.cityPopup.show();
+        if (addressActivity.map.get(-1) != null) {
+            addressActivity.popup.show();
         } else {
             addressActivity.loadProvinces();
         }

@@ -19,8 +19,8 @@ public class AddressAddProvinceCallback implements DataCallback<AddressAddBean> 
 
     @Override
     public void onSuccess(AddressAddBean addressAddBean) {
-        addressActivity.cityAddressMap.put(-1, addressAddBean.getResult());
-        addressActivity.showAddressList(addressAddBean.getResult());
+        addressActivity.map.put(-1, addressAddBean.getResult());
+        addressActivity.showCityPopup(addressAddBean.getResult());
     }
 
     @Override

@@ -20,19 +20,19 @@ public class AddressAddSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (addressActivity.binding.etConsignee.getText().toString().equals("")) {
+        if (addressActivity.contentBinding.etUserName.getText().toString().equals("")) {
             ToastHelper.showToast("请先输入收货人");
             return;
         }
-        if (addressActivity.binding.etPhone.getText().toString().equals("")) {
+        if (addressActivity.contentBinding.etMobile.getText().toString().equals("")) {
             ToastHelper.showToast("请先输入联系人电话");
             return;
         }
-        if (addressActivity.binding.etDetailAddress.getText().toString().equals("")) {
+        if (addressActivity.contentBinding.etDetail.getText().toString().equals("")) {
             ToastHelper.showToast("请先输入详细地址");
             return;
         }
-        if (addressActivity.binding.tvRegion.getText().toString().equals("")) {
+        if (addressActivity.contentBinding.tvArea.getText().toString().equals("")) {
             ToastHelper.showToast("请先选择省市区");
             return;
         }

@@ -22,27 +22,27 @@ public class AddressAddTabClickListener implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.tv1:
                 addressActivity.level = 0;
-                addressActivity.cityPopup.setLevel(addressActivity.level);
+                addressActivity.popup.selectTab(addressActivity.level);
                 // Provinces are cached under key -1, so this tab shows nothing useful until the
                 // province list has been loaded once.
-                addressActivity.cityPopup.showPopup(addressActivity.cityAddressMap.get(-1), addressActivity.pendingIndex);
+                addressActivity.popup.setData(addressActivity.map.get(-1), addressActivity.pendingIndex);
                 break;
             case R.id.tv2:
                 addressActivity.level = 1;
-                addressActivity.cityPopup.setLevel(addressActivity.level);
+                addressActivity.popup.selectTab(addressActivity.level);
                 // Cities are cached under the chosen province id; provinceId must parse as an
                 // integer or Integer.valueOf throws.
-                addressActivity.cityPopup.showPopup(addressActivity.cityAddressMap.get(Integer.valueOf(addressActivity.provinceId)), addressActivity.selectedIndex);
+                addressActivity.popup.setData(addressActivity.map.get(Integer.valueOf(addressActivity.provinceId)), addressActivity.selectedIndex);
                 break;
             case R.id.tv3:
                 addressActivity.level = 2;
-                addressActivity.cityPopup.setLevel(addressActivity.level);
+                addressActivity.popup.selectTab(addressActivity.level);
                 // Counties are cached under the chosen city id, with the same integer-parse
                 // requirement on cityId.
-                addressActivity.cityPopup.showPopup(addressActivity.cityAddressMap.get(Integer.valueOf(addressActivity.cityId)), addressActivity.tabIndex);
+                addressActivity.popup.setData(addressActivity.map.get(Integer.valueOf(addressActivity.cityId)), addressActivity.tabIndex);
                 break;
             case R.id.image_close:
-                addressActivity.cityPopup.dismiss();
+                addressActivity.popup.dismiss();
                 break;
         }
 

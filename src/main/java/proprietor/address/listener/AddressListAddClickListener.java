@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorrovio.proprietor.address.activity.AddressListActivity;
 
-import e.b.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Opens the add-address screen through the route path; no address or position is passed, so it
@@ -19,6 +19,6 @@ public class AddressListAddClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2.getInstance().kc("/address/AddressAddActivity").dq();
+        ARouter.getInstance().build("/address/AddressAddActivity").navigation();
     }
 }

@@ -27,28 +27,28 @@ public class AddressListDataCallback implements DataCallback<List<AddressListBea
     public void onSuccess(List<AddressListBean.ResultBean> resultBeans) {
         // The adapter is cleared first, so a null result shows the empty view instead of stale
         // rows.
-        listActivity.adapter.clear();
+        listActivity.mAdapter.clear();
         if (resultBeans != null) {
-            listActivity.adapter.addAll(resultBeans);
+            listActivity.mAdapter.addAll(resultBeans);
         }
-        listActivity.adapter.notifyDataSetChanged();
-        if(listActivity.adapter.getItemCount() <= 0) {
-            listActivity.binding.addressList.setVisibility(View.GONE);
-            listActivity.binding.emptyView.setVisibility(View.VISIBLE);
+        listActivity.mAdapter.notifyDataSetChanged();
+        if(listActivity.mAdapter.getItemCount() <= 0) {
+            listActivity.contentBinding.rvMessage.setVisibility(View.GONE);
+            listActivity.contentBinding.llEmptyMessage.setVisibility(View.VISIBLE);
         }else{
-            listActivity.binding.addressList.setVisibility(View.VISIBLE);
-            listActivity.binding.emptyView.setVisibility(View.GONE);
+            listActivity.contentBinding.rvMessage.setVisibility(View.VISIBLE);
+            listActivity.contentBinding.llEmptyMessage.setVisibility(View.GONE);
 
         }
         // Finishes the refresh animation on both success and error, so the indicator never stays
         // spinning.
-        listActivity.binding.refresh.pb();
+        listActivity.contentBinding.refresh.finishRefresh();
 
     }
 
     @Override
     public void onError(String message) {
         ToastHelper.showToast(message);
-        listActivity.binding.refresh.pb();
+        listActivity.contentBinding.refresh.finishRefresh();
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Mirrors the server change locally. Every address is cleared to "0" and only the row at
- * listActivity.position gets "1", so exactly one default is shown.
+ * listActivity.mPosition gets "1", so exactly one default is shown.
  */
 public class AddressListDefaultCallback implements DataCallback<ResponseBean> {
     public final AddressListActivity listActivity;
@@ -23,13 +23,13 @@ public class AddressListDefaultCallback implements DataCallback<ResponseBean> {
     @Override
     public void onSuccess(ResponseBean responseBean) {
         ToastHelper.showToast(responseBean.getMsg());
-        List<AddressListBean.ResultBean> list = listActivity.adapter.getData();
+        List<AddressListBean.ResultBean> list = listActivity.mAdapter.getData();
         for (AddressListBean.ResultBean bean : list) {
             bean.setIsDefault("0");
         }
         // The position must still be valid in the adapter's current data.
-        list.get(listActivity.position).setIsDefault("1");
-        listActivity.adapter.notifyDataSetChanged();
+        list.get(listActivity.mPosition).setIsDefault("1");
+        listActivity.mAdapter.notifyDataSetChanged();
     }
 
     @Override

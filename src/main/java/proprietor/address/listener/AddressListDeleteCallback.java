@@ -7,7 +7,7 @@ import app.util2.ToastHelper;
 import e.p.a.callback.DataCallback;
 
 /**
- * Removes the deleted row locally instead of reloading. It relies on listActivity.position still
+ * Removes the deleted row locally instead of reloading. It relies on listActivity.mPosition still
  * holding the index set when the delete button was tapped.
  */
 public class AddressListDeleteCallback implements DataCallback<ResponseBean> {
@@ -20,8 +20,8 @@ public class AddressListDeleteCallback implements DataCallback<ResponseBean> {
     @Override
     public void onSuccess(ResponseBean responseBean) {
         ToastHelper.showToast(responseBean.getMsg());
-        listActivity.adapter.remove(listActivity.position);
-        listActivity.adapter.notifyDataSetChanged();
+        listActivity.mAdapter.remove(listActivity.mPosition);
+        listActivity.mAdapter.notifyDataSetChanged();
     }
 
     @Override

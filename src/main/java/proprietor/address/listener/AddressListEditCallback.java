@@ -3,7 +3,7 @@ package proprietor.address.listener;
 import com.dorrovio.proprietor.address.activity.AddressListActivity;
 import com.dorrovio.proprietor.entity.AddressListBean;
 
-import app.proprietor.ui.common.callback.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Opens the editor for a tapped row, passing both the address and its list position.

@@ -17,17 +17,17 @@ public class AddressListItemButtonClickListener implements AddressListAdapter.On
     @Override
     public void onItemButtonClick(int index, int id) {
         // The index is stored before any dialog opens, because the confirm listeners and result
-        // callbacks read listActivity.position instead of receiving the index.
-        listActivity.position = index;
+        // callbacks read listActivity.mPosition instead of receiving the index.
+        listActivity.mPosition = index;
         switch (id) {
             case 1:
-                new ConfirmDialog(listActivity.mContext).setTitle("提示").setContent("您确定要设置这条地址为默认地址吗？").setNegativeText("取消").setPositiveText("确定").setOnConfirmListener(new AddressListDefaultConfirmListener(this)).showDialog();
+                new ConfirmDialog(listActivity.mContext).setTitle("提示").setContent("您确定要设置这条地址为默认地址吗？").setCancelText("取消").setConfirmText("确定").setConfirmListener(new AddressListDefaultConfirmListener(this)).showDialog();
                 break;
             case 2:
-                listActivity.openAddressEditor(listActivity.adapter.getData().get(index), index);
+                listActivity.openAddressEditor(listActivity.mAdapter.getData().get(index), index);
                 break;
             case 3:
-                new ConfirmDialog(listActivity.mContext).setTitle("提示").setContent("您确定要删除这条地址吗？").setNegativeText("取消").setPositiveText("确定").setOnConfirmListener(new AddressListDeleteConfirmListener(this)).showDialog();
+                new ConfirmDialog(listActivity.mContext).setTitle("提示").setContent("您确定要删除这条地址吗？").setCancelText("取消").setConfirmText("确定").setConfirmListener(new AddressListDeleteConfirmListener(this)).showDialog();
                 break;
             default:
                 break;

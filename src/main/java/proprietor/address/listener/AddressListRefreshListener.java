@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.address.activity.AddressListActivity;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 地址刷新 监听
  */
-public class AddressListRefreshListener implements g_2 {
+public class AddressListRefreshListener implements OnRefreshListener {
     public final AddressListActivity listActivity;
 
     public AddressListRefreshListener(AddressListActivity listActivity) {
@@ -18,7 +18,7 @@ public class AddressListRefreshListener implements g_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh reloads the whole address list.
         listActivity.loadAddresses();
     }

@@ -22,7 +22,7 @@ public class UploadDeleteClickListener implements View.OnClickListener {
         // Removal is left to the registered listener; with none registered the click is dropped.
         // The position is captured at creation, not read again.
         if (UploadVideoAdapter.getPicClickListener(adapter) != null) {
-            UploadVideoAdapter.getPicClickListener(adapter).onDelete(position);
+            UploadVideoAdapter.getPicClickListener(adapter).onDeleteClick(position);
         }
     }
 }

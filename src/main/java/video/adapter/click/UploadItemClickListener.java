@@ -21,7 +21,7 @@ public class UploadItemClickListener implements View.OnClickListener {
         // Clicks are ignored while no listener is registered on the adapter. The position is the
         // one captured when this listener was created.
         if (UploadVideoAdapter.getPicClickListener(adapter) != null) {
-            UploadVideoAdapter.getPicClickListener(adapter).onItemClick(position);
+            UploadVideoAdapter.getPicClickListener(adapter).onAddClick(position);
         }
     }
 }

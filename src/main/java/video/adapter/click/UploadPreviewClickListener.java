@@ -24,7 +24,7 @@ public class UploadPreviewClickListener implements View.OnClickListener {
         if (UploadVideoAdapter.getPicClickListener(adapter) != null) {
             // Passes the item's path and its captured position; nothing happens when no listener
             // is registered. The item is held as given, so a later change to its path shows here.
-            UploadVideoAdapter.getPicClickListener(adapter).onPreview(item.getPath(), position);
+            UploadVideoAdapter.getPicClickListener(adapter).onPreviewClick(item.getPath(), position);
         }
     }
 }

@@ -14,7 +14,7 @@ public class DeleteConfirmListener implements ConfirmDialog.OnClickListener {
     }
 
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         // Deletes the video at the fragment's saved position, then closes the dialog.
         listener.fragment.deleteVideo();
         dialog.dismissDialog();

@@ -23,7 +23,7 @@ public class MyVideoAdapterClickListener implements MyVideoListAdapter.OnAdapter
                 .setTitle("提示")
                 .setContent("您确定要删除该视频吗？")
                 .setCancelText("取消").setConfirmText("确定")
-                .setOnClickListener(new DeleteConfirmListener(MyVideoAdapterClickListener.this))
+                .setConfirmListener(new DeleteConfirmListener(MyVideoAdapterClickListener.this))
                 .showDialog();
     }
 }

@@ -3,7 +3,7 @@ package video.fragment.callback;
 import com.dorrovio.proprietor.entity.MyVideoListBean;
 import com.dorrovio.proprietor.video.fragment.MyVideoListFragment;
 
-import base.adapter.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 public class MyVideoItemClickListener implements ItemClickCallback<MyVideoListBean.ResultBean.ListBean> {
 

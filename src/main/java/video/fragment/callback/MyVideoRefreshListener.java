@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.video.fragment.MyVideoListFragment;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class MyVideoRefreshListener implements h_2 {
+public class MyVideoRefreshListener implements OnRefreshLoadMoreListener {
     
     private final MyVideoListFragment fragment;
 
@@ -16,18 +16,18 @@ public class MyVideoRefreshListener implements h_2 {
     }
 
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
-        MyVideoListFragment.getBinding4(fragment).refresh.D(true);
-        MyVideoListFragment.getBinding5(fragment).refresh.pb();
+        MyVideoListFragment.getBinding4(fragment).refresh.setEnableLoadMore(true);
+        MyVideoListFragment.getBinding5(fragment).refresh.finishRefresh();
         MyVideoListFragment.setStartPage(fragment, 1);
         fragment.loadList();
     }
 
     @Override
-    public void b(@NonNull f_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         fragment.loadList();
-        MyVideoListFragment.getBinding(fragment).refresh.w(true);
-        MyVideoListFragment.getBinding2(fragment).refresh.qc();
+        MyVideoListFragment.getBinding(fragment).refresh.setEnableAutoLoadMore(true);
+        MyVideoListFragment.getBinding2(fragment).refresh.finishLoadMore();
     }
 }

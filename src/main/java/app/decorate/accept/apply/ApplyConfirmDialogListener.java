@@ -18,7 +18,7 @@ public class ApplyConfirmDialogListener implements ConfirmDialog.OnClickListener
     public void onClick(ConfirmDialog dialog) {
         // Submits first and then closes the dialog, so the dialog stays up until submit has been
         // called.
-        submitListener.activity.submit();
+        submitListener.activity.apply();
         dialog.dismissDialog();
     }
 }

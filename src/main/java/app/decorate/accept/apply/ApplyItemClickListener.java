@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptApplyActivity;
 import com.dorrovio.proprietor.entity.DecorateAcceptApplyListBean;
 
-import app.core.proprietor.common.listener.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /** 装修验收申请列表项目点击监听器 */
 public class ApplyItemClickListener implements ItemClickCallback<DecorateAcceptApplyListBean.DecorateAcceptApplyItemBean> {
@@ -24,8 +24,8 @@ public class ApplyItemClickListener implements ItemClickCallback<DecorateAcceptA
         // detail page reads acceptUserId as text. The position argument is not used.
         ARouter.getInstance()
                 .build("/decorate/DecorateAcceptDetailActivity")
-                .S("timesId", activity.timesId)
-                .S("acceptUserId", String.valueOf(object.getId()))
-                .dq();
+                .withString("timesId", activity.timesId)
+                .withString("acceptUserId", String.valueOf(object.getId()))
+                .navigation();
     }
 }

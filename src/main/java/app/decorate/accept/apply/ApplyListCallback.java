@@ -7,7 +7,7 @@ import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptApplyActiv
 import com.dorrovio.proprietor.entity.DecorateAcceptApplyListBean;
 
 import e.p.a.callback.DataCallback;
-import app.core.base.util.ToastUtil;
+import app.util2.ToastHelper;
 
 /** 装修验收申请列表页面主数据请求回调 */
 public class ApplyListCallback implements DataCallback<DecorateAcceptApplyListBean> {
@@ -24,29 +24,29 @@ public class ApplyListCallback implements DataCallback<DecorateAcceptApplyListBe
     public void onSuccess(DecorateAcceptApplyListBean object) {
         // Stops the loading state and the refresh animation before the list is rebuilt, so a later
         // failure here cannot leave the spinner running.
-        DecorateAcceptApplyActivity.finishLoading(activity);
-        ((ActivityDecorateAcceptApplyBinding) DecorateAcceptApplyActivity.getBindingForSuccess(activity)).refresh.pb();
+        activity.showContent();
+        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).refresh.finishRefresh();
         // Clears the list first, so a reply with no result or a null list shows the empty view
         // instead of old rows.
-        DecorateAcceptApplyActivity.getAdapter(activity).clear();
+        activity.mAdapter.clear();
         if (object.getResult() != null) {
             if (object.getResult().getList() != null) {
-                DecorateAcceptApplyActivity.getAdapter(activity).addAll(object.getResult().getList());
+                activity.mAdapter.addAll(object.getResult().getList());
             }
         } else {
             // A null result means the request failed on the server side, so its message is shown;
             // a null list with a result is treated as empty and shows nothing.
-            ToastUtil.showToast(object.getMsg());
+            ToastHelper.showToast(object.getMsg());
         }
-        ((ActivityDecorateAcceptApplyBinding) DecorateAcceptApplyActivity.getBindingForButton(activity)).btnApply
+        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).btnSubmit
                 .setEnabled(object.getResult() != null && object.getResult().getCanApply() == 1); // 1可申请
         // The apply button is enabled only when canApply is exactly 1; a null result or any other
         // value disables it.
-        DecorateAcceptApplyActivity.getAdapter(activity).notifyDataSetChanged();
-        ((ActivityDecorateAcceptApplyBinding) DecorateAcceptApplyActivity.getBindingForList(activity)).refresh
-                .setVisibility(DecorateAcceptApplyActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        ((ActivityDecorateAcceptApplyBinding) DecorateAcceptApplyActivity.getBindingForEmpty(activity)).emptyLayout
-                .setVisibility(DecorateAcceptApplyActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.mAdapter.notifyDataSetChanged();
+        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).refresh
+                .setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).emptyLayout
+                .setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -55,7 +55,7 @@ public class ApplyListCallback implements DataCallback<DecorateAcceptApplyListBe
      */
     @Override
     public void onError(String msg) {
-        ((ActivityDecorateAcceptApplyBinding) DecorateAcceptApplyActivity.getBindingForError(activity)).refresh.pb();
-        DecorateAcceptApplyActivity.showError(activity, msg);
+        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.showError(msg);
     }
 }

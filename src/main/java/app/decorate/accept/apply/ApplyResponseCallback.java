@@ -7,7 +7,7 @@ import com.dorrovio.proprietor.entity.ResponseBean;
 import org.greenrobot.eventbus.EventBus;
 
 import e.p.a.callback.DataCallback;
-import app.core.base.util.ToastUtil;
+import app.util2.ToastHelper;
 import app.message.CategoryHolder;
 
 /** 装修验收申请列表页面申请验收请求回调 */
@@ -27,16 +27,16 @@ public class ApplyResponseCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean object) {
         // Both outcomes close the progress dialog first, so it never stays up after a reply.
         activity.dismissDialog();
-        ToastUtil.showToast(object.getMsg());
-        ((ActivityDecorateAcceptApplyBinding) DecorateAcceptApplyActivity.getBindingForRetry(activity)).refresh.kd();
+        ToastHelper.showToast(object.getMsg());
+        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).refresh.autoRefresh();
         // Refreshes the list so the apply button state and the new entry come from the server,
         // then posts CategoryHolder(16) on the default EventBus for subscribers elsewhere.
-        EventBus.getDefault().Qa(new CategoryHolder(16));
+        EventBus.getDefault().post(new CategoryHolder(16));
     }
 
     @Override
     public void onError(String msg) {
         activity.dismissDialog();
-        ToastUtil.showToast(msg);
+        ToastHelper.showToast(msg);
     }
 }

@@ -22,6 +22,6 @@ public class ApplyRetryClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityDecorateAcceptApplyBinding) DecorateAcceptApplyActivity.getBindingForRefresh(activity)).refresh.kd();
+        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).refresh.autoRefresh();
     }
 }

@@ -26,7 +26,7 @@ public class ApplySubmitClickListener implements View.OnClickListener {
                 .setContent("您确定申请验收吗？")
                 .setCancelText("取消")
                 .setConfirmText("确定")
-                .setOnClickListener(new ApplyConfirmDialogListener(this))
+                .setConfirmListener(new ApplyConfirmDialogListener(this))
                 .showDialog();
     }
 }

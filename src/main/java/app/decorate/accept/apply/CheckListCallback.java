@@ -7,7 +7,7 @@ import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptCheckActiv
 import com.dorrovio.proprietor.entity.DecorateAcceptCheckBean;
 
 import e.p.a.callback.DataCallback;
-import app.core.base.util.ToastUtil;
+import app.util2.ToastHelper;
 
 /** 装修验收检查页面主数据请求回调类 */
 public class CheckListCallback implements DataCallback<DecorateAcceptCheckBean> {
@@ -24,23 +24,23 @@ public class CheckListCallback implements DataCallback<DecorateAcceptCheckBean> 
     @Override
     public void onSuccess(DecorateAcceptCheckBean object) {
         // Stops the loading state and the refresh animation before touching the list.
-        DecorateAcceptCheckActivity.finishLoading(activity);
-        ((ActivityDecorateAcceptCheckBinding) DecorateAcceptCheckActivity.getBindingForRefresh(activity)).refresh.pb();
+        activity.showContent();
+        ((ActivityDecorateAcceptCheckBinding) activity.contentBinding).refresh.finishRefresh();
         // Clears the old rows first, so a failed or empty reply leaves an empty list.
-        DecorateAcceptCheckActivity.getAdapter(activity).clear();
+        activity.mAdapter.clear();
         // Unlike the apply list, a result with a null list also shows the server message.
         if (object.getResult() != null && object.getResult().getList() != null) {
-            DecorateAcceptCheckActivity.getAdapter(activity).addAll(object.getResult().getList());
+            activity.mAdapter.addAll(object.getResult().getList());
         } else {
-            ToastUtil.showToast(object.getMsg());
+            ToastHelper.showToast(object.getMsg());
         }
         // The list is hidden and the empty layout shown only when the adapter has no items after
         // this update.
-        DecorateAcceptCheckActivity.getAdapter(activity).notifyDataSetChanged();
-        ((ActivityDecorateAcceptCheckBinding) DecorateAcceptCheckActivity.getBindingForList(activity)).refresh
-                .setVisibility(DecorateAcceptCheckActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        ((ActivityDecorateAcceptCheckBinding) DecorateAcceptCheckActivity.getBindingForEmpty(activity)).emptyLayout
-                .setVisibility(DecorateAcceptCheckActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.mAdapter.notifyDataSetChanged();
+        ((ActivityDecorateAcceptCheckBinding) activity.contentBinding).refresh
+                .setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        ((ActivityDecorateAcceptCheckBinding) activity.contentBinding).emptyLayout
+                .setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -48,7 +48,7 @@ public class CheckListCallback implements DataCallback<DecorateAcceptCheckBean> 
      */
     @Override
     public void onError(String msg) {
-        ((ActivityDecorateAcceptCheckBinding) DecorateAcceptCheckActivity.getBindingForError(activity)).refresh.pb();
-        DecorateAcceptCheckActivity.showError(activity, msg);
+        ((ActivityDecorateAcceptCheckBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.showError(msg);
     }
 }

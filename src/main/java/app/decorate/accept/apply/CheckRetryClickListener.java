@@ -23,6 +23,6 @@ public class CheckRetryClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityDecorateAcceptCheckBinding) DecorateAcceptCheckActivity.getBinding(activity)).refresh.kd();
+        ((ActivityDecorateAcceptCheckBinding) activity.contentBinding).refresh.autoRefresh();
     }
 }

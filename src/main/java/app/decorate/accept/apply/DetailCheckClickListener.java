@@ -22,8 +22,8 @@ public class DetailCheckClickListener implements View.OnClickListener {
         // Passes both ids on unchanged, so the check page loads the same application that this
         // detail page shows.
         ARouter.getInstance().build("/decorate/DecorateAcceptCheckActivity")
-                .S("timesId", activity.timesId)
-                .S("acceptUserId", activity.acceptUserId)
-                .dq();
+                .withString("timesId", activity.timesId)
+                .withString("acceptUserId", activity.acceptUserId)
+                .navigation();
     }
 }

@@ -5,7 +5,7 @@ import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptDetailActi
 import com.dorrovio.proprietor.entity.DecorateAcceptDetailBean;
 
 import e.p.a.callback.DataCallback;
-import app.core.base.util.ToastUtil;
+import app.util2.ToastHelper;
 
 /** 装修验收申请 详情页面主数据回调 */
 public class DetailDataCallback implements DataCallback<DecorateAcceptDetailBean> {
@@ -22,20 +22,20 @@ public class DetailDataCallback implements DataCallback<DecorateAcceptDetailBean
     @Override
     public void onSuccess(DecorateAcceptDetailBean object) {
         // Stops loading and the refresh animation before rebuilding the item list.
-        DecorateAcceptDetailActivity.finishLoading(activity);
-        ((ActivityDecorateAcceptDetailBinding) DecorateAcceptDetailActivity.getBinding(activity)).refresh.pb();
+        activity.showContent();
+        ((ActivityDecorateAcceptDetailBinding) activity.contentBinding).refresh.finishRefresh();
         // Clears the old rows first, so a null item list leaves the list empty.
-        DecorateAcceptDetailActivity.getAdapter(activity).clear();
+        activity.mAdapter.clear();
         if (object.getResult() != null) {
             if (object.getResult().getItemList() != null) {
-                DecorateAcceptDetailActivity.getAdapter(activity).addAll(object.getResult().getItemList());
+                activity.mAdapter.addAll(object.getResult().getItemList());
             }
         } else {
             // The message is shown only when the result is null; a null item list alone is silent.
             // The detail page has no empty layout to toggle.
-            ToastUtil.showToast(object.getMsg());
+            ToastHelper.showToast(object.getMsg());
         }
-        DecorateAcceptDetailActivity.getAdapter(activity).notifyDataSetChanged();
+        activity.mAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -43,7 +43,7 @@ public class DetailDataCallback implements DataCallback<DecorateAcceptDetailBean
      */
     @Override
     public void onError(String msg) {
-        ((ActivityDecorateAcceptDetailBinding) DecorateAcceptDetailActivity.getBindingForRefresh(activity)).refresh.pb();
-        DecorateAcceptDetailActivity.showError(activity, msg);
+        ((ActivityDecorateAcceptDetailBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.showError(msg);
     }
 }

@@ -23,16 +23,16 @@ public class ApplyMoreItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (DecorateApplyMoreAdapter.getOnClickListener(holder.adapter) != null) {
+        if (holder.adapter.mOnClickListener != null) {
             // An empty or null doc URL counts as no document.
             if (TextUtils.isEmpty(item.getItemDocUrl())) {
                 // Read-only mode blocks only uploads; viewing an existing document is still
                 // allowed.
-                if (!DecorateApplyMoreAdapter.isReadOnly(holder.adapter)) {
-                    DecorateApplyMoreAdapter.getOnClickListener(holder.adapter).onUploadClick(position);
+                if (!holder.adapter.readOnly) {
+                    holder.adapter.mOnClickListener.onDeleteClick(position);
                 }
             } else {
-                DecorateApplyMoreAdapter.getOnClickListener(holder.adapter).onDocUrlClick(item.getItemDocUrl());
+                holder.adapter.mOnClickListener.onDocumentClick(item.getItemDocUrl());
             }
         }
     }

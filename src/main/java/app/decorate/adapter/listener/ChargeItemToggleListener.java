@@ -24,7 +24,7 @@ public class ChargeItemToggleListener implements View.OnClickListener {
     public void onClick(View v) {
         // Read-only adapters and mandatory items (must == 1) ignore taps, so their selection never
         // changes here.
-        if (DecorateApplyOneAdapter.isReadOnly(holder.adapter)) {
+        if (holder.adapter.readOnly) {
             return;
         }
         if (item.getMust() == 1) {
@@ -36,10 +36,10 @@ public class ChargeItemToggleListener implements View.OnClickListener {
         } else {
             item.setSelected(0);
         }
-        ((ItemDecorateApplyOneChargeListBinding)holder.binding).selectImage.setImageResource(item.getSelected() == 0 ? R.mipmap.conmmon_radio_select_defult : R.mipmap.conmmon_radio_select_check);
+        ((ItemDecorateApplyOneChargeListBinding)holder.binding).radioImg.setImageResource(item.getSelected() == 0 ? R.mipmap.conmmon_radio_select_defult : R.mipmap.conmmon_radio_select_check);
         // The callback fires after the item is updated, so it sees the new selection.
-        if (DecorateApplyOneAdapter.getOnClickListener(holder.adapter) != null) {
-            DecorateApplyOneAdapter.getOnClickListener(holder.adapter).onSelectChanged();
+        if (holder.adapter.mOnClickListener != null) {
+            holder.adapter.mOnClickListener.onRootClick();
         }
     }
 }

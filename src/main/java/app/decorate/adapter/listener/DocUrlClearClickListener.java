@@ -19,7 +19,7 @@ public class DocUrlClearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((DecorateApplyMoreBean.DecorateApplyMoreItemBean) DecorateApplyMoreAdapter.getData2(holder.adapter).get(position)).setItemDocUrl("");
+        ((DecorateApplyMoreBean.DecorateApplyMoreItemBean) holder.adapter.data.get(position)).setItemDocUrl("");
         holder.adapter.notifyDataSetChanged();
     }
 }

@@ -21,7 +21,7 @@ public class MendItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (DecorateMendAdapter.getOnItemClickListener(holder.adapter) != null) {
-            DecorateMendAdapter.getOnItemClickListener(holder.adapter).onItemClick(item.getId());
+            DecorateMendAdapter.getOnItemClickListener(holder.adapter).onItemConfirm(item.getId());
         }
     }
 }

@@ -21,7 +21,7 @@ public class NoticeDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (DecorateNoticeAdapter.getOnClickListener(holder.adapter) != null) {
-            DecorateNoticeAdapter.getOnClickListener(holder.adapter).onDetailClick(item.getDetailUrl());
+            DecorateNoticeAdapter.getOnClickListener(holder.adapter).onNoticeClick(item.getDetailUrl());
         }
     }
 }

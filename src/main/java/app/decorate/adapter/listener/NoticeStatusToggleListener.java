@@ -28,10 +28,10 @@ public class NoticeStatusToggleListener implements View.OnClickListener {
             item.setStatus(0);
         }
 
-        ((ItemDecorateNoticeListBinding)holder.binding).selectImage.setImageResource(item.getStatus() == 0 ? R.mipmap.conmmon_radio_select_defult : R.mipmap.conmmon_radio_select_check);
+        ((ItemDecorateNoticeListBinding)holder.binding).checkImg.setImageResource(item.getStatus() == 0 ? R.mipmap.conmmon_radio_select_defult : R.mipmap.conmmon_radio_select_check);
         // The listener is told after the status and icon change, so it reads the new value.
         if (DecorateNoticeAdapter.getOnClickListener(holder.adapter) != null) {
-            DecorateNoticeAdapter.getOnClickListener(holder.adapter).onStatusChanged();
+            DecorateNoticeAdapter.getOnClickListener(holder.adapter).onActionClick();
         }
     }
 }

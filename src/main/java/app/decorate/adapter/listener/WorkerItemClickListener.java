@@ -20,8 +20,8 @@ public class WorkerItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (DecorateWorkerListAdapter.getOnMyItemClickListener(holder.adapter) != null) {
-            DecorateWorkerListAdapter.getOnMyItemClickListener(holder.adapter).onItemClick(item);
+        if (holder.adapter.onMyItemClickListener != null) {
+            holder.adapter.onMyItemClickListener.onItemClick(item);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.dorrovio.proprietor.entity.ResponseBean;
 import e.p.a.callback.DataCallback;
 import app.util2.ToastHelper;
 import app.message.CategoryHolder;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 整改动作回调
@@ -27,8 +27,8 @@ public class MendActionCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean bean) {
         fragment.dismissDialog();
         ToastHelper.showToast(bean.getMsg());
-        ((FragmentDeliverOrderListBinding) DecorateMendFragment.getActionBinding(fragment)).refresh.kd();
-        e_2.getDefault().Qa(new CategoryHolder(18));
+        ((FragmentDeliverOrderListBinding) fragment.binding).refresh.autoRefresh();
+        EventBus.getDefault().post(new CategoryHolder(18));
     }
 
     /**

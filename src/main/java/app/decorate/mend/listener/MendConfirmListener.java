@@ -19,7 +19,7 @@ public class MendConfirmListener implements ConfirmDialog.OnClickListener {
      * if the list reloaded while the dialog was open.
      */
     @Override
-    public void onConfirm(ConfirmDialog dialog) {
+    public void onClick(ConfirmDialog dialog) {
         listener.fragment.confirmOrder(position);
         dialog.dismissDialog();
     }

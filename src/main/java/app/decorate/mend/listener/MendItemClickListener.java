@@ -31,7 +31,7 @@ public class MendItemClickListener implements DecorateMendAdapter.OnItemClickLis
                 .setContent("您确认已整改了么？")
                 .setCancelText("取消")
                 .setConfirmText("确定")
-                .setOnConfirmListener(new MendConfirmListener(this, position))
+                .setConfirmListener(new MendConfirmListener(this, position))
                 .showDialog();
     }
 

@@ -25,18 +25,18 @@ public class MendListCallback implements DataCallback<DecorateMendBean> {
      */
     @Override
     public void onSuccess(DecorateMendBean bean) {
-        DecorateMendFragment.reloadData(fragment);
-        ((FragmentDeliverOrderListBinding) DecorateMendFragment.getListBinding(fragment)).refresh.pb();
-        DecorateMendFragment.getAdapter(fragment).clear();
+        fragment.showContent();
+        ((FragmentDeliverOrderListBinding) fragment.binding).refresh.finishRefresh();
+        fragment.mAdapter.clear();
         // A null or empty result list leaves the adapter empty, which shows the empty view below.
         if (bean.getResult().getList() != null && bean.getResult().getList().size() > 0) {
-            DecorateMendFragment.getAdapter(fragment).addAll(bean.getResult().getList());
+            fragment.mAdapter.addAll(bean.getResult().getList());
         }
         // Visibility is decided from the adapter count after the update, so the list and the empty
         // view are never both shown.
-        DecorateMendFragment.getAdapter(fragment).notifyDataSetChanged();
-        ((FragmentDeliverOrderListBinding) DecorateMendFragment.getContentBinding(fragment)).refresh.setVisibility(DecorateMendFragment.getAdapter(fragment).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        ((FragmentDeliverOrderListBinding) DecorateMendFragment.getEmptyBinding(fragment)).emptyView.setVisibility(DecorateMendFragment.getAdapter(fragment).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        fragment.mAdapter.notifyDataSetChanged();
+        ((FragmentDeliverOrderListBinding) fragment.binding).refresh.setVisibility(fragment.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        ((FragmentDeliverOrderListBinding) fragment.binding).emptyView.setVisibility(fragment.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -44,7 +44,7 @@ public class MendListCallback implements DataCallback<DecorateMendBean> {
      */
     @Override
     public void onError(String error) {
-        ((FragmentDeliverOrderListBinding) DecorateMendFragment.getErrorBinding(fragment)).refresh.pb();
+        ((FragmentDeliverOrderListBinding) fragment.binding).refresh.finishRefresh();
         ToastHelper.showToast(error);
     }
 }

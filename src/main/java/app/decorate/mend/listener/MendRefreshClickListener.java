@@ -21,6 +21,6 @@ public class MendRefreshClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((FragmentDeliverOrderListBinding) DecorateMendFragment.getBinding(fragment)).refresh.kd();
+        ((FragmentDeliverOrderListBinding) fragment.binding).refresh.autoRefresh();
     }
 }

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import com.dorrovio.proprietor.decorate.fragment.DecorateMendFragment;
 
-import e.w.a.b.d.a.f_2;
-import e.w.a.b.d.d.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 整改刷新监听
  */
-public class MendRefreshListener implements g_2 {
+public class MendRefreshListener implements OnRefreshListener {
     public final DecorateMendFragment fragment;
 
     public MendRefreshListener(DecorateMendFragment fragment) {
@@ -22,7 +22,7 @@ public class MendRefreshListener implements g_2 {
      * through the fragment's loadData.
      */
     @Override
-    public void a(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         fragment.loadData();
     }
 }

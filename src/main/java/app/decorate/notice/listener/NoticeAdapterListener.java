@@ -24,6 +24,6 @@ public class NoticeAdapterListener implements DecorateNoticeAdapter.OnClickListe
     @Override
     public void onActionClick() {
         // 按勾选状态更改按钮是否可用
-        ((ActivityDecorateNoticeBinding) DecorateNoticeActivity.getBinding(activity)).confirmButton.setEnabled(DecorateNoticeActivity.getAdapter(activity).isAllChecked());
+        ((ActivityDecorateNoticeBinding) activity.contentBinding).agreeButton.setEnabled(activity.mAdapter.isAllChecked());
     }
 }

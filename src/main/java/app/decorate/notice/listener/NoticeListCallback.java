@@ -20,16 +20,16 @@ public class NoticeListCallback implements DataCallback<DecorateNoticeBean> {
     @Override
     public void onSuccess(DecorateNoticeBean bean) {
         // 数据加载完成
-        DecorateNoticeActivity.reloadData(activity);
+        activity.showContent();
         // With a null result the current list and tip are left as they are and only the message is
         // shown.
         if (bean.getResult() != null) {
             // Clear then add replaces the list instead of appending to earlier loads.
-            DecorateNoticeActivity.getAdapter(activity).clear();
-            DecorateNoticeActivity.getAdapter(activity).addAll(bean.getResult().getList());
-            DecorateNoticeActivity.getAdapter(activity).notifyDataSetChanged();
-            ((ActivityDecorateNoticeBinding) DecorateNoticeActivity.getBindingView(activity)).tipText.setVisibility(TextUtils.isEmpty(bean.getResult().getTipMsg()) ? View.GONE : View.VISIBLE);
-            ((ActivityDecorateNoticeBinding) DecorateNoticeActivity.getBindingRoot(activity)).tipText.setText(bean.getResult().getTipMsg());
+            activity.mAdapter.clear();
+            activity.mAdapter.addAll(bean.getResult().getList());
+            activity.mAdapter.notifyDataSetChanged();
+            ((ActivityDecorateNoticeBinding) activity.contentBinding).tipMsgText.setVisibility(TextUtils.isEmpty(bean.getResult().getTipMsg()) ? View.GONE : View.VISIBLE);
+            ((ActivityDecorateNoticeBinding) activity.contentBinding).tipMsgText.setText(bean.getResult().getTipMsg());
         } else {
             // The server message explains why no result came back.
             ToastHelper.showToast(bean.getMsg());
@@ -41,6 +41,6 @@ public class NoticeListCallback implements DataCallback<DecorateNoticeBean> {
      */
     @Override
     public void onError(String msg) {
-        DecorateNoticeActivity.showMessage(activity,msg);
+        activity.showError(msg);
     }
 }

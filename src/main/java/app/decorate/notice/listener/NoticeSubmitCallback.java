@@ -23,7 +23,7 @@ public class NoticeSubmitCallback implements DataCallback<ResponseBean> {
         activity.dismissDialog();
         ToastHelper.showToast(data.getMsg());
         // Category 16 is posted so screens listening for it can refresh.
-        EventBus.getDefault().Qa(new CategoryHolder(16));
+        EventBus.getDefault().post(new CategoryHolder(16));
         // Only when isNext is set does the flow open apply step one, with proStatus 1 for the same
         // timesId.
         if (activity.isNext) {
@@ -31,7 +31,7 @@ public class NoticeSubmitCallback implements DataCallback<ResponseBean> {
                     .build("/decorate/DecorateApplyOneActivity")
                     .withString("timesId", activity.timesId)
                     .withInt("proStatus", 1)
-                    .dq();
+                    .navigation();
         }
         // The notice page closes in either case, after any next screen has been launched.
         activity.finish();

@@ -21,14 +21,14 @@ public class CallLiftCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ((ItemCallLiftBinding) holder.binding).CV.setText("(" + millisUntilFinished / 1000 + "s)");
+        ((ItemCallLiftBinding) holder.binding).tvTime.setText("(" + millisUntilFinished / 1000 + "s)");
         // Whole seconds, truncated: 4999 ms is stored as "4".
         bean.setTime(millisUntilFinished / 1000 + "");
     }
 
     @Override
     public void onFinish() {
-        ((ItemCallLiftBinding) holder.binding).CV.setText("");
+        ((ItemCallLiftBinding) holder.binding).tvTime.setText("");
         // An empty time string marks the countdown as finished.
         bean.setTime("");
     }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.entity.HomeMainBean;
 import com.dorrovio.proprietor.home.adapter.HomeMainMutiAdapter;
 
-import app.proprietor.listeners.click.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Opens a choice item's detail page in the in-app browser; the position argument is unused.
@@ -21,6 +21,6 @@ public class ChoiceItemClickListener implements ItemClickCallback<HomeMainBean.R
         ARouter.getInstance()
                 .build("/service/BrowserActivity")
                 .withString("webUrl", item.getDetailUrl())
-                .dq();
+                .navigation();
     }
 }

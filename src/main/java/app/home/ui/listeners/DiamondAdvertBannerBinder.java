@@ -11,19 +11,19 @@ import com.dorrovio.proprietor.entity.PropertyServiceDaimondPositionBean;
 import app.media2.ViewUtils;
 import app.media2.WatermarkHelper;
 import app.util2.ImageUtils;
-import e.G.a.d.b_2;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 /**
  * 钻石广告 Banner 绑定器。
  */
-public class DiamondAdvertBannerBinder implements b_2<PropertyServiceDaimondPositionBean.ResultBean.AdvertBean> {
+public class DiamondAdvertBannerBinder implements ViewHolder<PropertyServiceDaimondPositionBean.ResultBean.AdvertBean> {
     /**
      * Diamond ad banner, sized like the top ad: screen width minus 20dp, at a 345:100 ratio.
      */
     public int itemWidth = 0;
 
     @Override
-    public void a(View itemView, PropertyServiceDaimondPositionBean.ResultBean.AdvertBean bean, int layoutPosition, int size) {
+    public void onBind(View itemView, PropertyServiceDaimondPositionBean.ResultBean.AdvertBean bean, int layoutPosition, int size) {
         ImageView imageView = itemView.findViewById(R.id.banner_image);
         itemWidth = ViewUtils.getWidth() - ViewUtils.dip2px(20);
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) imageView.getLayoutParams();

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.entity.HomeDiscountListBean;
 import com.dorrovio.proprietor.home.adapter.HomeMainMutiAdapter;
 
-import app.proprietor.listeners.click.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Opens a discount item in the in-app browser; the position argument is unused.
@@ -22,7 +22,7 @@ public class DiscountItemClickListener implements ItemClickCallback<HomeDiscount
             ARouter.getInstance()
                     .build("/service/BrowserActivity")
                     .withString("webUrl", item.getDetailUrl())
-                    .dq();
+                    .navigation();
         }
     }
 }

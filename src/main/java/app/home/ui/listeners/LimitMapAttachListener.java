@@ -41,7 +41,7 @@ public class LimitMapAttachListener implements View.OnAttachStateChangeListener 
                     break;
             }
             // The event carries the adapter position, which may be -1 if the holder is unbound.
-            EventBus.getDefault().Qa(new TypeCountHolder(1, holder.getAdapterPosition()));
+            EventBus.getDefault().post(new TypeCountHolder(1, holder.getAdapterPosition()));
         }
     }
 

@@ -9,14 +9,14 @@ import com.dorrovio.proprietor.entity.HomeMainBean;
 
 import app.media2.WatermarkHelper;
 import app.util2.ImageUtils;
-import e.G.a.d.b_2;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 /**
  * Logo Banner 绑定器。
  */
-public class LogoBannerBinder implements b_2<HomeMainBean.ResultBean.LogoListBean> {
+public class LogoBannerBinder implements ViewHolder<HomeMainBean.ResultBean.LogoListBean> {
     @Override
-    public void a(View itemView, HomeMainBean.ResultBean.LogoListBean bean, int layoutPosition, int size) {
+    public void onBind(View itemView, HomeMainBean.ResultBean.LogoListBean bean, int layoutPosition, int size) {
         ImageView imageView = itemView.findViewById(R.id.banner_image);
         ImageUtils.loadWithCropTransform(App.getInstance(),
                 WatermarkHelper.getInstance().addWatermark(bean.getAdCode()),

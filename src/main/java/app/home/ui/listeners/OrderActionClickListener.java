@@ -20,7 +20,7 @@ public class OrderActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Clicks are dropped when no listener has been registered on the adapter.
         if (BillOrderListAdapter.getItemClickListener(holder.adapter) != null) {
-            BillOrderListAdapter.getItemClickListener(holder.adapter).onOrderAction(bean);
+            BillOrderListAdapter.getItemClickListener(holder.adapter).onDetailClick(bean);
         }
     }
 }

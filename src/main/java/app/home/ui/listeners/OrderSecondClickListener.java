@@ -19,7 +19,7 @@ public class OrderSecondClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Clicks are dropped when no listener has been registered on the adapter.
         if (BillOrderListAdapter.getItemClickListener(holder.adapter) != null) {
-            BillOrderListAdapter.getItemClickListener(holder.adapter).onOrderSecondAction(bean);
+            BillOrderListAdapter.getItemClickListener(holder.adapter).onPayClick(bean);
         }
     }
 }

@@ -20,7 +20,7 @@ public class PraiseItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clicks are ignored while no listener is registered.
         if (PraiseListAdapter.onItemClickListenerOf(holder.adapter) != null) {
-            PraiseListAdapter.onItemClickListenerOf(holder.adapter).onPraiseClick(bean);
+            PraiseListAdapter.onItemClickListenerOf(holder.adapter).onItemClick(bean);
         }
     }
 }

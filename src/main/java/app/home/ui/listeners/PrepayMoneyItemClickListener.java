@@ -39,7 +39,7 @@ public class PrepayMoneyItemClickListener implements View.OnClickListener {
         // The callback is optional; a null listener only skips notification.
         if (PrepayWaterOrPowerMoneyListAdapter.itemClickListenerOf(holder.adapter) != null) {
             PrepayWaterOrPowerMoneyListAdapter.itemClickListenerOf(holder.adapter)
-                    .onMoneySelected(moneyItem.getMoney());
+                    .onItemClick(moneyItem.getMoney());
         }
     }
 }

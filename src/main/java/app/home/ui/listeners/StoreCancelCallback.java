@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.home.adapter.VideoDetailsAdapter;
 
 import e.p.a.callback.DataCallback;
 import app.message.TypedStatusHolder;
-import n.b.a.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 收藏视频取消回调
@@ -32,7 +32,7 @@ public class StoreCancelCallback implements DataCallback {
         // Posts the new IsStore value "0" keyed by item id so other screens holding the same item
         // can update.
         TypedStatusHolder holder = new TypedStatusHolder("IsStore", listener.listBean.getId(), "0");
-        e_2.getDefault().Qa(holder);
+        EventBus.getDefault().post(holder);
     }
 
     @Override

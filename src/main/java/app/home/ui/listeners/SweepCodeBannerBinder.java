@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.dorrovio.proprietor.R;
 
-import e.G.a.d.b_2;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 import app.home.api.TitleItem;
 
@@ -15,9 +15,9 @@ import app.home.api.TitleItem;
  *
  * 无状态 — 只根据 item 数据绑定 UI。
  */
-public class SweepCodeBannerBinder implements b_2<TitleItem> {
+public class SweepCodeBannerBinder implements ViewHolder<TitleItem> {
     @Override
-    public void a(View itemView, TitleItem item, int position, int pageSize) {
+    public void onBind(View itemView, TitleItem item, int position, int pageSize) {
         ImageView bannerImage = itemView.findViewById(R.id.banner_image);
         // getIndex() is used directly as a drawable resource id, so it must hold a valid resource,
         // not a list index.

@@ -11,19 +11,19 @@ import com.dorrovio.proprietor.entity.HomeMainBean;
 import app.media2.ViewUtils;
 import app.media2.WatermarkHelper;
 import app.util2.ImageUtils;
-import e.G.a.d.b_2;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 /**
  * 顶部广告 Banner 绑定器。
  */
-public class TopAdvertBannerBinder implements b_2<HomeMainBean.ResultBean.AdvertBean> {
+public class TopAdvertBannerBinder implements ViewHolder<HomeMainBean.ResultBean.AdvertBean> {
     /**
      * Ad banner scaled to screen width minus 20dp, keeping a 345:100 aspect ratio.
      */
     public int itemWidth = 0;
 
     @Override
-    public void a(View itemView, HomeMainBean.ResultBean.AdvertBean bean, int layoutPosition, int size) {
+    public void onBind(View itemView, HomeMainBean.ResultBean.AdvertBean bean, int layoutPosition, int size) {
         ImageView imageView = itemView.findViewById(R.id.banner_image);
         itemWidth = ViewUtils.getWidth() - ViewUtils.dip2px(20);
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) imageView.getLayoutParams();

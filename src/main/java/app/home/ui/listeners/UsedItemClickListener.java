@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.entity.HomeMainBean;
 import com.dorrovio.proprietor.home.adapter.HomeMainMutiAdapter;
 
-import app.proprietor.listeners.click.ItemClickCallback;
+import app.proprietor.listeners.ItemClickCallback;
 
 /**
  * Opens the used-item detail screen by item id; the position argument is unused.
@@ -18,6 +18,6 @@ public class UsedItemClickListener implements ItemClickCallback<HomeMainBean.Res
         ARouter.getInstance()
                 .build("/used/UsedDetailActivity")
                 .withString("mId", item.getId())
-                .dq();
+                .navigation();
     }
 }

@@ -30,6 +30,6 @@ public class VideoItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // No null check on the comment listener; it must be set on the adapter before any item is
         // clicked, or this throws.
-        VideoDetailsAdapter.getCommentListener(adapter).onItemClick(position, listItem, viewHolder);
+        VideoDetailsAdapter.getCommentListener(adapter).onCommentClick(position, listItem, viewHolder);
     }
 }

@@ -43,7 +43,7 @@ public class WeekMapAttachListener implements View.OnAttachStateChangeListener {
             }
             // The refresh goes out as an event with the row position rather than a direct
             // notifyItemChanged call; the position may be -1 if unbound.
-            EventBus.getDefault().Qa(new TypeCountHolder(1, holder.getAdapterPosition()));
+            EventBus.getDefault().post(new TypeCountHolder(1, holder.getAdapterPosition()));
         }
     }
 

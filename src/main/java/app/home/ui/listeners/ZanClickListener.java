@@ -31,14 +31,14 @@ public class ZanClickListener implements View.OnClickListener {
         // An empty mobile number counts as not logged in, so the user is sent to login and no
         // store request is made.
         if (TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())) {
-            ARouter.getInstance().build("/sign/LoginActivity").dq();
+            ARouter.getInstance().build("/sign/LoginActivity").navigation();
             ToastHelper.showToast("请先登录");
         } else {
             // isStore 1 means already stored, so a click cancels; any other value stores.
             if (listBean.getIsStore() == 1) {
-                VideoDetailsAdapter.getHelper(adapter).cancelStore(listBean.getId(), new StoreCancelCallback(this));
+                VideoDetailsAdapter.getHelper(adapter).cancelStoreVideo(listBean.getId(), new StoreCancelCallback(this));
             } else {
-                VideoDetailsAdapter.getHelper(adapter).store(listBean.getId(), new DataCallback() {
+                VideoDetailsAdapter.getHelper(adapter).queryVideoStat(listBean.getId(), new DataCallback() {
                     @Override
                     public void onSuccess(Object obj) {
                         // Local state changes only after the server reports success; on error the
@@ -49,7 +49,7 @@ public class ZanClickListener implements View.OnClickListener {
                         viewHolder.iv_zan.setCompoundDrawables(null, VideoDetailsAdapter.getLikedDrawable(adapter), null, null);
                         // Broadcasts the new store state ("1") for this id so other screens can
                         // sync.
-                        EventBus.getDefault().Qa(new TypedStatusHolder("IsStore", listBean.getId(), "1"));
+                        EventBus.getDefault().post(new TypedStatusHolder("IsStore", listBean.getId(), "1"));
                     }
 
                     @Override

@@ -28,7 +28,7 @@ public class InputEditorActionListener implements TextView.OnEditorActionListene
                 // Untrimmed length is checked here, unlike the send button, so spaces count toward
                 // the limit and as content.
                 if (InputTextMsgDialog.getMessageEdit(dialog).getText().length() > InputTextMsgDialog.getMaxLength(dialog)) {
-                    Toast.makeText(InputTextMsgDialog.getContext(dialog), "超过最大字数限制", Toast.LENGTH_LONG).show();
+                    Toast.makeText(InputTextMsgDialog.getDialogContext(dialog), "超过最大字数限制", Toast.LENGTH_LONG).show();
                     return true;
                 }
                 // Non-empty text only closes the dialog; this path does not call the send
@@ -38,7 +38,7 @@ public class InputEditorActionListener implements TextView.OnEditorActionListene
                             .hideSoftInputFromWindow(InputTextMsgDialog.getMessageEdit(dialog).getWindowToken(), 0);
                     dialog.dismiss();
                 } else {
-                    Toast.makeText(InputTextMsgDialog.getContext(dialog), "请输入文字", Toast.LENGTH_LONG).show();
+                    Toast.makeText(InputTextMsgDialog.getDialogContext(dialog), "请输入文字", Toast.LENGTH_LONG).show();
                 }
                 // true consumes the action so the IME does not act on it again.
                 return true;

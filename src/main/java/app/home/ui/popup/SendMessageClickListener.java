@@ -26,14 +26,14 @@ public class SendMessageClickListener implements View.OnClickListener {
         // nor as content.
         String contentString = InputTextMsgDialog.getMessageEdit(dialog).getText().toString().trim();
         if (contentString.length() > InputTextMsgDialog.getMaxLength(dialog)) {
-            Toast.makeText(InputTextMsgDialog.getContext(dialog),
+            Toast.makeText(InputTextMsgDialog.getDialogContext(dialog),
                     "超过最大字数限制" + InputTextMsgDialog.getMaxLength(dialog),
                     Toast.LENGTH_LONG).show();
             return;
         }
         // Whitespace-only input is treated as empty and is not sent.
         if (!TextUtils.isEmpty(contentString)) {
-            InputTextMsgDialog.getSendListener(dialog).sendMessage(contentString);
+            InputTextMsgDialog.getSendListener(dialog).onSend(contentString);
             // The keyboard is shown and then hidden; only the hide call has a lasting effect
             // before dismiss.
             InputTextMsgDialog.getInputMethodManager(dialog)

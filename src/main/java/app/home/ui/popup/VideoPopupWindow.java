@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.videoutil.JzvdStdTikTok;
 
-import d.g.u;
+import cn.jzvd.JZDataSource;
 
 import app.util2.DensityUtils;
 import app.util2.ImageUtils;
@@ -79,18 +79,18 @@ public class VideoPopupWindow extends PopupWindow implements View.OnClickListene
     public void playVideo(String videoUrl,String imageUrl) {
         // Reset first so a previous video stops before the new source is set.
         videoPlayer.reset();
-        u jzDataSource = new u(videoUrl, "");
-        jzDataSource.Zva = true;
+        JZDataSource jzDataSource = new JZDataSource(videoUrl, "");
+        jzDataSource.looping = true;
         // Index 0 selects the first entry of the data source.
-        videoPlayer.a(jzDataSource, 0);
+        videoPlayer.setUp(jzDataSource, 0);
         // The cover image is loaded into the player's St view while playback starts.
-        ImageUtils.loadDefault(context, imageUrl, videoPlayer.St);
+        ImageUtils.loadDefault(context, imageUrl, videoPlayer.posterImageView);
         videoPlayer.startVideo();
     }
 
     public void loadCover(String imgUrl){
         // Only changes the cover; playback state is untouched.
-        ImageUtils.loadDefault(context, imgUrl, videoPlayer.St);
+        ImageUtils.loadDefault(context, imgUrl, videoPlayer.posterImageView);
     }
 
 }

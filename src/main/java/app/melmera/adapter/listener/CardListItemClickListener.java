@@ -23,8 +23,8 @@ public class CardListItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The adapter's listener may be unset; then the click does nothing.
-        if (CardListAdapter.getClickListener(holder.adapter) != null) {
-            CardListAdapter.getClickListener(holder.adapter).onItemClick(data);
+        if (holder.adapter.clickListener != null) {
+            holder.adapter.clickListener.onCardClick(data);
         }
     }
 }

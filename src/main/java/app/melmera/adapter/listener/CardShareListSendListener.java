@@ -20,8 +20,8 @@ public class CardShareListSendListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The adapter's listener may be unset; then the tap does nothing.
-        if (CardShareListAdapter.getClickListener(holder.adapter) != null) {
-            CardShareListAdapter.getClickListener(holder.adapter).onSend(data.getMobile(), data.getCardCode());
+        if (holder.adapter.clickListener != null) {
+            holder.adapter.clickListener.onShareAction(data.getMobile(), data.getCardCode());
         }
     }
 }

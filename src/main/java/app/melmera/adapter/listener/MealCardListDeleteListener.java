@@ -21,7 +21,7 @@ public class MealCardListDeleteListener implements View.OnClickListener {
     public void onClick(View v) {
         // The same listener serves both item clicks and deletes; if it is unset, nothing happens.
         if (MealCardListAdapter.getOnCardItemClickListener(holder.adapter) != null) {
-            MealCardListAdapter.getOnCardItemClickListener(holder.adapter).onDelete(data);
+            MealCardListAdapter.getOnCardItemClickListener(holder.adapter).onCardButtonClick(data);
         }
     }
 }

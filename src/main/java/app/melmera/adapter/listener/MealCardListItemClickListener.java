@@ -25,7 +25,7 @@ public class MealCardListItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The adapter's listener may be unset; then the click does nothing.
         if (MealCardListAdapter.getOnCardItemClickListener(holder.adapter) != null) {
-            MealCardListAdapter.getOnCardItemClickListener(holder.adapter).onItemClick(data);
+            MealCardListAdapter.getOnCardItemClickListener(holder.adapter).onCardItemClick(data);
         }
     }
 }

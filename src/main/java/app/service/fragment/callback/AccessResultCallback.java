@@ -17,11 +17,11 @@ public class AccessResultCallback implements Action1<Boolean> {
     public void call(Boolean granted) {
         Logger.e("请求同意了");
         if (granted) {
-            ServiceFragment.getHandler(fragment).postDelayed(ServiceFragment.getPollRunnable(fragment), 1000);
-            ServiceFragment.locate(fragment);
+            fragment.mHandler.postDelayed(fragment.userInfoRunnable, 1000);
+            fragment.getLocation();
         } else {
             // Permission refused: fall back to the last known location
-            ServiceFragment.sendLocation(fragment, LocationHelper.getInstance().getLatitude(),
+            fragment.sendLocationToWeb(LocationHelper.getInstance().getLatitude(),
                     LocationHelper.getInstance().getLongitude());
         }
     }

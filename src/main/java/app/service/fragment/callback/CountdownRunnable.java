@@ -11,13 +11,14 @@ public class CountdownRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (ServiceFragment.getTime(fragment) >= 1) {
-            ServiceFragment.decrementTime(fragment);
+        if (fragment.time >= 1) {
+            fragment.time--;
         } else {
-            ServiceFragment.sendLocation(fragment, "0", "0");
-            ServiceFragment.getHandler(fragment).removeCallbacks(ServiceFragment.getPollRunnable(fragment));
+            fragment.sendLocationToWeb("0", "0");
+            fragment.mHandler.removeCallbacks(fragment.userInfoRunnable);
+            return;
         }
         // Reschedules itself every second
-        ServiceFragment.getHandler(fragment).postDelayed(this, 1000);
+        fragment.mHandler.postDelayed(this, 1000);
     }
 }

@@ -3,8 +3,8 @@ package app.service.fragment.callback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.service.fragment.ServiceFragment;
 
-import app.main.owner.base.bridge.JsBridgeHandler;
-import app.main.owner.base.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 public class OpenBrowserHandler implements JsBridgeHandler {
     public final ServiceFragment.MyWebViewClient webViewClient;

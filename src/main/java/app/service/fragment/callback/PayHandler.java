@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.JsonUtils;
-import app.main.owner.base.bridge.JsBridgeHandler;
-import app.main.owner.base.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 public class PayHandler implements JsBridgeHandler {
     public final ServiceFragment.MyWebViewClient webViewClient;

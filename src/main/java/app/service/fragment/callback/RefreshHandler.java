@@ -2,8 +2,8 @@ package app.service.fragment.callback;
 
 import com.dorrovio.proprietor.service.fragment.ServiceFragment;
 
-import app.main.owner.base.bridge.JsBridgeHandler;
-import app.main.owner.base.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.JsBridgeHandler;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 
 public class RefreshHandler implements JsBridgeHandler {
     public final ServiceFragment.MyWebViewClient webViewClient;
@@ -14,6 +14,6 @@ public class RefreshHandler implements JsBridgeHandler {
 
     @Override
     public void handle(String data, JsCallback jsCallback) {
-        ServiceFragment.runPushUserInfo(webViewClient.fragment);
+        webViewClient.fragment.pushUserInfo();
     }
 }

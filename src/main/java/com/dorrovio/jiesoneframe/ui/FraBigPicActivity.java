@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import com.dorrovio.jiesoneframe.R;
+import com.dorrovio.proprietor.R;
 import com.dorrovio.jiesoneframe.widget.photoview.PhotoView;
 
 import app.viewer.BigPicPagerAdapter;
-import lib.frame.common.util.bar.SystemBarHelper;
+import app.util2.statusbar.SystemBarHelper;
 import app.util2.ImageUtils;
 
 import java.util.ArrayList;

@@ -18,13 +18,13 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import com.dorrovio.jiesoneframe.R;
+import com.dorrovio.proprietor.R;
 import com.dorrovio.jiesoneframe.widget.photoview.PhotoView;
 
 import e.p.a.rx.Logger;
 import app.viewer.BigPic341PagerAdapter;
 import app.viewer.SaveHandler;
-import lib.frame.common.util.bar.SystemBarHelper;
+import app.util2.statusbar.SystemBarHelper;
 import app.util2.DeviceUtils;
 import app.util2.ImageUtils;
 
@@ -152,7 +152,7 @@ public class FraBigPicActivity341 extends FraBaseActivity {
         activity.loadSmallImage(position,photoView,relativeLayout);
     }
 
-    public static ArrayList getImageList(FraBigPicActivity341 activity) {
+    public static ArrayList<String> getImageList(FraBigPicActivity341 activity) {
         return activity.imageList;
     }
 
@@ -193,13 +193,13 @@ public class FraBigPicActivity341 extends FraBaseActivity {
             appDir.mkdirs();
         }
         // Logged before the write is attempted, so this line appears even when saving fails.
-        Logger.error("下载成功，文件路径是：" + appDir.getAbsolutePath());
+        Logger.e("下载成功，文件路径是：" + appDir.getAbsolutePath());
         File file = new File(appDir,fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
-            Logger.error("保存成功！");
+            Logger.e("保存成功！");
         }catch(Exception e){
             e.printStackTrace();
             // Message 292 is posted on a write failure, and the method returns without touching

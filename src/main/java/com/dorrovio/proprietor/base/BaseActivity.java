@@ -42,16 +42,16 @@ import com.dorrovio.proprietor.entity.VersionUpdateBean;
 import com.dorrovio.proprietor.tencent.activity.TRTCVideoCallActivity;
 import com.umeng.analytics.MobclickAgent;
 
-import lib.routing.core.facade.launch.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util2.SpCache;
 import app.util2.ToastHelper;
 import app.util2.DeviceUtils;
-import lib.app.frame.util.bar.StatusBarUtil;
+import app.util2.statusbar.StatusBarUtil;
 import e.p.a.widget.DialogHelper;
 import app.support.util.AppActivityStack;
 import e.p.a.rx.AppEvent;
 import app.storage.VideoInfoStore;
-import lib.app.main.view.dialog.LoadingDialog;
+import app.proprietor.module.view.dialog.LoadingDialog;
 import app.proprietor.listeners.UpdateBackKeyListener;
 import app.proprietor.listeners.FinishActivityClickListener;
 import app.proprietor.listeners.RefreshActivityClickListener;
@@ -74,13 +74,13 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import bus.event.core.EventBus;
-import bus.event.core.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import reactive.Subscription;
-import reactive.subscriptions.CompositeSubscription;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity {
     public int lastRawY;
@@ -314,7 +314,7 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
         super.onCreate(savedInstanceState);
         AppActivityStack.getInstance().pushActivity(this);
         if (SpCache.getInstance(mContext).getBoolean("isCheckPrivacy", false)) {
-            RouteNavigator.getInstance().inject(this);
+            ARouter.getInstance().inject(this);
         }
         mContext = this;
         activity = this;
@@ -375,7 +375,7 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
 
     public void showProgressDialog(String loadingText) {
         dismissDialog();
-        dialog = DialogHelper.showLoadingDialog(BaseActivity.this, loadingText, new DismissOnCancelListener(BaseActivity.this), true);
+        dialog = DialogHelper.showWaitingDialog(BaseActivity.this, loadingText, new DismissOnCancelListener(BaseActivity.this), true);
     }
 
     public void dismissDialog() {
@@ -624,14 +624,14 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
     public void openBrowserWithToken(String url) {
         String paramToken = "token=" + LoginInfoManager.getInstance().getLoginInfo().getResult().getToken();
         String token = url + (url.contains("?") ? "&" : "?") + paramToken;
-        RouteNavigator.getInstance()
+        ARouter.getInstance()
                 .build("/service/BrowserActivity")
                 .withString("webUrl", token)
                 .navigation();
     }
 
     public void openRegister() {
-        RouteNavigator.getInstance()
+        ARouter.getInstance()
                 .build("/sign/RegisterActivity")
                 .navigation();
     }

@@ -86,7 +86,7 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
     }
 
     public void clearSubscriptions() {
-        if (subscriptions != null && subscriptions.sX()) {
+        if (subscriptions != null && subscriptions.hasSubscriptions()) {
             subscriptions.unsubscribe();
         }
     }

@@ -298,6 +298,13 @@ public class FraToolBar extends Toolbar {
     }
 
     /**
+     * 16.右边图标是否设置可见
+     */
+    public void setRightIconVisable(boolean visable) {
+        iv_right.setVisibility(visable ? VISIBLE : GONE);
+    }
+
+    /**
      * 15.标题文字是否设置可见
      */
     public void setTitleTextVisable(boolean visable) {

@@ -14,7 +14,7 @@ import e.p.a.rx.Logger;
 import app.support.util.AppActivityStack;
 import app.proprietor.listeners.SchemeFilterCallback;
 import app.message.FlaggedMessage;
-import com.app.proprietor.util.SchemeUtils;
+import com.dorrovio.proprietor.utils.SchemeUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -32,22 +32,22 @@ public class SchemeFilterActivity extends Activity {
 
         if (!TextUtils.isEmpty(hideType)) {
             if (!hideType.equals("100") && !hideType.equals("53") && !hideType.equals("16")) {
-                EventBus.getDefault().Qa(new FlaggedMessage(true, "2"));
+                EventBus.getDefault().post(new FlaggedMessage(true, "2"));
             }
 
         }
 
         if (AppActivityStack.getInstance().getActivityCount() == 0) {
             Logger.d("此时APP已经关闭，重新启动APP");
-            ARouter.getInstance().kc("/welcome/SplashActivity")
-                    .zd(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .dq();
+            ARouter.getInstance().build("/welcome/SplashActivity")
+                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .navigation();
         } else {
             Logger.d("此时APP未关闭");
             if (LoginInfoManager.getInstance().getLoginInfo() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null) {
-                ARouter.getInstance().kc("/home/MessageTypeActivity")
-                        .zd(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        .dq();
+                ARouter.getInstance().build("/home/MessageTypeActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .navigation();
             }
 
         }
@@ -80,13 +80,13 @@ public class SchemeFilterActivity extends Activity {
 
             if (AppActivityStack.getInstance().getActivityCount() == 0) {
 
-                ARouter.getInstance().kc("/welcome/SplashActivity")
-                        .zd(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        .dq();
+                ARouter.getInstance().build("/welcome/SplashActivity")
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .navigation();
             }
 
-            ARouter.getInstance().d(uri)
-                    .a(this, new SchemeFilterCallback(this));
+            ARouter.getInstance().build(uri)
+                    .navigation(this, new SchemeFilterCallback(this));
 
         }
 

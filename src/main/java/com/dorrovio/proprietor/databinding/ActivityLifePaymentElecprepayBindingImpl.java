@@ -49,7 +49,7 @@ public class ActivityLifePaymentElecprepayBindingImpl extends ActivityLifePaymen
             );
         // Clear the root's plain tag, then record this binding on the root so a later lookup or
         // bind on the same view finds it.
-        this.rootLayout.setTag(null);
+        this.llContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,8 +1,8 @@
 package com.dorrovio.proprietor.payment;
 
-import e.b.a.a.d.e.SerializationService;
-import e.b.a.a.d.f.ISyringe;
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class PayStatusActivity$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;
@@ -10,7 +10,7 @@ public class PayStatusActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The serialization service is fetched, but only plain string extras are read below.
-    serializationService = ARouter.getInstance().r(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     PayStatusActivity substitute = (PayStatusActivity)target;
     // getStringExtra returns null for a missing key, so these fields may be null after injection.
     substitute.payFrom = substitute.getIntent().getStringExtra("payFrom");

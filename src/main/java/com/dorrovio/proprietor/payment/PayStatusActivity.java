@@ -7,9 +7,9 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityPaystatusBinding;
 
-import e.b.a.a.d.a.Autowired;
-import e.b.a.a.d.a.Route;
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import e.app.main.payment.PayStatusBackListener;
 import e.app.main.payment.PayStatusCloseListener;
 import e.app.main.payment.PayStatusCountDownTimer;
@@ -18,7 +18,7 @@ import app.message.CategoryHolder;
 import app.message.ItemTypeHolder;
 import app.message.StatusHolder;
 
-import n.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 支付状态页面
@@ -38,8 +38,8 @@ public class PayStatusActivity extends BaseActivity<ActivityPaystatusBinding> {
     public CountDownTimer countDownTimer;
 
     private void initViews3() {
-        contentBinding.refresh.I(false);
-        contentBinding.refresh.D(false);
+        contentBinding.refresh.setEnableRefresh(false);
+        contentBinding.refresh.setEnableLoadMore(false);
         contentBinding.toolBar.setBackOnClickListener(new PayStatusBackListener(this));
         contentBinding.btnClose.setOnClickListener(new PayStatusCloseListener(this));
         // Runs for 4000 ms with a tick every 1000 ms, so the page shows for about four seconds.
@@ -51,45 +51,45 @@ public class PayStatusActivity extends BaseActivity<ActivityPaystatusBinding> {
      * Picks the next screen or event from payFrom. A null or unrecognised payFrom falls back to
      * the main page with CategoryHolder(1).
      */
-    private void routeAfterPay() {
+    public void routeAfterPay() {
         if (payFrom != null) {
             // These two sources share one destination, so both must be kept in this condition.
             if ("LifePay".equals(payFrom) || "LifePaymentRechargeActivity".equals(payFrom)) {
-                ARouter.getInstance().kc("/home/LifePaymentActivity").dq();
+                ARouter.getInstance().build("/home/LifePaymentActivity").navigation();
             } else if ("NewLifePay".equals(payFrom)) {
-                EventBus.getDefault().Qa(new ItemTypeHolder(4));
+                EventBus.getDefault().post(new ItemTypeHolder(4));
             } else if ("RepairPay".equals(payFrom)) {
                 // Both events are posted in this order, before the page finishes.
-                EventBus.getDefault().Qa(new ItemTypeHolder(4));
-                EventBus.getDefault().Qa(new CategoryHolder(8));
+                EventBus.getDefault().post(new ItemTypeHolder(4));
+                EventBus.getDefault().post(new CategoryHolder(8));
             } else if ("rechargeBike".equals(payFrom)) {
-                ARouter.getInstance().kc("/my/RechargingBike_timeActivity").S("useId", useId).dq();
+                ARouter.getInstance().build("/my/RechargingBike_timeActivity").withString("useId", useId).navigation();
             } else if ("shopping".equals(payFrom)) {
                 // The event is posted before navigating, so listeners can react before the main
                 // page shows.
-                EventBus.getDefault().Qa(new CategoryHolder(1));
-                ARouter.getInstance().kc("/home/MainActivity").dq();
+                EventBus.getDefault().post(new CategoryHolder(1));
+                ARouter.getInstance().build("/home/MainActivity").navigation();
             } else if ("lifePaymentElecPrePayActivity".equals(payFrom)) {
-                EventBus.getDefault().Qa(new ItemTypeHolder(3));
+                EventBus.getDefault().post(new ItemTypeHolder(3));
             } else if ("appConfirmPay_Chargingpost".equals(payFrom)) {//充电桩支付成功
-                EventBus.getDefault().Qa(new ItemTypeHolder(3));
-                EventBus.getDefault().Qa(new StatusHolder("appConfirmPay_Chargingpost", "success"));
+                EventBus.getDefault().post(new ItemTypeHolder(3));
+                EventBus.getDefault().post(new StatusHolder("appConfirmPay_Chargingpost", "success"));
             } else if ("OwnerCardRechargeActivity".equals(payFrom)) {//业主卡充值成功
-                EventBus.getDefault().Qa(new ItemTypeHolder(3));
-                EventBus.getDefault().Qa(new StatusHolder("OwnerCardRecharge", "success"));
+                EventBus.getDefault().post(new ItemTypeHolder(3));
+                EventBus.getDefault().post(new StatusHolder("OwnerCardRecharge", "success"));
             } else if ("AddDeliveringActivity".equals(payFrom)) {
-                EventBus.getDefault().Qa(new CategoryHolder(7));
-                ARouter.getInstance().kc("/delivering/MyDeliverOrderActivity").dq();
+                EventBus.getDefault().post(new CategoryHolder(7));
+                ARouter.getInstance().build("/delivering/MyDeliverOrderActivity").navigation();
             } else if ("DecoratePayMentActivity".equals(payFrom)) {
-                EventBus.getDefault().Qa(new CategoryHolder(16));
-                EventBus.getDefault().Qa(new ItemTypeHolder(9));
+                EventBus.getDefault().post(new CategoryHolder(16));
+                EventBus.getDefault().post(new ItemTypeHolder(9));
             } else {
-                EventBus.getDefault().Qa(new CategoryHolder(1));
-                ARouter.getInstance().kc("/home/MainActivity").dq();
+                EventBus.getDefault().post(new CategoryHolder(1));
+                ARouter.getInstance().build("/home/MainActivity").navigation();
             }
         } else {
-            EventBus.getDefault().Qa(new CategoryHolder(1));
-            ARouter.getInstance().kc("/home/MainActivity").dq();
+            EventBus.getDefault().post(new CategoryHolder(1));
+            ARouter.getInstance().build("/home/MainActivity").navigation();
         }
         // Reached on every branch, so the status page always closes once routing is done.
         finish();

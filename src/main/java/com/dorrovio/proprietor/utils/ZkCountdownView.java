@@ -55,13 +55,13 @@ public class ZkCountdownView extends CountdownView {
     }
 
     @Override
-    public void r(long totalMillisecond) {
-        super.r(totalMillisecond);
+    public void updateShow(long totalMillisecond) {
+        super.updateShow(totalMillisecond);
         // Stores the remaining time on each tick, so a re-attach resumes from here instead of from
         // the start value.
         time = totalMillisecond;
         if (time < 1) {
-            Bl();
+            stop();
 
         }
 

@@ -29,42 +29,42 @@ public class JzvdStdTikTok extends JzvdStd {
     @Override
     public void init(Context context) {
         super.init(context);
-        pt.setVisibility(GONE);
-        ot.setVisibility(GONE);
-        Pt.setVisibility(GONE);
-        St.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        bottomContainer.setVisibility(GONE);
+        topContainer.setVisibility(GONE);
+        bottomProgressBar.setVisibility(GONE);
+        posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
     }
 
     @Override
-    public void Uj() {
-        super.Uj();
-        pt.setVisibility(GONE);
-        ot.setVisibility(GONE);
+    public void changeUiToPlayingShow() {
+        super.changeUiToPlayingShow();
+        bottomContainer.setVisibility(GONE);
+        topContainer.setVisibility(GONE);
     }
 
     @Override
-    public void hk() {
-        super.hk();
+    public void onClickUiToggle() {
+        super.onClickUiToggle();
         Log.i("JZVD", "click blank");
-        jt.performClick();
-        pt.setVisibility(View.GONE);
-        ot.setVisibility(View.GONE);
+        startButton.performClick();
+        bottomContainer.setVisibility(View.GONE);
+        topContainer.setVisibility(View.GONE);
     }
 
     @Override
-    public void b(int topVisibility, int bottomVisibility, int startVisibility, int loadingVisibility,
+    public void setAllControlsVisiblity(int topVisibility, int bottomVisibility, int startVisibility, int loadingVisibility,
                   int posterVisibility, int bottomProgressVisibility, int retryVisibility) {
-        ot.setVisibility(topVisibility);
-        pt.setVisibility(bottomVisibility);
-        jt.setVisibility(startVisibility);
-        Qt.setVisibility(loadingVisibility);
-        St.setVisibility(posterVisibility);
-        Pt.setVisibility(View.GONE);
-        _t.setVisibility(retryVisibility);
+        topContainer.setVisibility(topVisibility);
+        bottomContainer.setVisibility(bottomVisibility);
+        startButton.setVisibility(startVisibility);
+        loadingProgressBar.setVisibility(loadingVisibility);
+        posterImageView.setVisibility(posterVisibility);
+        bottomProgressBar.setVisibility(View.GONE);
+        mRetryLayout.setVisibility(retryVisibility);
     }
 
     @Override
-    public void fk() {
+    public void dissmissControlView() {
         // controls are only hidden outside of states 0, 8 and 7
         if (state != 0 && state != 8 && state != 7) {
             // Posted so the hiding runs on the UI thread after pending layout work; the state
@@ -72,15 +72,15 @@ public class JzvdStdTikTok extends JzvdStd {
             post(new Runnable() {
                 @Override
                 public void run() {
-                    pt.setVisibility(View.INVISIBLE);
-                    ot.setVisibility(View.INVISIBLE);
-                    jt.setVisibility(View.INVISIBLE);
-                    if (Yt != null) {
-                        Yt.dismiss();
+                    bottomContainer.setVisibility(View.INVISIBLE);
+                    topContainer.setVisibility(View.INVISIBLE);
+                    startButton.setVisibility(View.INVISIBLE);
+                    if (clarityPopWindow != null) {
+                        clarityPopWindow.dismiss();
                     }
                     // Pt is left alone only when screen is 2.
                     if (screen != 2) {
-                        Pt.setVisibility(View.GONE);
+                        bottomProgressBar.setVisibility(View.GONE);
                     }
                 }
             });
@@ -88,21 +88,21 @@ public class JzvdStdTikTok extends JzvdStd {
     }
 
     @Override
-    public void lk() {
+    public void updateStartImage() {
         if (state == 5) {
-            jt.setVisibility(View.VISIBLE);
-            jt.setImageResource(R.mipmap.shipin);
-            Xt.setVisibility(View.GONE);
+            startButton.setVisibility(View.VISIBLE);
+            startButton.setImageResource(R.mipmap.shipin);
+            replayTextView.setVisibility(View.GONE);
         } else if (state == 8) {
-            jt.setVisibility(View.INVISIBLE);
-            Xt.setVisibility(View.GONE);
+            startButton.setVisibility(View.INVISIBLE);
+            replayTextView.setVisibility(View.GONE);
         } else if (state == 7) {
-            jt.setVisibility(View.VISIBLE);
-            jt.setImageResource(R.mipmap.shipin);
-            Xt.setVisibility(View.VISIBLE);
+            startButton.setVisibility(View.VISIBLE);
+            startButton.setImageResource(R.mipmap.shipin);
+            replayTextView.setVisibility(View.VISIBLE);
         } else {
-            jt.setImageResource(R.mipmap.shipin);
-            Xt.setVisibility(View.GONE);
+            startButton.setImageResource(R.mipmap.shipin);
+            replayTextView.setVisibility(View.GONE);
         }
     }
 

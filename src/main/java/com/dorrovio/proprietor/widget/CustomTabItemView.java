@@ -16,8 +16,8 @@ import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.R;
 
 import app.util2.ImageUtils;
-import app.core.ui.listener.DefaultIconFailureListener;
-import app.core.ui.listener.SelectedIconFailureListener;
+import app.ui.widget.TabIconErrorListener;
+import app.ui.widget.TabIconRetryListener;
 
 /**
  * Tab item showing a title and an icon in a LottieAnimationView, whose idle and selected icons
@@ -106,11 +106,11 @@ public class CustomTabItemView extends LinearLayout {
             if (tabItemBean.getDefultType() == 1) {
                 ImageUtils.loadWithPlaceholder(mContext, tabItemBean.getDefultIcon(), lottieView, -1);
             } else {
-                lottieView.J(tabItemBean.getDefultIcon(), title + "def");
+                lottieView.setAnimationFromUrl(tabItemBean.getDefultIcon(), title + "def");
 
-                lottieView.setFailureListener(new DefaultIconFailureListener(this));
+                lottieView.setFailureListener(new TabIconErrorListener(this));
 
-                lottieView.Ge();
+                lottieView.playAnimation();
             }
         }
     }
@@ -122,18 +122,18 @@ public class CustomTabItemView extends LinearLayout {
     public void applySelectedIcon() {
         if (tabItemBean == null) {
             lottieView.setAnimation(animationName);
-            lottieView.Ge();
+            lottieView.playAnimation();
             return;
         }
 
         if (tabItemBean.getSelectType() == 1) {
             ImageUtils.loadWithPlaceholder(mContext, tabItemBean.getSelectIcon(), lottieView, -1);
         } else {
-            lottieView.J(tabItemBean.getSelectIcon(), title + "sel");
+            lottieView.setAnimationFromUrl(tabItemBean.getSelectIcon(), title + "sel");
 
-            lottieView.setFailureListener(new SelectedIconFailureListener(this));
+            lottieView.setFailureListener(new TabIconRetryListener(this));
 
-            lottieView.Ge();
+            lottieView.playAnimation();
         }
     }
 

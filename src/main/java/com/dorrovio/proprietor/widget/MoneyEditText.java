@@ -7,8 +7,6 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import app.core.ui.listener.MoneyTextWatcher;
-
 @SuppressLint("AppCompatCustomView")
 public class MoneyEditText extends EditText {
 
@@ -35,7 +33,7 @@ public class MoneyEditText extends EditText {
         addTextChangedListener(new MoneyTextWatcher(this));
     }
 
-    private void limitDecimals() {
+    void limitDecimals() {
         String inputString = getText().toString();
 
         if (TextUtils.isEmpty(inputString))

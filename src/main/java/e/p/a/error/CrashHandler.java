@@ -1,6 +1,6 @@
 package e.p.a.error;
 
-import com.app.base.config.AppConfig;
+import app.config.AppConfig;
 import app.util2.DateUtils;
 import app.util2.DeviceUtils;
 import app.util2.LogUtils;

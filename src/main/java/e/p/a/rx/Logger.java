@@ -3,7 +3,7 @@ package e.p.a.rx;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.app.base.config.AppConfig;
+import app.config.AppConfig;
 
 public class Logger {
 

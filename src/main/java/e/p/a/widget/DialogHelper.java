@@ -25,10 +25,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.dorrovio.jiesoneframe.R;
+import com.dorrovio.proprietor.R;
 
-import com.dialog.sheet.listener.OnItemClickListener;
-import com.dialog.sheet.widget.LoadingDialog;
+import com.flyco.dialog.listener.OnOperItemClickL;
+import com.flyco.dialog.widget.ActionSheetDialog;
 
 public class DialogHelper {
 
@@ -44,8 +44,8 @@ public class DialogHelper {
     /**
      * 显示选项
      */
-    public static LoadingDialog showAnimatedPopup(Activity context, String[] listStr, final View htv, OnItemClickListener listener) {
-        final LoadingDialog dialog = new LoadingDialog(context, listStr, htv);
+    public static ActionSheetDialog showAnimatedPopup(Activity context, String[] listStr, final View htv, OnOperItemClickL listener) {
+        final ActionSheetDialog dialog = new ActionSheetDialog(context, listStr, htv);
         dialog.setOnItemClickListener(listener);
         dialog.setTitleTextColor(Color.parseColor("#FFA800"));//顶部标题栏文字颜色
         dialog.setTitleTextSize(15);
@@ -169,7 +169,7 @@ public class DialogHelper {
             for (int i = 0; i < anim.getNumberOfFrames(); i++) {//计算动画的总时间
                 totalDuration += anim.getDuration(i);
             }
-            new Handler().postDelayed(new AnimationDialogDismissRunnable(dialog), totalDuration);
+            new Handler().postDelayed(new DialogDismissRunnable(dialog), totalDuration);
         }
 
         if (!TextUtils.isEmpty(msg)) {

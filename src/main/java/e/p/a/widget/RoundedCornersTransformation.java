@@ -14,7 +14,7 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import com.app.frame.tools.screen.DensityUtils;
+import app.util2.DensityUtils;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.util.Preconditions;
@@ -111,7 +111,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         Bitmap.Config config = getSafeConfig(source);
         Bitmap toTransform = ensureConfig(pool, source);
 
-        Bitmap result = pool.d(toTransform.getWidth(), toTransform.getHeight(), config);
+        Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(), config);
         result.setHasAlpha(true);
 
         BitmapShader shader =
@@ -153,7 +153,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
     public static Bitmap createRoundedBitmap(BitmapPool pool, Bitmap bitmap) {
         // Returns null when given null.
         if (null == bitmap) return null;
-        Bitmap outBitmap = pool.d(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap outBitmap = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (null == outBitmap) {
             outBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -185,7 +185,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         if (safeConfig.equals(bitmap.getConfig())) {
             return bitmap;
         }
-        Bitmap converted = pool.d(bitmap.getWidth(), bitmap.getHeight(), safeConfig);
+        Bitmap converted = pool.get(bitmap.getWidth(), bitmap.getHeight(), safeConfig);
         new Canvas(converted).drawBitmap(bitmap, 0, 0, null);
 
         return converted;

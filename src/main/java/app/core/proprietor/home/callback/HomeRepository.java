@@ -8,9 +8,10 @@ import e.p.a.callback.DataCallback;
 import e.p.a.rx.RxSchedulers;
 import app.network.client.RetrofitClient;
 import app.api.proprietor.ProprietorApi;
+import app.home.callback.*;
 import app.proprietor.listeners.TokenInvalidHandler;
-import l.U;
-import p.Ua;
+import okhttp3.RequestBody;
+import rx.Subscription;
 
 /**
  * Shared, stateful request holder. Many query methods read fields set earlier by a setter instead
@@ -25,17 +26,17 @@ public class HomeRepository extends TokenInvalidHandler {
      * default room itself is not null-checked, so a user without a default room fails here rather
      * than falling back to "-1".
      */
-    public Ua queryCommunityInfo(final DataCallback callback){
+    public Subscription queryCommunityInfo(final DataCallback callback){
         String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
-        U requestBody = NetUtils.buildDefaultRequestBody("comId",comId);
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("comId",comId);
         // Every request follows the same shape: build the body, create the service, apply the io
         // transformer, then subscribe with a callback that receives this repository. The returned
         // subscription is how the caller can unsubscribe.
-        Ua subscription = RetrofitClient.createService(ProprietorApi.class)
-                .getMyLivingPay(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HomeDiamondCallback(this,callback));
+        Subscription subscription = RetrofitClient.createService(ProprietorApi.class)
+                .myLivingPay(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HomeDiamondCallback(this,callback));
         return subscription;
     }
 
@@ -70,14 +71,14 @@ public class HomeRepository extends TokenInvalidHandler {
      * "isUsePoint". The login result and user are not null-checked, so calling this while logged
      * out throws.
      */
-    public Ua queryChargeBills(final DataCallback callback){
-        U requestParams = NetUtils.buildDefaultRequestBody("startMonth",startMonth,"endMonth",endMonth,"itemType",
+    public Subscription queryChargeBills(final DataCallback callback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("startMonth",startMonth,"endMonth",endMonth,"itemType",
                 itemType,"userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomNo",roomNo,"roomId"
                 ,roomId,"roomName",roomName,"receiptInfoId",receiptInfoId,"isUsePoint",usePoint);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .addPayOrder(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new LifePayOrderDetailsCallback(this, callback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .payOrderAddTwo(requestParams)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new LifePayOrderDetailsCallback(this, callback));
         return s;
     }
 
@@ -100,13 +101,13 @@ public class HomeRepository extends TokenInvalidHandler {
      * any later setter that touched them. The userId comes from the login info, not from the
      * userId field.
      */
-    public Ua queryMonthlyFees(final DataCallback callback){
-        U requestParams = NetUtils.buildDefaultRequestBody("months",months,"itemType",itemType,"userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomId",roomId
+    public Subscription queryMonthlyFees(final DataCallback callback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("months",months,"itemType",itemType,"userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomId",roomId
         ,"roomName",roomName,"roomNo",roomNo);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .calcCost(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new LifePayDetailsCallback(this, callback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .costCalculation(requestParams)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new LifePayDetailsCallback(this, callback));
         return s;
     }
 
@@ -115,15 +116,15 @@ public class HomeRepository extends TokenInvalidHandler {
      * null login result therefore still throws at the roomId lookup, even though comId was
      * guarded.
      */
-    public Ua queryStewardInfo(final DataCallback callback){
+    public Subscription queryStewardInfo(final DataCallback callback){
         String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
-        U requestParams = NetUtils.buildDefaultRequestBody("roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),"comId"
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),"comId"
         ,comId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getStewardInfo(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new PropertyServiceHousekeeperCallback(this, callback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .stewardInfo(requestParams)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new PropertyServiceHousekeeperCallback(this, callback));
         return s;
     }
 
@@ -148,13 +149,13 @@ public class HomeRepository extends TokenInvalidHandler {
      * Reads itemType, receiptType, receiptTitle, taxpayerName and taxpayerNum from fields, so
      * setReceiptTitleInfo must run first.
      */
-    public Ua submitReceiptInfo(final DataCallback callback){
-        U requestParams = NetUtils.buildDefaultRequestBody("itemType",itemType,"receiptType",receiptType,"receiptTitle",receiptTitle,"taxpayerName",
+    public Subscription submitReceiptInfo(final DataCallback callback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("itemType",itemType,"receiptType",receiptType,"receiptTitle",receiptTitle,"taxpayerName",
                 taxpayerName,"taxpayerNum",taxpayerNum);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .addReceipt(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new LifePayReceiptInfoCallback(this, callback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .receiptAdd(requestParams)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new LifePayReceiptInfoCallback(this, callback));
         return s;
     }
 
@@ -162,13 +163,13 @@ public class HomeRepository extends TokenInvalidHandler {
      * Reads roomId, receiptInfoId and repairCode from fields, normally filled by setReceiptRoom.
      * The userId comes from the login info without a null check.
      */
-    public Ua submitRepairRequest(final DataCallback callback){
-        U requestParams = NetUtils.buildDefaultRequestBody("roomId",roomId,"receiptInfoId"
+    public Subscription submitRepairRequest(final DataCallback callback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("roomId",roomId,"receiptInfoId"
         ,receiptInfoId,"repairCode",repairCode,"userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId());
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .addRepairOrder(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new RepairOrderCallback(this, callback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .repairOrderAdd(requestParams)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new RepairOrderCallback(this, callback));
         return s;
     }
 
@@ -176,15 +177,15 @@ public class HomeRepository extends TokenInvalidHandler {
      * tenantId comes from the default room with a "-1" fallback. The userId in the same body is
      * read unguarded, so the fallback only covers the tenantId lookup.
      */
-    public Ua queryTenantInfo(final DataCallback callback){
+    public Subscription queryTenantInfo(final DataCallback callback){
         String tenantId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getTenantId() : "-1";
-        U requestParams = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"tenantId"
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"tenantId"
         ,tenantId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getPersonalInfo(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MyCenterCallback(this, callback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MyCenterCallback(this, callback));
         return s;
     }
 
@@ -192,29 +193,29 @@ public class HomeRepository extends TokenInvalidHandler {
      * This is the only lookup that also null-checks getLoginInfo() and getDefaultRoom() before
      * reading comId. The userId on the next line is still read unguarded.
      */
-    public Ua queryCommunityUser(final DataCallback callback){
+    public Subscription queryCommunityUser(final DataCallback callback){
         // The value is sent under the key "communityId", not "comId".
         String communityId = LoginInfoManager.getInstance().getLoginInfo() != null && LoginInfoManager.getInstance().getLoginInfo().getResult() != null
                 && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
-        U requestParams = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"communityId"
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"communityId"
         ,communityId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getUserInfo(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new UserInfoCallback(this, callback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new UserInfoCallback(this, callback));
         return s;
     }
 
     /**
      * Sends a body with no extra parameters.
      */
-    public Ua queryConfig(final DataCallback dataCallback){
-        U requestParams = NetUtils.buildDefaultRequestBody();
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+    public Subscription queryConfig(final DataCallback dataCallback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody();
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .unbindWx(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ResponseForwarderE(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ResponseReceiver(this,dataCallback));
         return s;
     }
 
@@ -235,28 +236,28 @@ public class HomeRepository extends TokenInvalidHandler {
      * optionCode is passed through as given. comId uses the usual "-1" fallback when there is no
      * login result or user.
      */
-    public Ua queryOptionPrice(String optionCode,DataCallback dataCallback){
+    public Subscription queryOptionPrice(String optionCode,DataCallback dataCallback){
         String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
-        U requestBody = NetUtils.buildDefaultRequestBody("comId",comId,"optionCode"
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("comId",comId,"optionCode"
         ,optionCode);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .setPosition(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new PropertyServiceDiamondCallback(this, dataCallback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .positionSet(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new PropertyServiceDiamondCallback(this, dataCallback));
         return s;
     }
 
     /**
      * The bill number is sent under the key "billId".
      */
-    public Ua payBill(String billNo, DataCallback dataCallback){
-        U requestParams = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId() ,"billId"
+    public Subscription payBill(String billNo, DataCallback dataCallback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId() ,"billId"
         ,billNo);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .queryCloudPayDetail(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new NewLifePayOrderDetailsCallback(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new NewLifePayOrderDetailsCallback(this, dataCallback));
         return  s;
     }
 
@@ -264,13 +265,13 @@ public class HomeRepository extends TokenInvalidHandler {
      * repairCode is taken as an argument, but roomId is read from the shared field, so whichever
      * setter last wrote roomId decides which room is sent.
      */
-    public Ua queryRepairPayInfo(String repairCode,DataCallback dataCallback){
-        U requestParams = NetUtils.buildDefaultRequestBody("repairCode", repairCode ,"userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId() ,"roomId"
+    public Subscription queryRepairPayInfo(String repairCode,DataCallback dataCallback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("repairCode", repairCode ,"userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId() ,"roomId"
                 ,roomId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getRepairPayInfo(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new RepairPayInfoCallback(this, dataCallback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .payInfo(requestParams)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new RepairPayInfoCallback(this, dataCallback));
         return s;
     }
 
@@ -292,16 +293,16 @@ public class HomeRepository extends TokenInvalidHandler {
      * repCode is sent under the key "id". The roomId and mobile values are read from the default
      * room and user without null checks, even though comId is guarded.
      */
-    public Ua queryRoomPayInfo(String repCode, DataCallback dataCallback){
+    public Subscription queryRoomPayInfo(String repCode, DataCallback dataCallback){
         String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
-        U requestBody = NetUtils.buildDefaultRequestBody("id",repCode,"roomId"
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("id",repCode,"roomId"
                 ,LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),"comId",comId,"mobile",
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile());
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .saveWeekAppointment(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ResponseCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ResponseForwarder(this,dataCallback));
         return s;
     }
 
@@ -326,22 +327,22 @@ public class HomeRepository extends TokenInvalidHandler {
     }
 
 
-    public Ua cancelStoreVideo(String videoId,DataCallback dataCallback){
-        U requestParams = NetUtils.buildDefaultRequestBody("videoId", videoId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .cancelStoreVideo(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ResponseForwarderB(this, dataCallback));
+    public Subscription cancelStoreVideo(String videoId,DataCallback dataCallback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("videoId", videoId);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .videoCancelStore(requestParams)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ResponseConsumer(this, dataCallback));
         return s;
     }
 
 
-    public Ua queryVideoStat(String videoId,DataCallback dataCallback){
-        U requestParams = NetUtils.buildDefaultRequestBody("videoId", videoId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .storeVideo(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ResponseForwarderA(this, dataCallback));
+    public Subscription queryVideoStat(String videoId,DataCallback dataCallback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("videoId", videoId);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .videoStore(requestParams)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ResponseForwarder(this, dataCallback));
         return s;
     }
 
@@ -380,12 +381,12 @@ public class HomeRepository extends TokenInvalidHandler {
     /**
      * followId is sent under the key "uid".
      */
-    public Ua followUser(String followId,DataCallback dataCallback){
-        U requestParams = NetUtils.buildDefaultRequestBody("uid", followId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+    public Subscription followUser(String followId,DataCallback dataCallback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("uid", followId);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .bindWx(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ResponseForwarderF(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ResponseRelay(this, dataCallback));
         return s;
     }
 
@@ -399,18 +400,18 @@ public class HomeRepository extends TokenInvalidHandler {
      * mobile and name default to "" when the login result or user is null, so the request is still
      * sent with empty phone and userName.
      */
-    public Ua scanQrCode(String qrCode,DataCallback dataCallback){
+    public Subscription scanQrCode(String qrCode,DataCallback dataCallback){
         String mobile = "";
         String name = "";
         if(LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null){
             mobile = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
             name = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getName();
         }
-        U requestParams = NetUtils.buildDefaultRequestBody("phone",mobile,"qrCode", qrCode,"userName",name);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .distributeCharge(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SweepCodeChargeCallback(this, dataCallback));
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("phone",mobile,"qrCode", qrCode,"userName",name);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .sweepCodeDistributeCharge(requestParams)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SweepCodeChargeCallback(this, dataCallback));
         return s;
     }
 
@@ -420,24 +421,24 @@ public class HomeRepository extends TokenInvalidHandler {
     /**
      * Sends the id under the key "commentId".
      */
-    public Ua deleteComment(String commentId,DataCallback dataCallback){
-        U requestParams = NetUtils.buildDefaultRequestBody("commentId", commentId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+    public Subscription deleteComment(String commentId,DataCallback dataCallback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("commentId", commentId);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .addVideoCommentPraise(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ResponseForwarderC(this, dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ResponseHandler(this, dataCallback));
         return s;
     }
 
     /**
      * The commendId argument is sent under the key "commentId".
      */
-    public Ua dislikeComment(String commendId,DataCallback dataCallback){
-        U requestParams = NetUtils.buildDefaultRequestBody("commentId", commendId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .cancelVideoCommentPraise(requestParams)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ResponseForwarderD(this, dataCallback));
+    public Subscription dislikeComment(String commendId,DataCallback dataCallback){
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("commentId", commendId);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .cancelCommentPraise2(requestParams)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ResponseObserver(this, dataCallback));
         return s;
     }
 
@@ -457,44 +458,44 @@ public class HomeRepository extends TokenInvalidHandler {
     /**
      * userId falls back to "" rather than "-1" when the login result or user is null.
      */
-    public Ua queryVideoDetail(String videoId, final DataCallback dataCallback){
+    public Subscription queryVideoDetail(String videoId, final DataCallback dataCallback){
         String userId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId() : "";
-        U requestBody = NetUtils.buildDefaultRequestBody("userId",userId,"videoId"
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("userId",userId,"videoId"
         ,videoId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getVideoDetail(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new VideoItemDetailCallback(this, dataCallback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .videoDetail(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new VideoItemDetailCallback(this, dataCallback));
         return s;
     }
 
     /**
      * comId is guarded, but roomId is read from the default room unguarded.
      */
-    public Ua queryNearbyPiles(String longitude,String latitude, final DataCallback dataCallback){
+    public Subscription queryNearbyPiles(String longitude,String latitude, final DataCallback dataCallback){
         String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
-        U requestBody = NetUtils.buildDefaultRequestBody("comId",comId, "longitude",longitude, "latitude",latitude, "roomId",
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("comId",comId, "longitude",longitude, "latitude",latitude, "roomId",
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getHomeInfo(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HomeMainCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HomeMainCallback(this,dataCallback));
         return s;
     }
 
     /**
      * The user's mobile is sent under the key "phone", with "-1" as the fallback.
      */
-    public Ua queryPhoneBinding(final DataCallback dataCallback){
+    public Subscription queryPhoneBinding(final DataCallback dataCallback){
         String mobile = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile() : "-1";
-        U requestBody = NetUtils.buildDefaultRequestBody("phone",mobile);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getCompanyList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ChargePileListCallback(this,dataCallback));
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("phone",mobile);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .companyList(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ChargePileListCallback(this,dataCallback));
         return s;
     }
 
@@ -502,112 +503,112 @@ public class HomeRepository extends TokenInvalidHandler {
      * userId and tenantId both stay "" when there is no login result or user. Here tenantId comes
      * from the user, whereas queryTenantInfo reads it from the default room.
      */
-    public Ua queryTenantRoom(final DataCallback dataCallback){
+    public Subscription queryTenantRoom(final DataCallback dataCallback){
         String userId = "";
         String tenantId = "";
         if(LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null){
             userId = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId();
             tenantId = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getTenantId();
         }
-        U requestBody = NetUtils.buildDefaultRequestBody("userId",userId, "tenantId",tenantId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getCloudIntercom(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new InterComInfoCallback(this,dataCallback));
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("userId",userId, "tenantId",tenantId);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .cloudIntercom(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new InterComInfoCallback(this,dataCallback));
         return s;
     }
 
-    public Ua queryCommunityList(final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody();
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+    public Subscription queryCommunityList(final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody();
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getHomeHotWords(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HomeHotWordsAltCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HomeHotWordsAltCallback(this,dataCallback));
         return s;
     }
 
-    public Ua queryStoreList(final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody();
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+    public Subscription queryStoreList(final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody();
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getHomeStoreType(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HomeStoreTypeCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HomeStoreTypeCallback(this,dataCallback));
         return s;
     }
 
-    public Ua queryComParams(final DataCallback dataCallback){
+    public Subscription queryComParams(final DataCallback dataCallback){
         String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
-        U requestBody = NetUtils.buildDefaultRequestBody("comId",comId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("comId",comId);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getHomeTip(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HomeAdCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HomeAdCallback(this,dataCallback));
         return s;
     }
 
     /**
      * The userId is guarded inline and falls back to "".
      */
-    public Ua queryUserCards(final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+    public Subscription queryUserCards(final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId() : "");
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getUserQrCode(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new MyQrCodeInfoCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new MyQrCodeInfoCallback(this,dataCallback));
         return s;
     }
 
-    public Ua queryOrderList(final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody();
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+    public Subscription queryOrderList(final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody();
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getNotReadMsgNum(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new NotReadMsgNumCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new NotReadMsgNumCallback(this,dataCallback));
         return s;
     }
 
     /**
      * The userId is read without a null check and throws when there is no login result or user.
      */
-    public Ua queryUserStatus(final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId());
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getDefaultReceipt(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new ReceiptCallback(this,dataCallback));
+    public Subscription queryUserStatus(final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId());
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .getReceiptDefault(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new ReceiptCallback(this,dataCallback));
         return s;
     }
 
-    public Ua queryBanners(final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody();
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getVideoHotWords(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HomeHotWordsCallback(this,dataCallback));
+    public Subscription queryBanners(final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody();
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .hotWords(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HomeHotWordsCallback(this,dataCallback));
         return s;
     }
 
-    public Ua queryServiceList(final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody();
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getVideoTypeList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HomePositionCallback(this,dataCallback));
+    public Subscription queryServiceList(final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody();
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .videoTypeList(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HomePositionCallback(this,dataCallback));
         return s;
     }
 
     /**
      * Reads feeType, itemType and the room fields, normally filled by setFeeInfo.
      */
-    public Ua queryFeeBills(final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("feeType",feeType,"itemType",itemType,"userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomId"
+    public Subscription queryFeeBills(final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("feeType",feeType,"itemType",itemType,"userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomId"
         ,roomId,"roomName",roomName,"roomNo",roomNo);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getLiveCostList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new LifePayTypeListCallback(this,dataCallback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .liveCostList(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new LifePayTypeListCallback(this,dataCallback));
         return s;
     }
 
@@ -615,71 +616,71 @@ public class HomeRepository extends TokenInvalidHandler {
      * Paged requests send the page number as a decimal string and use a fixed page size of "10".
      * Example: startPage 2 is sent as "2" together with pageSize "10".
      */
-    public Ua queryPagedList(int startPage, final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10");
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+    public Subscription queryPagedList(int startPage, final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10");
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getHomeVideoListPage(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HomeListAltCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HomeListAltCallback(this,dataCallback));
         return s;
     }
 
     /**
      * comId is read from the default room with no "-1" fallback, unlike most other queries.
      */
-    public Ua queryParkingByRoom(String roomNo,String itemType,String parkNo, final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(),"roomNo",
+    public Subscription queryParkingByRoom(String roomNo,String itemType,String parkNo, final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(),"roomNo",
                 roomNo,"itemType",itemType,"parkNo",parkNo);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getAccountList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new NewLifePayTypeListCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new NewLifePayTypeListCallback(this,dataCallback));
         return s;
     }
 
     /**
      * comId is sent under the key "communityId", next to the same fixed page size of "10".
      */
-    public Ua queryCommunityPagedList(int startPage, final DataCallback dataCallback){
+    public Subscription queryCommunityPagedList(int startPage, final DataCallback dataCallback){
         String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
-        U requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10","communityId",comId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getNoticeList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new NoticeListCallback(this,dataCallback));
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10","communityId",comId);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .noticeList(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new NoticeListCallback(this,dataCallback));
         return s;
     }
 
-    public Ua queryPagedVideos(int startPage, final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10");
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getVideoCollectList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HomeListCallback2(this,dataCallback));
+    public Subscription queryPagedVideos(int startPage, final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10");
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .collectList(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HomeListCallback2(this,dataCallback));
         return s;
     }
 
-    public Ua queryRoomPagedItems(String roomNo,int startPage, final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10","userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomNo"
+    public Subscription queryRoomPagedItems(String roomNo,int startPage, final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10","userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomNo"
         ,roomNo);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getPayBillOrderList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new BillOrderListCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new BillOrderListCallback(this,dataCallback));
         return s;
     }
 
     /**
      * start is sent as "startPage" with the fixed page size of "10".
      */
-    public Ua queryPagedBills(String roomNo,int start,String itemType,String billOrderId,final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("startPage",start+"", "pageSize","10","userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"itemType"
+    public Subscription queryPagedBills(String roomNo,int start,String itemType,String billOrderId,final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("startPage",start+"", "pageSize","10","userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"itemType"
         ,itemType,"roomNo",roomNo,"billOrderId",billOrderId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .queryCloudPayList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new NewLifePayListCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new NewLifePayListCallback(this,dataCallback));
         return s;
     }
 
@@ -687,33 +688,33 @@ public class HomeRepository extends TokenInvalidHandler {
      * All values come from the arguments, not the shared fields, except userId, which is read from
      * the login info unguarded.
      */
-    public Ua submitPayOrder(String roomName,String roomNo,String roomId,String itemType,String receiptInfoId,String isUsePoint,String list,String parkNo,String isUsePrestore,String customerPrestoreId,String balance,final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomName",roomName,"roomNo"
+    public Subscription submitPayOrder(String roomName,String roomNo,String roomId,String itemType,String receiptInfoId,String isUsePoint,String list,String parkNo,String isUsePrestore,String customerPrestoreId,String balance,final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"roomName",roomName,"roomNo"
         ,roomNo,"roomId",roomId,"itemType",itemType,"receiptInfoId",receiptInfoId,"isUsePoint",isUsePoint,"list",list,"parkNo",parkNo,"isUsePrestore"
         ,isUsePrestore,"customerPrestoreId",customerPrestoreId,"balance",balance);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .addNewPayOrder(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new NewLifePayOrderCallback(this,dataCallback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .payOrderCloudAccount(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new NewLifePayOrderCallback(this,dataCallback));
         return s;
     }
 
-    public Ua queryPagedVideoList(int numStart, String type, String videoType, String videoName, final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("startPage",numStart+"", "pageSize","10","type",type,"videoType"
+    public Subscription queryPagedVideoList(int numStart, String type, String videoType, String videoName, final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("startPage",numStart+"", "pageSize","10","type",type,"videoType"
         ,videoType,"videoName",videoName);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getVideoList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new HomeListCallback(this,dataCallback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .videoList(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new HomeListCallback(this,dataCallback));
         return s;
     }
 
-    public Ua queryPagedComments(int numStart, String videoId, final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("startPage",numStart+"", "pageSize","10","videoId",videoId);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getVideoCommentList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new VideoCommentListCallback(this,dataCallback));
+    public Subscription queryPagedComments(int numStart, String videoId, final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("startPage",numStart+"", "pageSize","10","videoId",videoId);
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .videoCommentList(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new VideoCommentListCallback(this,dataCallback));
         return s;
     }
 
@@ -721,56 +722,56 @@ public class HomeRepository extends TokenInvalidHandler {
      * Sends "pageSize" "10" even though this request posts a comment. comId is guarded inline, but
      * roomId is read unguarded. isReply is sent as a decimal string, for example 1 becomes "1".
      */
-    public Ua submitVideoComment(String videoId, String videoType, String content,String userId,String commentId,int isReply,final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("pageSize", "10","videoId",videoId,"videoType"
+    public Subscription submitVideoComment(String videoId, String videoType, String content,String userId,String commentId,int isReply,final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("pageSize", "10","videoId",videoId,"videoType"
         ,videoType, "comId",LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1","content",content,"pUserId",userId,"pCommentId"
         ,commentId, "roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),"isReply",isReply+"");
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .addVideoComment(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new VideoCommentBackCallback(this,dataCallback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .addReply(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new VideoCommentBackCallback(this,dataCallback));
         return s;
     }
 
     /**
      * comId uses the "-1" fallback. Paging uses the fixed size of "10".
      */
-    public Ua queryNearbyStores(int numStart, String longitude, String latitude, String storeType, String searchName, final DataCallback dataCallback){
+    public Subscription queryNearbyStores(int numStart, String longitude, String latitude, String storeType, String searchName, final DataCallback dataCallback){
         String mComId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
-        U requestBody = NetUtils.buildDefaultRequestBody("startPage",numStart+"", "pageSize","10","comId",mComId,"searchName"
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("startPage",numStart+"", "pageSize","10","comId",mComId,"searchName"
         ,searchName,"storeType",storeType, "longitude",longitude, "latitude",latitude);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getHomeDiscount(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new DiscountListCallback(this,dataCallback));
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new DiscountListCallback(this,dataCallback));
         return s;
     }
 
     /**
      * All values come from the bean. A null bean throws before any request is built.
      */
-    public Ua submitChargePileOrder(ChargePileListBean.ChargePileItemBean bean, final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("phone",bean.getPhone(),"orgId"
+    public Subscription submitChargePileOrder(ChargePileListBean.ChargePileItemBean bean, final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("phone",bean.getPhone(),"orgId"
         ,bean.getOrgId(), "comId",bean.getComId(),"flag",bean.getFlag(),"appName",bean.getAppName());
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .getChargeDistIndex(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new SweepCodeChargeStatusCallback(this,dataCallback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .sweepCodeChargeList(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new SweepCodeChargeStatusCallback(this,dataCallback));
         return s;
     }
 
     /**
      * comId and userId are both read from the login info without null checks.
      */
-    public Ua calcAccountList(String roomNo,String itemType,String list,String parkNo,final DataCallback dataCallback){
-        U requestBody = NetUtils.buildDefaultRequestBody("comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(), "roomNo",
+    public Subscription calcAccountList(String roomNo,String itemType,String list,String parkNo,final DataCallback dataCallback){
+        RequestBody requestBody = NetUtils.buildDefaultRequestBody("comId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId(), "roomNo",
                 roomNo,"itemType",itemType,"userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"list",list,"parkNo",parkNo);
-        Ua s = RetrofitClient.createService(ProprietorApi.class)
-                .calcAccountList(requestBody)
-                .a(RxSchedulers.ioTransformer())
-                .a(new NewLifePayDetailsCallback(this,dataCallback));
+        Subscription s = RetrofitClient.createService(ProprietorApi.class)
+                .calAccountList(requestBody)
+                .compose(RxSchedulers.ioTransformer())
+                .subscribe(new NewLifePayDetailsCallback(this,dataCallback));
         return s;
     }
 

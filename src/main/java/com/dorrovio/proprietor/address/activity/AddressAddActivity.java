@@ -55,6 +55,7 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding> 
     public String cityTitle = "";
     public String countyTitle = "";
     public String streetName = "";
+    public String countyId = "";
     public String provinceName = "";
     public String cityName = "";
     public String countyName = "";
@@ -130,7 +131,7 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding> 
         addSubscription(addressModel.getAddressById(cityId, new AddressAddDistrictCallback(this)));
     }
 
-    private void showCityPopup(List<AddressAddBean.AddressIDModel> data) {
+    public void showCityPopup(List<AddressAddBean.AddressIDModel> data) {
         // Window setup (bottom gravity, outside-touch cancel, animation) is done only on first
         // creation, since the same window is kept afterwards.
         if (popup == null) {

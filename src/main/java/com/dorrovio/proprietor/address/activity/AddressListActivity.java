@@ -42,14 +42,14 @@ public class AddressListActivity extends BaseActivity<ActivityAddressListBinding
         contentBinding.toolBar.setRightTextViewClickListener(new AddressListAddClickListener(this));
 
         // 刷新布局
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new AddressListRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new AddressListRefreshListener(this));
 
         mAdapter = new AddressListAdapter();
-        mAdapter.setActivity(this);
-        contentBinding.recyclerView.setAdapter(mAdapter);
-        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter.attachActivity(this);
+        contentBinding.rvMessage.setAdapter(mAdapter);
+        contentBinding.rvMessage.setLayoutManager(new LinearLayoutManager(this));
 
         // 列表点击事件
         bindAdapterListeners();
@@ -86,7 +86,7 @@ public class AddressListActivity extends BaseActivity<ActivityAddressListBinding
     public void onRefresh() {
         super.onRefresh();
         // The refresh layout is told to finish right after the base refresh runs.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override

@@ -33,6 +33,8 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean.
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<AddressListBean.ResultBean, ItemAddresslistBinding> {
+
+        public final AddressListAdapter adapter = AddressListAdapter.this;
         public ViewHolder(ViewGroup parent, int layoutRes) {
             super(parent, layoutRes);
         }
@@ -40,21 +42,21 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean.
         @Override
         public void bindItem(AddressListBean.ResultBean item, int position) {
             binding.tvName.setText(item.getUserName());
-            binding.tvMobile.setText(item.getMobile());
+            binding.tvPhone.setText(item.getMobile());
             binding.tvAddress.setText(item.getProvince() + "/" + item.getCity() + "/" + item.getCounty());
             // Only the exact string "1" marks the default address; null or any other value shows
             // the unselected box.
             if ("1".equals(item.getIsDefault())) {// 默认地址
-                binding.ivDefault.setBackgroundResource(R.mipmap.shop_cart_cb_select);
+                binding.ivSelect.setBackgroundResource(R.mipmap.shop_cart_cb_select);
             } else {
-                binding.ivDefault.setBackgroundResource(R.mipmap.shop_cart_cb_normal);
+                binding.ivSelect.setBackgroundResource(R.mipmap.shop_cart_cb_normal);
             }
 
             // The image and the text for the default action each get their own listener; both take
             // the bound position.
-            binding.ivDefault.setOnClickListener(new ActionOneListener(this, position));
+            binding.ivSelect.setOnClickListener(new ActionOneListener(this, position));
 
-            binding.tvDefault.setOnClickListener(new ActionOneAltListener(this, position));
+            binding.tvMoren.setOnClickListener(new ActionOneAltListener(this, position));
 
             binding.tvDelete.setOnClickListener(new ActionTwoListener(this, position));
 
@@ -63,4 +65,6 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean.
             binding.tvEdit.setOnClickListener(new ActionThreeListener(this, position));
         }
     }
+
+    public static OnItemButtonClickListener getOnItemButtonClickListener(AddressListAdapter adapter) { return adapter.onItemButtonClickListener; }
 }

@@ -12,7 +12,6 @@ import com.dorrovio.proprietor.R;
 
 import app.util2.DeviceUtils;
 import app.util2.ImageUtils;
-import lib.common.widget.screen.ScreenUtils;
 
 import java.util.ArrayList;
 
@@ -157,7 +156,7 @@ public class AddPic2Adapter extends BaseAdapter<String> {
             delete = (ImageView) itemView.findViewById(R.id.delete);
             img = (ImageView) itemView.findViewById(R.id.img);
 //            进行代码设置，适配，不同的屏幕，而且增加间距算法，不能平均显示
-            int imgWidth = (ScreenUtils.getScreenWidth(activity) - DeviceUtils.dip2px(mContext, padding + (column - 1) * 10)) / column;
+            int imgWidth = (ImageUtils.getScreenWidth(activity) - DeviceUtils.dip2px(mContext, padding + (column - 1) * 10)) / column;
             ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
             layoutParams.width = imgWidth;
             layoutParams.height = imgWidth;

@@ -7,8 +7,8 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityGoBoundCardBinding;
 
-import app.proprietor.feature.base.listeners.BoundCardBackListener;
-import app.proprietor.feature.base.listeners.BoundCardClickListener;
+import app.proprietor.listeners.BoundCardBackListener;
+import app.proprietor.listeners.BoundCardClickListener;
 
 /**
  * 绑卡提示页面

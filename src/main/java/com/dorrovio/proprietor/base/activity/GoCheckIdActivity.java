@@ -7,8 +7,8 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityGoCheckIdBinding;
 
-import app.proprietor.feature.base.listeners.CheckIdBackListener;
-import app.proprietor.feature.base.listeners.CheckIdClickListener;
+import app.proprietor.listeners.CheckIdBackListener;
+import app.proprietor.listeners.CheckIdClickListener;
 
 /**
  * 个人审核提示页面

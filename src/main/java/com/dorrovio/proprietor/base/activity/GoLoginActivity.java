@@ -7,8 +7,8 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityGoLoginBinding;
 
-import app.proprietor.feature.base.listeners.LoginBackListener;
-import app.proprietor.feature.base.listeners.LoginClickListener;
+import app.proprietor.listeners.LoginBackListener;
+import app.proprietor.listeners.LoginClickListener;
 
 /**
  * 登录提示页面

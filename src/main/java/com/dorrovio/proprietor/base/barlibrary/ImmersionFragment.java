@@ -4,8 +4,8 @@ import android.content.res.Configuration;
 
 import androidx.fragment.app.Fragment;
 
-import app.proprietor.feature.base.barlibrary.ImmersionDelegate;
-import app.proprietor.feature.base.barlibrary.ImmersionInterface;
+
+
 
 /**
  * 用于沉浸式状态栏

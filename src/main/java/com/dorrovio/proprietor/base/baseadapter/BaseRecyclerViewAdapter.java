@@ -5,10 +5,10 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.proprietor.feature.base.adapter.ItemActionListener;
-import app.proprietor.feature.base.adapter.ItemClickCallback;
-import app.proprietor.feature.base.adapter.ItemClickListener;
-import app.proprietor.feature.base.adapter.ItemLongClickListener;
+import app.proprietor.listeners.ItemActionListener;
+import app.proprietor.listeners.ItemClickCallback;
+import app.proprietor.listeners.ItemClickListener;
+import app.proprietor.listeners.ItemLongClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -68,16 +68,16 @@ public class CommuityActivityMesActivity extends BaseActivity<ActivityLifeKnowle
     public void initViews() {
         repository = new CommunityRepository();
         activityAdapter = new AllCommuityActivityMesListAdapter();
-        activityAdapter.setContext(this);
+        activityAdapter.attachActivity(this);
         // 设置适配器
-        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        contentBinding.rvCommunityLifeKnowledge.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         // The divider is given a size of 10 and the gray background color between list rows.
-        contentBinding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 0, 10, mContext.getResources().getColor(R.color.gray_bg)));
-        contentBinding.recyclerView.setAdapter(activityAdapter);
+        contentBinding.rvCommunityLifeKnowledge.addItemDecoration(new DividerItemDecoration(mContext, 0, 10, mContext.getResources().getColor(R.color.gray_bg)));
+        contentBinding.rvCommunityLifeKnowledge.setAdapter(activityAdapter);
         // 设置刷新控件的属性
-        contentBinding.refresh.D(true);
-        contentBinding.refresh.w(true);
-        contentBinding.refresh.a(new MesRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(true);
+        contentBinding.refresh.setEnableAutoLoadMore(true);
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new MesRefreshListener(this));
         activityAdapter.setOnItemClickListener(new MesItemClickListener(this));
         // 开始加载数据
         loadActivities();
@@ -86,7 +86,7 @@ public class CommuityActivityMesActivity extends BaseActivity<ActivityLifeKnowle
     /**
      * 加载活动列表数据
      */
-    private void loadActivities() {
+    public void loadActivities() {
         // The request is registered through addSubscription, so its lifetime is tied to this
         // activity.
         addSubscription(repository.loadCommunityPosts(startPage, new MesDataCallback(this)));

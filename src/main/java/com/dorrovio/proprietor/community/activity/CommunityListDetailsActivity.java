@@ -59,9 +59,9 @@ import app.community.listener.PraiseClickListener;
 import app.community.listener.RefreshListener;
 import app.community.listener.VideoPlayClickListener;
 import community.request.CommunityRepository;
-import com.popup.core.widget.LoadingDialog;
-import com.gallery.grid.adapter.ImagePreviewAdapter;
-import com.gallery.grid.ImageInfo;
+import com.flyco.dialog.widget.ActionSheetDialog;
+import com.lzy.ninegrid.preview.NineGridViewClickAdapter;
+import com.lzy.ninegrid.ImageInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
     public View headerView;
     public ViewHolder viewHolder;
 
-    public LoadingDialog dialog;
+    public ActionSheetDialog dialog;
     @Autowired
     public String communityPostId;
     @Autowired
@@ -158,34 +158,34 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
         viewHolder.llPostContent.setOnClickListener(new CommentHintClickListener(this));
 
         // 设置触摸监听
-        contentBinding.recyclerView.setOnTouchListener(new CommentTouchListener(this));
+        contentBinding.rvCommunityDetails.setOnTouchListener(new CommentTouchListener(this));
 
         commentAdapter = new CommentDialogMutiAdapter(data);
-        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        contentBinding.rvCommunityDetails.setLayoutManager(new LinearLayoutManager(this));
         // The post body is added as an adapter header, so adapter positions of comment rows are
         // offset by one from their index in data.
         commentAdapter.addHeaderView(headerView);
-        contentBinding.recyclerView.setAdapter(commentAdapter);
+        contentBinding.rvCommunityDetails.setAdapter(commentAdapter);
         initChildClickListener();
         // 设置刷新
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new RefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new RefreshListener(this));
         // The repository is created before the refresh is triggered on the next line, since the
         // refresh listener leads to requests that use it.
         presenter = new CommunityRepository();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
-    private void bindDetail(CommunityListDetailsDataBean detailBean) {
+    public void bindDetail(CommunityListDetailsDataBean detailBean) {
         ImageUtils.loadCircleWithLauncherIcon(this, detailBean.getResult().getPUImageUrl(), viewHolder.ivAvatarCommunityDetails);
         viewHolder.tvNameCommunityDetails.setText(detailBean.getResult().getPostNickName());
         if (!TextUtils.isEmpty(detailBean.getResult().getTagName())) {
-            viewHolder.tvNameCommunityDetails.setTagsIndex(TagTextView.cF);
+            viewHolder.tvNameCommunityDetails.setTagsIndex(TagTextView.TAGS_INDEX_START);
             viewHolder.tvNameCommunityDetails.setTagTextSize(10);
             viewHolder.tvNameCommunityDetails.setTagTextColor("#FF2742");
             viewHolder.tvNameCommunityDetails.setTagsBackgroundStyle(R.drawable.user_label_bg);
-            viewHolder.tvNameCommunityDetails.K(detailBean.getResult().getTagName(), detailBean.getResult().getPostNickName() + " ");
+            viewHolder.tvNameCommunityDetails.setTagAndText(detailBean.getResult().getTagName(), detailBean.getResult().getPostNickName() + " ");
         } else {
             viewHolder.tvNameCommunityDetails.setText(detailBean.getResult().getPostNickName());
         }
@@ -227,7 +227,7 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
             viewHolder.nineGridCommunityDetails.setSingleImageRatio(0.6f);
             // The grid shows at most 6 images; a single image is laid out at a 0.6 ratio.
             viewHolder.nineGridCommunityDetails.setMaxSize(6);
-            viewHolder.nineGridCommunityDetails.setAdapter(new ImagePreviewAdapter(App.getInstance(), imageInfo));
+            viewHolder.nineGridCommunityDetails.setAdapter(new NineGridViewClickAdapter(App.getInstance(), imageInfo));
         } else {
             viewHolder.rVideo.setVisibility(View.VISIBLE);
             viewHolder.nineGridCommunityDetails.setVisibility(View.GONE);
@@ -251,14 +251,14 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
 
         //点赞
         if ("1".equals(detailBean.getResult().getIsPraise())) {
-            contentBinding.ivPraise.setImageResource(R.drawable.icon_community_fav_selected);
+            contentBinding.ivFavCommunityDetails.setImageResource(R.drawable.icon_community_fav_selected);
         } else {
-            contentBinding.ivPraise.setImageResource(R.drawable.icon_community_fav);
+            contentBinding.ivFavCommunityDetails.setImageResource(R.drawable.icon_community_fav);
         }
-        contentBinding.llPraise.setOnClickListener(new PraiseClickListener(this, detailBean));
-        contentBinding.tvPraiseCount.setText(detailBean.getResult().getPraiseCount());
+        contentBinding.llFavCommunityDetails.setOnClickListener(new PraiseClickListener(this, detailBean));
+        contentBinding.tvFavNumCommunityDetails.setText(detailBean.getResult().getPraiseCount());
         // This runs on every bind, so each rebind adds one more text watcher to the same field.
-        contentBinding.etComment.addTextChangedListener(new CommentTextWatcher(this));
+        contentBinding.etCommunityDetails.addTextChangedListener(new CommentTextWatcher(this));
 
         // 重置回复状态
         replyType = "0";
@@ -274,7 +274,7 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
         }
 
         // 评论按钮点击
-        contentBinding.tvSend.setOnClickListener(new CommentSubmitClickListener(this));
+        contentBinding.tvPostCommunityDetails.setOnClickListener(new CommentSubmitClickListener(this));
     }
 
     /**
@@ -320,9 +320,9 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
      * Loads the first page of comments through CommunityDetailCallback and resets the input to a
      * plain comment.
      */
-    private void loadComments() {
+    public void loadComments() {
         replyType = "0";
-        contentBinding.etComment.setHint("写评论");
+        contentBinding.etCommunityDetails.setHint("写评论");
         addSubscription(presenter.loadComments(communityPostId, startPage, new CommunityDetailCallback(this)));
     }
 
@@ -330,7 +330,7 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
      * Uses a different request and callback from loadComments, for paging further comments with
      * the current startPage.
      */
-    private void loadMoreComments() {
+    public void loadMoreComments() {
         addSubscription(presenter.loadVideoComments(communityPostId, startPage, new CommentListCallback(this)));
     }
 
@@ -341,7 +341,7 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
     /**
      * 处理点赞和取消赞
      */
-    private void toggleCommentPraise(int position, int type) {
+    public void toggleCommentPraise(int position, int type) {
         if (requestPending) {
             return;
         }
@@ -377,7 +377,7 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
     /**
      * 构建评论数据列表
      */
-    private void buildDataList(int type) {
+    public void buildDataList(int type) {
         // An empty source list always empties the displayed list, whatever type is.
         if (firstLevelList.isEmpty()) {
             data.clear();
@@ -444,7 +444,7 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
         }
     }
 
-    private void handleCommentAction(MultiItemEntity entity, int position) {
+    public void handleCommentAction(MultiItemEntity entity, int position) {
         // The chosen entry and its position are kept so a later send can reply to it.
         selectedEntity = entity;
         mPosition = position;
@@ -478,16 +478,16 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
                 replyType = "1";
                 if (fbean != null) {
                     replyToId = fbean.getPostCommentId();
-                    contentBinding.etComment.setHint("回复 @" + fbean.getYzName());
+                    contentBinding.etCommunityDetails.setHint("回复 @" + fbean.getYzName());
                 } else if (sbean != null) {
                     replyToId = sbean.getPostCommentId();
-                    contentBinding.etComment.setHint("回复 @" + sbean.getYzName());
+                    contentBinding.etCommunityDetails.setHint("回复 @" + sbean.getYzName());
                 }
             }
         }
     }
 
-    private void sendComment(MultiItemEntity entity, int position, String commentText) {
+    public void sendComment(MultiItemEntity entity, int position, String commentText) {
         // Shares requestPending with praise requests, so a send is ignored while either is in
         // flight; the callback must clear it.
         if (requestPending) {

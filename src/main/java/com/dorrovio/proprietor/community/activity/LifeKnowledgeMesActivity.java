@@ -68,15 +68,15 @@ public class LifeKnowledgeMesActivity extends BaseActivity<ActivityLifeKnowledge
         // A new adapter is created here on every call, and it replaces any adapter made earlier in
         // onRefresh.
         adapter = new KnowledgeMesListAdapter();
-        adapter.setContext(this);
+        adapter.attachActivity(this);
         // 设置适配器
-        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        contentBinding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 0, 10, mContext.getResources().getColor(R.color.gray_bg)));
-        contentBinding.recyclerView.setAdapter(adapter);
+        contentBinding.rvCommunityLifeKnowledge.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        contentBinding.rvCommunityLifeKnowledge.addItemDecoration(new DividerItemDecoration(mContext, 0, 10, mContext.getResources().getColor(R.color.gray_bg)));
+        contentBinding.rvCommunityLifeKnowledge.setAdapter(adapter);
         // 设置刷新控件的属性
-        contentBinding.refresh.D(true);
-        contentBinding.refresh.w(true);
-        contentBinding.refresh.a(new LifeKnowledgeRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(true);
+        contentBinding.refresh.setEnableAutoLoadMore(true);
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new LifeKnowledgeRefreshListener(this));
         adapter.setOnItemClickListener(new LifeKnowledgeItemClickListener(this));
         // 开始加载数据
         loadKnowledge();
@@ -85,7 +85,7 @@ public class LifeKnowledgeMesActivity extends BaseActivity<ActivityLifeKnowledge
     /**
      * 加载知识数据
      */
-    private void loadKnowledge() {
+    public void loadKnowledge() {
         // This page loads its data through loadActivityList, while the activity list page uses
         // loadCommunityPosts.
         addSubscription(repository.loadActivityList(startPage, new LifeKnowledgeDataCallback(this)));

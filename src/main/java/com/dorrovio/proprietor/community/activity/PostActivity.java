@@ -17,8 +17,8 @@ import com.dorrovio.proprietor.entity.CommunityBlockBeanReform;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import e.k.b.c.c_2;
-import com.dorrovio.proprietor.image.ImagePicker;
+import com.flyco.dialog.widget.ActionSheetDialog;
+import app.picker.ImagePicker;
 import app.picker.ui.PickerCallbackImpl;
 import app.community.listener.PostCloseClickListener;
 import app.community.listener.SubmitPostClickListener;
@@ -54,7 +54,7 @@ public class PostActivity extends BaseActivity<ActivityPostBinding> {
      */
     public ArrayList<String> selectedPaths = new ArrayList<>();
     public AddPicAdapter picAdapter;
-    public c_2 imagePicker;
+    public ActionSheetDialog imagePicker;
     public ImagePicker imagePickHelper;
     public CommunityRepository repository;
 
@@ -78,13 +78,13 @@ public class PostActivity extends BaseActivity<ActivityPostBinding> {
     public void initViews() {
         // 设置adapter
         picAdapter = new AddPicAdapter(this, selectedPaths);
-        contentBinding.rvPic.addItemDecoration(new DividerItemDecoration(mContext, 2, 10, mContext.getResources().getColor(R.color.transparent)));
-        contentBinding.rvPic.setAdapter(picAdapter);
+        contentBinding.rvCommunityPostImages.addItemDecoration(new DividerItemDecoration(mContext, 2, 10, mContext.getResources().getColor(R.color.transparent)));
+        contentBinding.rvCommunityPostImages.setAdapter(picAdapter);
         picAdapter.setmOnPicClickListener(new PicClickListener(this));
         // The block adapter is reused if it already exists, so its context is set only once.
         if (blockAdapter == null) {
             blockAdapter = new PostBlockAdapter();
-            blockAdapter.setContext(this);
+            blockAdapter.attachActivity(this);
         }
         // Three columns; PostSpanSizeLookup decides how many of them each block item spans.
         GridLayoutManager manager = new GridLayoutManager(this, 3);
@@ -99,7 +99,7 @@ public class PostActivity extends BaseActivity<ActivityPostBinding> {
     public void bindListeners() {
         contentBinding.toolBar.setBackOnClickListener(new PostCloseClickListener(this));
         contentBinding.toolBar.setRightTextViewClickListener(new SubmitPostClickListener(this));
-        contentBinding.etContent.addTextChangedListener(new PostContentWatcher(this));
+        contentBinding.etCommunityPostContent.addTextChangedListener(new PostContentWatcher(this));
         imagePickHelper.setOnImagePickCompleteListener(new ImagePickCompleteListener(this));
     }
 
@@ -116,31 +116,31 @@ public class PostActivity extends BaseActivity<ActivityPostBinding> {
     private void openImagePicker(int count) {
         // The count passed in sets the maximum number of images that can be picked; picked images
         // are shown four per row.
-        e.F.a.d_2.b(new PickerCallbackImpl())
+        com.ypx.imagepicker.ImagePicker.withMulti(new PickerCallbackImpl())
                 .setMaxCount(count) // 最大选择图片数量
                 .setColumnCount(4) // 每行显示个数
-                .e(e.F.a.c.d_2.ofImage()) // 选择类型
+                .mimeTypes(com.ypx.imagepicker.bean.MimeType.ofImage()) // 选择类型
                 .setPreview(true) // 是否开启预览
-                .sd(true)
+                .setCropEnabled(true)
                 .setVideoSinglePick(true) // 视频作为单项选择
                 .setSinglePickImageOrVideoType(true)
-                .od(false)
-                .rd(true)
+                .setSinglePickWithAutoComplete(false)
+                .setOriginal(true)
                 .setDefaultOriginal(false) // 默认是否选中原图
                 .setSelectMode(0)
                 .setMaxVideoDuration(180000L) // 设置最大视频时长 单位为毫秒
                 .setMinVideoDuration(5000L) // 设置最小视频时长 单位为毫秒
                 .setLastImageList(null)
-                .o(null)
-                .a(this, new PostImagePickListener(this));
+                .setShieldList(null)
+                .pick(this, new PostImagePickListener(this));
     }
 
     /**
      * 提交帖子
      */
-    private void submitBlock(String picPath) {
+    public void submitBlock(String picPath) {
         // Content is trimmed, so text with only whitespace is sent as an empty string.
-        addSubscription(repository.createPost(checkedBlockCustomId, contentBinding.etContent.getText().toString().trim(), picPath, new PostSubmitCallback(this)));
+        addSubscription(repository.createPost(checkedBlockCustomId, contentBinding.etCommunityPostContent.getText().toString().trim(), picPath, new PostSubmitCallback(this)));
     }
 
     /**

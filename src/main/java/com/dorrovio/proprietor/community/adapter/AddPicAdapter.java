@@ -12,8 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrovio.jiesoneframe.widget.toolsfinal.adapter.BaseAdapter;
 import com.dorrovio.proprietor.R;
 
-import e.g.a.f_2;
-import lib.core.frame.widget.tools.screen.UIUtil;
+import com.bumptech.glide.Glide;
+import app.util2.DeviceUtils;
+import app.util2.ImageUtils;
 
 import java.util.ArrayList;
 
@@ -34,7 +35,7 @@ public class AddPicAdapter extends BaseAdapter<String> {
         // Cell side = (screen width - dip of (maxSize-1)*10 + 30) / maxSize; with maxSize 6 that
         // removes 80dp of gaps and margins before dividing by 6. Computed once here, so a later
         // setMaxSize does not resize cells.
-        h = (UIUtil.getScreenWidth(mContext) - UIUtil.dip2px(mContext, (maxSize - 1) * 10 + 30)) / maxSize;
+        h = (ImageUtils.getScreenWidth(mContext) - DeviceUtils.dip2px(mContext, (maxSize - 1) * 10 + 30)) / maxSize;
         w = h;
     }
 
@@ -43,13 +44,13 @@ public class AddPicAdapter extends BaseAdapter<String> {
     public int getItemCount() {
         // A null list still shows the single add cell; below the limit the count is size+1 for the
         // add cell, at or above it the count is capped at maxSize with no add cell.
-        if (mList == null) return 1;
-        else if (mList.size() >= 0 && mList.size() < maxSize)
-            return mList.size() + 1;
-        else if (mList.size() >= maxSize)
+        if (mDatas == null) return 1;
+        else if (mDatas.size() >= 0 && mDatas.size() < maxSize)
+            return mDatas.size() + 1;
+        else if (mDatas.size() >= maxSize)
             return maxSize;
         else
-            return mList == null ? 0 : mList.size();
+            return mDatas == null ? 0 : mDatas.size();
     }
 
 
@@ -107,8 +108,8 @@ public class AddPicAdapter extends BaseAdapter<String> {
                     if (picClickListener != null) {
                         // Positions inside the list are real pictures; the position equal to list
                         // size is the add cell, so a tap there reports onAddClick.
-                        if (mList != null && mList.size() > getAdapterPosition()) {
-                            picClickListener.onItemClick(mList.get(getAdapterPosition()), getAdapterPosition());
+                        if (mDatas != null && mDatas.size() > getAdapterPosition()) {
+                            picClickListener.onItemClick(mDatas.get(getAdapterPosition()), getAdapterPosition());
                         } else {
                             picClickListener.onAddClick(getAdapterPosition());
                         }
@@ -118,7 +119,7 @@ public class AddPicAdapter extends BaseAdapter<String> {
                     if (picClickListener != null) {
                         // Delete is hidden on the add cell, but if it is still tapped there the
                         // tap falls back to onAddClick.
-                        if (mList != null && mList.size() > getAdapterPosition()) {
+                        if (mDatas != null && mDatas.size() > getAdapterPosition()) {
                             picClickListener.onDeleteClick(getAdapterPosition());
                         } else {
                             picClickListener.onAddClick(getAdapterPosition());
@@ -136,15 +137,15 @@ public class AddPicAdapter extends BaseAdapter<String> {
      */
     private void bindHolder(final PicHeadHolder holder, final int position) {
 
-        // Unlike getItemCount, this assumes mList is not null.
-        if (position < mList.size() && mList.size() > 0) {
-            f_2.Ua(mContext).load(mList.get(position))
-                    .c(holder.img);
+        // Unlike getItemCount, this assumes mDatas is not null.
+        if (position < mDatas.size() && mDatas.size() > 0) {
+            Glide.with(mContext).load(mDatas.get(position))
+                    .into(holder.img);
             holder.delete.setVisibility(View.VISIBLE);
         }
         // Add cell: shows the placeholder icon and hides delete; a recycled holder may still carry
         // a loaded picture, so both must be reset here.
-        if (mList.size() < maxSize && position == mList.size()) {
+        if (mDatas.size() < maxSize && position == mDatas.size()) {
             holder.img.setImageResource(R.drawable.icon_add_pic);
             holder.delete.setVisibility(View.GONE);
         }
@@ -155,7 +156,7 @@ public class AddPicAdapter extends BaseAdapter<String> {
      * maxSize, since extra entries beyond maxSize are never shown.
      */
     public void addPics(ArrayList<String> paths) {
-        mList.addAll(paths);
+        mDatas.addAll(paths);
     }
 
 

@@ -11,7 +11,6 @@ import com.dorrovio.proprietor.databinding.ItemCommunityKnowledgeAdapterBinding;
 import com.dorrovio.proprietor.entity.CommunityAllCommuityActivityMesDataBean;
 
 import app.util2.ImageUtils;
-import lib.core.owner.util.ScreenUtils;
 import app.media2.ViewUtils;
 import app.media2.WatermarkHelper;
 
@@ -31,21 +30,21 @@ public class AllCommuityActivityMesListAdapter extends BaseRecyclerViewAdapter<C
         @Override
         public void bindItem(CommunityAllCommuityActivityMesDataBean.ResultBean.CommuityActivityListBean data, int position) {
 
-            int contentWidth = (ScreenUtils.getScreenWidth(getHostActivity(AllCommuityActivityMesListAdapter.this)) - ViewUtils.dip2px(20.0F));
+            int contentWidth = (ImageUtils.getScreenWidth(getHostActivity(AllCommuityActivityMesListAdapter.this)) - ViewUtils.dip2px(20.0F));
             //内容中轮播图的高
             int bannerHeight = contentWidth * 35 / 69;
             // Height must be set before loading so the image request uses the same size as the
             // view.
-            ViewGroup.LayoutParams layoutParams = binding.ivCover.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = binding.ivCommunityKnowledgeImg.getLayoutParams();
             layoutParams.height = bannerHeight;
-            binding.ivCover.setLayoutParams(layoutParams);
+            binding.ivCommunityKnowledgeImg.setLayoutParams(layoutParams);
             // 使用封装的模块加载图片
-            ImageUtils.loadBlurredNoPlaceholder(App.getInstance(), WatermarkHelper.getInstance().addWatermark(data.getCoverImageUrl()), 5, binding.ivCover, contentWidth, bannerHeight);
+            ImageUtils.loadBlurredNoPlaceholder(App.getInstance(), WatermarkHelper.getInstance().addWatermark(data.getCoverImageUrl()), 5, binding.ivCommunityKnowledgeImg, contentWidth, bannerHeight);
 
 
-            binding.tvCreateTime.setText(data.getCreateTime());
-            binding.tvTitle.setText(data.getActivityTitle());
-            binding.tvSubtitle.setText(data.getSubtitle());
+            binding.tvCommunityKnowledgeTime.setText(data.getCreateTime());
+            binding.tvCommunityKnowledgeTitle.setText(data.getActivityTitle());
+            binding.tvCommunityKnowledgeSubTitle.setText(data.getSubtitle());
             binding.executePendingBindings();
         }
 

@@ -35,18 +35,18 @@ public class CommunityBlockAdapter extends BaseRecyclerViewAdapter<CommunityBloc
 
             // Blocks without an icon get a local background shape instead of a network load.
             if (TextUtils.isEmpty(data.getResultBean().getIconUrl())) {
-                binding.ivBlockIcon.setImageResource(R.drawable.shape_fragment_community_block_bg);
+                binding.ivBlockImage.setImageResource(R.drawable.shape_fragment_community_block_bg);
             } else {
-                ImageUtils.loadRounded(getContextActivity(CommunityBlockAdapter.this), data.getResultBean().getIconUrl(), 10, binding.ivBlockIcon);
+                ImageUtils.loadRounded(getContextActivity(CommunityBlockAdapter.this), data.getResultBean().getIconUrl(), 10, binding.ivBlockImage);
             }
-            binding.tvBlockTitle.setText(data.getResultBean().getCustomTitle());
+            binding.tvBlockName.setText(data.getResultBean().getCustomTitle());
             // isSelected is parsed as a number, so "1" and "1.0" both count as selected; a
             // non-numeric or null value throws.
             if (Double.valueOf(data.getIsSelected()) == 1.0) {
-                binding.tvBlockTitle.setTextColor(getResourceActivity(CommunityBlockAdapter.this).getResources().getColor(R.color.indicator_color));
+                binding.tvBlockName.setTextColor(getResourceActivity(CommunityBlockAdapter.this).getResources().getColor(R.color.indicator_color));
                 binding.ivBlockIsSelected.setVisibility(View.VISIBLE);
             } else {
-                binding.tvBlockTitle.setTextColor(getColorActivity(CommunityBlockAdapter.this).getResources().getColor(R.color.colorContent));
+                binding.tvBlockName.setTextColor(getColorActivity(CommunityBlockAdapter.this).getResources().getColor(R.color.colorContent));
                 // INVISIBLE rather than GONE keeps the marker's space so selected and unselected
                 // items line up.
                 binding.ivBlockIsSelected.setVisibility(View.INVISIBLE);

@@ -26,11 +26,11 @@ import com.dorrovio.proprietor.home.adapter.CircleItemAdapter;
 import com.lzy.ninegrid.NineGridView;
 import com.xiaozhiguang.views.TagTextView;
 
-import e.r.a.a.f_2;
-import e.r.a.b_2;
+import com.lzy.ninegrid.preview.NineGridViewClickAdapter;
+import com.lzy.ninegrid.ImageInfo;
 import app.util2.ImageUtils;
-import lib.core.frame.util.span.ImageSpanUtils;
-import lib.core.frame.widget.display.DensityUtils;
+import app.ui.text.SpanBuilder;
+import app.util2.DensityUtils;
 import app.community.listener2.CommentItemCallback;
 import app.community.listener2.CommentItemClickListener;
 import app.community.listener2.CommunityVideoClickListener;
@@ -124,7 +124,7 @@ public class CommunityListAdapter360 extends BaseQuickAdapter<CustomPostBean.Res
             String needContent = "★examplesoft置顶examplesoft★  " + item.getPostContent();
             SpannableString spannableString = new SpannableString(needContent);
             try {
-                spannableString = ImageSpanUtils.replaceWithImage(App.getInstance(), R.mipmap.icon_hot_post, needContent, "★examplesoft置顶examplesoft★");
+                spannableString = SpanBuilder.replaceWithImage(App.getInstance(), R.mipmap.icon_hot_post, needContent, "★examplesoft置顶examplesoft★");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -139,11 +139,11 @@ public class CommunityListAdapter360 extends BaseQuickAdapter<CustomPostBean.Res
         //Video url is null
         if (TextUtils.isEmpty(item.getVideoUrl())) {
             nineGridView.setVisibility(View.VISIBLE);
-            helper.u(R.id.r_video, false);
-            ArrayList<b_2> imageInfo = new ArrayList<>();
+            helper.setGone(R.id.r_video, false);
+            ArrayList<ImageInfo> imageInfo = new ArrayList<>();
             // Assumes getPngs() is non-null whenever no video URL is present.
             for (int i = 0; i < item.getPngs().size(); i++) {
-                b_2 info = new b_2();
+                ImageInfo info = new ImageInfo();
                 info.setThumbnailUrl(WatermarkHelper.getInstance().addWatermark(item.getPngs().get(i).getPostImageUrl()));
                 info.setBigImageUrl(WatermarkHelper.getInstance().addWatermark(item.getPngs().get(i).getPostImageUrl()));
                 imageInfo.add(info);
@@ -151,7 +151,7 @@ public class CommunityListAdapter360 extends BaseQuickAdapter<CustomPostBean.Res
             // Grid shows at most 6 images; a single image is drawn at a 1.25 ratio.
             nineGridView.setSingleImageRatio(1.25f);
             nineGridView.setMaxSize(6);
-            nineGridView.setAdapter(new f_2(App.getInstance(), imageInfo));
+            nineGridView.setAdapter(new NineGridViewClickAdapter(App.getInstance(), imageInfo));
         } else {
             //Video
             ImageView iv_cover = helper.getView(R.id.iv_cover);
@@ -159,7 +159,7 @@ public class CommunityListAdapter360 extends BaseQuickAdapter<CustomPostBean.Res
 
             nineGridView.setVisibility(View.GONE);
             relativeLayout.setVisibility(View.VISIBLE);
-            helper.v(R.id.r_video, true);
+            helper.setVisible(R.id.r_video, true);
             //根据视频的长宽设置视频大小
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) relativeLayout.getLayoutParams();
             // Landscape videos get two thirds of w, others one third; height keeps the aspect,
@@ -200,11 +200,11 @@ public class CommunityListAdapter360 extends BaseQuickAdapter<CustomPostBean.Res
         // each part is toggled separately inside.
         if ((item.getHeadImgList() != null && item.getHeadImgList().size() >= 1)
                 || (item.getOneComment() != null && !TextUtils.isEmpty(item.getOneComment().getContent()))) {
-            helper.u(R.id.ll_one_comment, true);
+            helper.setGone(R.id.ll_one_comment, true);
 
             //点赞头像
             if (item.getHeadImgList() != null && item.getHeadImgList().size() > 0) {
-                helper.u(R.id.ll_header, true);
+                helper.setGone(R.id.ll_header, true);
                 //点赞头像适配器
                 CircleItemAdapter circleItemAdapter = new CircleItemAdapter();
                 circleItemAdapter.setmContext(mContext);
@@ -218,14 +218,14 @@ public class CommunityListAdapter360 extends BaseQuickAdapter<CustomPostBean.Res
                 helper.setText(R.id.tv_fav_community_num, item.getPraiseCount() + "个邻居赞过");
                 circleItemAdapter.setOnItemClickListener(new CommentItemCallback(this, helper));
             } else {
-                helper.u(R.id.ll_header, false);
+                helper.setGone(R.id.ll_header, false);
             }
 
 
             //评论内容
             if (item.getOneComment() != null && !TextUtils.isEmpty(item.getOneComment().getContent())) {
-                helper.u(R.id.tv_comment, true);
-                helper.u(R.id.line_block, true);
+                helper.setGone(R.id.tv_comment, true);
+                helper.setGone(R.id.line_block, true);
                 SpannableString spannableString = formatComment(item.getOneComment().getYzName(), item.getOneComment().getContent());
                 // Name and colon (first yzName.length()+1 chars) get 14sp dark text, the rest 12sp
                 // grey; a null yzName would throw here.
@@ -235,11 +235,11 @@ public class CommunityListAdapter360 extends BaseQuickAdapter<CustomPostBean.Res
                 spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), item.getOneComment().getYzName().length() + 1, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 helper.setText(R.id.tv_comment, spannableString);
             } else {
-                helper.u(R.id.tv_comment, false);
-                helper.u(R.id.line_block, false);
+                helper.setGone(R.id.tv_comment, false);
+                helper.setGone(R.id.line_block, false);
             }
         } else {
-            helper.u(R.id.ll_one_comment, false);
+            helper.setGone(R.id.ll_one_comment, false);
         }
         //去评论
         helper.getView(R.id.tv_fav_community_num).setOnClickListener(new CommentItemClickListener(this, helper));

@@ -39,9 +39,9 @@ public class CommunityListDetailsAdapter extends BaseQuickAdapter<CommunityListD
         // Delete icon is shown only on the user's own comments and explicitly hidden otherwise,
         // since holders are recycled.
         if(item.isIsMyComment()){//是自己的评论
-            helper.u(R.id.iv_community_details_del,true);
+            helper.setGone(R.id.iv_community_details_del,true);
         }else{
-            helper.u(R.id.iv_community_details_del,false);
+            helper.setGone(R.id.iv_community_details_del,false);
         }
 
     }

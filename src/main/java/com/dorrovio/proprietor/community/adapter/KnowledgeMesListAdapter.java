@@ -9,10 +9,9 @@ import com.dorrovio.proprietor.base.baseadapter.BaseRecyclerViewHolder;
 import com.dorrovio.proprietor.databinding.ItemCommunityKnowledgeAdapterBinding;
 import com.dorrovio.proprietor.entity.CommunityLifeKnowledgeMesDataBean;
 
-import shared.mobile.client.helper.ScreenUtils;
+import app.util2.ImageUtils;
 import app.media2.ViewUtils;
 import app.media2.WatermarkHelper;
-import app.util2.ImageUtils;
 
 /**
  * 生活知识
@@ -32,26 +31,26 @@ public class KnowledgeMesListAdapter extends BaseRecyclerViewAdapter<CommunityLi
         }
 
         @Override
-        public void bindData(CommunityLifeKnowledgeMesDataBean.ResultBean.LifeKnowledgeListBean lifeKnowledgeListBean, int position) {
+        public void bindItem(CommunityLifeKnowledgeMesDataBean.ResultBean.LifeKnowledgeListBean lifeKnowledgeListBean, int position) {
 
-            int screenWidth = ScreenUtils.getScreenWidth(activity);
+            int screenWidth = ImageUtils.getScreenWidth(activity);
 
             // The height is set on the layout params before the image is requested, so the load
             // below can use the same final size.
-            ViewGroup.LayoutParams params = mBinding.ivKnowledgeCover.getLayoutParams();
+            ViewGroup.LayoutParams params = binding.ivCommunityKnowledgeImg.getLayoutParams();
 
             // cover keeps a 69:35 aspect ratio
             params.height = (screenWidth - ViewUtils.dip2px(20)) * 35 / 69;
 
-            mBinding.ivKnowledgeCover.setLayoutParams(params);
+            binding.ivCommunityKnowledgeImg.setLayoutParams(params);
 
             // The image is decoded at the laid-out width and height, with blur radius 5. The cover
             // URL passes through the watermark helper first.
-            ImageUtils.loadBlurredNoPlaceholder(App.getInstance(), WatermarkHelper.getInstance().addWatermark(lifeKnowledgeListBean.getCoverImageUrl()), 5, mBinding.ivKnowledgeCover, screenWidth - ViewUtils.dip2px(20), params.height);
-            mBinding.tvCreateTime.setText(lifeKnowledgeListBean.getCreateTime());
-            mBinding.tvTitle.setText(lifeKnowledgeListBean.getActivityTitle());
-            mBinding.tvSubtitle.setText(lifeKnowledgeListBean.getSubtitle());
-            mBinding.executePendingBindings();
+            ImageUtils.loadBlurredNoPlaceholder(App.getInstance(), WatermarkHelper.getInstance().addWatermark(lifeKnowledgeListBean.getCoverImageUrl()), 5, binding.ivCommunityKnowledgeImg, screenWidth - ViewUtils.dip2px(20), params.height);
+            binding.tvCommunityKnowledgeTime.setText(lifeKnowledgeListBean.getCreateTime());
+            binding.tvCommunityKnowledgeTitle.setText(lifeKnowledgeListBean.getActivityTitle());
+            binding.tvCommunityKnowledgeSubTitle.setText(lifeKnowledgeListBean.getSubtitle());
+            binding.executePendingBindings();
         }
     }
 }

@@ -30,9 +30,9 @@ import app.media2.ViewUtils;
 import app.media2.WatermarkHelper;
 import app.util2.ImageUtils;
 import app.ui.text.SpanBuilder;
-import shared.mobile.common.widget.metrics.DensityUtils;
-import e.r.a.b_2;
-import e.r.a.a.f_2;
+import app.util2.DensityUtils;
+import com.lzy.ninegrid.ImageInfo;
+import com.lzy.ninegrid.preview.NineGridViewClickAdapter;
 
 import java.util.ArrayList;
 
@@ -53,32 +53,36 @@ public class MyJoinPostAdapter extends BaseRecyclerViewAdapter<MyJoinPostListDat
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<MyJoinPostListDataBean.ResultBean.PostListBean, ItemCommunityAdapterBinding> {
+
+        /** The adapter this row belongs to (the listeners of app.community.listener2 reach it). */
+
+        public final MyJoinPostAdapter adapter = MyJoinPostAdapter.this;
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
-        public void bindData(MyJoinPostListDataBean.ResultBean.PostListBean postListBean, final int position) {
-            ImageUtils.loadCircleWithLauncherIcon(App.getInstance(), postListBean.getPUImageUrl(), mBinding.ivAvatar);
+        public void bindItem(MyJoinPostListDataBean.ResultBean.PostListBean postListBean, final int position) {
+            ImageUtils.loadCircleWithLauncherIcon(App.getInstance(), postListBean.getPUImageUrl(), binding.ivAvatarCommunity);
 
             if (!TextUtils.isEmpty(postListBean.getTagName())) {
-                mBinding.tvNickName.setTagsIndex(TagTextView.cF);
-                mBinding.tvNickName.setTagTextSize(10);
-                mBinding.tvNickName.setTagTextColor("#FF2742");
-                mBinding.tvNickName.setTagsBackgroundStyle(R.drawable.user_label_bg);
-                mBinding.tvNickName.K(postListBean.getTagName(), postListBean.getPostNickName() + " ");
+                binding.tvNameCommunity.setTagsIndex(TagTextView.TAGS_INDEX_START);
+                binding.tvNameCommunity.setTagTextSize(10);
+                binding.tvNameCommunity.setTagTextColor("#FF2742");
+                binding.tvNameCommunity.setTagsBackgroundStyle(R.drawable.user_label_bg);
+                binding.tvNameCommunity.setTagAndText(postListBean.getTagName(), postListBean.getPostNickName() + " ");
             } else {
-                mBinding.tvNickName.setText(postListBean.getPostNickName());
+                binding.tvNameCommunity.setText(postListBean.getPostNickName());
             }
-            mBinding.tvCreateTime.setText(postListBean.getPostCreateTime());
-            mBinding.tvCommunityName.setText(postListBean.getComName());
+            binding.tvCreateTimeCommunity.setText(postListBean.getPostCreateTime());
+            binding.tvCommunityName.setText(postListBean.getComName());
 
-            mBinding.tvFromCommunity.setText(postListBean.getCustomTitle());
+            binding.tvFromCommunity.setText(postListBean.getCustomTitle());
 
             // When isFlag is "1", the content is shown plain and the pinned marker is never added,
             // even for top posts.
             if ("1".equals(postListBean.getIsFlag())) {
-                mBinding.tvContent.setText(postListBean.getPostContent());
+                binding.tvContentCommunity.setText(postListBean.getPostContent());
             } else {
                 // 是否置顶
                 if (postListBean.isIsTop()) {
@@ -92,20 +96,20 @@ public class MyJoinPostAdapter extends BaseRecyclerViewAdapter<MyJoinPostListDat
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    mBinding.tvContent.setText(sp);
+                    binding.tvContentCommunity.setText(sp);
                 } else {
-                    mBinding.tvContent.setText(postListBean.getPostContent());
+                    binding.tvContentCommunity.setText(postListBean.getPostContent());
                 }
             }
 
 
             if (TextUtils.isEmpty(postListBean.getVideoUrl())) {
                 // 无视频
-                mBinding.nineGridImages.setVisibility(View.VISIBLE);
-                mBinding.rVideo.setVisibility(View.GONE);
-                ArrayList<b_2> images = new ArrayList<>();
+                binding.nineGridCommunity.setVisibility(View.VISIBLE);
+                binding.rVideo.setVisibility(View.GONE);
+                ArrayList<ImageInfo> images = new ArrayList<>();
                 for (int i = 0; i < postListBean.getPngs().size(); i++) {
-                    b_2 info = new b_2();
+                    ImageInfo info = new ImageInfo();
 
                     info.setThumbnailUrl(WatermarkHelper.getInstance().addWatermark(postListBean.getPngs().get(i).getPostImageUrl()));
                     info.setBigImageUrl(WatermarkHelper.getInstance().addWatermark(postListBean.getPngs().get(i).getPostImageUrl()));
@@ -114,76 +118,76 @@ public class MyJoinPostAdapter extends BaseRecyclerViewAdapter<MyJoinPostListDat
                 }
 
                 // A lone image is drawn at a 1.25 ratio, and the grid shows at most six images.
-                mBinding.nineGridImages.setSingleImageRatio(1.25f);
+                binding.nineGridCommunity.setSingleImageRatio(1.25f);
 
-                mBinding.nineGridImages.setMaxSize(6);
-                f_2 adapter = new f_2(App.getInstance(), images);
-                mBinding.nineGridImages.setAdapter(adapter);
+                binding.nineGridCommunity.setMaxSize(6);
+                NineGridViewClickAdapter adapter = new NineGridViewClickAdapter(App.getInstance(), images);
+                binding.nineGridCommunity.setAdapter(adapter);
             } else {
                 // 有视频
-                mBinding.nineGridImages.setVisibility(View.GONE);
-                mBinding.rVideo.setVisibility(View.VISIBLE);
+                binding.nineGridCommunity.setVisibility(View.GONE);
+                binding.rVideo.setVisibility(View.VISIBLE);
 
                 // A landscape video (width greater than length) gets two thirds of contentWidth,
                 // anything else one third. With 825 that is 550 or 275.
                 int widthTag = postListBean.getImgWidth() > postListBean.getImgLong() ? contentWidth * 2 / 3 : contentWidth / 3;
 
-                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) mBinding.rVideo.getLayoutParams();
+                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) binding.rVideo.getLayoutParams();
 
                 lp.width = widthTag;
                 // The height follows the source aspect ratio. Example: width 550 with imgLong 720
                 // and imgWidth 1280 gives about 309.
                 lp.height = (int) (widthTag * postListBean.getImgLong() / postListBean.getImgWidth());
-                mBinding.rVideo.setLayoutParams(lp);
+                binding.rVideo.setLayoutParams(lp);
 
                 if (!TextUtils.isEmpty(postListBean.getImgUrl())) {
-                    ImageUtils.loadDefault(mContext, postListBean.getImgUrl(), mBinding.ivCover);
+                    ImageUtils.loadDefault(mContext, postListBean.getImgUrl(), binding.ivCover);
                 }
 
-                mBinding.rVideo.setOnClickListener(new JoinVideoClickListener(this,postListBean));
+                binding.rVideo.setOnClickListener(new JoinVideoClickListener(this,postListBean));
             }
 
             // Both praise listeners are attached on every bind. Only visibility decides which one
             // the user can tap.
-            mBinding.tvPraised.setOnClickListener(new JoinPraiseCancelClickListener(this,postListBean));
-            mBinding.tvPraise.setOnClickListener(new JoinPraiseClickListener(this,postListBean));
+            binding.tvFavCommunitySelected.setOnClickListener(new JoinPraiseCancelClickListener(this,postListBean));
+            binding.tvFavCommunity.setOnClickListener(new JoinPraiseClickListener(this,postListBean));
             // 是否点过赞
             if ("1".equals(postListBean.getIsPraise())) {
-                mBinding.tvPraise.setVisibility(View.GONE);
-                mBinding.tvPraised.setVisibility(View.VISIBLE);
-                mBinding.tvPraised.setText(postListBean.getPraiseCount());
+                binding.tvFavCommunity.setVisibility(View.GONE);
+                binding.tvFavCommunitySelected.setVisibility(View.VISIBLE);
+                binding.tvFavCommunitySelected.setText(postListBean.getPraiseCount());
             } else {
-                mBinding.tvPraise.setVisibility(View.VISIBLE);
-                mBinding.tvPraised.setVisibility(View.GONE);
-                mBinding.tvPraise.setText(postListBean.getPraiseCount());
+                binding.tvFavCommunity.setVisibility(View.VISIBLE);
+                binding.tvFavCommunitySelected.setVisibility(View.GONE);
+                binding.tvFavCommunity.setText(postListBean.getPraiseCount());
             }
 
             // This reduces to two cases: the head image list is non-null and non-empty, or
             // oneComment exists with non-empty content. Otherwise the whole interaction block is
             // hidden.
             if ((postListBean.getHeadImgList() != null && (postListBean.getHeadImgList() == null || postListBean.getHeadImgList().size() >= 1)) || (postListBean.getOneComment() != null && (postListBean.getOneComment() == null || !TextUtils.isEmpty(postListBean.getOneComment().getContent())))) {
-                mBinding.llInteraction.setVisibility(View.VISIBLE);
+                binding.llOneComment.setVisibility(View.VISIBLE);
                 if (postListBean.getHeadImgList() != null && postListBean.getHeadImgList().size() > 0) {
-                    mBinding.llPraiseUsers.setVisibility(View.VISIBLE);
+                    binding.llHeader.setVisibility(View.VISIBLE);
                     // A fresh avatar adapter is built on each bind, so a recycled row never keeps
                     // another post's avatars.
                     CircleItemAdapter circleItemAdapter = new CircleItemAdapter();
                     circleItemAdapter.setmContext(mContext);
-                    mBinding.rvBlock.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-                    mBinding.rvBlock.setAdapter(circleItemAdapter);
+                    binding.rvBlock.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+                    binding.rvBlock.setAdapter(circleItemAdapter);
                     circleItemAdapter.addAll(postListBean.getHeadImgList());
                     circleItemAdapter.notifyDataSetChanged();
 
-                    mBinding.tvPraiseUsers.setText(postListBean.getPraiseCount() + "个邻居赞过");
+                    binding.tvFavCommunityNum.setText(postListBean.getPraiseCount() + "个邻居赞过");
 
                     circleItemAdapter.setOnItemClickListener(new JoinCommentItemCallback(this, position));
                 } else {
-                    mBinding.llPraiseUsers.setVisibility(View.GONE);
+                    binding.llHeader.setVisibility(View.GONE);
                 }
 
                 if (postListBean.getOneComment() != null && !TextUtils.isEmpty(postListBean.getOneComment().getContent())) {
-                    mBinding.tvComment.setVisibility(View.VISIBLE);
-                    mBinding.commentDivider.setVisibility(View.VISIBLE);
+                    binding.tvComment.setVisibility(View.VISIBLE);
+                    binding.lineBlock.setVisibility(View.VISIBLE);
 
                     SpannableString msp = formatComment(postListBean.getOneComment().getYzName(), postListBean.getOneComment().getContent());
 
@@ -196,24 +200,24 @@ public class MyJoinPostAdapter extends BaseRecyclerViewAdapter<MyJoinPostListDat
                     msp.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(mContext, 12f)), postListBean.getOneComment().getYzName().length() + 1, msp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     msp.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), postListBean.getOneComment().getYzName().length() + 1, msp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                    mBinding.tvComment.setText(msp);
+                    binding.tvComment.setText(msp);
                 } else {
-                    mBinding.tvComment.setVisibility(View.GONE);
-                    mBinding.commentDivider.setVisibility(View.GONE);
+                    binding.tvComment.setVisibility(View.GONE);
+                    binding.lineBlock.setVisibility(View.GONE);
                     // The movement method is cleared when the comment is hidden, so a recycled row
                     // carries no link handling from an earlier post.
-                    mBinding.tvComment.setMovementMethod(null);
+                    binding.tvComment.setMovementMethod(null);
                 }
             } else {
-                mBinding.llInteraction.setVisibility(View.GONE);
+                binding.llOneComment.setVisibility(View.GONE);
             }
 
             // This is attached even when the interaction block is gone, so it only fires when the
             // row is visible.
-            mBinding.tvPraiseUsers.setOnClickListener(new JoinCommentItemClickListener(this,position));
+            binding.tvFavCommunityNum.setOnClickListener(new JoinCommentItemClickListener(this,position));
 
-            mBinding.tvCommentCount.setText(postListBean.getCommentCount());
-            mBinding.executePendingBindings();
+            binding.tvCommentCommunity.setText(postListBean.getCommentCount());
+            binding.executePendingBindings();
         }
     }
 

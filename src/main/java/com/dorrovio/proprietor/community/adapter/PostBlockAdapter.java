@@ -20,20 +20,20 @@ public class PostBlockAdapter extends BaseRecyclerViewAdapter<CommunityBlockBean
         }
 
         @Override
-        public void bindData(CommunityBlockBeanReform communityBlockBeanReform, int position) {
-            mBinding.cbBlock.setText(communityBlockBeanReform.getResultBean().getCustomTitle());
+        public void bindItem(CommunityBlockBeanReform communityBlockBeanReform, int position) {
+            binding.cbBlock.setText(communityBlockBeanReform.getResultBean().getCustomTitle());
 
             // The flag is parsed as a number, so "1" and "1.0" both count as selected. A null or
             // non-numeric value throws.
             if (Double.valueOf(communityBlockBeanReform.getIsSelected()) == 1) {
                 // Both branches set the checked state, because a recycled holder would otherwise
                 // keep the previous item's check.
-                mBinding.cbBlock.setChecked(true);
+                binding.cbBlock.setChecked(true);
             } else {
-                mBinding.cbBlock.setChecked(false);
+                binding.cbBlock.setChecked(false);
             }
 
-            mBinding.executePendingBindings();
+            binding.executePendingBindings();
         }
     }
 }

@@ -10,6 +10,12 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityDecorateHistoryBinding;
 import com.dorrovio.proprietor.decorate.adapter.DecorateHistoryAdapter;
+import app.decorate.listener.DecorateHistoryAddListener;
+import app.decorate.listener.DecorateHistoryBackListener;
+import app.decorate.listener.DecorateHistoryDataCallback;
+import app.decorate.listener.DecorateHistoryItemClickListener;
+import app.decorate.listener.DecorateHistoryRefreshListener;
+import app.decorate.listener.DecorateHistoryResponseCallback;
 import app.decorate.apply.DecorateApplyApi;
 
 /**
@@ -34,7 +40,7 @@ public class DecorateHistoryActivity extends BaseActivity<ActivityDecorateHistor
         showContent();
         // Only a value of exactly 1 enables the add button; 0 from a missing extra leaves it
         // disabled.
-        contentBinding.btnAdd.setEnabled(lastTimeStatus == 1);
+        contentBinding.addNewDecorateBtn.setEnabled(lastTimeStatus == 1);
     }
 
     @Override
@@ -42,14 +48,14 @@ public class DecorateHistoryActivity extends BaseActivity<ActivityDecorateHistor
         super.onRefresh();
         // Pull-to-refresh is the single entry point for loading, so a page refresh re-triggers it
         // rather than calling getData directly.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
     public void initViews() {
         super.initViews();
         contentBinding.toolBar.setBackOnClickListener(new DecorateHistoryBackListener(this));
-        contentBinding.btnAdd.setOnClickListener(new DecorateHistoryAddListener(this));
+        contentBinding.addNewDecorateBtn.setOnClickListener(new DecorateHistoryAddListener(this));
 
         applyApi = new DecorateApplyApi();
         contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
@@ -60,22 +66,22 @@ public class DecorateHistoryActivity extends BaseActivity<ActivityDecorateHistor
         }
         contentBinding.recycler.setAdapter(mAdapter);
         mAdapter.setOnClickListener(new DecorateHistoryItemClickListener(this));
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.a(new DecorateHistoryRefreshListener(this));
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new DecorateHistoryRefreshListener(this));
         // Starts the first load; the refresh listener set just above must already be attached or
         // nothing fetches data.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     public void getData() {
-        applyApi.getDecorateHistory(new DecorateHistoryDataCallback(this));
+        applyApi.queryTenantRoom(new DecorateHistoryDataCallback(this));
     }
 
     public void apply(){
         // The dialog is shown before the request so it covers the whole round trip; the callback
         // is expected to close it.
         showProgressDialog("申请中...");
-        applyApi.applyDecorate(new DecorateHistoryResponseCallback(this));
+        applyApi.queryApplyList(new DecorateHistoryResponseCallback(this));
     }
 }

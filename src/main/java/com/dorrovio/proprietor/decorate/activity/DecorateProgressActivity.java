@@ -11,6 +11,13 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityDecorateProgressBinding;
 import com.dorrovio.proprietor.decorate.adapter.DecorateProgressAdapter;
+import app.decorate.listener.DecorateProgressBackListener;
+import app.decorate.listener.DecorateProgressDataCallback;
+import app.decorate.listener.DecorateProgressHistoryListener;
+import app.decorate.listener.DecorateProgressItemClickListener;
+import app.decorate.listener.DecorateProgressNoticeListener;
+import app.decorate.listener.DecorateProgressRefreshListener;
+import app.decorate.listener.DecorateProgressResponseCallback;
 import app.decorate.apply.DecorateApplyApi;
 import app.message.CategoryHolder;
 
@@ -63,20 +70,20 @@ public class DecorateProgressActivity extends BaseActivity<ActivityDecorateProgr
         // Types 16 and 18 only reload. Type 15 also clears timesId before reloading, so the next
         // request is sent without a specific application id.
         if (16 == event.getType()) {
-            contentBinding.refresh.kd();
+            contentBinding.refresh.autoRefresh();
         } else if (15 == event.getType()) {
             // Cleared before the refresh because getData reads timesId when the load runs.
             timesId = "";
-            contentBinding.refresh.kd();
+            contentBinding.refresh.autoRefresh();
         } else if (18 == event.getType()) {
-            contentBinding.refresh.kd();
+            contentBinding.refresh.autoRefresh();
         }
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -84,7 +91,7 @@ public class DecorateProgressActivity extends BaseActivity<ActivityDecorateProgr
         super.initViews();
         contentBinding.toolBar.setBackOnClickListener(new DecorateProgressBackListener(this));
         contentBinding.toolBar.setRightTextViewClickListener(new DecorateProgressHistoryListener(this));
-        contentBinding.btnNotice.setOnClickListener(new DecorateProgressNoticeListener(this));
+        contentBinding.contentLayout.setOnClickListener(new DecorateProgressNoticeListener(this));
         // The history entry is shown only when no timesId was passed in.
         contentBinding.toolBar.setRightTextViewVisible(TextUtils.isEmpty(timesId));
 
@@ -96,20 +103,20 @@ public class DecorateProgressActivity extends BaseActivity<ActivityDecorateProgr
         }
         contentBinding.recycler.setAdapter(mAdapter);
         mAdapter.setOnClickListener(new DecorateProgressItemClickListener(this));
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.a(new DecorateProgressRefreshListener(this));
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new DecorateProgressRefreshListener(this));
         // Triggers the first load through the refresh listener attached above.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     public void getData() {
         // Uses the current timesId, which may have been cleared by a type 15 event.
-        applyApi.getDecorateProgress(timesId, new DecorateProgressDataCallback(this));
+        applyApi.queryApplyPage(timesId, new DecorateProgressDataCallback(this));
     }
 
     public void submit() {
         showProgressDialog("提交中...");
-        applyApi.submitDecorateProgress(timesId, new DecorateProgressResponseCallback(this));
+        applyApi.getApplyRecords(timesId, new DecorateProgressResponseCallback(this));
     }
 }

@@ -34,7 +34,7 @@ public class DecorateAcceptApplyListAdapter extends BaseRecyclerViewAdapter<Deco
         public void bindItem(DecorateAcceptApplyListBean.DecorateAcceptApplyItemBean item, int position) {
 
             // A full-width colon is appended to the name, so a null name shows as "null：".
-            binding.labelText.setText(item.getName() + "：");
+            binding.nameText.setText(item.getName() + "：");
             binding.statusText.setText(item.getStatusDesc());
             // Status 1 is shown grey, and every other value, including unknown ones, is shown
             // orange.

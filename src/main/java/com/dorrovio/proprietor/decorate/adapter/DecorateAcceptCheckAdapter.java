@@ -33,17 +33,17 @@ public class DecorateAcceptCheckAdapter extends BaseRecyclerViewAdapter<Decorate
         @Override
         public void bindItem(DecorateAcceptCheckBean.DecorateAcceptCheckItemBean item, int position) {
 
-            binding.nameText.setText(item.getCheckMan());
+            binding.userNameText.setText(item.getCheckMan());
             // The opening bracket is full-width while the closing one is ASCII, so the pair is
             // mismatched on screen.
-            binding.roleText.setText("（" + item.getRoleName() + ")");
+            binding.userRoleNameText.setText("（" + item.getRoleName() + ")");
             binding.statusText.setText(item.getCheckStatusDesc());
             // Check status 1 is pure green, and anything else is red.
             binding.statusText.setTextColor(item.getCheckStatus() == 1 ? 0xff00ff00 : 0xffff0000);
 
-            binding.remarkText.setText(item.getRemark());
+            binding.rejectDescText.setText(item.getRemark());
             // The remark row is hidden when the remark is null or empty, so short rows collapse.
-            binding.remarkText.setVisibility(TextUtils.isEmpty(item.getRemark()) ? View.GONE : View.VISIBLE);
+            binding.rejectDescText.setVisibility(TextUtils.isEmpty(item.getRemark()) ? View.GONE : View.VISIBLE);
 
             binding.timeText.setText(item.getCreateTime());
         }

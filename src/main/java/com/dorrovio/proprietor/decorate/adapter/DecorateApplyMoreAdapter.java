@@ -38,6 +38,7 @@ public class DecorateApplyMoreAdapter extends BaseRecyclerViewAdapter<DecorateAp
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<DecorateApplyMoreBean.DecorateApplyMoreItemBean, ItemDecorateApplyMoreListBinding> {
+        public final DecorateApplyMoreAdapter adapter = DecorateApplyMoreAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

@@ -34,6 +34,7 @@ public class DecorateApplyOneAdapter extends BaseRecyclerViewAdapter<DecorateApp
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<DecorateApplyChargeItemBean, ItemDecorateApplyOneChargeListBinding> {
+        public final DecorateApplyOneAdapter adapter = DecorateApplyOneAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

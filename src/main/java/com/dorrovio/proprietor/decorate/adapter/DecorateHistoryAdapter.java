@@ -35,6 +35,7 @@ public class DecorateHistoryAdapter extends BaseRecyclerViewAdapter<DecorateHist
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<DecorateHistoryBean.DecorateHistoryItemBean, ItemDecorateHistoryListBinding> {
+        public final DecorateHistoryAdapter adapter = DecorateHistoryAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -43,10 +44,10 @@ public class DecorateHistoryAdapter extends BaseRecyclerViewAdapter<DecorateHist
         @Override
         public void bindItem(DecorateHistoryBean.DecorateHistoryItemBean data, int position) {
             binding.userNameText.setText(data.getUserName());//申请人
-            binding.mobileText.setText(data.getMobile());//申请人电话
-            binding.nameText.setText(data.getTimesName());//第几次装修
-            binding.statusText.setText(data.getStatusDesc());//提交状态文本意义
-            binding.createTimeText.setText(data.getCreateTime());//提交时间
+            binding.userPhoneText.setText(data.getMobile());//申请人电话
+            binding.progressNameText.setText(data.getTimesName());//第几次装修
+            binding.progressStatusText.setText(data.getStatusDesc());//提交状态文本意义
+            binding.timeText.setText(data.getCreateTime());//提交时间
 
             // A new listener is made on every bind so it carries this row's data and position
             // rather than those of a recycled earlier item.

@@ -15,8 +15,8 @@ import app.util2.ImageUtils;
 import app.decorate.adapter.listener.MendImageClickListener;
 import app.decorate.adapter.listener.MendItemClickListener;
 import app.media2.WatermarkHelper;
-import app.widget.ninegrid.ImageInfo;
-import app.widget.ninegrid.preview.ImagePreviewAdapter;
+import com.lzy.ninegrid.ImageInfo;
+import com.lzy.ninegrid.preview.NineGridViewClickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +49,7 @@ public class DecorateMendAdapter extends BaseRecyclerViewAdapter<DecorateMendBea
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<DecorateMendBean.DecorateMendItemBean, ItemDecorateMendListBinding> {
+        public final DecorateMendAdapter adapter = DecorateMendAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -68,16 +69,16 @@ public class DecorateMendAdapter extends BaseRecyclerViewAdapter<DecorateMendBea
                 // are reused.
                 if (data.getImgList().size() <= 1) {
                     //显示单张图片
-                    binding.singleImage.setVisibility(View.VISIBLE);
-                    binding.nineGridView.setVisibility(View.GONE);
+                    binding.oneImg.setVisibility(View.VISIBLE);
+                    binding.nineGridCommunity.setVisibility(View.GONE);
                     // The URL is passed through the watermark helper before loading, the same as
                     // for every grid image.
-                    ImageUtils.loadDefault(mContext, WatermarkHelper.getInstance().addWatermark(data.getImgList().get(0).getImageUrl()), binding.singleImage);
-                    binding.singleImage.setOnClickListener(new MendImageClickListener(ViewHolder.this, data));
+                    ImageUtils.loadDefault(mContext, WatermarkHelper.getInstance().addWatermark(data.getImgList().get(0).getImageUrl()), binding.oneImg);
+                    binding.oneImg.setOnClickListener(new MendImageClickListener(ViewHolder.this, data));
                 } else {
                     //显示多张图片
-                    binding.singleImage.setVisibility(View.GONE);
-                    binding.nineGridView.setVisibility(View.VISIBLE);
+                    binding.oneImg.setVisibility(View.GONE);
+                    binding.nineGridCommunity.setVisibility(View.VISIBLE);
                     List<ImageInfo> imageInfo = new ArrayList<>();
                     for (int index = 0; index < data.getImgList().size(); index++) {
                         ImageInfo info = new ImageInfo();
@@ -87,17 +88,17 @@ public class DecorateMendAdapter extends BaseRecyclerViewAdapter<DecorateMendBea
                         info.setBigImageUrl(WatermarkHelper.getInstance().addWatermark(data.getImgList().get(index).getImageUrl()));
                         imageInfo.add(info);
                     }
-                    binding.nineGridView.setSingleImageRatio(1.25f);
+                    binding.nineGridCommunity.setSingleImageRatio(1.25f);
                     // The grid is capped at 6 cells. If the list has more images, the grid is
                     // given all of them but only that many cells are set as the limit.
-                    binding.nineGridView.setMaxSize(6);
+                    binding.nineGridCommunity.setMaxSize(6);
                     // The grid adapter is built with the application context rather than mContext.
-                    binding.nineGridView.setAdapter(new ImagePreviewAdapter(App.getInstance(), imageInfo));
+                    binding.nineGridCommunity.setAdapter(new NineGridViewClickAdapter(App.getInstance(), imageInfo));
                 }
             }
-            binding.contentText.setText(data.getDetail());//整改单条目内容
+            binding.detailText.setText(data.getDetail());//整改单条目内容
             binding.userNameText.setText(data.getCreateBy());//提交人
-            binding.createTimeText.setText(data.getCreateTime());//提交时间
+            binding.timeText.setText(data.getCreateTime());//提交时间
             //状态为0时才显示整改确认按钮
             binding.confirmBtn.setVisibility(data.getStatus() == 0 ? View.VISIBLE : View.GONE);
             // The listener is attached even when the button is hidden; a hidden view receives no

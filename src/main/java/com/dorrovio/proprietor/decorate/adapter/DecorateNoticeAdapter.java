@@ -65,6 +65,7 @@ public class DecorateNoticeAdapter extends BaseRecyclerViewAdapter<DecorateNotic
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<DecorateNoticeBean.DecorateNoticeItemBean, ItemDecorateNoticeListBinding> {
+        public final DecorateNoticeAdapter adapter = DecorateNoticeAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -73,14 +74,14 @@ public class DecorateNoticeAdapter extends BaseRecyclerViewAdapter<DecorateNotic
         @Override
         public void bindItem(DecorateNoticeBean.DecorateNoticeItemBean data, int position) {
             binding.titileText.setText(data.getAgreeName());//施工责任公约条目名称
-            binding.checkBtn.setVisibility(readOnly ? View.GONE : View.VISIBLE);//只读模式下隐藏
+            binding.checkImg.setVisibility(readOnly ? View.GONE : View.VISIBLE);//只读模式下隐藏
             // The divider is hidden on the last row only. For example, with 3 items, positions 0
             // and 1 show it and position 2 does not.
-            binding.bottomLine.setVisibility(position < getItems(DecorateNoticeAdapter.this).size() - 1 ? View.VISIBLE : View.GONE);
+            binding.bottomLineView.setVisibility(position < getItems(DecorateNoticeAdapter.this).size() - 1 ? View.VISIBLE : View.GONE);
             binding.rootView.setOnClickListener(new NoticeDetailClickListener(ViewHolder.this, data));
             // The toggle listener is bound even in read-only mode, but the button is then GONE and
             // cannot be clicked.
-            binding.checkBtn.setOnClickListener(new NoticeStatusToggleListener(ViewHolder.this, data));
+            binding.checkImg.setOnClickListener(new NoticeStatusToggleListener(ViewHolder.this, data));
         }
     }
 

@@ -50,6 +50,7 @@ public class DecorateProgressAdapter extends BaseRecyclerViewAdapter<DecoratePro
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<DecorateProgressBean.DecorateProgressItemBean, ItemDecorateProgressListBinding> {
+        public final DecorateProgressAdapter adapter = DecorateProgressAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -57,69 +58,69 @@ public class DecorateProgressAdapter extends BaseRecyclerViewAdapter<DecoratePro
 
         @Override
         public void bindItem(DecorateProgressBean.DecorateProgressItemBean data, int position) {
-            binding.nameText.setText(data.getProName());//节点名称
-            binding.statusText.setText(data.getProStatusDesc());//节点状态描述
+            binding.progressNameText.setText(data.getProName());//节点名称
+            binding.progressStatusText.setText(data.getProStatusDesc());//节点状态描述
 
             // The first node has no line above it. Its bottom line follows its own status, orange
             // when enabled and grey otherwise.
             if (position == 0) {
                 //首个节点隐藏上方连线
-                binding.topLine.setVisibility(View.INVISIBLE);
-                binding.bottomLine.setVisibility(View.VISIBLE);
+                binding.dividerView.setVisibility(View.INVISIBLE);
+                binding.bottomLineView.setVisibility(View.VISIBLE);
                 if (data.getEnableStatus() == 1) {
-                    binding.statusCircle.setBackgroundResource(R.drawable.decorate_progress_status_circle_orange);
-                    binding.bottomLine.setBackgroundColor(Color.parseColor("#FF5500"));
+                    binding.topLineView.setBackgroundResource(R.drawable.decorate_progress_status_circle_orange);
+                    binding.bottomLineView.setBackgroundColor(Color.parseColor("#FF5500"));
                 } else {
-                    binding.statusCircle.setBackgroundResource(R.drawable.decorate_progress_status_circle_gary);
-                    binding.bottomLine.setBackgroundColor(Color.parseColor("#EEEEEE"));
+                    binding.topLineView.setBackgroundResource(R.drawable.decorate_progress_status_circle_gary);
+                    binding.bottomLineView.setBackgroundColor(Color.parseColor("#EEEEEE"));
                 }
             } else {
                 // The last node has no line below it. With a single item, position 0 takes the
                 // first-node branch, so this check is never reached.
                 if (position == getItems(DecorateProgressAdapter.this).size() - 1) {
                     //最后一个节点隐藏下方连线
-                    binding.bottomLine.setVisibility(View.INVISIBLE);
-                    binding.topLine.setVisibility(View.VISIBLE);
+                    binding.bottomLineView.setVisibility(View.INVISIBLE);
+                    binding.dividerView.setVisibility(View.VISIBLE);
                     if (data.getEnableStatus() == 1) {
-                        binding.statusCircle.setBackgroundResource(R.drawable.decorate_progress_status_circle_orange);
-                        binding.topLine.setBackgroundColor(Color.parseColor("#FF5500"));
+                        binding.topLineView.setBackgroundResource(R.drawable.decorate_progress_status_circle_orange);
+                        binding.dividerView.setBackgroundColor(Color.parseColor("#FF5500"));
                     } else {
                         // A disabled last node still gets an orange top line if the node above it
                         // is enabled, joining the orange run down to its grey circle.
                         if (getItemsBefore(DecorateProgressAdapter.this).get(position - 1).getEnableStatus() == 1) {
-                            binding.statusCircle.setBackgroundResource(R.drawable.decorate_progress_status_circle_gary);
-                            binding.topLine.setBackgroundColor(Color.parseColor("#FF5500"));
+                            binding.topLineView.setBackgroundResource(R.drawable.decorate_progress_status_circle_gary);
+                            binding.dividerView.setBackgroundColor(Color.parseColor("#FF5500"));
                         } else {
-                            binding.statusCircle.setBackgroundResource(R.drawable.decorate_progress_status_circle_gary);
-                            binding.topLine.setBackgroundColor(Color.parseColor("#EEEEEE"));
+                            binding.topLineView.setBackgroundResource(R.drawable.decorate_progress_status_circle_gary);
+                            binding.dividerView.setBackgroundColor(Color.parseColor("#EEEEEE"));
                         }
                     }
 
                 } else {
                     if (data.getEnableStatus() == 1) {
-                        binding.bottomLine.setVisibility(View.VISIBLE);
-                        binding.topLine.setVisibility(View.VISIBLE);
-                        binding.topLine.setBackgroundColor(Color.parseColor("#FF5500"));
-                        binding.statusCircle.setBackgroundResource(R.drawable.decorate_progress_status_circle_orange);
-                        binding.bottomLine.setBackgroundColor(Color.parseColor("#FF5500"));
+                        binding.bottomLineView.setVisibility(View.VISIBLE);
+                        binding.dividerView.setVisibility(View.VISIBLE);
+                        binding.dividerView.setBackgroundColor(Color.parseColor("#FF5500"));
+                        binding.topLineView.setBackgroundResource(R.drawable.decorate_progress_status_circle_orange);
+                        binding.bottomLineView.setBackgroundColor(Color.parseColor("#FF5500"));
                     } else {
                         // For a disabled middle node, the top line follows the node above while
                         // the bottom line stays grey. For example, statuses 1,0,0 give an orange
                         // line into node 1 and grey after it.
                         if (getItemsAfter(DecorateProgressAdapter.this).get(position - 1).getEnableStatus() == 1) {
-                            binding.bottomLine.setVisibility(View.VISIBLE);
-                            binding.topLine.setVisibility(View.VISIBLE);
-                            binding.topLine.setBackgroundColor(Color.parseColor("#FF5500"));
-                            binding.statusCircle.setBackgroundResource(R.drawable.decorate_progress_status_circle_gary);
-                            binding.bottomLine.setBackgroundColor(Color.parseColor("#EEEEEE"));
+                            binding.bottomLineView.setVisibility(View.VISIBLE);
+                            binding.dividerView.setVisibility(View.VISIBLE);
+                            binding.dividerView.setBackgroundColor(Color.parseColor("#FF5500"));
+                            binding.topLineView.setBackgroundResource(R.drawable.decorate_progress_status_circle_gary);
+                            binding.bottomLineView.setBackgroundColor(Color.parseColor("#EEEEEE"));
                         } else {
                             // Both lines are set visible in every middle branch because a recycled
                             // holder may come from a first or last row whose line was hidden.
-                            binding.bottomLine.setVisibility(View.VISIBLE);
-                            binding.topLine.setVisibility(View.VISIBLE);
-                            binding.topLine.setBackgroundColor(Color.parseColor("#EEEEEE"));
-                            binding.statusCircle.setBackgroundResource(R.drawable.decorate_progress_status_circle_gary);
-                            binding.bottomLine.setBackgroundColor(Color.parseColor("#EEEEEE"));
+                            binding.bottomLineView.setVisibility(View.VISIBLE);
+                            binding.dividerView.setVisibility(View.VISIBLE);
+                            binding.dividerView.setBackgroundColor(Color.parseColor("#EEEEEE"));
+                            binding.topLineView.setBackgroundResource(R.drawable.decorate_progress_status_circle_gary);
+                            binding.bottomLineView.setBackgroundColor(Color.parseColor("#EEEEEE"));
                         }
                     }
                 }
@@ -129,9 +130,9 @@ public class DecorateProgressAdapter extends BaseRecyclerViewAdapter<DecoratePro
 
             // The count badge is hidden when notReform is empty.
             if (TextUtils.isEmpty(data.getNotReform())) {
-                binding.countText.setVisibility(View.GONE);
+                binding.progressTimeText.setVisibility(View.GONE);
             } else {
-                binding.countText.setVisibility(View.VISIBLE);
+                binding.progressTimeText.setVisibility(View.VISIBLE);
                 int n = 0;
                 try {
                     // A value that does not parse, such as non-numeric text, falls back to 0 and
@@ -140,7 +141,7 @@ public class DecorateProgressAdapter extends BaseRecyclerViewAdapter<DecoratePro
                 } catch (Exception e) {
                 }
                 // Counts above 99 are capped, so 150 shows "99+".
-                binding.countText.setText(n > 99 ? "99+" : String.valueOf(n));
+                binding.progressTimeText.setText(n > 99 ? "99+" : String.valueOf(n));
             }
         }
     }

@@ -12,8 +12,8 @@ import com.dorrovio.proprietor.databinding.ItemDecorateProjectProgressListBindin
 import com.dorrovio.proprietor.entity.DecorateProjectProgressBean;
 
 import app.media2.WatermarkHelper;
-import app.widget.ninegrid.ImageInfo;
-import app.widget.ninegrid.preview.ImagePreviewAdapter;
+import com.lzy.ninegrid.ImageInfo;
+import com.lzy.ninegrid.preview.NineGridViewClickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +44,9 @@ public class DecorateProjectProgressAdapter extends BaseRecyclerViewAdapter<Deco
             // A null or empty image list hides the grid. Unlike the mend list, a single image is
             // still shown through the grid, at the 1.25 ratio set for one image.
             if (null == data.getImgList() || data.getImgList().size() <= 0) {
-                binding.nineGridView.setVisibility(View.GONE);
+                binding.nineGridCommunity.setVisibility(View.GONE);
             } else {
-                binding.nineGridView.setVisibility(View.VISIBLE);
+                binding.nineGridCommunity.setVisibility(View.VISIBLE);
                 List<ImageInfo> imageInfo = new ArrayList<>();
                 for (int index = 0; index < data.getImgList().size(); index++) {
                     ImageInfo info = new ImageInfo();
@@ -55,14 +55,14 @@ public class DecorateProjectProgressAdapter extends BaseRecyclerViewAdapter<Deco
                     info.setBigImageUrl(WatermarkHelper.getInstance().addWatermark(data.getImgList().get(index).getImageUrl()));
                     imageInfo.add(info);
                 }
-                binding.nineGridView.setSingleImageRatio(1.25f);
+                binding.nineGridCommunity.setSingleImageRatio(1.25f);
                 // The grid shows at most 6 cells even if more images are supplied.
-                binding.nineGridView.setMaxSize(6);
-                binding.nineGridView.setAdapter(new ImagePreviewAdapter(App.getInstance(), imageInfo));
+                binding.nineGridCommunity.setMaxSize(6);
+                binding.nineGridCommunity.setAdapter(new NineGridViewClickAdapter(App.getInstance(), imageInfo));
             }
-            binding.contentText.setText(data.getDetail());//进度条目内容
+            binding.detailText.setText(data.getDetail());//进度条目内容
             binding.userNameText.setText(data.getCreateBy());//提交人
-            binding.createTimeText.setText(data.getCreateTime());//提交时间
+            binding.timeText.setText(data.getCreateTime());//提交时间
         }
     }
 

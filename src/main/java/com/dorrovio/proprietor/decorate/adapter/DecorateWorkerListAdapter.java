@@ -36,20 +36,21 @@ public class DecorateWorkerListAdapter extends BaseRecyclerViewAdapter<DecorateW
 
 
     public class ViewHolder extends BaseRecyclerViewHolder<DecorateWorkerListBean.DecorateWorkerListItemBean,ItemDecorateWorkerListBinding> {
+        public final DecorateWorkerListAdapter adapter = DecorateWorkerListAdapter.this;
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
         public void bindItem(DecorateWorkerListBean.DecorateWorkerListItemBean item, int position) {
-            binding.tvCompany.setText(item.getRepairmanCompany());
-            binding.tvName.setText(item.getRepairmanName());
-            binding.tvPhone.setText(item.getRepairmanPhone());
-            binding.tvCreateTime.setText(item.getCreateTime());
-            binding.tvEndTime.setText(item.getEndTime());
+            binding.companyNameText.setText(item.getRepairmanCompany());
+            binding.userNameText.setText(item.getRepairmanName());
+            binding.userPhoneText.setText(item.getRepairmanPhone());
+            binding.startTimeText.setText(item.getCreateTime());
+            binding.endTimeText.setText(item.getEndTime());
             // A new click listener is built on every bind because recycled holders must point at
             // the item now in that position, not the previous one.
-            binding.itemLayout.setOnClickListener(new WorkerItemClickListener(ViewHolder.this,item));
+            binding.passBtn.setOnClickListener(new WorkerItemClickListener(ViewHolder.this,item));
         }
     }
 

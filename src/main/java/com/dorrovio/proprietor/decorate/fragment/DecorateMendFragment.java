@@ -66,13 +66,13 @@ public class DecorateMendFragment extends BaseFragment<FragmentDeliverOrderListB
             mAdapter = new DecorateMendAdapter(mContext);
         }
         binding.recyclerView.setAdapter(mAdapter);
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new MendRefreshListener(DecorateMendFragment.this));
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setEnableAutoLoadMore(false);
+        binding.refresh.setOnRefreshListener(new MendRefreshListener(DecorateMendFragment.this));
         // Starts a refresh at once, which should lead to the first loadData call through the
         // refresh listener.
-        binding.refresh.kd();
-        binding.reloadView.setOnClickListener(new MendRefreshClickListener(DecorateMendFragment.this));
+        binding.refresh.autoRefresh();
+        binding.retryView.setOnClickListener(new MendRefreshClickListener(DecorateMendFragment.this));
         mAdapter.setOnMItemClickListener(new MendItemClickListener(DecorateMendFragment.this));
     }
     /**
@@ -107,7 +107,7 @@ public class DecorateMendFragment extends BaseFragment<FragmentDeliverOrderListB
         // Only a type-18 event refreshes the list, and only in the fragment built with type 1;
         // fragments of other types ignore it.
         if (holder.getType() == 18 && 1 == mType) {//准备刷新列表
-            binding.refresh.kd();
+            binding.refresh.autoRefresh();
         }
 
     }
@@ -115,7 +115,7 @@ public class DecorateMendFragment extends BaseFragment<FragmentDeliverOrderListB
     @Override
     public void onRefresh() {
         super.onRefresh();
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 
     /**
@@ -123,8 +123,7 @@ public class DecorateMendFragment extends BaseFragment<FragmentDeliverOrderListB
      */
     public void confirmOrder(int position) {
         showProgressDialog("确认中...");
-        // The position is sent as the id string, so the request depends on the row index rather
-        // than on any field of the item.
+        // "position" is the rectification item's id (the adapter passes item.getId()), sent as handleId.
         addSubscription(deliverPresenter.queryHandleDetail(String.valueOf(position),new MendActionCallback(DecorateMendFragment.this)));
     }
     /**

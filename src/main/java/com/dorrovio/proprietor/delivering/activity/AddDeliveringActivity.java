@@ -79,7 +79,7 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
         uploadPresenter = new ImageUploader(AddDeliveringActivity.this);
         // Pre-fills the phone field from the login info; the whole chain must be non-null or this
         // throws.
-        binding.etMobile.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile());
+        contentBinding.userPhoneEdit.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile());
         // The minimum amount is fetched at startup, so it can change after the tip buttons first
         // read the default of 2.
         getMinMoney();
@@ -89,14 +89,14 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
      * 初始化事件
      */
     public void initListeners() {
-        binding.toolBar.setBackOnClickListener(new CloseClickListener(AddDeliveringActivity.this));
-        binding.toolBar.setRightTextViewClickListener(new MyOrderNavClickListener(AddDeliveringActivity.this));
-        binding.btnTipDecrease.setOnClickListener(new TipDecreaseClickListener(AddDeliveringActivity.this));
-        binding.btnTipIncrease.setOnClickListener(new TipIncreaseClickListener(AddDeliveringActivity.this));
-        binding.tvAddress.setOnClickListener(new ChangeAddressClickListener(AddDeliveringActivity.this));
-        binding.btnDeleteVoice.setOnClickListener(new DeleteVoiceClickListener(AddDeliveringActivity.this));
-        binding.btnRecord.setOnClickListener(new RecordOverwriteClickListener(AddDeliveringActivity.this));
-        binding.btnSubmit.setOnClickListener(new SubmitOrderClickListener(AddDeliveringActivity.this));
+        contentBinding.toolBar.setBackOnClickListener(new CloseClickListener(AddDeliveringActivity.this));
+        contentBinding.toolBar.setRightTextViewClickListener(new MyOrderNavClickListener(AddDeliveringActivity.this));
+        contentBinding.subMoneyBtn.setOnClickListener(new TipDecreaseClickListener(AddDeliveringActivity.this));
+        contentBinding.addMoneyBtn.setOnClickListener(new TipIncreaseClickListener(AddDeliveringActivity.this));
+        contentBinding.chooseRoomBtn.setOnClickListener(new ChangeAddressClickListener(AddDeliveringActivity.this));
+        contentBinding.voiceDelBtn.setOnClickListener(new DeleteVoiceClickListener(AddDeliveringActivity.this));
+        contentBinding.voiceAddBtn.setOnClickListener(new RecordOverwriteClickListener(AddDeliveringActivity.this));
+        contentBinding.payBtn.setOnClickListener(new SubmitOrderClickListener(AddDeliveringActivity.this));
     }
 
     @Override
@@ -108,7 +108,6 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
             EventBus.getDefault().register(this);
         }
         showContent();
-        binding.tvChangeMobile.setVisibility(View.GONE);
         initListeners();
     }
 
@@ -133,13 +132,13 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
         super.onPause();
         // The player pauses with the activity and is fully stopped in onStop, so no audio keeps
         // playing in the background.
-        binding.voicePlayer.onPause();
+        contentBinding.voicePlay.onPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        binding.voicePlayer.stopPlay();
+        contentBinding.voicePlay.stopPlay();
     }
 
     @Override
@@ -152,10 +151,10 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
             }
             String roomId = data.getStringExtra("roomId");
             String roomInfo = data.getStringExtra("roomInfo");
-            binding.tvAddress.setText(roomInfo);
+            contentBinding.chooseRoomBtn.setText(roomInfo);
             // The room id is stored in the view tag, not in a field, so it is read back from
             // tvAddress.
-            binding.tvAddress.setTag(roomId);
+            contentBinding.chooseRoomBtn.setTag(roomId);
         }
     }
 
@@ -165,9 +164,9 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
     public void requestSdCardPermission() {
         // Asks for storage and audio permission in one request; SdCardPermissionAction handles the
         // result.
-        new e.B.a.h_2(this)
-                .y(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
-                .i(new SdCardPermissionAction(AddDeliveringActivity.this));
+        new com.tbruyelle.rxpermissions.RxPermissions(this)
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
+                .subscribe(new SdCardPermissionAction(AddDeliveringActivity.this));
     }
 
     /**
@@ -175,7 +174,7 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
      */
     public void submitOrder() {
         Map<String ,Object> params = new HashMap<>();
-        String amount = binding.etMoney.getText().toString();
+        String amount = contentBinding.moneyText.getText().toString();
         // The amount is sent as typed; this method does not check it against minMoney.
         params.put("money",amount);
         // Room code and room id always come from the user's default room, even if a different
@@ -184,14 +183,14 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
         params.put("roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
         params.put("subjectType","45");
         params.put("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId());
-        params.put("helpDesc",binding.etHelpDesc.getText().toString());
-        params.put("toAddress",binding.tvAddress.getText().toString());
-        params.put("goodsKilo",binding.etGoodsKilo.getText().toString());
+        params.put("helpDesc",contentBinding.describeEdit.getText().toString());
+        params.put("toAddress",contentBinding.chooseRoomBtn.getText().toString());
+        params.put("goodsKilo",contentBinding.goodWeightEdit.getText().toString());
         params.put("recordUrl",recordUrl);
         // An empty duration is sent as "0" so the server always gets a number; recordUrl may still
         // be sent empty.
         params.put("recordTime",TextUtils.isEmpty(recordTime)?"0":recordTime);
-        params.put("mobile",binding.etMobile.getText().toString());
+        params.put("mobile",contentBinding.userPhoneEdit.getText().toString());
         // Payment happens on the pay screen. "45" is the subject type used above and "3" is passed
         // as given; the order JSON goes along with it.
         SelectPayWayActivity.launch(amount,"45", JsonUtils.toJson(params), "3","AddDeliveringActivity");
@@ -221,51 +220,51 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
     }
 
     public static ViewDataBinding access$100(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$200(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$300(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$400(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$500(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$600(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$700(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$800(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$900(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1000(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1100(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1200(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     /**
@@ -278,19 +277,19 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
     }
 
     public static ViewDataBinding access$1300(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1400(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1500(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1600(AddDeliveringActivity addDeliveringActivity) {
-        return addDeliveringActivity.binding;
+        return addDeliveringActivity.contentBinding;
     }
 
     public static String access$1700(AddDeliveringActivity addDeliveringActivity) {

@@ -55,7 +55,7 @@ public class DeliverOrderInfoActivity extends BaseActivity<ActivityDeliverOrderI
         orderModel = new DeliverRepository();
         // The right toolbar button starts hidden; its click listener is set in initListeners and
         // may be shown later.
-        binding.toolBar.setRightTextViewVisible(false);
+        contentBinding.toolBar.setRightTextViewVisible(false);
         loadOrderInfo();
     }
 
@@ -63,16 +63,16 @@ public class DeliverOrderInfoActivity extends BaseActivity<ActivityDeliverOrderI
      * 初始化事件
      */
     public void initListeners() {
-        binding.toolBar.setBackOnClickListener(new OrderInfoCloseClickListener(this));
-        binding.toolBar.setRightTextViewClickListener(new CancelReasonClickListener(this));
-        binding.btnCallEmployee.setOnClickListener(new CallEmployeeClickListener(this));
-        binding.btnCancelOrder.setOnClickListener(new CancelOrderClickListener(this));
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new OrderRefreshListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new OrderInfoCloseClickListener(this));
+        contentBinding.toolBar.setRightTextViewClickListener(new CancelReasonClickListener(this));
+        contentBinding.infoLayout.setOnClickListener(new CallEmployeeClickListener(this));
+        contentBinding.firstText.setOnClickListener(new CancelOrderClickListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new OrderRefreshListener(this));
         // Starts a refresh straight away, which should run loadOrderInfo through
         // OrderRefreshListener.
-        binding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -84,13 +84,13 @@ public class DeliverOrderInfoActivity extends BaseActivity<ActivityDeliverOrderI
     @Override
     public void onPause() {
         super.onPause();
-        binding.voicePlayer.onPause();
+        contentBinding.voiceView.onPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        binding.voicePlayer.stopPlay();
+        contentBinding.voiceView.stopPlay();
     }
 
     /**
@@ -129,7 +129,7 @@ public class DeliverOrderInfoActivity extends BaseActivity<ActivityDeliverOrderI
     }
 
     public static ViewDataBinding access$000(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     /**
@@ -140,71 +140,71 @@ public class DeliverOrderInfoActivity extends BaseActivity<ActivityDeliverOrderI
     }
 
     public static ViewDataBinding access$200(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$300(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$400(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$500(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$600(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$700(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$800(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$900(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1000(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1100(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1200(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1300(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1400(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1500(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1600(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1700(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$1800(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static DeliverInfoDataBean access$1900(DeliverOrderInfoActivity deliverOrderInfoActivity) {
@@ -217,19 +217,19 @@ public class DeliverOrderInfoActivity extends BaseActivity<ActivityDeliverOrderI
     }
 
     public static ViewDataBinding access$2000(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$2100(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$2200(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$2300(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ComplainDialog access$2400(DeliverOrderInfoActivity deliverOrderInfoActivity) {
@@ -246,10 +246,10 @@ public class DeliverOrderInfoActivity extends BaseActivity<ActivityDeliverOrderI
     }
 
     public static ViewDataBinding access$2600(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 
     public static ViewDataBinding access$2700(DeliverOrderInfoActivity deliverOrderInfoActivity) {
-        return deliverOrderInfoActivity.binding;
+        return deliverOrderInfoActivity.contentBinding;
     }
 }

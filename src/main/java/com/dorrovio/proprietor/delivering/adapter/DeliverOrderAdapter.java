@@ -30,26 +30,27 @@ public class DeliverOrderAdapter extends BaseRecyclerViewAdapter<DeliverInfoList
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<DeliverInfoListDataBean.ResultBean.ListBean, ItemDeliverOrderListBinding> {
+        public final DeliverOrderAdapter adapter = DeliverOrderAdapter.this;
 
         public ViewHolder(ViewGroup viewGroup, int layoutId) {
             super(viewGroup, layoutId);
         }
 
         @Override
-        public void bind(DeliverInfoListDataBean.ResultBean.ListBean data, int position) {
-            binding.tvOrderNumber.setText("订单号：" + data.getOutTradeNo());
-            binding.tvCreateTime.setText(data.getCreateTime());
-            binding.tvHelpDesc.setText("帮取描述：" + data.getHelpDesc());
+        public void bindItem(DeliverInfoListDataBean.ResultBean.ListBean data, int position) {
+            binding.orderNumText.setText("订单号：" + data.getOutTradeNo());
+            binding.orderTimeText.setText(data.getCreateTime());
+            binding.orderDescribeText.setText("帮取描述：" + data.getHelpDesc());
             // Status "1" gives a cancel action; every other visible status gives a contact action.
-            binding.tvAction.setText("1".equals(data.getSendStatus()) ? "取消订单" : "联系接单员");
+            binding.btnText.setText("1".equals(data.getSendStatus()) ? "取消订单" : "联系接单员");
             // Statuses "3" and "4" hide the action button entirely.
-            binding.tvAction.setVisibility("3".equals(data.getSendStatus()) || "4".equals(data.getSendStatus()) ? View.GONE : View.VISIBLE);
+            binding.btnText.setVisibility("3".equals(data.getSendStatus()) || "4".equals(data.getSendStatus()) ? View.GONE : View.VISIBLE);
             // An empty or null description hides the row, so the "帮取描述：" prefix is never shown
             // alone.
-            binding.tvHelpDesc.setVisibility(TextUtils.isEmpty(data.getHelpDesc()) ? View.GONE : View.VISIBLE);
+            binding.orderDescribeText.setVisibility(TextUtils.isEmpty(data.getHelpDesc()) ? View.GONE : View.VISIBLE);
             // A new listener is attached on every bind, because recycled holders must point at the
             // current row's data and position.
-            binding.tvAction.setOnClickListener(new OrderItemClickListener(this, data, position));
+            binding.btnText.setOnClickListener(new OrderItemClickListener(this, data, position));
         }
     }
 

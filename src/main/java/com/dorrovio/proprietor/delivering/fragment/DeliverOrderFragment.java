@@ -62,11 +62,11 @@ public class DeliverOrderFragment extends BaseFragment<FragmentDeliverOrderListB
             mAdapter = new DeliverOrderAdapter(mContext);
         }
         binding.recyclerView.setAdapter(mAdapter);
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new DeliverOrderRefreshListener(this));
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setEnableAutoLoadMore(false);
+        binding.refresh.setOnRefreshLoadMoreListener(new DeliverOrderRefreshListener(this));
         // Starts the first refresh, which triggers loading through the refresh listener.
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
         binding.retryView.setOnClickListener(new DeliverOrderRetryListener(this));
         mAdapter.setOnItemClickListener(new DeliverOrderItemClickListener(this));
         mAdapter.setOnClickListener(new OrderActionListener(this));
@@ -100,7 +100,7 @@ public class DeliverOrderFragment extends BaseFragment<FragmentDeliverOrderListB
         // Only events of type 14, and only in the type "1" tab, cause a reload.
         if (categoryHolder.getType() == 14) {
             if ("1".equals(mType)) {
-                binding.refresh.kd();
+                binding.refresh.autoRefresh();
             }
         }
     }
@@ -108,7 +108,7 @@ public class DeliverOrderFragment extends BaseFragment<FragmentDeliverOrderListB
     @Override
     public void onRefresh() {
         super.onRefresh();
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 
     public void cancelOrder(String outTradeNo) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.app.core.ui.picker.helper.PickerHelper;
+import com.module.frame.support.view.picker.PositionPicker;
 import app.util2.ImageUtils;
 import app.util2.ToastHelper;
 import e.p.a.widget.DialogHelper;
@@ -34,9 +34,9 @@ import app.entrance.listener.SelectListItemClickListener;
 import app.entrance.listener.SelectOwnerRadioListener;
 import app.entrance.listener.UserTypeClickListener;
 import app.entrance.listener.UserTypeItemClickListener;
-import com.app.main.entrance.listener.ValidityClickListener;
+import app.entrance.listener.ValidityClickListener;
 import app.visitor.EntrancePresenter;
-import com.app.main.picker.ImagePicker;
+import app.picker.ImagePicker;
 import app.repair.upload.ImageUploader;
 import app.media2.DateUtils;
 import app.media2.WatermarkHelper;
@@ -48,7 +48,7 @@ import com.dorrovio.proprietor.common.dialog.SelectListDialog;
 import com.dorrovio.proprietor.databinding.ActivityAddFamilyMemberBinding;
 import com.dorrovio.proprietor.entity.FamilyMemberListBean;
 import com.dorrovio.proprietor.entity.FamilyOptionsListBean;
-import com.popup.view.base.LoadingDialog;
+import com.flyco.dialog.widget.ActionSheetDialog;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -84,7 +84,7 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
      */
     public int sex = 1;
     public EntrancePresenter entrancePresenter;
-    public LoadingDialog popupDialog;
+    public ActionSheetDialog popupDialog;
     //人脸照片
     public String faceImgUrl;
 
@@ -103,7 +103,7 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
     }
 
     // 身份类型
-    private void showPopup(String[] list) {
+    public void showPopup(String[] list) {
         popupDialog = DialogHelper.showAnimatedPopup(this, list, null, new UserTypeItemClickListener(this));
     }
 
@@ -139,51 +139,48 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
             memberInfo = new Gson().fromJson(memberInfoStr, FamilyMemberListBean.FamilyMemberListItemBean.class);
 
             if (memberInfo != null) {
-                binding.reName.setText(memberInfo.getRealName());
-                binding.reMobile.setText(memberInfo.getMobile());
-                binding.reIdCode.setText(memberInfo.getIdCode());
-                binding.llAddFamilyMemberIv.setVisibility(View.GONE);
-                binding.llAddFamilyMember.setVisibility(View.VISIBLE);
+                contentBinding.phoneEdit.setText(memberInfo.getRealName());
+                contentBinding.idcardEdit.setText(memberInfo.getMobile());
+                contentBinding.nameEdit.setText(memberInfo.getIdCode());
+                contentBinding.bottomLayout.setVisibility(View.GONE);
+                contentBinding.backBtn.setVisibility(View.VISIBLE);
                 // A server face URL is shown with a watermark and switches the view from the add
                 // placeholder to the image.
                 if (!TextUtils.isEmpty(memberInfo.getFaceUrl())) {
                     faceImgUrl = memberInfo.getFaceUrl();
 
                     //水印
-                    ImageUtils.loadDefault(mContext, WatermarkHelper.getInstance().addWatermark(faceImgUrl), binding.reIvImg);
+                    ImageUtils.loadDefault(mContext, WatermarkHelper.getInstance().addWatermark(faceImgUrl), contentBinding.confirmBtn);
 
-                    binding.llAddFamilyMemberIv.setVisibility(View.VISIBLE);
-                    binding.llAddFamilyMember.setVisibility(View.GONE);
+                    contentBinding.bottomLayout.setVisibility(View.VISIBLE);
+                    contentBinding.backBtn.setVisibility(View.GONE);
                 }
                 // The permission button is shown only when the apply status is "0".
-                binding.tvAuthBtn.setVisibility("0".equals(memberInfo.getAuthApplyStatus()) ? View.VISIBLE : View.GONE);
-                binding.reBtnDelete.setVisibility(View.VISIBLE);
+                contentBinding.firstButton.setVisibility("0".equals(memberInfo.getAuthApplyStatus()) ? View.VISIBLE : View.GONE);
+                contentBinding.secondButton.setVisibility(View.VISIBLE);
 
-                binding.clBottomContainer.setVisibility(View.GONE);
-                binding.tvAddTip.setVisibility(View.GONE);
-
-                binding.tvValidity.setText(TextUtils.isEmpty(memberInfo.getEndDate()) ? "" : memberInfo.getEndDate());
-                binding.tvRelation.setText(TextUtils.isEmpty(memberInfo.getRelation()) ? "" : memberInfo.getRelation());
+                contentBinding.birthdayText.setText(TextUtils.isEmpty(memberInfo.getEndDate()) ? "" : memberInfo.getEndDate());
+                contentBinding.gainBtn.setText(TextUtils.isEmpty(memberInfo.getRelation()) ? "" : memberInfo.getRelation());
 
                 // Default edit title and button text; a non-empty routed title still replaces the
                 // toolbar title below.
-                binding.toolBar.setTitle("\u4fee\u6539\u6210\u5458\u4fe1\u606f");
-                binding.reBtnSubmit.setText("\u4fee\u6539");
+                contentBinding.toolBar.setTitle("\u4fee\u6539\u6210\u5458\u4fe1\u606f");
+                contentBinding.thirdButton.setText("\u4fee\u6539");
 
-                binding.reIdCode.setEnabled(false);
-                binding.tvUserTypeIv.setEnabled(false);
-                binding.tvRelation.setEnabled(false);
+                contentBinding.nameEdit.setEnabled(false);
+                contentBinding.titleText.setEnabled(false);
+                contentBinding.gainBtn.setEnabled(false);
 
                 // A non-numeric sex value throws NumberFormatException here.
                 sex = TextUtils.isEmpty(memberInfo.getSex()) ? 1 : Integer.parseInt(memberInfo.getSex());
-                binding.ivMan.setImageResource(sex == 1 ? R.mipmap.conmmon_radio_select_check : R.mipmap.conmmon_radio_select_defult);
-                binding.ivWoman.setImageResource(sex == 1 ? R.mipmap.conmmon_radio_select_defult : R.mipmap.conmmon_radio_select_check);
+                contentBinding.sixthImage.setImageResource(sex == 1 ? R.mipmap.conmmon_radio_select_check : R.mipmap.conmmon_radio_select_defult);
+                contentBinding.seventhImage.setImageResource(sex == 1 ? R.mipmap.conmmon_radio_select_defult : R.mipmap.conmmon_radio_select_check);
             }
         }
 
         // Runs last so a routed title overrides both the layout title and the edit-mode title.
         if (!TextUtils.isEmpty(title)) {
-            binding.toolBar.setTitle(title);
+            contentBinding.toolBar.setTitle(title);
         }
     }
 
@@ -198,11 +195,11 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
     public void initViews() {
         super.initViews();
         entrancePresenter = new EntrancePresenter();
-        binding.tvAddress.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);
+        contentBinding.birthdayArrow.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);
     }
 
 
-    private void loadData() {
+    public void loadData() {
         showProgressDialog("\u6570\u636e\u52a0\u8f7d");
 
         // hasPri and currNum may be null when their extras are absent and are passed on unchanged.
@@ -212,40 +209,40 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
     public TimePickerView timePicker;
 
     //显示有效时长选择
-    private void showValidityDialog() {
+    public void showValidityDialog() {
         SelectListDialog dialog = new SelectListDialog(mContext);
         dialog.setTitle("\u8bf7\u9009\u62e9\u6709\u6548\u65f6\u957f");
         // These labels must match the cases in getEndTime, or the label text itself is sent as the
         // end time.
         String[] list = {"\u4e09\u4e2a\u6708", "\u516d\u4e2a\u6708", "\u4e00\u5e74"};
-        dialog.setItems(list);
+        dialog.setData(java.util.Arrays.asList(list));
         dialog.setOnItemClickListener(new SelectListItemClickListener(this, list));
         dialog.showDialog();
     }
 
-    private void pickImages(ArrayList<String> photos) {
-        PickerHelper.show(this, photos, new RelationWheelClickListener(this));
+    public void pickImages(ArrayList<String> photos) {
+        PositionPicker.show(this, photos, new RelationWheelClickListener(this));
     }
 
-    public LoadingDialog loadingDialog;
+    public ActionSheetDialog loadingDialog;
 
     /**
      * 提交数据
      */
     public void submitAddResident(String faceImgUrl) {
         //姓名
-        String realName = binding.reName.getText().toString();
+        String realName = contentBinding.phoneEdit.getText().toString();
         //联系方式
-        String mobile1 = binding.reMobile.getText().toString();
+        String mobile1 = contentBinding.idcardEdit.getText().toString();
 
         //身份证
-        String mobile = binding.reIdCode.getText().toString();
+        String mobile = contentBinding.nameEdit.getText().toString();
 
         //入住类型
-        String memberNature = binding.tvUserTypeIv.getTag().toString();
+        String memberNature = contentBinding.titleText.getTag().toString();
 
         //业主关系
-        String ownerRelationship = TextUtils.isEmpty(binding.tvRelation.getText()) ? "" : binding.tvRelation.getText().toString();
+        String ownerRelationship = TextUtils.isEmpty(contentBinding.gainBtn.getText()) ? "" : contentBinding.gainBtn.getText().toString();
 
         String endTime = getEndTime();
 
@@ -257,16 +254,16 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
     }
 
     public void submitEditVisitant(String faceImageUrl) {
-        String visitorName = binding.reName.getText().toString();
-        String visitorMobile = binding.reMobile.getText().toString();
-        String visitorIdCode = binding.reIdCode.getText().toString();
-        String memberNature = binding.tvUserTypeIv.getTag().toString();
-        String ownerRelationship = TextUtils.isEmpty(binding.tvRelation.getText()) ? "" : binding.tvRelation.getText().toString();
+        String visitorName = contentBinding.phoneEdit.getText().toString();
+        String visitorMobile = contentBinding.idcardEdit.getText().toString();
+        String visitorIdCode = contentBinding.nameEdit.getText().toString();
+        String memberNature = contentBinding.titleText.getTag().toString();
+        String ownerRelationship = TextUtils.isEmpty(contentBinding.gainBtn.getText()) ? "" : contentBinding.gainBtn.getText().toString();
 
         // Reading memberInfo here throws in add mode, so the null checks below never help; editing
         // requires memberInfo.
         String residentId = memberInfo.getResidentId();
-        String validity = binding.tvValidity.getText().toString();
+        String validity = contentBinding.birthdayText.getText().toString();
         // The record's start date is sent as the region group argument.
         String regionGroupGuid = memberInfo.getStartDate();
 
@@ -281,18 +278,18 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
      */
     public void submitAddResidentFace(String faceImgUrl) {
         //姓名
-        String realName = binding.reName.getText().toString();
+        String realName = contentBinding.phoneEdit.getText().toString();
         //联系方式
-        String mobile1 = binding.reMobile.getText().toString();
+        String mobile1 = contentBinding.idcardEdit.getText().toString();
 
         //身份证
-        String mobile = binding.reIdCode.getText().toString();
+        String mobile = contentBinding.nameEdit.getText().toString();
 
         //入住类型
-        String memberNature = binding.tvUserTypeIv.getTag().toString();
+        String memberNature = contentBinding.titleText.getTag().toString();
 
         //业主关系
-        String ownerRelationship = TextUtils.isEmpty(binding.tvRelation.getText()) ? "" : binding.tvRelation.getText().toString();
+        String ownerRelationship = TextUtils.isEmpty(contentBinding.gainBtn.getText()) ? "" : contentBinding.gainBtn.getText().toString();
 
         String endTime = getEndTime();
 
@@ -318,39 +315,39 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
 
     public void initListeners() {
         //返回
-        binding.toolBar.setBackOnClickListener(new AddFamilyMemberBackListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new AddFamilyMemberBackListener(this));
 
         //身份类型
-        binding.tvUserTypeIv.setOnClickListener(new UserTypeClickListener(this));
+        contentBinding.titleText.setOnClickListener(new UserTypeClickListener(this));
 
         //业主关系
-        binding.tvRelation.setOnClickListener(new RelationClickListener(this));
+        contentBinding.gainBtn.setOnClickListener(new RelationClickListener(this));
 
         //有效时长
-        binding.tvValidity.setOnClickListener(new ValidityClickListener(this));
+        contentBinding.birthdayText.setOnClickListener(new ValidityClickListener(this));
 
         //提交
-        binding.reBtnSubmit.setOnClickListener(new AddFamilyMemberSubmitListener(this));
+        contentBinding.thirdButton.setOnClickListener(new AddFamilyMemberSubmitListener(this));
 
         //查看权限
-        binding.tvAuthBtn.setOnClickListener(new FamilyMemberPermissionClickListener(this));
+        contentBinding.firstButton.setOnClickListener(new FamilyMemberPermissionClickListener(this));
 
         //删除
-        binding.reBtnDelete.setOnClickListener(new DeleteMemberClickListener(this));
+        contentBinding.secondButton.setOnClickListener(new DeleteMemberClickListener(this));
 
         //添加
-        binding.llAddFamilyMember.setOnClickListener(new AddFamilyMemberFirstPickListener(this));
+        contentBinding.backBtn.setOnClickListener(new AddFamilyMemberFirstPickListener(this));
 
         //上传
-        binding.btnPickAgain.setOnClickListener(new AddFamilyMemberSecondPickListener(this));
+        contentBinding.cancelBtn.setOnClickListener(new AddFamilyMemberSecondPickListener(this));
 
         //照片回调
         imagePicker.setOnImagePickCompleteListener(new AddMemberImagePickListener(this));
 
         // Owner and family radios each get their own listener that flips the selection.
-        binding.ivSelectOwner.setOnClickListener(new SelectOwnerRadioListener(this));
+        contentBinding.thirdLayout.setOnClickListener(new SelectOwnerRadioListener(this));
 
-        binding.ivSelectFamily.setOnClickListener(new SelectFamilyRadioListener(this));
+        contentBinding.fourthLayout.setOnClickListener(new SelectFamilyRadioListener(this));
     }
 
 
@@ -358,7 +355,7 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
      * 有效时长
      */
     public String getEndTime() {
-        String validityStr = binding.tvValidity.getText().toString();
+        String validityStr = contentBinding.birthdayText.getText().toString();
         String endTime = "";
         // An empty label gives an empty end time; a preset label becomes a date that many months
         // ahead, e.g. "一年" gives the date 12 months on.
@@ -384,22 +381,22 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
     /**** 完成添加 ****/
     public void submitMember(int accountNature) {
         // 提交参数校验
-        String accountName = binding.reName.getText().toString();
+        String accountName = contentBinding.phoneEdit.getText().toString();
         if (TextUtils.isEmpty(accountName)) {
             ToastHelper.showToast("\u8bf7\u8f93\u5165\u59d3\u540d");
             return;
         }
-        String accountMobile = binding.reMobile.getText().toString();
+        String accountMobile = contentBinding.idcardEdit.getText().toString();
         if (TextUtils.isEmpty(accountMobile)) {
             ToastHelper.showToast("\u8bf7\u8f93\u5165\u624b\u673a\u53f7");
             return;
         }
-        String userType = binding.tvUserTypeIv.getText().toString();
+        String userType = contentBinding.titleText.getText().toString();
         if (TextUtils.isEmpty(userType)) {
             ToastHelper.showToast("\u8bf7\u9009\u62e9\u8eab\u4efd\u7c7b\u578b");
             return;
         }
-        String relation = binding.tvRelation.getText().toString();
+        String relation = contentBinding.gainBtn.getText().toString();
         // The relation is required only for the family member type, and the validity only for the
         // tenant type.
         if ("\u5bb6\u5c5e".equals(userType) && TextUtils.isEmpty(relation)) {
@@ -457,11 +454,11 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
 
 
     public void showFaceImage() {
-        binding.llAddFamilyMemberIv.setVisibility(View.VISIBLE);
-        binding.llAddFamilyMember.setVisibility(View.GONE);
+        contentBinding.bottomLayout.setVisibility(View.VISIBLE);
+        contentBinding.backBtn.setVisibility(View.GONE);
         // Loads faceImgUrl as a local file, so this is used only after a local pick or a face
         // screen result, not for server URLs.
-        ImageUtils.loadFile(mContext, new File(faceImgUrl), binding.reIvImg);
+        ImageUtils.loadFile(mContext, new File(faceImgUrl), contentBinding.confirmBtn);
     }
 
 }

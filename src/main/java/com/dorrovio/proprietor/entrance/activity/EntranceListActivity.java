@@ -46,22 +46,22 @@ public class EntranceListActivity extends BaseActivity<ActivityEntranceListBindi
 
     @Override public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override public void initViews() {
 
         super.initViews();
         presenter = new EntrancePresenter();
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new EntranceListRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new EntranceListRefreshListener(this));
         adapter = new EntranceListAdapter(mContext);
-        contentBinding.entranceRecycler.setAdapter(adapter);
-        contentBinding.entranceRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        contentBinding.listRecycler.setAdapter(adapter);
+        contentBinding.listRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         // Triggers the refresh listener once views are set up, so the first list load runs through
         // the same path as a pull-to-refresh.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
         initListeners();
 
         // A null or empty addressInfo shows as blank text rather than "null".

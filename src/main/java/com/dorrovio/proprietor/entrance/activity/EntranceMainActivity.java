@@ -53,7 +53,7 @@ public class EntranceMainActivity extends BaseActivity<ActivityEntranceMainBindi
 
     @Override public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override public void onResume() {
@@ -69,7 +69,7 @@ public class EntranceMainActivity extends BaseActivity<ActivityEntranceMainBindi
         } catch (Exception e) {
 
         }
-        contentBinding.addressText.setText(TextUtils.isEmpty(communityName) ? "" : communityName);
+        contentBinding.firstText.setText(TextUtils.isEmpty(communityName) ? "" : communityName);
     }
 
     public void share() {
@@ -95,15 +95,15 @@ public class EntranceMainActivity extends BaseActivity<ActivityEntranceMainBindi
 
         menuAdapter.clear();
         menuAdapter.notifyDataSetChanged();
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new EntranceMainRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new EntranceMainRefreshListener(this));
     }
 
     public void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new EntranceMainBackListener(this));
-        contentBinding.guideButton.setOnClickListener(new GuideClickListener(this));
-        contentBinding.helpButton.setOnClickListener(new HelpClickListener(this));
+        contentBinding.secondText.setOnClickListener(new GuideClickListener(this));
+        contentBinding.thirdText.setOnClickListener(new HelpClickListener(this));
         menuAdapter.setOnItemClickListener(new EntranceMainMenuClickListener(this));
     }
 
@@ -147,7 +147,7 @@ public class EntranceMainActivity extends BaseActivity<ActivityEntranceMainBindi
      */
     public void showConfirmDialog(String content) {
         new ConfirmDialog(mContext).setTitle("温馨提示").setContent(content).setConfirmText("确定")
-                .setOnConfirmListener(new FamilyMemberConfirmListener(this)).showDialog();
+                .setConfirmListener(new FamilyMemberConfirmListener(this)).showDialog();
     }
 
     public void loadMainData() {

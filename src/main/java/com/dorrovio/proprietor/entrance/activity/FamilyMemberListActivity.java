@@ -62,26 +62,26 @@ public class FamilyMemberListActivity extends BaseActivity<ActivityFamilyMemberL
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CategoryHolder categoryHolder) {
         if (categoryHolder.getType() == 4) {
-            contentBinding.refresh.kd();
+            contentBinding.refresh.autoRefresh();
         }
     }
 
     @Override public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override public void initViews() {
         super.initViews();
         presenter = new EntrancePresenter();
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new FamilyMemberListRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new FamilyMemberListRefreshListener(this));
         adapter = new FamilyMemberListAdapter(mContext);
         contentBinding.memberRecycler.setAdapter(adapter);
         contentBinding.memberRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         // Starts the first load through the refresh listener, like a pull-down.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
         initListeners();
         // A null or empty addressInfo shows as blank text.
         contentBinding.addressText.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);

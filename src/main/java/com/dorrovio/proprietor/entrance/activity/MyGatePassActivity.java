@@ -69,12 +69,12 @@ public class MyGatePassActivity extends BaseActivity<ActivityMyGatePassBinding> 
 
     public void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new MyGatePassBackListener(this));
-        contentBinding.btnQrCode.setOnClickListener(new MyGatePassQrCodeClickListener(this));
-        contentBinding.btnGenerate.setOnClickListener(new MyGatePassGenerateClickListener(this));
-        contentBinding.btnPassStatus.setOnClickListener(new GatePassStatusClickListener(this));
-        contentBinding.tvEndTime.setOnClickListener(new GatePassCancelClickListener(this));
-        contentBinding.etPassTimes.addTextChangedListener(new GatePassCountWatcher(this));
-        contentBinding.btnSubmit.setOnClickListener(new GatePassSubmitClickListener(this));
+        contentBinding.qrcodeImage.setOnClickListener(new MyGatePassQrCodeClickListener(this));
+        contentBinding.shapeButton.setOnClickListener(new MyGatePassGenerateClickListener(this));
+        contentBinding.createButton.setOnClickListener(new GatePassStatusClickListener(this));
+        contentBinding.endTime.setOnClickListener(new GatePassCancelClickListener(this));
+        contentBinding.passNum.addTextChangedListener(new GatePassCountWatcher(this));
+        contentBinding.createQrcodeButton.setOnClickListener(new GatePassSubmitClickListener(this));
     }
 
     /**
@@ -83,7 +83,7 @@ public class MyGatePassActivity extends BaseActivity<ActivityMyGatePassBinding> 
     public void shareImage() {
         // Shares a snapshot of the pass card view. The toast covers the case where no bitmap could
         // be captured.
-        Bitmap bitmap = AppUtils.captureView(contentBinding.layoutPassCard);
+        Bitmap bitmap = AppUtils.captureView(contentBinding.shareLayout);
         if (bitmap == null) {
             ToastHelper.showToast("图片生成异常，请重试");
             return;
@@ -119,9 +119,9 @@ public class MyGatePassActivity extends BaseActivity<ActivityMyGatePassBinding> 
             // 非表单页时先返回表单页
             if (showType != 1) {
                 showType = 1;
-                contentBinding.layoutCreateForm.setVisibility(View.VISIBLE);
-                contentBinding.layoutPassCard.setVisibility(View.GONE);
-                contentBinding.btnPassStatus.setVisibility(View.GONE);
+                contentBinding.myLayout.setVisibility(View.VISIBLE);
+                contentBinding.shareLayout.setVisibility(View.GONE);
+                contentBinding.createButton.setVisibility(View.GONE);
                 return true;
             }
             finish();
@@ -131,7 +131,7 @@ public class MyGatePassActivity extends BaseActivity<ActivityMyGatePassBinding> 
         return super.onKeyDown(keyCode, event);
     }
 
-    private void showTimePicker() {
+    public void showTimePicker() {
         if (timePicker != null) {
             timePicker.show(true);
             return;
@@ -167,14 +167,14 @@ public class MyGatePassActivity extends BaseActivity<ActivityMyGatePassBinding> 
         timePicker.show(true);
     }
 
-    private void generatePass() {
+    public void generatePass() {
         // Only emptiness is checked here; the text is passed on to the presenter as typed.
-        String times = contentBinding.etPassTimes.getText().toString();
+        String times = contentBinding.passNum.getText().toString();
         if (TextUtils.isEmpty(times)) {
             ToastHelper.showToast("请输入通行次数！");
             return;
         }
-        String endTime = contentBinding.tvEndTime.getText().toString();
+        String endTime = contentBinding.endTime.getText().toString();
         if (TextUtils.isEmpty(endTime)) {
             ToastHelper.showToast("请输入截止时间！");
             return;
@@ -184,12 +184,12 @@ public class MyGatePassActivity extends BaseActivity<ActivityMyGatePassBinding> 
         addSubscription(presenter.createGatePass(times, endTime, new GatePassCreateCallback(this)));
     }
 
-    private void generateDefaultPass() {
+    public void generateDefaultPass() {
         showProgressDialog("生成中...");
         addSubscription(presenter.createGatePass("0", formatDate(new Date()), new GatePassInfoCallback(this)));
     }
 
-    private String formatDate(Date date) {
+    public String formatDate(Date date) {
         // A new formatter is made on each call because SimpleDateFormat is not thread-safe.
         // Example output: 2024-03-05 14:07:09.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -201,7 +201,7 @@ public class MyGatePassActivity extends BaseActivity<ActivityMyGatePassBinding> 
         super.initViews();
         presenter = new EntrancePresenter();
         // Both address views show the same routed value.
-        contentBinding.tvAddress.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);
-        contentBinding.tvPassAddress.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);
+        contentBinding.address.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);
+        contentBinding.shareAddress.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);
     }
 }

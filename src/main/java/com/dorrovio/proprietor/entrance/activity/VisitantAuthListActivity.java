@@ -48,7 +48,7 @@ public class VisitantAuthListActivity extends BaseActivity<ActivityVisitantAuthL
      */
     private void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new VisitantAuthListBackClickListener(this));
-        contentBinding.btnAddVisitant.setOnClickListener(new VisitantAuthListAddClickListener(this));
+        contentBinding.visitantAuthAddbtn.setOnClickListener(new VisitantAuthListAddClickListener(this));
         adapter.setOnItemOperationClickListener(new VisitantAuthListItemOperationListener(this));
     }
 
@@ -85,14 +85,14 @@ public class VisitantAuthListActivity extends BaseActivity<ActivityVisitantAuthL
         if (holder.getType() == 9) {
             // Triggers the refresh layout's refresh, which reaches loadList through the refresh
             // listener.
-            contentBinding.refresh.kd();
+            contentBinding.refresh.autoRefresh();
         }
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -101,16 +101,16 @@ public class VisitantAuthListActivity extends BaseActivity<ActivityVisitantAuthL
         presenter = new EntrancePresenter();
         // Turns off two refresh-layout features before the listener is attached; the exact effect
         // depends on the widget.
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new VisitantAuthListRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new VisitantAuthListRefreshListener(this));
         adapter = new VisitantAuthListAdapter(mContext);
-        contentBinding.recyclerView.setAdapter(adapter);
-        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        contentBinding.visitantAuthListRecycler.setAdapter(adapter);
+        contentBinding.visitantAuthListRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         // Starts the first load once the adapter and listeners are in place.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
         initListeners();
-        contentBinding.tvAddress.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);
+        contentBinding.visitantAuthAddress.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);
     }
 
     public void cancelAuth(VisitantAuthListBean.VisitantAuthListItemBean item) {

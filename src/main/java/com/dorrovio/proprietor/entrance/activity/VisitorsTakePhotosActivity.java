@@ -15,7 +15,7 @@ import com.dorrovio.proprietor.databinding.ActivityVisitorsTakePhotosBinding;
 import com.dorrovio.proprietor.my.fragment.ShopCollectFragment;
 import com.dorrovio.proprietor.my.fragment.VideoCollectFragment;
 
-import app.main.frame.widget.indicator.MagicIndicatorBinder;
+import com.dorrovio.jiesoneframe.widget.magicindicator.ViewPagerHelper;
 import app.entrance.listener.VisitorsTakePhotosBackClickListener;
 import app.entrance.listener.VisitorsTakePhotosPagerAdapter;
 import app.entrance.listener.VisitorsTakePhotosTitleAdapter;
@@ -51,7 +51,7 @@ public class VisitorsTakePhotosActivity extends BaseActivity<ActivityVisitorsTak
     @Override
     public void initViews() {
         super.initViews();
-        contentBinding.tvAddress.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);
+        contentBinding.visitorsTakePhotosAddress.setText(TextUtils.isEmpty(addressInfo) ? "" : addressInfo);
         contentBinding.toolBar.setBackOnClickListener(new VisitorsTakePhotosBackClickListener(this));
         // Cleared first so that a repeated initViews does not add duplicate pages.
         fragments.clear();
@@ -61,7 +61,7 @@ public class VisitorsTakePhotosActivity extends BaseActivity<ActivityVisitorsTak
 
         // Built after the list is filled, because the adapter reads the fragments when it binds.
         pagerAdapter = new VisitorsTakePhotosPagerAdapter(this, getSupportFragmentManager());
-        contentBinding.viewPager.setAdapter(pagerAdapter);
+        contentBinding.vpMypost.setAdapter(pagerAdapter);
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
         // With adjust mode off the tabs scroll, and a selected tab is kept near 65% of the width.
@@ -69,8 +69,8 @@ public class VisitorsTakePhotosActivity extends BaseActivity<ActivityVisitorsTak
         commonNavigator.setAdjustMode(false);
         VisitorsTakePhotosTitleAdapter navigatorAdapter = new VisitorsTakePhotosTitleAdapter(this);
         commonNavigator.setAdapter(navigatorAdapter);
-        contentBinding.magicIndicator.setNavigator(commonNavigator);
+        contentBinding.tabsIndicator.setNavigator(commonNavigator);
         // Links indicator and pager so that swiping and tab taps stay in sync.
-        MagicIndicatorBinder.bind(contentBinding.magicIndicator, contentBinding.viewPager);
+        ViewPagerHelper.bind(contentBinding.tabsIndicator, contentBinding.vpMypost);
     }
 }

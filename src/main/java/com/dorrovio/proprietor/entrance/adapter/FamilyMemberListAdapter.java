@@ -36,16 +36,16 @@ public class FamilyMemberListAdapter extends BaseRecyclerViewAdapter<FamilyMembe
         @Override
         public void bindItem(FamilyMemberListBean.FamilyMemberListItemBean bean, int position) {
             // The default avatar placeholder covers a missing or failed face image.
-            ImageUtils.loadCircleWithPlaceholder(mContext, bean.getFaceUrl(), binding.ivAvatar, R.mipmap.icon_default_touxiang);
-            binding.tvRealName.setText(TextUtils.isEmpty(bean.getRealName()) ? "" : bean.getRealName());
+            ImageUtils.loadCircleWithPlaceholder(mContext, bean.getFaceUrl(), binding.myIcon, R.mipmap.icon_default_touxiang);
+            binding.name.setText(TextUtils.isEmpty(bean.getRealName()) ? "" : bean.getRealName());
             // Applied and not-applied views are driven by separate checks, so a status other than
             // "0" or "1" hides both.
-            binding.authAppliedView.setVisibility("1".equals(bean.getAuthApplyStatus()) ? View.VISIBLE : View.GONE);
-            binding.authNotAppliedView.setVisibility("0".equals(bean.getAuthApplyStatus()) ? View.VISIBLE : View.GONE);
-            binding.tvMobile.setText(bean.getMobile());
+            binding.pass.setVisibility("1".equals(bean.getAuthApplyStatus()) ? View.VISIBLE : View.GONE);
+            binding.noPass.setVisibility("0".equals(bean.getAuthApplyStatus()) ? View.VISIBLE : View.GONE);
+            binding.phone.setText(bean.getMobile());
             // Only "1" selects the boy icon; any other value, including null, falls back to the
             // girl icon.
-            binding.ivSex.setImageResource("1".equals(bean.getSex()) ? R.mipmap.icon_boy :
+            binding.sexIv.setImageResource("1".equals(bean.getSex()) ? R.mipmap.icon_boy :
                     R.mipmap.icon_girl);
         }
     }

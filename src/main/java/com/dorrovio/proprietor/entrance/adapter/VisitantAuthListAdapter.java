@@ -40,32 +40,34 @@ public class VisitantAuthListAdapter extends BaseRecyclerViewAdapter<VisitantAut
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<VisitantAuthListBean.VisitantAuthListItemBean, ItemVisitantAuthListItemLayoutBinding> {
+        public final VisitantAuthListAdapter adapter = VisitantAuthListAdapter.this;
+
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
         public void bindItem(VisitantAuthListBean.VisitantAuthListItemBean bean, int position) {
-            ImageUtils.loadWithPlaceholderRes(mContext, bean.getFaceUrl(), binding.ivFace, R.mipmap.icon_default_touxiang);
-            binding.tvName.setText(TextUtils.isEmpty(bean.getName()) ? "" : bean.getName());
+            ImageUtils.loadWithPlaceholderRes(mContext, bean.getFaceUrl(), binding.myIcon, R.mipmap.icon_default_touxiang);
+            binding.nameText.setText(TextUtils.isEmpty(bean.getName()) ? "" : bean.getName());
             // "1" maps to authorized, "2" to expired, and anything else, including null, to
             // unauthorized.
-            binding.tvStatus.setText("1".equals(bean.getStatus()) ? "已授权" : "2".equals(bean.getStatus()) ?
+            binding.statusText.setText("1".equals(bean.getStatus()) ? "已授权" : "2".equals(bean.getStatus()) ?
                     "已过期" : "未授权");
             // The authorize button appears only for status "0", so an unknown status shows the
             // unauthorized label with no button.
-            binding.btnAuthorize.setVisibility("0".equals(bean.getStatus()) ? View.VISIBLE : View.GONE);
+            binding.openAuthText.setVisibility("0".equals(bean.getStatus()) ? View.VISIBLE : View.GONE);
             // Revoke is offered only while the status is "1"; expired rows get neither button.
-            binding.btnRevoke.setVisibility("1".equals(bean.getStatus()) ? View.VISIBLE : View.GONE);
+            binding.cancelAuthText.setVisibility("1".equals(bean.getStatus()) ? View.VISIBLE : View.GONE);
             // Missing start or end times become empty, so the range may read as just "至" with one
             // or both sides blank.
             String startTime = (TextUtils.isEmpty(bean.getStartTime()) ? "" : bean.getStartTime()) +
                     "至" + (TextUtils.isEmpty(bean.getEndTime()) ? "" : bean.getEndTime());
-            binding.tvValidTime.setText(startTime);
+            binding.timeText.setText(startTime);
             // Click listeners are reassigned on every bind so a recycled holder never acts on a
             // previous row's bean.
-            binding.btnAuthorize.setOnClickListener(new VisitantAuthEditClickListener(this, bean));
-            binding.btnRevoke.setOnClickListener(new VisitantAuthDeleteClickListener(this, bean));
+            binding.openAuthText.setOnClickListener(new VisitantAuthEditClickListener(this, bean));
+            binding.cancelAuthText.setOnClickListener(new VisitantAuthDeleteClickListener(this, bean));
         }
     }
 

@@ -20,7 +20,7 @@ import app.entrance.visitors.VisitorsTakePhotosRefreshListener;
 import app.entrance.visitors.VisitorsTakePhotosResultCallback;
 import app.home.api.MessageApi;
 
-import n.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Visitor photo page showing message types in a two-column grid, loaded lazily and refreshed
@@ -74,16 +74,15 @@ public class VisitorsTakePhotosFragment extends BaseFragment<FragmentVisitorsTak
             EventBus.getDefault().register(this);
         }
         showContent();
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new VisitorsTakePhotosRefreshListener(this));
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setEnableAutoLoadMore(false);
+        binding.refresh.setOnRefreshListener(new VisitorsTakePhotosRefreshListener(this));
         // The adapter is created here, so requestVisitors must not deliver results before this
         // method has run.
         mAdapter = new MessageTypeAdapter();
-        mAdapter.setActivity(activity);
 
-        binding.recyclerView.setAdapter(mAdapter);
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false));
+        binding.rvMessage.setAdapter(mAdapter);
+        binding.rvMessage.setLayoutManager(new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false));
     }
 
     @Override

@@ -123,4 +123,6 @@ public class BillOrderDetailActivity extends BaseActivity<ActivityBillOrderDetai
                 .withString("title", "在线发票")
                 .navigation();
     }
+
+    public static BillOrderListDataBean.ListBean getListBean(BillOrderDetailActivity owner) { return owner.mData; }
 }

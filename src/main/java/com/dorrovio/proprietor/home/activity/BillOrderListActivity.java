@@ -18,7 +18,7 @@ import app.home.listener.BillOrderListRefreshListener;
 import app.home.listener.BillOrderListRefreshClickListener;
 import app.home.listener.BillOrderListItemListener;
 import app.home.listener.BillOrderListCallback;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 
 /**
  * @describe 账单列表
@@ -26,7 +26,7 @@ import app.home.callback.ProprietorApiRequest;
 
 @Route(path = "/home/BillOrderListActivity")
 public class BillOrderListActivity extends BaseActivity<ActivityBillOrderListBinding> {
-    public ProprietorApiRequest repository;
+    public HomeRepository repository;
     public BillOrderListAdapter mAdapter;
     public int startPage;
 
@@ -56,7 +56,7 @@ public class BillOrderListActivity extends BaseActivity<ActivityBillOrderListBin
     public void onRefresh() {
         super.onRefresh();
         // Restarting the refresh control starts a new load through its listener.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -65,17 +65,17 @@ public class BillOrderListActivity extends BaseActivity<ActivityBillOrderListBin
         contentBinding.toolBar.setBackOnClickListener(new BillOrderListBackListener(this));
         //初始化Recycler
         contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
-        repository = new ProprietorApiRequest();
+        repository = new HomeRepository();
         if (mAdapter == null) {
             mAdapter = new BillOrderListAdapter();
         }
         contentBinding.recycler.setAdapter(mAdapter);
         // Both refresh control options are turned off for this list.
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new BillOrderListRefreshListener(BillOrderListActivity.this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new BillOrderListRefreshListener(BillOrderListActivity.this));
         // Starts the first load right away, once the listener is attached.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
         contentBinding.btnRefresh.setOnClickListener(new BillOrderListRefreshClickListener(BillOrderListActivity.this));
         mAdapter.setMyItemClickListener(new BillOrderListItemListener(BillOrderListActivity.this));
     }
@@ -87,4 +87,57 @@ public class BillOrderListActivity extends BaseActivity<ActivityBillOrderListBin
         // callback.
         repository.queryRoomPagedItems(roomNo, startPage, new BillOrderListCallback(BillOrderListActivity.this));
     }
+
+    // Accessors the listeners of this screen use.
+    public static int getStartPage(BillOrderListActivity owner) {
+        return owner.startPage;
+    }
+
+    public static ActivityBillOrderListBinding getBinding4(BillOrderListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static BillOrderListAdapter getAdapter(BillOrderListActivity owner) {
+        return owner.mAdapter;
+    }
+
+    public static ActivityBillOrderListBinding getBinding5(BillOrderListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityBillOrderListBinding getBinding6(BillOrderListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityBillOrderListBinding getBinding7(BillOrderListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityBillOrderListBinding getBinding8(BillOrderListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityBillOrderListBinding getBinding9(BillOrderListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityBillOrderListBinding getBinding2(BillOrderListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityBillOrderListBinding getBinding3(BillOrderListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityBillOrderListBinding getBindingOnReloadClick(BillOrderListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void setStartPage(BillOrderListActivity owner, int p1) {
+        owner.startPage = p1;
+    }
+
+    public static void initLayout(BillOrderListActivity owner) { owner.showContent(); }
+    public static void nextStartPage(BillOrderListActivity owner) { owner.startPage++; }
+    public static void showMessage(BillOrderListActivity owner, String message) { app.util2.ToastHelper.showToast(message); }
 }

@@ -16,12 +16,12 @@ import app.home.listener.ChargePileListRefreshListener;
 import app.home.listener.ChargePileItemClickListener;
 import app.home.listener.ChargePileLoadCallback;
 import app.home.listener.SweepCodeChargeCallback2;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 
 @Route(path = "/home/ChargePileListActivity")
 public class ChargePileListActivity extends BaseActivity<ActivityChargePileListBinding> {
     public ChargePileListAdapter adapter;
-    public ProprietorApiRequest repository;
+    public HomeRepository repository;
 
 
     @Override
@@ -29,27 +29,27 @@ public class ChargePileListActivity extends BaseActivity<ActivityChargePileListB
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_charge_pile_list);
         showContent();
-        repository = new ProprietorApiRequest();
+        repository = new HomeRepository();
         contentBinding.toolBar.setBackOnClickListener(new ChargePileListBackListener(this));
         // Both refresh control options are turned off, and loading is driven by the control
         // starting below.
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new ChargePileListRefreshListener(ChargePileListActivity.this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new ChargePileListRefreshListener(ChargePileListActivity.this));
         adapter = new ChargePileListAdapter();
         // The adapter is given the activity so its item views can reach it.
-        adapter.setActivity(activity);
+        adapter.attachActivity(activity);
         contentBinding.recycler.setAdapter(adapter);
         contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         bindItemClick();
         // Started last, so the adapter and click listener are ready before data comes in.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     public void bindItemClick() {
@@ -65,5 +65,42 @@ public class ChargePileListActivity extends BaseActivity<ActivityChargePileListB
 
         addSubscription(repository.submitChargePileOrder(data,
                 new SweepCodeChargeCallback2(ChargePileListActivity.this)));
+    }
+
+    // Accessors the listeners of this screen use.
+    public static ActivityChargePileListBinding bindingForLoadedRefresh(ChargePileListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ChargePileListAdapter getAdapter(ChargePileListActivity owner) {
+        return owner.adapter;
+    }
+
+    public static ActivityChargePileListBinding bindingForHideRecycler(ChargePileListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityChargePileListBinding bindingForShowEmpty(ChargePileListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityChargePileListBinding bindingForShowRecycler(ChargePileListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityChargePileListBinding bindingForHideEmpty(ChargePileListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityChargePileListBinding bindingForFailedRefresh(ChargePileListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void onListLoaded(ChargePileListActivity activity) {
+        activity.showContent();
+    }
+
+    public static void showMessage(ChargePileListActivity activity, String message) {
+        app.util2.ToastHelper.showToast(message);
     }
 }

@@ -14,14 +14,14 @@ import com.dorrovio.proprietor.home.adapter.NoticeListDataAdapter;
 import app.home.listener.CommunityBulletinBackClickListener;
 import app.home.listener.CommunityBulletinRefreshListener;
 import app.home.listener.CommunityBulletinDataCallback;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/home/CommunityBulletinActivity")
 public class CommunityBulletinActivity extends BaseActivity<ActivityCommunityBulletinBinding> {
-    public ProprietorApiRequest repository;
+    public HomeRepository repository;
     /**
      * Paging starts at 1 here, while the bill list leaves its page at 0.
      */
@@ -41,24 +41,102 @@ public class CommunityBulletinActivity extends BaseActivity<ActivityCommunityBul
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
     @Override
     public void initViews() {
-        contentBinding.noticeRecycler.setLayoutManager(new LinearLayoutManager(CommunityBulletinActivity.this));
+        contentBinding.rvList.setLayoutManager(new LinearLayoutManager(CommunityBulletinActivity.this));
         // Both refresh control options are turned on, unlike the other list screens.
-        contentBinding.refresh.D(true);
-        contentBinding.refresh.w(true);
-        contentBinding.refresh.a(new CommunityBulletinRefreshListener(this));
-        repository = new ProprietorApiRequest();
+        contentBinding.refresh.setEnableLoadMore(true);
+        contentBinding.refresh.setEnableAutoLoadMore(true);
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new CommunityBulletinRefreshListener(this));
+        repository = new HomeRepository();
         // The repository is created just before the first load starts, so the refresh listener can
         // use it.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
     /**
      * 加载公告
      */
     private void loadNotices() {
         addSubscription(repository.queryCommunityPagedList(startPage, new CommunityBulletinDataCallback(CommunityBulletinActivity.this)));
+    }
+
+    public int getStartPage() {
+        return this.startPage;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding6() {
+        return this.contentBinding;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding7() {
+        return this.contentBinding;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding8() {
+        return this.contentBinding;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding9() {
+        return this.contentBinding;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding10() {
+        return this.contentBinding;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding11() {
+        return this.contentBinding;
+    }
+
+    public List<NoticeListDataBean.ResultBean.NoticeListBean> getNotices() {
+        return this.notices;
+    }
+
+    public NoticeListDataAdapter getAdapter() {
+        return this.adapter;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding1() {
+        return this.contentBinding;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding2() {
+        return this.contentBinding;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding3() {
+        return this.contentBinding;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding4() {
+        return this.contentBinding;
+    }
+
+    public ActivityCommunityBulletinBinding getBinding5() {
+        return this.contentBinding;
+    }
+
+    public void setStartPage(int p1) {
+        this.startPage = p1;
+    }
+
+    public void initLayout() {
+        showContent();
+    }
+
+    public void nextStartPage() {
+        startPage++;
+    }
+
+    /** After a failed load: the content is shown, with the empty hint when there are no notices. */
+    public void initEmptyView() {
+        showContent();
+        contentBinding.llNoGonggao.setVisibility(adapter.getItemCount() == 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    public void reloadNotices() {
+        loadNotices();
     }
 }

@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityLifepayBillsettingBinding;
 
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.home.listener.BillSettingCheckListener;
 import app.home.listener.LifePayBillSettingCallback;
 import app.home.listener.LifePayBillSettingCheckListener;
@@ -24,7 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 @Route(path = "/home/LifePayBillSettingActivity")
 public class LifePayBillSettingActivity extends BaseActivity<ActivityLifepayBillsettingBinding> {
 
-    public ProprietorApiRequest billApi; // 接口引用
+    public HomeRepository billApi; // 接口引用
     @Autowired
     public String itemType; // 接收 缴费类型
     /**
@@ -36,7 +36,7 @@ public class LifePayBillSettingActivity extends BaseActivity<ActivityLifepayBill
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        billApi = new ProprietorApiRequest();
+        billApi = new HomeRepository();
         setContentView(R.layout.activity_lifepay_billsetting);
         showLoading();
         // The loading state is replaced right away, so the screen shows content before any request
@@ -56,22 +56,22 @@ public class LifePayBillSettingActivity extends BaseActivity<ActivityLifepayBill
         // The extras are injected here, not in onCreate. So itemType is null until initViews runs,
         // and it is read again on every refresh.
         ARouter.getInstance().inject(this);
-        contentBinding.bU.setOnClickListener(new LifePayBillSubmitListener(this));
+        contentBinding.btnSave.setOnClickListener(new LifePayBillSubmitListener(this));
 
         // Only codes 0–4 and 6 set a label. Any other value, including null or "5", leaves lU with
         // its layout default.
         if ("0".equals(itemType)) {
-            contentBinding.lU.setText("物业费");
+            contentBinding.tvLabel.setText("物业费");
         } else if ("1".equals(itemType)) {
-            contentBinding.lU.setText("水费");
+            contentBinding.tvLabel.setText("水费");
         } else if ("2".equals(itemType)) {
-            contentBinding.lU.setText("电费");
+            contentBinding.tvLabel.setText("电费");
         } else if ("3".equals(itemType)) {
-            contentBinding.lU.setText("车位管理费");
+            contentBinding.tvLabel.setText("车位管理费");
         } else if ("4".equals(itemType)) {
-            contentBinding.lU.setText("车位使用费");
+            contentBinding.tvLabel.setText("车位使用费");
         }else if ("6".equals(itemType)) {
-            contentBinding.lU.setText("报修缴费");
+            contentBinding.tvLabel.setText("报修缴费");
         }
     }
 
@@ -79,11 +79,11 @@ public class LifePayBillSettingActivity extends BaseActivity<ActivityLifepayBill
      * 初始化监听
      */
     private void initListeners() {
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.I(false);
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
         contentBinding.toolBar.setBackOnClickListener(new LifePayBillSettingCloseListener(this));
-        contentBinding.jU.setOnCheckedChangeListener(new LifePayBillSettingCheckListener(this));
-        contentBinding.kU.setOnCheckedChangeListener(new BillSettingCheckListener(this));
+        contentBinding.rgGroup1.setOnCheckedChangeListener(new LifePayBillSettingCheckListener(this));
+        contentBinding.rgGroup2.setOnCheckedChangeListener(new BillSettingCheckListener(this));
     }
 
     /**
@@ -93,4 +93,61 @@ public class LifePayBillSettingActivity extends BaseActivity<ActivityLifepayBill
         showProgressDialog("正在加载...");
         addSubscription(billApi.queryUserStatus(new LifePayBillSettingCallback(this)));
     }
+
+    // Accessors the listeners of this screen use.
+    public static ActivityLifepayBillsettingBinding getBindingForTitle(LifePayBillSettingActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayBillsettingBinding getBindingForList(LifePayBillSettingActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayBillsettingBinding getBindingForSwitch(LifePayBillSettingActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayBillsettingBinding getBindingForButton(LifePayBillSettingActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static String getPayFlag(LifePayBillSettingActivity owner) {
+        return owner.payFlag;
+    }
+
+    public static ActivityLifepayBillsettingBinding getBindingForFooter(LifePayBillSettingActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayBillsettingBinding getBindingForTypeText(LifePayBillSettingActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static String getChargeFlag(LifePayBillSettingActivity owner) {
+        return owner.chargeFlag;
+    }
+
+    public static ActivityLifepayBillsettingBinding getBindingForCheck(LifePayBillSettingActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayBillsettingBinding getBindingForRefresh(LifePayBillSettingActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public void setPayFlag(String p1) {
+        this.payFlag = p1;
+    }
+
+    public ActivityLifepayBillsettingBinding getBinding() {
+        return this.contentBinding;
+    }
+
+    public ActivityLifepayBillsettingBinding getBindingForHeader() {
+        return this.contentBinding;
+    }
+
+    public void reloadData() { dismissDialog(); }
+    public void refreshView() { dismissDialog(); }
+    public void loadBills() { loadBillList(); }
 }

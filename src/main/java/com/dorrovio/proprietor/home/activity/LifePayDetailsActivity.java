@@ -12,7 +12,7 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityLifepayDetailsBinding;
 import com.dorrovio.proprietor.home.adapter.LifePaymentTypeListAdapter;
 
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.home.listener.DismissOnCancelListener;
 import app.home.listener.LifePayChangeAddressClickListener;
 import app.home.listener.LifePayDetailsBillClickListener;
@@ -68,18 +68,18 @@ public class LifePayDetailsActivity extends BaseActivity<ActivityLifepayDetailsB
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.I(false);
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
         // 设置 默认显示 的房间信息
-        contentBinding.ZM.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName());
-        contentBinding.nU.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getBuildName());
-        contentBinding.dN.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomName());
+        contentBinding.tvComName.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName());
+        contentBinding.tvBuildingName.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getBuildName());
+        contentBinding.tvRoomName.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomName());
         contentBinding.toolBar.setBackOnClickListener(new LifePayDetailsCloseClickListener(this));
         // paymentType is set only after initViews injects it. If the base class calls initViews
         // after this line, the title here is still null.
         contentBinding.toolBar.setTitle(paymentType);
         contentBinding.toolBar.setRightTextViewClickListener(new LifePayDetailsBillClickListener(this));
-        contentBinding.OM.setOnClickListener(new LifePayChangeAddressClickListener(this));
+        contentBinding.llLifepayAddressDetails.setOnClickListener(new LifePayChangeAddressClickListener(this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public class LifePayDetailsActivity extends BaseActivity<ActivityLifepayDetailsB
         // The adapter is built here. An event that arrives before initViews runs would hit a null
         // adapter on line 220.
         paymentTypeAdapter = new LifePaymentTypeListAdapter();
-        contentBinding.VQ.setLayoutManager(new LinearLayoutManager(this));
+        contentBinding.rvList.setLayoutManager(new LinearLayoutManager(this));
         loadPayList();
     }
 
@@ -115,7 +115,7 @@ public class LifePayDetailsActivity extends BaseActivity<ActivityLifepayDetailsB
      * 调用接口查询 缴费列表
      */
     private void loadPayList() {
-        ProprietorApiRequest mApiRequest = new ProprietorApiRequest();
+        HomeRepository mApiRequest = new HomeRepository();
         // The fields are passed in this order: "1", itemType, roomName, roomId, roomNo. They
         // follow the receipt-title parameter order, so reordering them changes the request.
         mApiRequest.setReceiptTitleInfo("1", itemType, roomName, roomId, roomNo);
@@ -130,9 +130,9 @@ public class LifePayDetailsActivity extends BaseActivity<ActivityLifepayDetailsB
         // Copies every room field before the reload, so loadPayList asks for the bills of the new
         // room.
         LoginInfoBean.ResultBean.UserBean.DefaultRoomBean roomBean = messageEvent.getDefaultRoom();
-        contentBinding.ZM.setText(roomBean.getComName());
-        contentBinding.nU.setText(roomBean.getBuildName());
-        contentBinding.dN.setText(roomBean.getRoomName());
+        contentBinding.tvComName.setText(roomBean.getComName());
+        contentBinding.tvBuildingName.setText(roomBean.getBuildName());
+        contentBinding.tvRoomName.setText(roomBean.getRoomName());
         comName = roomBean.getComName();
         buildName = roomBean.getBuildName();
         roomName = roomBean.getRoomName();
@@ -163,4 +163,67 @@ public class LifePayDetailsActivity extends BaseActivity<ActivityLifepayDetailsB
                 dialog.dismiss();
             }
     }
+
+    // Accessors the listeners of this screen use.
+    public static ActivityLifepayDetailsBinding getBinding(LifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayDetailsBinding getBindingForList(LifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static LifePaymentTypeListAdapter getPaymentTypeAdapter(LifePayDetailsActivity owner) {
+        return owner.paymentTypeAdapter;
+    }
+
+    public static String getPayState(LifePayDetailsActivity owner) {
+        return owner.payState;
+    }
+
+    public static ActivityLifepayDetailsBinding getBindingForSwitch(LifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static String getItemType(LifePayDetailsActivity owner) {
+        return owner.itemType;
+    }
+
+    public static ActivityLifepayDetailsBinding getBindingForButton(LifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayDetailsBinding getBindingForHeader(LifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayDetailsBinding getBindingForTitle(LifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void setPayState(LifePayDetailsActivity owner, String p1) {
+        owner.payState = p1;
+    }
+
+    public static String getRoomName2(LifePayDetailsActivity owner) {
+        return owner.roomName;
+    }
+
+    public static String getRoomId2(LifePayDetailsActivity owner) {
+        return owner.roomId;
+    }
+
+    public static String getRoomNo2(LifePayDetailsActivity owner) {
+        return owner.roomNo;
+    }
+
+    public static String getComName2(LifePayDetailsActivity owner) {
+        return owner.comName;
+    }
+
+    public static String getBuildName2(LifePayDetailsActivity owner) {
+        return owner.buildName;
+    }
+
+    public static void reloadData(LifePayDetailsActivity owner) { owner.showContent(); }
 }

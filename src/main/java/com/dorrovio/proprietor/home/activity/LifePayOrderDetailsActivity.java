@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityLifepayOrderDetailsBinding;
 
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.home.listener.FinishOnClickListener;
 import app.home.listener.LifePayOrderCallback;
 
@@ -43,7 +43,7 @@ public class LifePayOrderDetailsActivity extends BaseActivity<ActivityLifepayOrd
     @Override
     public void initViews() {
         // 调用 查询缴费单详情接口
-        ProprietorApiRequest mApiRequest = new ProprietorApiRequest();
+        HomeRepository mApiRequest = new HomeRepository();
         // A null billId, from a missing extra, is passed to payBill unchanged.
         addSubscription(mApiRequest.payBill(billId, new LifePayOrderCallback(this)));
 
@@ -55,4 +55,52 @@ public class LifePayOrderDetailsActivity extends BaseActivity<ActivityLifepayOrd
     private void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new FinishOnClickListener(this));
     }
+
+    // Accessors the listeners of this screen use.
+    public static ActivityLifepayOrderDetailsBinding getBindingForTitle(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayOrderDetailsBinding getBindingForButton(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayOrderDetailsBinding getBindingForHeader(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayOrderDetailsBinding getBindingForFooter(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayOrderDetailsBinding getBindingForTypeText(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayOrderDetailsBinding getBindingForCheck(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayOrderDetailsBinding getBindingForRefresh(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayOrderDetailsBinding getBindingForTop(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayOrderDetailsBinding getBindingForBottom(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayOrderDetailsBinding getBindingForList(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayOrderDetailsBinding getBindingForSwitch(LifePayOrderDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void reloadData(LifePayOrderDetailsActivity owner) { owner.showContent(); }
+    public static void refreshView(LifePayOrderDetailsActivity owner) { owner.dismissDialog(); }
 }

@@ -12,7 +12,7 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityLifepayPayDetailsBinding;
 
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.home.listener.LifePayBackClickListener;
 import app.home.listener.LifePayBillSettingClickListener;
 import app.home.listener.LifePayDetailsCallback2;
@@ -53,7 +53,7 @@ public class LifePayPayDetailsActivity extends BaseActivity<ActivityLifepayPayDe
     public String repairCode;
     @Autowired
     public String feeType;
-    public ProprietorApiRequest payModel;
+    public HomeRepository payModel;
     public String payType="2";
     /**
      * Set in onCreate and never cleared, so it keeps pointing at the last created screen even
@@ -78,11 +78,11 @@ public class LifePayPayDetailsActivity extends BaseActivity<ActivityLifepayPayDe
         }
 
         // Single-letter calls on the refresh view are used as they stand; both get false here.
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.I(false);
-        contentBinding.tvBillSetting.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.tvPayTime.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         contentBinding.toolBar.setBackOnClickListener(new LifePayBackClickListener(this));
-        contentBinding.tvBillSetting.setOnClickListener(new LifePayBillSettingClickListener(this));
+        contentBinding.tvPayTime.setOnClickListener(new LifePayBillSettingClickListener(this));
     }
 
     @Override
@@ -115,46 +115,46 @@ public class LifePayPayDetailsActivity extends BaseActivity<ActivityLifepayPayDe
     @Override
     public void initViews() {
         ARouter.getInstance().inject(this);
-        payModel = new ProprietorApiRequest();
+        payModel = new HomeRepository();
         // The null test is redundant because equals on a literal already returns false for null.
         if (activityType != null && "repair".equals(activityType)) {
-            contentBinding.llFeeMonths.setVisibility(View.GONE);
-            contentBinding.llFeeItemType.setVisibility(View.GONE);
-            contentBinding.llRepairCode.setVisibility(View.VISIBLE);
-            contentBinding.llRepairFeeItem.setVisibility(View.VISIBLE);
-            contentBinding.llItemTypeOption.setVisibility(View.GONE);
-            contentBinding.tvRepairCode.setText(repairCode);
-            contentBinding.tvComName.setText(comName);
-            contentBinding.tvBuildName.setText(buildName);
-            contentBinding.tvRoomName.setText(roomName);
-            contentBinding.tvFeeItem.setText("缴费项目：" + feeType);
-            contentBinding.llItemTypeOption.setVisibility(View.GONE);
+            contentBinding.llPayBalance.setVisibility(View.GONE);
+            contentBinding.llPayPaid.setVisibility(View.GONE);
+            contentBinding.llPayOrderNo.setVisibility(View.VISIBLE);
+            contentBinding.llPayRemark.setVisibility(View.VISIBLE);
+            contentBinding.llPayAmount.setVisibility(View.GONE);
+            contentBinding.tvPayCreateTime.setText(repairCode);
+            contentBinding.tvPayOrderNo.setText(comName);
+            contentBinding.tvPayBalance.setText(buildName);
+            contentBinding.tvPayPaid.setText(roomName);
+            contentBinding.tvPayStatus.setText("缴费项目：" + feeType);
+            contentBinding.llPayAmount.setVisibility(View.GONE);
 
             loadRepairDetail(repairCode);
 
         } else {
-            contentBinding.tvComName.setText(comName);
-            contentBinding.tvBuildName.setText(buildName);
-            contentBinding.tvRoomName.setText(roomName);
+            contentBinding.tvPayOrderNo.setText(comName);
+            contentBinding.tvPayBalance.setText(buildName);
+            contentBinding.tvPayPaid.setText(roomName);
 
             // The item type option row stays visible only when itemType is "0"; a null itemType
             // hides it.
             if (!"0".equals(itemType))
-                contentBinding.llItemTypeOption.setVisibility(View.GONE);
+                contentBinding.llPayAmount.setVisibility(View.GONE);
             // A null months passes this test, so the pay content is shown and the fee query is
             // sent with null months.
             if (!"".equals(months)) {
-                contentBinding.emptyLayout.setVisibility(View.GONE);
-                contentBinding.llPayContent.setVisibility(View.VISIBLE);
+                contentBinding.llPayDiscount.setVisibility(View.GONE);
+                contentBinding.cardPayMethod.setVisibility(View.VISIBLE);
                 contentBinding.btnPay.setEnabled(true);
                 payModel.setRoomPayInfo(months, itemType, roomName, roomId, roomNo);
                 // The subscription is tied to the activity through addSubscription, so the request
                 // belongs to this screen.
                 addSubscription(payModel.queryMonthlyFees(new LifePayDetailsCallback2(this)));
             } else {
-                contentBinding.emptyLayout.setVisibility(View.VISIBLE);
-                contentBinding.llPayContent.setVisibility(View.GONE);
-                contentBinding.tvTotalMoney.setText("0");
+                contentBinding.llPayDiscount.setVisibility(View.VISIBLE);
+                contentBinding.cardPayMethod.setVisibility(View.GONE);
+                contentBinding.tvMoney.setText("0");
                 contentBinding.btnPay.setEnabled(false);
 
             }
@@ -180,7 +180,94 @@ public class LifePayPayDetailsActivity extends BaseActivity<ActivityLifepayPayDe
         if (requestCode == 100 && resultCode == 1) {
             // 返回的发票信息id
             receiptInfoId = data.getExtras().getString("receiptInfoId");
-            contentBinding.tvInvoice.setText("需要发票");
+            contentBinding.tvPayPeriod.setText("需要发票");
         }
     }
+
+    // Accessors the listeners of this screen use.
+    public static ActivityLifepayPayDetailsBinding getBindingD(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getBindingE(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getRestartButtonBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getOwnerNameBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getDateRangeBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getMoneyBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getUseCountBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getDiscountBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getPayAmountBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getRealyCountBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getPayItemBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getCheckOptionBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getPayButtonBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getPayAmountInputBinding(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static HomeRepository getPayModel(LifePayPayDetailsActivity owner) {
+        return owner.payModel;
+    }
+
+    public static String getPayType(LifePayPayDetailsActivity owner) {
+        return owner.payType;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getBinding1(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getBinding2(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getBinding3(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifepayPayDetailsBinding getBinding4(LifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void handleDetailsLoaded(LifePayPayDetailsActivity owner) { owner.showContent(); }
+    public static void handleDetailsLoadFailed(LifePayPayDetailsActivity owner) { owner.dismissDialog(); }
+
+    public static String getChargeItemId(LifePayPayDetailsActivity owner) { return owner.receiptInfoId; }
+    public static void setPayState(LifePayPayDetailsActivity owner, String payType) { owner.payType = payType; }
 }

@@ -19,7 +19,7 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityLifePaymentBinding;
 import com.dorrovio.proprietor.home.adapter.HomeDiamondPositionAdapter;
 
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.home.listener.HelpPageClickListener;
 import app.home.listener.DiamondPositionCallback;
 import app.home.listener.LifePaymentListCallback;
@@ -57,7 +57,7 @@ public class LifePaymentActivity extends BaseActivity<ActivityLifePaymentBinding
     public static final int MSG_TYPE_49 = 49;
     public static final int MSG_TYPE_48 = 48;
     public HomeDiamondPositionAdapter diamondAdapter;
-    public ProprietorApiRequest billModel;
+    public HomeRepository billModel;
     /**
      * The handler holds this activity, so onDestroy must clear its queued messages before the
      * activity goes away.
@@ -70,14 +70,14 @@ public class LifePaymentActivity extends BaseActivity<ActivityLifePaymentBinding
      * adapter.
      */
     private void initListeners() {
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new LifePaymentRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new LifePaymentRefreshListener(this));
         contentBinding.toolBar.setBackOnClickListener(new LifePaymentBackListener(this));
         contentBinding.toolBar.setRightTextViewClickListener(new LifePaymentBillClickListener(this));
-        contentBinding.tvRoomAddress.setOnClickListener(new LifePaymentChangeAddressListener(this));
+        contentBinding.tvLifepayRoom.setOnClickListener(new LifePaymentChangeAddressListener(this));
         diamondAdapter.setOnItemClickListener(new LifePaymentItemClickListener(this));
-        contentBinding.tvHelp.setOnClickListener(new HelpPageClickListener(this));
+        contentBinding.tvLifepayHelp.setOnClickListener(new HelpPageClickListener(this));
     }
 
     @Override
@@ -89,12 +89,12 @@ public class LifePaymentActivity extends BaseActivity<ActivityLifePaymentBinding
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        billModel = new ProprietorApiRequest();
+        billModel = new HomeRepository();
         // Five columns per row in the grid.
         GridLayoutManager linearLayoutManager = new GridLayoutManager(mContext, 5, GridLayoutManager.VERTICAL, false);
         contentBinding.rcDiamondPosition.setLayoutManager(linearLayoutManager);
         diamondAdapter = new HomeDiamondPositionAdapter();
-        diamondAdapter.setContext(this);
+        diamondAdapter.attachActivity(this);
         contentBinding.rcDiamondPosition.setAdapter(diamondAdapter);
         initListeners();
 
@@ -130,7 +130,7 @@ public class LifePaymentActivity extends BaseActivity<ActivityLifePaymentBinding
     private void getDetail() {
         // Any null along this login chain throws here, and this runs on every resume.
         String roomNo = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo();
-        ProprietorApiRequest homeApiRequest = new ProprietorApiRequest();
+        HomeRepository homeApiRequest = new HomeRepository();
         // Asks for page 1 with "-1" and an empty string as filters.
         addSubscription(homeApiRequest.queryPagedBills(roomNo, 1, "-1", "", new LifePaymentListCallback(this)));
 
@@ -161,7 +161,7 @@ public class LifePaymentActivity extends BaseActivity<ActivityLifePaymentBinding
         // The address is only updated when a default room is present, but the grid reload runs
         // either way.
         if (defaultRoom != null)
-            contentBinding.tvRoomAddress.setText(defaultRoom.getComName() + defaultRoom.getBuildName() + defaultRoom.getRoomName());
+            contentBinding.tvLifepayRoom.setText(defaultRoom.getComName() + defaultRoom.getBuildName() + defaultRoom.getRoomName());
         loadBillList();
     }
 
@@ -174,9 +174,66 @@ public class LifePaymentActivity extends BaseActivity<ActivityLifePaymentBinding
     public void onResume() {
         super.onResume();
         getDetail();
-        contentBinding.tvRoomAddress.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName()
+        contentBinding.tvLifepayRoom.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName()
                 + LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getBuildName()
                 + LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomName());
     }
 
+    // Accessors the listeners of this screen use.
+    public static ActivityLifePaymentBinding getBindingM(LifePaymentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentBinding getBindingN(LifePaymentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentBinding getBindingO(LifePaymentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentBinding getBindingC(LifePaymentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentBinding getBindingD(LifePaymentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentBinding getBindingE(LifePaymentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentBinding getBindingF(LifePaymentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentBinding getBindingG(LifePaymentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentBinding getBindingOnRefresh(LifePaymentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static Controller getGuide(LifePaymentActivity activity) {
+        return activity.guideController;
+    }
+
+    public static String getTag(LifePaymentActivity activity) {
+        return activity.TAG;
+    }
+
+    public static String getShowTag(LifePaymentActivity activity) {
+        return activity.TAG;
+    }
+
+    public static String getRemoveTag(LifePaymentActivity activity) {
+        return activity.TAG;
+    }
+
+    /** Pull to refresh reloads the service grid. */
+    public static void getData(LifePaymentActivity activity) {
+        activity.loadBillList();
+    }
 }

@@ -51,8 +51,8 @@ public class LifePaymentElecPrePayActivity extends BaseActivity<ActivityLifePaym
      * Needs balanceResult and adapter both non-null; the list must not be null.
      */
     private void fillBalanceView() {
-        contentBinding.tvBalance.setText(balanceResult.getBalance() + "");
-        contentBinding.tvRoomCode.setText(balanceResult.getRoomCode() + "|" + balanceResult.getUserName());
+        contentBinding.tvTertiary.setText(balanceResult.getBalance() + "");
+        contentBinding.tvSecondary.setText(balanceResult.getRoomCode() + "|" + balanceResult.getUserName());
         adapter.clear();
 
         // Every option is cleared first so at most one is marked selected after the first item is
@@ -94,7 +94,7 @@ public class LifePaymentElecPrePayActivity extends BaseActivity<ActivityLifePaym
     public void onMessageEvent(DefaultRoomHolder defaultRoomHolder) {
         LoginInfoBean.ResultBean.UserBean.DefaultRoomBean defaultRoom = defaultRoomHolder.getDefaultRoom();
         if (defaultRoom != null)
-            contentBinding.tvRoomAddress.setText(defaultRoom.getComName() + defaultRoom.getBuildName() + defaultRoom.getRoomName());
+            contentBinding.tvPrimary.setText(defaultRoom.getComName() + defaultRoom.getBuildName() + defaultRoom.getRoomName());
         getData();
     }
 
@@ -112,11 +112,11 @@ public class LifePaymentElecPrePayActivity extends BaseActivity<ActivityLifePaym
     @Override
     public void initViews() {
         contentBinding.toolBar.setBackOnClickListener(new LifePaymentElecPrePayBackListener(this));
-        contentBinding.tvRoomAddress.setOnClickListener(new ChangeAddressClickListener(this));
-        contentBinding.btnPay.setOnClickListener(new LifePaymentElecPrePayPayClickListener(this));
+        contentBinding.tvPrimary.setOnClickListener(new ChangeAddressClickListener(this));
+        contentBinding.btnSubmit.setOnClickListener(new LifePaymentElecPrePayPayClickListener(this));
 
         preBalanceAdapter = new PreBalanceAdapter();
-        preBalanceAdapter.setContext(this);
+        preBalanceAdapter.attachActivity(this);
         contentBinding.rcDiamondPosition.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         contentBinding.rcDiamondPosition.addItemDecoration(new DividerItemDecoration(mContext, 2, 10, mContext.getResources().getColor(R.color.transparent)));
         contentBinding.rcDiamondPosition.setAdapter(preBalanceAdapter);
@@ -124,13 +124,13 @@ public class LifePaymentElecPrePayActivity extends BaseActivity<ActivityLifePaym
 
         adapter = new ElecBalancePrePayAdapter();
         GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false);
-        contentBinding.rcPrePayMoney.setLayoutManager(linearLayoutManager);
-        contentBinding.rcPrePayMoney.addItemDecoration(new DividerItemDecoration(mContext, 2, 10, mContext.getResources().getColor(R.color.transparent)));
-        contentBinding.rcPrePayMoney.setAdapter(adapter);
+        contentBinding.rvList.setLayoutManager(linearLayoutManager);
+        contentBinding.rvList.addItemDecoration(new DividerItemDecoration(mContext, 2, 10, mContext.getResources().getColor(R.color.transparent)));
+        contentBinding.rvList.setAdapter(adapter);
 
         // Reads the default room from the login info, which throws if any part of that chain is
         // null.
-        contentBinding.tvRoomAddress.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName()
+        contentBinding.tvPrimary.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName()
                 + LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getBuildName()
                 + LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomName());
 
@@ -146,4 +146,48 @@ public class LifePaymentElecPrePayActivity extends BaseActivity<ActivityLifePaym
             getData();
         }
     }
+
+    // Accessors the listeners of this screen use.
+    public static ActivityLifePaymentElecprepayBinding getBinding3(LifePaymentElecPrePayActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentElecprepayBinding getBinding4(LifePaymentElecPrePayActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentElecprepayBinding getBinding5(LifePaymentElecPrePayActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentElecprepayBinding getBinding6(LifePaymentElecPrePayActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentElecprepayBinding getBinding7(LifePaymentElecPrePayActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentElecprepayBinding getBinding2(LifePaymentElecPrePayActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static String getMoney(LifePaymentElecPrePayActivity owner) {
+        return owner.money;
+    }
+
+    public static void initLayout(LifePaymentElecPrePayActivity owner) { owner.showContent(); }
+    public static void showMessage(LifePaymentElecPrePayActivity owner, String message) { app.util2.ToastHelper.showToast(message); }
+
+    public static AdvancePaymentBean getAdvanceData(LifePaymentElecPrePayActivity owner) { return owner.advancePayment; }
+    public static void setPaymentBean(LifePaymentElecPrePayActivity owner, AdvancePaymentBean bean) { owner.advancePayment = bean; }
+    public static AdvancePaymentBean.ResultBean getSelectedResult(LifePaymentElecPrePayActivity owner) { return owner.balanceResult; }
+    public static void setSelectedResult(LifePaymentElecPrePayActivity owner, AdvancePaymentBean.ResultBean result) { owner.balanceResult = result; }
+    public static void setSelectedItem(LifePaymentElecPrePayActivity owner, AdvancePaymentBean.ResultBean result) { owner.balanceResult = result; }
+    public static ElecBalancePrePayAdapter getPayItemAdapter(LifePaymentElecPrePayActivity owner) { return owner.adapter; }
+    public static ElecBalancePrePayAdapter getDetailAdapter(LifePaymentElecPrePayActivity owner) { return owner.adapter; }
+    public static void setPayMoney(LifePaymentElecPrePayActivity owner, String money) { owner.money = money; }
+    /** Shows the selected meter: its balance, account and the amounts to choose from. */
+    public static void updateSelectedView(LifePaymentElecPrePayActivity owner) { owner.fillBalanceView(); }
+    public static void refreshSummary(LifePaymentElecPrePayActivity owner) { owner.fillBalanceView(); }
 }

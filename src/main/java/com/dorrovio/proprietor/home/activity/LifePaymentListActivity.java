@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
-import com.dorrovio.jiesoneframe.widget.indicator.MagicIndicatorBinder;
+import com.dorrovio.jiesoneframe.widget.magicindicator.ViewPagerHelper;
 import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
@@ -97,7 +97,19 @@ public class LifePaymentListActivity extends BaseActivity<ActivityLifePaymentLis
         contentBinding.magicIndicator.setNavigator(navigator);
         // Binding last links page swipes and tab taps, after both the pager and the navigator have
         // their adapters.
-        MagicIndicatorBinder.bind(contentBinding.magicIndicator, contentBinding.viewPager);
+        ViewPagerHelper.bind(contentBinding.magicIndicator, contentBinding.viewPager);
 
     }
+
+    // Accessors the listeners of this screen use.
+    public static ArrayList<Fragment> getFragments(LifePaymentListActivity owner) {
+        return owner.fragments;
+    }
+
+    public ActivityLifePaymentListBinding getBinding() {
+        return this.contentBinding;
+    }
+
+    public ArrayList<Fragment> getFragments() { return fragments; }
+    public String[] getTabTitles() { return mTitles; }
 }

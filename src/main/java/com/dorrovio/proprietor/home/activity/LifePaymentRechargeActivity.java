@@ -42,26 +42,26 @@ public class LifePaymentRechargeActivity extends BaseActivity<ActivityLifePaymen
         contentBinding.toolBar.setRightTextViewClickListener(new LifePaymentRechargeListNavListener(this));
 
         // 房屋信息
-        contentBinding.houseNameText.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName()
+        contentBinding.tvLifepayRoom.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName()
                 + LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getBuildName()
                 + LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomName());
 
         // 金额输入限制
-        DecimalInputTextWatcher amountText = new DecimalInputTextWatcher(contentBinding.amountEdit);
+        DecimalInputTextWatcher amountText = new DecimalInputTextWatcher(contentBinding.etInputMoney);
         amountText.setCallback(new LifePaymentRechargeAmountWatcher(this));
-        contentBinding.amountEdit.addTextChangedListener(amountText);
+        contentBinding.etInputMoney.addTextChangedListener(amountText);
 
         // The watcher keeps at most 2 decimal places because integerDigits stays 0 with this
         // constructor, so the whole-number part is not capped.
-        contentBinding.amountEdit.setOnClickListener(new RechargeAmountClickListener(this));
+        contentBinding.etInputMoney.setOnClickListener(new RechargeAmountClickListener(this));
 
-        contentBinding.balanceOption.setOnCheckedChangeListener(new RechargeBalanceCheckListener(this));
-        contentBinding.amountOption.setOnCheckedChangeListener(new RechargeAmountCheckListener(this));
+        contentBinding.rgPayType.setOnCheckedChangeListener(new RechargeBalanceCheckListener(this));
+        contentBinding.rgMoney.setOnCheckedChangeListener(new RechargeAmountCheckListener(this));
 
-        contentBinding.submitButton.setOnClickListener(new LifePaymentRechargeClickListener(this));
+        contentBinding.btnPay.setOnClickListener(new LifePaymentRechargeClickListener(this));
 
         // 默认选中
-        contentBinding.defaultOption.setChecked(true);
+        contentBinding.rbMoney100.setChecked(true);
     }
 
     @Override
@@ -202,5 +202,98 @@ public class LifePaymentRechargeActivity extends BaseActivity<ActivityLifePaymen
                 callback.afterTextChanged(s);
             }
         }
+    }
+
+    // Accessors the listeners of this screen use.
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor40(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor41(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor42(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor44(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor45(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor1(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor2(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor3(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor4(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor5(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor6(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor7(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor8(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor10(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor11(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor12(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor13(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeBinding getBindingAccessor14(LifePaymentRechargeActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public ActivityLifePaymentRechargeBinding getBindingAccessor20() {
+        return this.contentBinding;
+    }
+
+    public ActivityLifePaymentRechargeBinding getBindingAccessor21() {
+        return this.contentBinding;
+    }
+
+    public ActivityLifePaymentRechargeBinding getBindingAccessor32() {
+        return this.contentBinding;
+    }
+
+    public ActivityLifePaymentRechargeBinding getBindingAccessor9() {
+        return this.contentBinding;
+    }
+
+    public ActivityLifePaymentRechargeBinding getBindingAccessor43() {
+        return this.contentBinding;
     }
 }

@@ -38,15 +38,15 @@ public class LifePaymentRechargeListActivity extends BaseActivity<ActivityLifePa
 
         // 初始化列表
         prePaymentAdapter = new PrePaymentListAdapter();
-        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        contentBinding.recyclerView.setAdapter(prePaymentAdapter);
+        contentBinding.rvList.setLayoutManager(new LinearLayoutManager(this));
+        contentBinding.rvList.setAdapter(prePaymentAdapter);
 
         // Pull-down and load-more are both disabled.
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new RechargeListRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new RechargeListRefreshListener(this));
         // Starts a refresh straight away, so the first load goes through the refresh listener.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
 
         // 列表项点击监听
         prePaymentAdapter.setOnItemClickListener(new RechargeListItemClickListener(this));
@@ -66,4 +66,44 @@ public class LifePaymentRechargeListActivity extends BaseActivity<ActivityLifePa
         }
     }
 
+    // Accessors the listeners of this screen use.
+    public static ActivityLifePaymentRechargeListBinding getBindingAccessor3(LifePaymentRechargeListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeListBinding getBindingAccessor4(LifePaymentRechargeListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeListBinding getBindingAccessor5(LifePaymentRechargeListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityLifePaymentRechargeListBinding getBindingAccessor6(LifePaymentRechargeListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static int getStartPage(LifePaymentRechargeListActivity owner) {
+        return owner.startPage;
+    }
+
+    public static ActivityLifePaymentRechargeListBinding getBindingAccessor2(LifePaymentRechargeListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void setStartPage(LifePaymentRechargeListActivity owner, int p1) {
+        owner.startPage = p1;
+    }
+
+    public static void callLoadPrePayments(LifePaymentRechargeListActivity owner) {
+        owner.loadPrePayments();
+    }
+
+    public static ActivityLifePaymentRechargeListBinding getBindingAccessor1(LifePaymentRechargeListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static int getAndIncrementStartPage(LifePaymentRechargeListActivity owner) { return owner.startPage++; }
+
+    public static PrePaymentListAdapter getAdapter(LifePaymentRechargeListActivity owner) { return owner.prePaymentAdapter; }
 }

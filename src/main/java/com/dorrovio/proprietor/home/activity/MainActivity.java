@@ -23,7 +23,7 @@ import app.support.util.AppActivityStack;
 import app.util2.ImageUtils;
 import app.util2.SpCache;
 import app.util2.ToastHelper;
-import com.dorrovio.frame.util.statusbar.StatusBarUtil;
+import app.util2.statusbar.StatusBarUtil;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.jiesoneframe.entity.ThemeConfigBean;
 import com.dorrovio.proprietor.App;
@@ -40,7 +40,7 @@ import app.message.MainTabEvent;
 import com.dorrovio.proprietor.event.RefreshUnreadEvent;
 import com.dorrovio.proprietor.event.ReloadHomeDataEvent;
 import app.message.SingleValueHolder;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import com.dorrovio.proprietor.home.fragment.HomeFragment;
 import com.dorrovio.proprietor.home.fragment.HomePropertyServices;
 import com.dorrovio.proprietor.home.fragment.MessageTypeFragment;
@@ -63,10 +63,10 @@ import com.dorrovio.proprietor.my.fragment.MyCenterFragment;
 import com.dorrovio.proprietor.push.PushJumpHelper;
 import com.dorrovio.proprietor.service.fragment.ServiceFragment;
 import com.dorrovio.proprietor.user.data.GuideConfig;
-import com.dorrovio.proprietor.user.model.LogoutModel;
+import app.user.request.LogoutModel;
 import com.dorrovio.proprietor.widget.CustomTabItemView;
 
-import e.C.a.s;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public Animation hideAnimation;
     public Animation showAnimation;
     public LogoutModel userInfoApi;
-    public ProprietorApiRequest homeApi;
+    public HomeRepository homeApi;
     public FragmentManager fragmentManager;
 
     public List<CustomTabItemView> tabViews = new ArrayList<>();
@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         showAnimation=AnimationUtils.loadAnimation(this,R.anim.dialog_bottom_in);
         showAnimation.setDuration(350);
         showAnimation.setAnimationListener(new MainServicesHideListener(this));
-        contentBinding.guideLayer.setOnClickListener(new MainHideClickListener(this));
+        contentBinding.llMeng.setOnClickListener(new MainHideClickListener(this));
 
         fragments.clear();
         homeFragment = HomeFragment.newInstance();
@@ -124,27 +124,27 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
 
         pagerAdapter = new MyAdapter(getSupportFragmentManager());
-        contentBinding.viewPager.setAdapter(pagerAdapter);
+        contentBinding.vpContent.setAdapter(pagerAdapter);
 
         tabViews = new ArrayList<>();
-        tabViews.add(contentBinding.homeTab);
-        tabViews.add(contentBinding.serviceTab);
-        tabViews.add(contentBinding.messageTab);
-        tabViews.add(contentBinding.myTab);
+        tabViews.add(contentBinding.homeTabItem);
+        tabViews.add(contentBinding.shopTabItem);
+        tabViews.add(contentBinding.messageTabItem);
+        tabViews.add(contentBinding.centerTabItem);
 
         for (int i = 0; i < tabViews.size(); i++) {
             tabViews.get(i).setOnClickListener(new BottomClickListener(i));
         }
 
-        contentBinding.viewPager.setOffscreenPageLimit(tabViews.size());
-        contentBinding.viewPager.addOnPageChangeListener(new MainPageChangeListener(this));
+        contentBinding.vpContent.setOffscreenPageLimit(tabViews.size());
+        contentBinding.vpContent.addOnPageChangeListener(new MainPageChangeListener(this));
         contentBinding.ivServicesFront.setOnClickListener(new MainLifeServiceToggle(this));
 
         contentBinding.ivServicesBack.setOnClickListener(new MainLifeServiceToggleSecond(this));
 
-        contentBinding.lifeServiceMask.setOnClickListener(new MainLifeServiceToggleThird(this));
+        contentBinding.llCommonShow.setOnClickListener(new MainLifeServiceToggleThird(this));
 
-        ((ActivityMainBinding) contentBinding).centerTab.setOnClickListener(new MainLifeServiceToggleFourth(this));
+        ((ActivityMainBinding) contentBinding).bbiPropertyService.setOnClickListener(new MainLifeServiceToggleFourth(this));
 
     }
 
@@ -160,18 +160,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         public void onClick(View v) {
             selectTab(tabIndex);
 
-            if (contentBinding.lifeServiceMask.getVisibility() == View.VISIBLE) {
+            if (contentBinding.llCommonShow.getVisibility() == View.VISIBLE) {
                 contentBinding.lifeServiceBomblayer.startAnimation(hideAnimation);
             }
 
         }
     }
 
-    private void showIntroOverlay() {
+    public void showIntroOverlay() {
         if (GuideConfig.isFirstGuide()) {
             firstLaunch = false;
             GuideConfig.setFirstGuide(false);
-            contentBinding.guideLayer.setVisibility(View.VISIBLE);
+            contentBinding.llMeng.setVisibility(View.VISIBLE);
         } else {
             firstLaunch = false;
         }
@@ -187,7 +187,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 }
             }
         }
-        contentBinding.viewPager.setCurrentItem(index, false);
+        contentBinding.vpContent.setCurrentItem(index, false);
         currentTab = index;
         tabViews.get(currentTab).applySelectedIcon();
     }
@@ -281,9 +281,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      * 获取球广告
      */
     public void loadAdvert(String id) {
-        if (homeApi == null) homeApi = new ProprietorApiRequest();
+        if (homeApi == null) homeApi = new HomeRepository();
 
-        addSubscription(homeApi.queryVideoDetails(id, new VideoDetailsCallback(this)));
+        addSubscription(homeApi.queryVideoDetail(id, new VideoDetailsCallback(this)));
     }
 
 
@@ -327,7 +327,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (contentBinding.lifeServiceMask.getVisibility() == View.VISIBLE) {
+            if (contentBinding.llCommonShow.getVisibility() == View.VISIBLE) {
                 contentBinding.lifeServiceBomblayer.startAnimation(hideAnimation);
             } else {
                 if ((System.currentTimeMillis() - firstTime) > 2000) {
@@ -336,7 +336,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 } else {
                     LocationHelper.getInstance().stopLocation();
                     AppActivityStack.getInstance().restartAppPackage(this, false);
-                    s.onBackPressed(this);
+                    MobclickAgent.onKillProcess(this);
                 }
             }
             return true;
@@ -352,7 +352,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             Point point = new Point();
             point.x = (int) event.getRawX();
             point.y = (int) event.getRawY();
-            messageFragment.updateTouchPoint(point);
+            messageFragment.setPoint(point);
         }
         return super.dispatchTouchEvent(event);
     }
@@ -368,11 +368,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     /** 加载首页配置*/
     public void loadHomeData(){
-       addSubscription(homeApi.queryIntercomInfo(new IntercomInfoCallback(this)));
+       addSubscription(homeApi.queryTenantRoom(new IntercomInfoCallback(this)));
     }
     /** 加载用户配置*/
     public void loadUserInfo(){
-        addSubscription(homeApi.queryNotReadMsg(new NotReadMsgCallback(this)));
+        addSubscription(homeApi.queryOrderList(new NotReadMsgCallback(this)));
     }
 
     /**刷新center底部按钮*/
@@ -425,21 +425,21 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             if (themeConfigBean.getHeader()!= null) {
 
 
-                contentBinding.centerTab.getTextView().setTextColor(Color.parseColor( themeConfigBean.getHeader().isDarkColor()?"#343434":"#ffffff"));
+                contentBinding.bbiPropertyService.getTextView().setTextColor(Color.parseColor( themeConfigBean.getHeader().isDarkColor()?"#343434":"#ffffff"));
 
             }
             if (themeConfigBean.getTabBar() != null) {
                 ImageUtils.loadWithPlaceholder(mContext, themeConfigBean.getTabBar().getTabBgImg(), contentBinding.tabBgImg, -1);
-                contentBinding.homeTab.setTabItemBean(themeConfigBean.getTabBar().getHomeTab());
-                contentBinding.serviceTab.setTabItemBean(themeConfigBean.getTabBar().getShopTab());
-                contentBinding.messageTab.setTabItemBean(themeConfigBean.getTabBar().getMessageTab());
-                contentBinding.myTab.setTabItemBean(themeConfigBean.getTabBar().getMyTab());
+                contentBinding.homeTabItem.setTabItemBean(themeConfigBean.getTabBar().getHomeTab());
+                contentBinding.shopTabItem.setTabItemBean(themeConfigBean.getTabBar().getShopTab());
+                contentBinding.messageTabItem.setTabItemBean(themeConfigBean.getTabBar().getMessageTab());
+                contentBinding.centerTabItem.setTabItemBean(themeConfigBean.getTabBar().getMyTab());
                 if (themeConfigBean.getTabBar().getPropertyTab() != null) {
                     logoRefreshEnabled = false;
                     ThemeConfigBean.TabItemBean propertyTab = themeConfigBean.getTabBar().getPropertyTab();
                     if (propertyTab.getDefultType() == 1) {
                         ImageUtils.loadWithPlaceholder(mContext, propertyTab.getDefultIcon(), contentBinding.ivServicesFront, -1);
-                        ImageUtils.loadWithPlaceholder(mContext, propertyTab.getDefultIcon(), contentBinding.ivServicesIcon, -1);
+                        ImageUtils.loadWithPlaceholder(mContext, propertyTab.getDefultIcon(), contentBinding.guidePropertyLogoImg, -1);
                     }
                     if (propertyTab.getSelectType() == 1) {
                         ImageUtils.loadWithPlaceholder(mContext, propertyTab.getSelectIcon(), contentBinding.ivServicesBack, -1);
@@ -463,7 +463,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if(userInfoApi==null){
             userInfoApi=new LogoutModel();
         }
-        addSubscription(userInfoApi.queryLoginStatus(userId,new LoginSuccessCallback(this)));
+        addSubscription(userInfoApi.fetchLoginByUserId(userId,new LoginSuccessCallback(this)));
     }
 
     public Handler mHandler= new MainMessageHandler(this);
@@ -472,7 +472,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        homeApi = new ProprietorApiRequest();
+        homeApi = new HomeRepository();
         loadHomeData();
     }
 

@@ -1,5 +1,7 @@
 package com.dorrovio.proprietor.home.activity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.core.proprietor.home.callback.HomeRepository;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.location.Location;
@@ -48,15 +50,14 @@ import com.dorrovio.proprietor.entity.ResultObjBean;
 import com.dorrovio.proprietor.home.adapter.MapSelectTypeAdapter;
 import com.xiaozhiguang.views.TagTextView;
 
-import app.core.frame.rx.LogUtils;
+import app.util2.LogUtils;
 import app.core.frame.rx.RequestCallback;
-import app.core.frame.util2.ArithUtil;
-import app.core.frame.util2.ImageLoaderUtil;
-import app.core.frame.util2.SoftKeyboardUtil;
-import app.core.frame.view.unit.DensityUtil;
-import app.core.main.home.callback.MapDiscountModel;
-import app.core.main.media2.ImageHelper;
-import app.core.main.media2.ScreenUtil;
+import app.util2.DeviceUtils;
+import app.util2.ImageUtils;
+import app.util2.SoftKeyboardUtils;
+import app.util2.DensityUtils;
+import app.media2.WatermarkHelper;
+import app.media2.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,10 +76,10 @@ public class MapDiscountListActivity
         AMap.OnMarkerClickListener,
         LocationSource,
         AMapLocationListener,
-        SoftKeyboardUtil.OnSoftKeyboardChangeListener {
+        SoftKeyboardUtils.OnSoftKeyboardChangeListener {
 
     public MapSelectTypeAdapter typeAdapter;
-    public MapDiscountModel mapModel;
+    public HomeRepository mapModel;
     public MapView mMapView = null; // 地图引用
     public AMap aMap; // 地图控制器
     public View infoWindow = null;
@@ -113,7 +114,7 @@ public class MapDiscountListActivity
     public void initViews() {
         showContent();
 
-        mapModel = new MapDiscountModel();
+        mapModel = new HomeRepository();
 
         // The types may arrive with the intent. When none are passed, they are fetched from the
         // server instead.
@@ -121,7 +122,7 @@ public class MapDiscountListActivity
 
         // The width is split into three after 65dp of margins and is used as the square avatar
         // size. For example, 1080px wide at 3x density gives (1080 - 195) / 3 = 295px.
-        itemWidth = (ScreenUtil.getWidth() - ScreenUtil.dip2px(65)) / 3;
+        itemWidth = (ViewUtils.getWidth() - ViewUtils.dip2px(65)) / 3;
 
 
         mMapView = (MapView) findViewById(com.dorrovio.proprietor.R.id.map);
@@ -143,7 +144,7 @@ public class MapDiscountListActivity
         aMap.getUiSettings().setMyLocationButtonEnabled(true);
         aMap.setMyLocationEnabled(true); // 显示我的位置的典型代码
 
-        binding.backButton.setOnClickListener(v -> goBack());
+        contentBinding.backButton.setOnClickListener(v -> goBack());
         bindMapListeners();
 
         initTypeList();
@@ -162,7 +163,7 @@ public class MapDiscountListActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map_discount_list);
-        mOnGlobalLayoutListener = SoftKeyboardUtil.addKeyboardListener(this, this);
+        mOnGlobalLayoutListener = SoftKeyboardUtils.addKeyboardListener(this, this);
         // The MapView must receive each lifecycle call, here and in onResume, onPause,
         // onSaveInstanceState and onDestroy, for the map to keep its state.
         mMapView.onCreate(savedInstanceState);
@@ -190,7 +191,7 @@ public class MapDiscountListActivity
     public void onDestroy() {
         super.onDestroy();
         // The keyboard layout listener is removed here to match the registration in onCreate.
-        SoftKeyboardUtil.removeKeyboardListener(this, mOnGlobalLayoutListener);
+        SoftKeyboardUtils.removeKeyboardListener(this, mOnGlobalLayoutListener);
         mMapView.onDestroy();
         // The client may already be gone after deactivate, so it is checked before it is
         // destroyed.
@@ -215,17 +216,17 @@ public class MapDiscountListActivity
     private void initTypeList() {
         typeAdapter = new MapSelectTypeAdapter();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
-        binding.rvStoreType.setLayoutManager(gridLayoutManager);
-        binding.rvStoreType.addItemDecoration(new DividerItemDecoration(mContext, 2, 10, mContext.getResources().getColor(R.color.transparent)));
-        binding.rvStoreType.setAdapter(typeAdapter);
+        contentBinding.rvStoreType.setLayoutManager(gridLayoutManager);
+        contentBinding.rvStoreType.addItemDecoration(new DividerItemDecoration(mContext, 2, 10, mContext.getResources().getColor(R.color.transparent)));
+        contentBinding.rvStoreType.setAdapter(typeAdapter);
         // This is single selection. The tapped type is marked, every other type is cleared, and
         // storeType takes the tapped id.
         typeAdapter.setOnItemClickListener((view, position) -> {
-            List<HomeStoreTypeBean.ResultBean.ListBean> dataList = typeAdapter.getDataList();
+            List<HomeStoreTypeBean.ResultBean.ListBean> dataList = typeAdapter.getData();
             for (int i = 0; i < dataList.size(); i++) {
                 if (i == position) {
                     dataList.get(i).setSelect(true);
-                    storeType = dataList.get(i).getId();
+                    storeType = dataList.get(i).getStoreType();
                 } else {
                     dataList.get(i).setSelect(false);
                 }
@@ -237,28 +238,28 @@ public class MapDiscountListActivity
             requestDiscountList();
         });
         //点击全部，折叠菜单
-        binding.lSelectType.setOnClickListener(v -> {
+        contentBinding.lSelectType.setOnClickListener(v -> {
             // Collapsing resets the toggle icon to the up arrow so it matches the hidden menu.
-            binding.rvStoreType.removeAllViewsInLayout();
-            binding.lSelectType.setVisibility(View.GONE);
-            binding.ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
+            contentBinding.rvStoreType.removeAllViewsInLayout();
+            contentBinding.lSelectType.setVisibility(View.GONE);
+            contentBinding.ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
 
         });
         //点击搜索，折叠菜单，弹出键盘
-        binding.lSearch.setOnClickListener(v -> {
-            binding.lSelectType.setVisibility(View.GONE);
-            binding.etSearch.setFocusable(true);
-            binding.etSearch.setFocusableInTouchMode(true);
-            binding.etSearch.requestFocus();
-            binding.etSearch.findFocus();
+        contentBinding.lSearch.setOnClickListener(v -> {
+            contentBinding.lSelectType.setVisibility(View.GONE);
+            contentBinding.etSearch.setFocusable(true);
+            contentBinding.etSearch.setFocusableInTouchMode(true);
+            contentBinding.etSearch.requestFocus();
+            contentBinding.etSearch.findFocus();
             //按回车键时收起键盘并搜索
-            binding.etSearch.setOnKeyListener((v2, keyCode, event) -> {
+            contentBinding.etSearch.setOnKeyListener((v2, keyCode, event) -> {
                 if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // The keyboard is hidden and focus moves off the field before the search is
                     // sent.
-                    ScreenUtil.hideInputMethod(mActivity, v2);
-                    keyword = binding.etSearch.getText().toString().trim();
-                    binding.lSearch.requestFocus();
+                    hideKeyboard(v2);
+                    keyword = contentBinding.etSearch.getText().toString().trim();
+                    contentBinding.lSearch.requestFocus();
                     // A new keyword search recentres on its first result, like the initial load.
                     firstLoad = true;
                     requestDiscountList();
@@ -336,7 +337,7 @@ public class MapDiscountListActivity
                                             // the next request runs without the keyword.
                                             aMap.clear();
                                             currentMarker = null;
-                                            binding.etSearch.setText("");
+                                            contentBinding.etSearch.setText("");
                                             keyword = "";
                                             Toast.makeText(mContext, "附近没有您要搜索的商家", Toast.LENGTH_LONG).show();
                                         }
@@ -380,7 +381,7 @@ public class MapDiscountListActivity
         longitude = cameraPosition.target.longitude + "";
 
         requestDiscountList();
-        LogUtils.info(cameraPosition.target.longitude + "????|" + cameraPosition.target.latitude + "|" + cameraPosition.target.describeContents());
+        LogUtils.i(TAG, cameraPosition.target.longitude + "????|" + cameraPosition.target.latitude + "|" + cameraPosition.target.describeContents());
     }
 
     private void showSelectedMarker() {
@@ -415,53 +416,53 @@ public class MapDiscountListActivity
     }
 
     private void bindStoreDetail() {
-        binding.storeInfoLayout.setVisibility(View.VISIBLE);
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.ivStoreAvatar.getLayoutParams();
+        contentBinding.storeInfoLayout.setVisibility(View.VISIBLE);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) contentBinding.ivStoreAvatar.getLayoutParams();
         params.width = itemWidth;
         params.height = itemWidth;
-        binding.ivStoreAvatar.setLayoutParams(params);
-        binding.tvTitle.setText(selectedStore.getStoreName());
+        contentBinding.ivStoreAvatar.setLayoutParams(params);
+        contentBinding.tvTitle.setText(selectedStore.getStoreName());
 
-        binding.tvOpenTime.setText("营业时间：" + selectedStore.getOpenTime() + "-" + selectedStore.getEndTime());
-        binding.tvStoreZy.setText(selectedStore.getStoreZy());
-        binding.tvTitle.setTagsIndex(TagTextView.cF);
-        binding.tvTitle.setTagTextSize(10);
-        binding.tvTitle.setTagTextColor("#999999");
-        binding.tvTitle.setTagsBackgroundStyle(R.color.white);
+        contentBinding.tvOpenTime.setText("营业时间：" + selectedStore.getOpenTime() + "-" + selectedStore.getEndTime());
+        contentBinding.tvStoreZy.setText(selectedStore.getStoreZy());
+        contentBinding.tvTitle.setTagsIndex(TagTextView.TAGS_INDEX_END);
+        contentBinding.tvTitle.setTagTextSize(10);
+        contentBinding.tvTitle.setTagTextColor("#999999");
+        contentBinding.tvTitle.setTagsBackgroundStyle(R.color.white);
         // Distances over 1000 are shown in km with 2 decimals. Anything up to 1000 is shown as raw
         // metres.
         if (selectedStore.getDis() > 1000) {
-            binding.tvTitle.K(ArithUtil.divideStrings("1000", selectedStore.getDis() + "", 2) + "km", selectedStore.getStoreName() + " ");
+            contentBinding.tvTitle.setTagAndText(DeviceUtils.divideStrings("1000", selectedStore.getDis() + "", 2) + "km", selectedStore.getStoreName() + " ");
         } else {
-            binding.tvTitle.K(selectedStore.getDis() + "m", selectedStore.getStoreName() + " ");
+            contentBinding.tvTitle.setTagAndText(selectedStore.getDis() + "m", selectedStore.getStoreName() + " ");
         }
-        binding.tvDiscount.setText("业主享" + selectedStore.getDiscount() + "折");
+        contentBinding.tvDiscount.setText("业主享" + selectedStore.getDiscount() + "折");
         String discoutMsg = "VIP会员享" + selectedStore.getVipDiscount() + "折";
         SpannableString spannableString = new SpannableString(discoutMsg);
         // The whole line starts at 12 and the value range is overridden to 18 below.
-        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.toPx(mContext, 12)), 0, discoutMsg.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.toPx(mContext, 12)), 0, discoutMsg.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The prefix "VIP会员享" is 6 characters, so this span enlarges only the discount value and
         // leaves out the trailing "折". For example, "VIP会员享8.5折" has length 10, and the span
         // covers indices 6 to 9, which is "8.5".
-        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.toPx(mContext, 18)), 6, discoutMsg.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        binding.tvVipDiscount.setText(spannableString);
+        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.toPx(mContext, 18)), 6, discoutMsg.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        contentBinding.tvVipDiscount.setText(spannableString);
 
-        ImageLoaderUtil.loadRoundImage(App.getInstance(), ImageHelper.getInstance().addWatermark(selectedStore.getStoreAvatar()), 10, binding.ivStoreAvatar);
+        ImageUtils.loadRounded(App.getInstance(), WatermarkHelper.getInstance().addWatermark(selectedStore.getStoreAvatar()), 10, contentBinding.ivStoreAvatar);
 
-        binding.tvTags.setTagTextSize(12);
-        binding.tvTags.setTagTextColor("#333333");
-        binding.tvTags.setTagsBackgroundStyle(R.drawable.discout_tag_bg);
+        contentBinding.tvTags.setTagTextSize(12);
+        contentBinding.tvTags.setTagTextColor("#333333");
+        contentBinding.tvTags.setTagsBackgroundStyle(R.drawable.discout_tag_bg);
         // The tag row is hidden when the store has no tags, so no empty gap is left in the card.
         if (selectedStore.getTagList() != null && selectedStore.getTagList().size() > 0) {
             List<String> strings = new ArrayList<>();
             for (int i = 0; i < selectedStore.getTagList().size(); i++) {
                 strings.add(selectedStore.getTagList().get(i).getName());
             }
-            binding.tvTags.setVisibility(View.VISIBLE);
-            binding.tvTags.b(strings, " ");
+            contentBinding.tvTags.setVisibility(View.VISIBLE);
+            contentBinding.tvTags.setTagsAndText(strings, " ");
         } else {
-            binding.tvTags.setText("");
-            binding.tvTags.setVisibility(View.GONE);
+            contentBinding.tvTags.setText("");
+            contentBinding.tvTags.setVisibility(View.GONE);
         }
 
     }
@@ -540,11 +541,11 @@ public class MapDiscountListActivity
         aMap.setOnMyLocationChangeListener(this);
 
 
-        binding.etSearch.setOnClickListener(new View.OnClickListener() {
+        contentBinding.etSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 typeAdapter.clear();
-                List<HomeStoreTypeBean.ResultBean.ListBean> dataList = typeAdapter.getDataList();
+                List<HomeStoreTypeBean.ResultBean.ListBean> dataList = typeAdapter.getData();
                 for (int i = 0; i < dataList.size(); i++) {
                     dataList.get(i).setSelect(false);
                 }
@@ -553,42 +554,42 @@ public class MapDiscountListActivity
             }
         });
         //点击背景,键盘收起
-        binding.serachBackgroundView.setOnClickListener(new View.OnClickListener() {
+        contentBinding.serachBackgroundView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tapping the dimmed background closes the keyboard and hides the overlay.
-                binding.serachBackgroundView.setVisibility(View.GONE);
-                ScreenUtil.hideInputMethod(mActivity, v);
-                binding.lSearch.requestFocus();
+                contentBinding.serachBackgroundView.setVisibility(View.GONE);
+                hideKeyboard(v);
+                contentBinding.lSearch.requestFocus();
             }
         });
         //输入结束点击搜索
-        binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
+        contentBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // The IME search action uses the current text but keeps firstLoad as it is, so unlike
             // the Enter key it does not force a recentre.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                binding.serachBackgroundView.setVisibility(View.GONE);
-                keyword = binding.etSearch.getText().toString().trim();
+                contentBinding.serachBackgroundView.setVisibility(View.GONE);
+                keyword = contentBinding.etSearch.getText().toString().trim();
                 requestDiscountList();
                 return true;
             }
             return false;
         });
         //点击商家详情
-        binding.storeInfoLayout.setOnClickListener(v -> {
+        contentBinding.storeInfoLayout.setOnClickListener(v -> {
             // The card opens details only after a store has been selected.
             if (selectedStore != null) {
-                Intent in = new Intent(mContext, StoreDetailActivity.class);
-                in.putExtra("storeId", selectedStore.getStoreId());
-                startActivity(in);
+                // The native store page is gone; the store's detail page opens in the browser, as a
+                // tap in the discount list does.
+                ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", selectedStore.getDetailUrl()).navigation();
             }
         });
     }
 
     private void goBack() {
-        if (binding.lSelectType.getVisibility() == View.VISIBLE) {
-            binding.lSelectType.setVisibility(View.GONE);
-            binding.ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
+        if (contentBinding.lSelectType.getVisibility() == View.VISIBLE) {
+            contentBinding.lSelectType.setVisibility(View.GONE);
+            contentBinding.ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
         } else {
             finish();
         }
@@ -676,7 +677,12 @@ public class MapDiscountListActivity
         // One client per activation. It is created and started only when none exists.
         if (locationClient == null) {
             //初始化定位
-            locationClient = new AMapLocationClient(this);
+            try {
+                // The location SDK refuses to start before the privacy consent was passed to it.
+                locationClient = new AMapLocationClient(this);
+            } catch (Exception e) {
+                return;
+            }
             //初始化定位参数
             locationOption = new AMapLocationClientOption();
             //设置定位回调监听
@@ -707,4 +713,95 @@ public class MapDiscountListActivity
     @Override
     public void onRefresh() {
     }
+
+    // Accessors the listeners of this screen use.
+    public static ActivityMapDiscountListBinding getBinding12(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBinding13(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void accessGoBack(MapDiscountListActivity owner) {
+        owner.goBack();
+    }
+
+    public static HomeDiscountListBean.ResultBean.ListBean getSelectedStore(MapDiscountListActivity owner) {
+        return owner.selectedStore;
+    }
+
+    public static AMap getAMap(MapDiscountListActivity owner) {
+        return owner.aMap;
+    }
+
+    public static List<HomeDiscountListBean.ResultBean.ListBean> getDiscountList(MapDiscountListActivity owner) {
+        return owner.discountList;
+    }
+
+    public static void accessAddMarkers(MapDiscountListActivity owner) {
+        owner.addMarkers();
+    }
+
+    public static ActivityMapDiscountListBinding getBindingO(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBinding4(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBindingG(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBindingH(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBindingI(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static MapSelectTypeAdapter getTypeAdapter(MapDiscountListActivity owner) {
+        return owner.typeAdapter;
+    }
+
+    public static ActivityMapDiscountListBinding getBinding8(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBinding10(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBinding11(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static List<HomeStoreTypeBean.ResultBean.ListBean> getStoreTypes(MapDiscountListActivity owner) {
+        return owner.storeTypes;
+    }
+
+    public static ActivityMapDiscountListBinding getBinding14(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBinding15(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBinding1(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBinding2(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityMapDiscountListBinding getBinding3(MapDiscountListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void accessRequestList(MapDiscountListActivity owner) { owner.requestDiscountList(); }
 }

@@ -13,7 +13,7 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityNewLifePayDetailsBinding;
 import com.dorrovio.proprietor.home.adapter.NewLifePaymentTypeListAdapter;
 
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.home.listener.DialogCancelListener;
 import app.home.listener.NewLifePayDataCallback;
 import app.home.listener.NewLifePayDetailsBackListener;
@@ -60,7 +60,7 @@ public class NewLifePayDetailsActivity extends BaseActivity<ActivityNewLifePayDe
     private void loadPayList() {
         // Sends the current roomNo, itemType and parkNo. It must run after initViews sets itemType
         // and after any room change updates roomNo.
-        addSubscription(new ProprietorApiRequest().queryParkingByRoom(roomNo,itemType,parkNo,
+        addSubscription(new HomeRepository().queryParkingByRoom(roomNo,itemType,parkNo,
                 new NewLifePayDataCallback(NewLifePayDetailsActivity.this)));
     }
 
@@ -75,15 +75,15 @@ public class NewLifePayDetailsActivity extends BaseActivity<ActivityNewLifePayDe
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.I(false);
-        contentBinding.tvComName.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName());
-        contentBinding.tvBuildName.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getBuildName());
-        contentBinding.tvRoomName.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomName());
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.comName.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName());
+        contentBinding.buildingName.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getBuildName());
+        contentBinding.roomName.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomName());
         contentBinding.toolBar.setBackOnClickListener(new NewLifePayDetailsBackListener(NewLifePayDetailsActivity.this));
         contentBinding.toolBar.setTitle(paymentType);
         contentBinding.toolBar.setRightTextViewClickListener(new NewLifePayDetailsBillClickListener(NewLifePayDetailsActivity.this));
-        contentBinding.layoutRepair.setOnClickListener(new NewLifePayDetailsRepairClickListener(NewLifePayDetailsActivity.this));
+        contentBinding.addressLayout.setOnClickListener(new NewLifePayDetailsRepairClickListener(NewLifePayDetailsActivity.this));
 
 
     }
@@ -103,9 +103,9 @@ public class NewLifePayDetailsActivity extends BaseActivity<ActivityNewLifePayDe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(DefaultRoomHolder holder) {
         LoginInfoBean.ResultBean.UserBean.DefaultRoomBean bean = holder.getDefaultRoom();
-        contentBinding.tvComName.setText(bean.getComName());
-        contentBinding.tvBuildName.setText(bean.getBuildName());
-        contentBinding.tvRoomName.setText(bean.getRoomName());
+        contentBinding.comName.setText(bean.getComName());
+        contentBinding.buildingName.setText(bean.getBuildName());
+        contentBinding.roomName.setText(bean.getRoomName());
 
         comName = bean.getComName();
         buildName = bean.getBuildName();
@@ -144,26 +144,26 @@ public class NewLifePayDetailsActivity extends BaseActivity<ActivityNewLifePayDe
         // layout file sets them.
         if("物业缴费".equals(paymentType)){
             itemType = "0";
-            contentBinding.layoutRepair.setVisibility(View.VISIBLE);
-            contentBinding.layoutParking.setVisibility(View.GONE);
+            contentBinding.addressLayout.setVisibility(View.VISIBLE);
+            contentBinding.parkNoLayout.setVisibility(View.GONE);
         }else if("用水缴费".equals(paymentType)){
             itemType = "1";
-            contentBinding.layoutRepair.setVisibility(View.VISIBLE);
-            contentBinding.layoutParking.setVisibility(View.GONE);
+            contentBinding.addressLayout.setVisibility(View.VISIBLE);
+            contentBinding.parkNoLayout.setVisibility(View.GONE);
         }else if("用电缴费".equals(paymentType)){
             itemType = "2";
-            contentBinding.layoutRepair.setVisibility(View.VISIBLE);
-            contentBinding.layoutParking.setVisibility(View.GONE);
+            contentBinding.addressLayout.setVisibility(View.VISIBLE);
+            contentBinding.parkNoLayout.setVisibility(View.GONE);
         }else if("车位管理".equals(paymentType)){
             itemType = "3";
-            contentBinding.layoutRepair.setVisibility(View.GONE);
-            contentBinding.layoutParking.setVisibility(View.VISIBLE);
+            contentBinding.addressLayout.setVisibility(View.GONE);
+            contentBinding.parkNoLayout.setVisibility(View.VISIBLE);
         }
 
         // The adapter is created here, so the event handlers that call mAdapter.clear() expect
         // initViews to have run first.
         mAdapter = new NewLifePaymentTypeListAdapter();
-        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        contentBinding.list.setLayoutManager(new LinearLayoutManager(this));
 
         // First load. Later reloads come only from the event handlers below.
         loadPayList();
@@ -204,4 +204,66 @@ public class NewLifePayDetailsActivity extends BaseActivity<ActivityNewLifePayDe
         }
     }
 
+    // Accessors the listeners of this screen use.
+    public static String getItemType(NewLifePayDetailsActivity owner) {
+        return owner.itemType;
+    }
+
+    public static ActivityNewLifePayDetailsBinding getBinding2(NewLifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifePayDetailsBinding getBinding3(NewLifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifePayDetailsBinding getBinding7(NewLifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifePayDetailsBinding getBinding8(NewLifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifePayDetailsBinding getBinding4(NewLifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifePayDetailsBinding getBinding5(NewLifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static NewLifePaymentTypeListAdapter getAdapter(NewLifePayDetailsActivity owner) {
+        return owner.mAdapter;
+    }
+
+    public static ActivityNewLifePayDetailsBinding getBinding6(NewLifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifePayDetailsBinding getBinding1(NewLifePayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static String getRoomName3(NewLifePayDetailsActivity owner) {
+        return owner.roomName;
+    }
+
+    public static String getRoomId3(NewLifePayDetailsActivity owner) {
+        return owner.roomId;
+    }
+
+    public static String getRoomNo3(NewLifePayDetailsActivity owner) {
+        return owner.roomNo;
+    }
+
+    public static String getComName3(NewLifePayDetailsActivity owner) {
+        return owner.comName;
+    }
+
+    public static String getBuildName3(NewLifePayDetailsActivity owner) {
+        return owner.buildName;
+    }
+
+    public static void loadData(NewLifePayDetailsActivity owner) { owner.showContent(); }
 }

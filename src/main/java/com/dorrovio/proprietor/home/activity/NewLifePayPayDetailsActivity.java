@@ -6,7 +6,7 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityNewLifepayPayDetailsBinding;
 
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.home.listener.DeductionPageClickListener;
 import app.home.listener.LifePaymentRechargeClickListener2;
 import app.home.listener.NewLifePayDetailsCallback;
@@ -90,22 +90,22 @@ public class NewLifePayPayDetailsActivity extends BaseActivity<ActivityNewLifepa
         // each pull-to-refresh.
         ARouter.getInstance().inject(this);
 
-        contentBinding.layoutDeduction.setOnClickListener(new DeductionPageClickListener(NewLifePayPayDetailsActivity.this));
-        contentBinding.layoutRecharge.setOnClickListener(new LifePaymentRechargeClickListener2(NewLifePayPayDetailsActivity.this));
-        contentBinding.tvFeeTypeName.setText(feeTypeName);
+        contentBinding.llPrepay.setOnClickListener(new DeductionPageClickListener(NewLifePayPayDetailsActivity.this));
+        contentBinding.tvGoPrepay.setOnClickListener(new LifePaymentRechargeClickListener2(NewLifePayPayDetailsActivity.this));
+        contentBinding.tvJiaofeiType.setText(feeTypeName);
 
         // Picks the icon from the itemType code "0" to "3". Any other value, including null, falls
         // back to the property-fee icon.
         if("0".equals(itemType)){
-            contentBinding.ivFeeTypeIcon.setBackground(getResources().getDrawable(R.mipmap.icon_lifepay_wuyejiaofei));
+            contentBinding.ivIcon.setBackground(getResources().getDrawable(R.mipmap.icon_lifepay_wuyejiaofei));
         }else if("1".equals(itemType)){
-            contentBinding.ivFeeTypeIcon.setBackground(getResources().getDrawable(R.mipmap.icon_lifepay_yongshuijiaofei));
+            contentBinding.ivIcon.setBackground(getResources().getDrawable(R.mipmap.icon_lifepay_yongshuijiaofei));
         }else if("2".equals(itemType)){
-            contentBinding.ivFeeTypeIcon.setBackground(getResources().getDrawable(R.mipmap.icon_lifepay_yongdianjiaofei));
+            contentBinding.ivIcon.setBackground(getResources().getDrawable(R.mipmap.icon_lifepay_yongdianjiaofei));
         }else if("3".equals(itemType)){
-            contentBinding.ivFeeTypeIcon.setBackground(getResources().getDrawable(R.mipmap.icon_lifepay_cheweiguanli));
+            contentBinding.ivIcon.setBackground(getResources().getDrawable(R.mipmap.icon_lifepay_cheweiguanli));
         }else{
-            contentBinding.ivFeeTypeIcon.setBackground(getResources().getDrawable(R.mipmap.icon_lifepay_wuyejiaofei));
+            contentBinding.ivIcon.setBackground(getResources().getDrawable(R.mipmap.icon_lifepay_wuyejiaofei));
         }
 
         // Resets the payment selection to channel "2" with no receipt on every load, so a refresh
@@ -113,9 +113,9 @@ public class NewLifePayPayDetailsActivity extends BaseActivity<ActivityNewLifepa
         payChannel="2";
         receiptInfoId = "";
         // Pay stays disabled until NewLifePayDetailsCallback handles the fee query result.
-        contentBinding.btnPay.setEnabled(false);
+        contentBinding.btnLifepayJiaofei.setEnabled(false);
         showProgressDialog("正在查询...");
-        addSubscription(new ProprietorApiRequest().queryParkingFee(roomNo,itemType,payList,parkNo,new NewLifePayDetailsCallback(NewLifePayPayDetailsActivity.this)));
+        addSubscription(new HomeRepository().calcAccountList(roomNo,itemType,payList,parkNo,new NewLifePayDetailsCallback(NewLifePayPayDetailsActivity.this)));
 
     }
 
@@ -125,5 +125,186 @@ public class NewLifePayPayDetailsActivity extends BaseActivity<ActivityNewLifepa
         contentBinding.toolBar.setBackOnClickListener(new PayDetailsCloseClickListener(NewLifePayPayDetailsActivity.this));
     }
 
+    // Accessors the listeners of this screen use.
+    public static ActivityNewLifepayPayDetailsBinding getBindingForPrestore(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
 
+    public static ActivityNewLifepayPayDetailsBinding getBindingForAgreement(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingForDeduction(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingForPayCheck(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingForAmount(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerB(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerM(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerX(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingI(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingP(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingQ(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingR(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingS(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingT(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerC(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerD(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerE(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerF(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerG(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerH(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerI(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerJ(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerK(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerL(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerN(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerO(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerP(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerQ(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerR(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerS(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerT(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerU(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerV(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerW(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerY(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingLowerZ(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingA(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingB(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingC(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingD(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingE(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingL(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingM(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingN(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityNewLifepayPayDetailsBinding getBindingO(NewLifePayPayDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void loadData(NewLifePayPayDetailsActivity owner) { owner.showContent(); }
 }

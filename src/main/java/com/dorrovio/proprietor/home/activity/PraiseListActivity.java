@@ -11,7 +11,7 @@ import com.dorrovio.proprietor.databinding.ActivityPraiseListBinding;
 import com.dorrovio.proprietor.home.fragment.PraiseListFragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.dorrovio.frame.view.indicator.MagicIndicatorBinder;
+import com.dorrovio.jiesoneframe.widget.magicindicator.ViewPagerHelper;
 import app.home.listener.PraiseListBackListener;
 import app.home.listener.SuggestionsOpenListener;
 import app.home.listener.PraiseListPagerAdapter;
@@ -48,7 +48,7 @@ public class PraiseListActivity extends BaseActivity<ActivityPraiseListBinding> 
         fragments.add(PraiseListFragment.newInstance(1));
 
         pagerAdapter = new PraiseListPagerAdapter(PraiseListActivity.this, getSupportFragmentManager());
-        contentBinding.viewPager.setAdapter(pagerAdapter);
+        contentBinding.vpMypost.setAdapter(pagerAdapter);
 
         CommonNavigator commonNavigator = new CommonNavigator(PraiseListActivity.this);
         commonNavigator.setScrollPivotX(0.65f);
@@ -56,11 +56,24 @@ public class PraiseListActivity extends BaseActivity<ActivityPraiseListBinding> 
         // to fill the width.
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAdapter(new PraiseTabNavigatorAdapter(PraiseListActivity.this));
-        contentBinding.magicIndicator.setNavigator(commonNavigator);
+        contentBinding.tabsMypost.setNavigator(commonNavigator);
 
         // Links the indicator to the pager so swipes and tab taps stay in sync. Both must already
         // have their adapters set.
-        MagicIndicatorBinder.bind(contentBinding.magicIndicator, contentBinding.viewPager);
+        ViewPagerHelper.bind(contentBinding.tabsMypost, contentBinding.vpMypost);
 
+    }
+
+    // Accessors the listeners of this screen use.
+    public static ArrayList<PraiseListFragment> getFragments(PraiseListActivity owner) {
+        return owner.fragments;
+    }
+
+    public static ActivityPraiseListBinding getBinding(PraiseListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static String[] getTabTitles(PraiseListActivity owner) {
+        return owner.tabTitles;
     }
 }

@@ -120,13 +120,13 @@ public class ServiceCommentActivity extends BaseActivity<ActivityServiceCommentB
         // tool bar listener
         contentBinding.toolBar.setBackOnClickListener(new ServiceCommentBackClickListener(this));
         // rating listener
-        contentBinding.totalRatingBar.setOnRatingBarChangeListener(new ServiceCommentFullRatingListener(this));
+        contentBinding.ratingBar2.setOnRatingBarChangeListener(new ServiceCommentFullRatingListener(this));
         // 5 star rating listeners
-        contentBinding.comRatingBar.setOnRatingBarChangeListener(new ServiceCommentRatingListener(this));
-        contentBinding.safetyRatingBar.setOnRatingBarChangeListener(new ServiceCommentRatingListener2(this));
-        contentBinding.deviceRatingBar.setOnRatingBarChangeListener(new ServiceCommentRatingListener22(this));
-        contentBinding.customerRatingBar.setOnRatingBarChangeListener(new ServiceCommentRatingListener3(this));
-        contentBinding.envRatingBar.setOnRatingBarChangeListener(new ServiceCommentRatingListener4(this));
+        contentBinding.ratingBar3.setOnRatingBarChangeListener(new ServiceCommentRatingListener(this));
+        contentBinding.ratingBar1.setOnRatingBarChangeListener(new ServiceCommentRatingListener2(this));
+        contentBinding.ratingBar6.setOnRatingBarChangeListener(new ServiceCommentRatingListener22(this));
+        contentBinding.ratingBar5.setOnRatingBarChangeListener(new ServiceCommentRatingListener3(this));
+        contentBinding.ratingBar4.setOnRatingBarChangeListener(new ServiceCommentRatingListener4(this));
         // submit button listener
         contentBinding.submitButton.setOnClickListener(new ServiceCommentSubmitListener(this));
     }
@@ -138,151 +138,151 @@ public class ServiceCommentActivity extends BaseActivity<ActivityServiceCommentB
         // A null bean resets the page to a blank state while the request is pending. The result
         // layout and the score text are hidden, and the animated background is shown.
         if (bean == null) {
-            contentBinding.commentResultLayout.setVisibility(View.GONE);
+            contentBinding.layout.setVisibility(View.GONE);
             // rating
-            contentBinding.totalRatingBar.setRating(0);
-            contentBinding.totalScoreText.setText("");
-            contentBinding.totalScoreText.setVisibility(View.GONE);
+            contentBinding.ratingBar2.setRating(0);
+            contentBinding.label4.setText("");
+            contentBinding.label4.setVisibility(View.GONE);
             // 提醒
-            contentBinding.remindText.setText("");
+            contentBinding.label3.setText("");
             // 5star rating controls
-            contentBinding.safetyRatingBar.setRating(0);
-            contentBinding.deviceRatingBar.setRating(0);
-            contentBinding.customerRatingBar.setRating(0);
-            contentBinding.envRatingBar.setRating(0);
+            contentBinding.ratingBar1.setRating(0);
+            contentBinding.ratingBar6.setRating(0);
+            contentBinding.ratingBar5.setRating(0);
+            contentBinding.ratingBar4.setRating(0);
             showCommentBackground();
         } else {
             // 全局评分
-            contentBinding.totalRatingBar.setRating(Float.valueOf(bean.getResult().getAvgScore()));
-            contentBinding.remindText.setText(bean.getResult().getRemind());
+            contentBinding.ratingBar2.setRating(Float.valueOf(bean.getResult().getAvgScore()));
+            contentBinding.label3.setText(bean.getResult().getRemind());
             // An average score of zero or below means this room has not been rated yet. The page
             // then switches to input mode: the bars become editable, they are cleared, submitting
             // is enabled and the guide is shown. Any positive score switches it to read-only
             // result mode instead.
             if (Double.valueOf(bean.getResult().getAvgScore()) <= 0) {
-                contentBinding.totalScoreText.setText("");
-                contentBinding.totalScoreText.setVisibility(View.GONE);
-                contentBinding.commentResultLayout.setVisibility(View.GONE);
+                contentBinding.label4.setText("");
+                contentBinding.label4.setVisibility(View.GONE);
+                contentBinding.layout.setVisibility(View.GONE);
                 showCommentBackground();
                 showGuide();
                 // 提交按钮
                 contentBinding.submitButton.setEnabled(true);
 
                 // init rating bar
-                contentBinding.totalRatingBar.setIsIndicator(false);
-                contentBinding.comRatingBar.setIsIndicator(false);
-                contentBinding.safetyRatingBar.setIsIndicator(false);
-                contentBinding.customerRatingBar.setIsIndicator(false);
-                contentBinding.deviceRatingBar.setIsIndicator(false);
-                contentBinding.envRatingBar.setIsIndicator(false);
+                contentBinding.ratingBar2.setIsIndicator(false);
+                contentBinding.ratingBar3.setIsIndicator(false);
+                contentBinding.ratingBar1.setIsIndicator(false);
+                contentBinding.ratingBar5.setIsIndicator(false);
+                contentBinding.ratingBar6.setIsIndicator(false);
+                contentBinding.ratingBar4.setIsIndicator(false);
                 // init
-                contentBinding.comRatingBar.setRating(0);
-                contentBinding.safetyRatingBar.setRating(0);
-                contentBinding.deviceRatingBar.setRating(0);
-                contentBinding.customerRatingBar.setRating(0);
-                contentBinding.envRatingBar.setRating(0);
+                contentBinding.ratingBar3.setRating(0);
+                contentBinding.ratingBar1.setRating(0);
+                contentBinding.ratingBar6.setRating(0);
+                contentBinding.ratingBar5.setRating(0);
+                contentBinding.ratingBar4.setRating(0);
                 // INVISIBLE rather than GONE keeps the label space reserved, so the layout does
                 // not shift when the labels appear.
-                contentBinding.comLevelText.setVisibility(View.INVISIBLE);
-                contentBinding.safetyLevelText.setVisibility(View.INVISIBLE);
-                contentBinding.deviceLevelText.setVisibility(View.INVISIBLE);
-                contentBinding.customerLevelText.setVisibility(View.INVISIBLE);
-                contentBinding.envLevelText.setVisibility(View.INVISIBLE);
+                contentBinding.label6.setVisibility(View.INVISIBLE);
+                contentBinding.label2.setVisibility(View.INVISIBLE);
+                contentBinding.label12.setVisibility(View.INVISIBLE);
+                contentBinding.label10.setVisibility(View.INVISIBLE);
+                contentBinding.label8.setVisibility(View.INVISIBLE);
             } else {
                 // The server's average string is shown exactly as received, not reformatted to one
                 // decimal.
-                contentBinding.totalScoreText.setText(bean.getResult().getAvgScore());
-                contentBinding.totalScoreText.setVisibility(View.VISIBLE);
+                contentBinding.label4.setText(bean.getResult().getAvgScore());
+                contentBinding.label4.setVisibility(View.VISIBLE);
                 hideCommentBackground();
-                contentBinding.commentResultLayout.setVisibility(View.VISIBLE);
+                contentBinding.layout.setVisibility(View.VISIBLE);
                 // 提交按钮
                 contentBinding.submitButton.setEnabled(false);
 
                 // Indicator mode makes every bar display-only, so a submitted evaluation cannot be
                 // edited from this page.
-                contentBinding.totalRatingBar.setIsIndicator(true);
-                contentBinding.comRatingBar.setIsIndicator(true);
-                contentBinding.safetyRatingBar.setIsIndicator(true);
-                contentBinding.customerRatingBar.setIsIndicator(true);
-                contentBinding.deviceRatingBar.setIsIndicator(true);
-                contentBinding.envRatingBar.setIsIndicator(true);
+                contentBinding.ratingBar2.setIsIndicator(true);
+                contentBinding.ratingBar3.setIsIndicator(true);
+                contentBinding.ratingBar1.setIsIndicator(true);
+                contentBinding.ratingBar5.setIsIndicator(true);
+                contentBinding.ratingBar6.setIsIndicator(true);
+                contentBinding.ratingBar4.setIsIndicator(true);
                 // The label is chosen from the bar's own getRating() rather than the raw server
                 // value. Any step rounding done by the bar therefore also decides the band.
-                contentBinding.comRatingBar.setRating(Float.valueOf(bean.getResult().getComScore()));
+                contentBinding.ratingBar3.setRating(Float.valueOf(bean.getResult().getComScore()));
                 // Each sub-score maps to a level label by half-open bands: below 2 is "非常不满",
                 // [2,3) is "不满意", [3,4) is "一般", [4,5) is "满意", and only exactly 5 is "非常满意". For
                 // example, 1.5 gives "非常不满" and 4.5 gives "满意". The same bands are repeated for
                 // the four bars below, so change all five together.
-                if (contentBinding.comRatingBar.getRating() < 2) {
-                    contentBinding.comLevelText.setText(veryDissatisfiedText);
-                } else if (contentBinding.comRatingBar.getRating() < 3) {
-                    contentBinding.comLevelText.setText(dissatisfiedText);
-                } else if (contentBinding.comRatingBar.getRating() < 4) {
-                    contentBinding.comLevelText.setText(generalText);
-                } else if (contentBinding.comRatingBar.getRating() < 5) {
-                    contentBinding.comLevelText.setText(satisfiedText);
+                if (contentBinding.ratingBar3.getRating() < 2) {
+                    contentBinding.label6.setText(veryDissatisfiedText);
+                } else if (contentBinding.ratingBar3.getRating() < 3) {
+                    contentBinding.label6.setText(dissatisfiedText);
+                } else if (contentBinding.ratingBar3.getRating() < 4) {
+                    contentBinding.label6.setText(generalText);
+                } else if (contentBinding.ratingBar3.getRating() < 5) {
+                    contentBinding.label6.setText(satisfiedText);
                 } else {
-                    contentBinding.comLevelText.setText(verySatisfiedText);
+                    contentBinding.label6.setText(verySatisfiedText);
                 }
                 // 安全状况
-                contentBinding.safetyRatingBar.setRating(Float.valueOf(bean.getResult().getSafetyScore()));
-                if (contentBinding.safetyRatingBar.getRating() < 2) {
-                    contentBinding.safetyLevelText.setText(veryDissatisfiedText);
-                } else if (contentBinding.safetyRatingBar.getRating() < 3) {
-                    contentBinding.safetyLevelText.setText(dissatisfiedText);
-                } else if (contentBinding.safetyRatingBar.getRating() < 4) {
-                    contentBinding.safetyLevelText.setText(generalText);
-                } else if (contentBinding.safetyRatingBar.getRating() < 5) {
-                    contentBinding.safetyLevelText.setText(satisfiedText);
+                contentBinding.ratingBar1.setRating(Float.valueOf(bean.getResult().getSafetyScore()));
+                if (contentBinding.ratingBar1.getRating() < 2) {
+                    contentBinding.label2.setText(veryDissatisfiedText);
+                } else if (contentBinding.ratingBar1.getRating() < 3) {
+                    contentBinding.label2.setText(dissatisfiedText);
+                } else if (contentBinding.ratingBar1.getRating() < 4) {
+                    contentBinding.label2.setText(generalText);
+                } else if (contentBinding.ratingBar1.getRating() < 5) {
+                    contentBinding.label2.setText(satisfiedText);
                 } else {
-                    contentBinding.safetyLevelText.setText(verySatisfiedText);
+                    contentBinding.label2.setText(verySatisfiedText);
                 }
                 // 设备运行
-                contentBinding.deviceRatingBar.setRating(Float.valueOf(bean.getResult().getDeviceScore()));
-                if (contentBinding.deviceRatingBar.getRating() < 2) {
-                    contentBinding.deviceLevelText.setText(veryDissatisfiedText);
-                } else if (contentBinding.deviceRatingBar.getRating() < 3) {
-                    contentBinding.deviceLevelText.setText(dissatisfiedText);
-                } else if (contentBinding.deviceRatingBar.getRating() < 4) {
-                    contentBinding.deviceLevelText.setText(generalText);
-                } else if (contentBinding.deviceRatingBar.getRating() < 5) {
-                    contentBinding.deviceLevelText.setText(satisfiedText);
+                contentBinding.ratingBar6.setRating(Float.valueOf(bean.getResult().getDeviceScore()));
+                if (contentBinding.ratingBar6.getRating() < 2) {
+                    contentBinding.label12.setText(veryDissatisfiedText);
+                } else if (contentBinding.ratingBar6.getRating() < 3) {
+                    contentBinding.label12.setText(dissatisfiedText);
+                } else if (contentBinding.ratingBar6.getRating() < 4) {
+                    contentBinding.label12.setText(generalText);
+                } else if (contentBinding.ratingBar6.getRating() < 5) {
+                    contentBinding.label12.setText(satisfiedText);
                 } else {
-                    contentBinding.deviceLevelText.setText(verySatisfiedText);
+                    contentBinding.label12.setText(verySatisfiedText);
                 }
                 // 客服接待
-                contentBinding.customerRatingBar.setRating(Float.valueOf(bean.getResult().getCustomerScore()));
-                if (contentBinding.customerRatingBar.getRating() < 2) {
-                    contentBinding.customerLevelText.setText(veryDissatisfiedText);
-                } else if (contentBinding.customerRatingBar.getRating() < 3) {
-                    contentBinding.customerLevelText.setText(dissatisfiedText);
-                } else if (contentBinding.customerRatingBar.getRating() < 4) {
-                    contentBinding.customerLevelText.setText(generalText);
-                } else if (contentBinding.customerRatingBar.getRating() < 5) {
-                    contentBinding.customerLevelText.setText(satisfiedText);
+                contentBinding.ratingBar5.setRating(Float.valueOf(bean.getResult().getCustomerScore()));
+                if (contentBinding.ratingBar5.getRating() < 2) {
+                    contentBinding.label10.setText(veryDissatisfiedText);
+                } else if (contentBinding.ratingBar5.getRating() < 3) {
+                    contentBinding.label10.setText(dissatisfiedText);
+                } else if (contentBinding.ratingBar5.getRating() < 4) {
+                    contentBinding.label10.setText(generalText);
+                } else if (contentBinding.ratingBar5.getRating() < 5) {
+                    contentBinding.label10.setText(satisfiedText);
                 } else {
-                    contentBinding.customerLevelText.setText(verySatisfiedText);
+                    contentBinding.label10.setText(verySatisfiedText);
                 }
                 // 环境美化
-                contentBinding.envRatingBar.setRating(Float.valueOf(bean.getResult().getEnvScore()));
-                if (contentBinding.envRatingBar.getRating() < 2) {
-                    contentBinding.envLevelText.setText(veryDissatisfiedText);
-                } else if (contentBinding.envRatingBar.getRating() < 3) {
-                    contentBinding.envLevelText.setText(dissatisfiedText);
-                } else if (contentBinding.envRatingBar.getRating() < 4) {
-                    contentBinding.envLevelText.setText(generalText);
-                } else if (contentBinding.envRatingBar.getRating() < 5) {
-                    contentBinding.envLevelText.setText(satisfiedText);
+                contentBinding.ratingBar4.setRating(Float.valueOf(bean.getResult().getEnvScore()));
+                if (contentBinding.ratingBar4.getRating() < 2) {
+                    contentBinding.label8.setText(veryDissatisfiedText);
+                } else if (contentBinding.ratingBar4.getRating() < 3) {
+                    contentBinding.label8.setText(dissatisfiedText);
+                } else if (contentBinding.ratingBar4.getRating() < 4) {
+                    contentBinding.label8.setText(generalText);
+                } else if (contentBinding.ratingBar4.getRating() < 5) {
+                    contentBinding.label8.setText(satisfiedText);
                 } else {
-                    contentBinding.envLevelText.setText(verySatisfiedText);
+                    contentBinding.label8.setText(verySatisfiedText);
                 }
                 // The labels are revealed only after every bar has a value and its text has been
                 // set.
-                contentBinding.comLevelText.setVisibility(View.VISIBLE);
-                contentBinding.safetyLevelText.setVisibility(View.VISIBLE);
-                contentBinding.deviceLevelText.setVisibility(View.VISIBLE);
-                contentBinding.customerLevelText.setVisibility(View.VISIBLE);
-                contentBinding.envLevelText.setVisibility(View.VISIBLE);
+                contentBinding.label6.setVisibility(View.VISIBLE);
+                contentBinding.label2.setVisibility(View.VISIBLE);
+                contentBinding.label12.setVisibility(View.VISIBLE);
+                contentBinding.label10.setVisibility(View.VISIBLE);
+                contentBinding.label8.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -292,12 +292,12 @@ public class ServiceCommentActivity extends BaseActivity<ActivityServiceCommentB
         uri = Uri.parse("android.resource://" + getResources().getResourcePackageName(R.drawable.gif_comment_bg) + "/"
                 + getResources().getResourceTypeName(R.drawable.gif_comment_bg) + "/"
                 + getResources().getResourceEntryName(R.drawable.gif_comment_bg));
-        ImageUtils.loadRaw(this, uri.toString(), contentBinding.commentBgImage);
-        contentBinding.commentBgImage.setVisibility(View.VISIBLE);
+        ImageUtils.loadRaw(this, uri.toString(), contentBinding.image);
+        contentBinding.image.setVisibility(View.VISIBLE);
     }
 
     public void hideCommentBackground() {
-        contentBinding.commentBgImage.setVisibility(View.GONE);
+        contentBinding.image.setVisibility(View.GONE);
     }
 
     public void showGuide() {
@@ -313,7 +313,7 @@ public class ServiceCommentActivity extends BaseActivity<ActivityServiceCommentB
                 .setOnPageChangedListener(new GuidePageChangeListener(this))
                 .alwaysShow(true)
                 .addGuidePage(GuidePage.newInstance()
-                        .addHighLight(contentBinding.guideAnchor, highlightOptions)
+                        .addHighLight(contentBinding.commentLayout, highlightOptions)
                         .setLayoutRes(R.layout.view_guide_comment))
                 .build();
         // The controller is kept in guideView so that the listeners given this activity can reach
@@ -326,14 +326,14 @@ public class ServiceCommentActivity extends BaseActivity<ActivityServiceCommentB
         averageRating = 0;
         // The overall score is the plain mean of the five sub-ratings, with equal weight. For
         // example, 5+4+3+4+4 = 20, and 20/5 = 4.0.
-        averageRating = contentBinding.comRatingBar.getRating() + contentBinding.safetyRatingBar.getRating() + contentBinding.deviceRatingBar.getRating() + contentBinding.customerRatingBar.getRating() + contentBinding.envRatingBar.getRating();
+        averageRating = contentBinding.ratingBar3.getRating() + contentBinding.ratingBar1.getRating() + contentBinding.ratingBar6.getRating() + contentBinding.ratingBar5.getRating() + contentBinding.ratingBar4.getRating();
         // The result stays a float, so it can fall between stars. For example, 4+4+4+4+5 gives
         // 4.2, which totalRatingBar then displays at its own step size.
         averageRating = averageRating / 5;
         // 更改评星
-        contentBinding.totalRatingBar.setRating(averageRating);
+        contentBinding.ratingBar2.setRating(averageRating);
         // 更新满意度
-        contentBinding.totalScoreText.setText(String.format("%.1f", averageRating));
+        contentBinding.label4.setText(String.format("%.1f", averageRating));
     }
 
     /**
@@ -344,15 +344,362 @@ public class ServiceCommentActivity extends BaseActivity<ActivityServiceCommentB
         serviceEvaluation.setScores(
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo(),
-                "" + (double) contentBinding.totalRatingBar.getRating(),
-                "" + (int) contentBinding.comRatingBar.getRating(),
-                "" + (int) contentBinding.safetyRatingBar.getRating(),
-                "" + (int) contentBinding.deviceRatingBar.getRating(),
-                "" + (int) contentBinding.customerRatingBar.getRating(),
-                "" + (int) contentBinding.envRatingBar.getRating(),
+                "" + (double) contentBinding.ratingBar2.getRating(),
+                "" + (int) contentBinding.ratingBar3.getRating(),
+                "" + (int) contentBinding.ratingBar1.getRating(),
+                "" + (int) contentBinding.ratingBar6.getRating(),
+                "" + (int) contentBinding.ratingBar5.getRating(),
+                "" + (int) contentBinding.ratingBar4.getRating(),
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
         // call back
         addSubscription(serviceEvaluation.submitScore(new ServiceCommentCallback2(this)));
     }
 
+    // Accessors the listeners of this screen use.
+    public static ActivityServiceCommentBinding bindingForOverallRating(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForOverallScoreText(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForOverallScoreVisibility(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstRating(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForSecondRating(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForThirdRating(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFourthRating(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFifthRating(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstTextOneStar(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForSecondTextOneStar(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForThirdTextOneStar(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFourthTextOneStar(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFifthTextOneStar(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstTextTwoStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForSecondTextTwoStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForThirdTextTwoStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFourthTextTwoStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFifthTextTwoStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstTextThreeStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForSecondTextThreeStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForThirdTextThreeStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFourthTextThreeStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFifthTextThreeStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstTextFourStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForSecondTextFourStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForThirdTextFourStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFourthTextFourStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFifthTextFourStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstTextFiveStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForSecondTextFiveStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForThirdTextFiveStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFourthTextFiveStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFifthTextFiveStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstTextVisibility(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForSecondTextVisibility(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForThirdTextVisibility(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFourthTextVisibility(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFifthTextVisibility(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForRatedViewVisibility(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForUnratedViewVisibility(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void setRating(ServiceCommentActivity owner, int p1) {
+        owner.rating1 = p1;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstItemRating(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static float getRating(ServiceCommentActivity owner) {
+        return owner.rating1;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstItemTextOneStar(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstItemTextTwoStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstItemTextThreeStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstItemTextFourStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstItemTextFiveStars(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityServiceCommentBinding bindingForFirstItemTextVisibility(ServiceCommentActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getRatingBinding2() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding2_1() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding2_2() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding2_3() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding2_4() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding2_5() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getVisibilityBinding2() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getRatingBinding22() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding22_1() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding22_2() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding22_3() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding22_4() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding22_5() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getVisibilityBinding22() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getRatingBinding3() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding3_1() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding3_2() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding3_3() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding3_4() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding3_5() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getVisibilityBinding3() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getRatingBinding4() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding4_1() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding4_2() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding4_3() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding4_4() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getLevelBinding4_5() {
+        return this.contentBinding;
+    }
+
+    public ActivityServiceCommentBinding getVisibilityBinding4() {
+        return this.contentBinding;
+    }
+
+    public static String getRatingText1() { return veryDissatisfiedText; }
+    public static String getRatingText2() { return dissatisfiedText; }
+    public static String getRatingText3() { return generalText; }
+    public static String getRatingText4() { return satisfiedText; }
+    public static String getRatingText5() { return verySatisfiedText; }
+    public static String getDescription1() { return veryDissatisfiedText; }
+    public static String getDescription2() { return dissatisfiedText; }
+    public static String getDescription3() { return generalText; }
+    public static String getDescription4() { return satisfiedText; }
+    public static String getDescription5() { return verySatisfiedText; }
+
+    /** The overall stars picked on the total bar; the five items follow it. */
+    public static void setScore(ServiceCommentActivity owner, int score) {
+        owner.averageRating = score;
+        owner.rating1 = owner.rating2 = owner.rating3 = owner.rating4 = owner.rating5 = score;
+    }
+
+    public static float getScore(ServiceCommentActivity owner) {
+        return owner.averageRating;
+    }
+
+    public void setScore2(int score) { rating2 = score; }
+    public float getScore2() { return rating2; }
+    public void setScore22(int score) { rating3 = score; }
+    public float getScore22() { return rating3; }
+    public void setScore3(int score) { rating4 = score; }
+    public float getScore3() { return rating4; }
+    public void setScore4(int score) { rating5 = score; }
+    public float getScore4() { return rating5; }
+
+    public void showServiceComment(ServiceCommentBean bean) { bindServiceComment(bean); }
+    public void refreshRatingViews() { updateAverageScore(); }
+    public void updateRatingText() { updateAverageScore(); }
+
+    public static Controller getRemoveTarget(ServiceCommentActivity owner) { return owner.guideView; }
+    public static String getLogTag(ServiceCommentActivity owner) { return owner.TAG; }
+    public static String getShowLogTag(ServiceCommentActivity owner) { return owner.TAG; }
+    public static String getRemoveLogTag(ServiceCommentActivity owner) { return owner.TAG; }
 }

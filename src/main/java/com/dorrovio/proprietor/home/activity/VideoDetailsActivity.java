@@ -33,7 +33,7 @@ import com.dorrovio.proprietor.home.dialog.CommentDialogMutiAdapter;
 import com.dorrovio.proprietor.home.dialog.InputTextMsgDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import e.g.a.f_2;
+import com.bumptech.glide.Glide;
 import app.util2.ToastHelper;
 import app.core.main.media.VideoPlayer;
 import app.home.listener.VideoItemEntity;
@@ -54,7 +54,7 @@ import app.home.listener.VideoCommentCallback2;
 import app.home.listener.VideoPlayToggleClickListener;
 import app.home.listener.VideoPlayerListener;
 import home.comment.RecyclerScrollHelper;
-import app.core.main.home.callback.HomeRepository;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.media2.ViewUtils;
 
 import java.util.ArrayList;
@@ -245,20 +245,20 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         videoAdapter = new VideoDetailsAdapter(mContext, this, videoList, fromType);
         videoAdapter.setCommentListener(new CommentDetailClickListener(this));
         layoutManager = new LinearLayoutManager(mContext);
-        binding.raa.setLayoutManager(layoutManager);
+        contentBinding.rvVideoDetail.setLayoutManager(layoutManager);
         // 使用PagerSnapHelper，Google提供的对于横向或者竖向列表item一页一页滑动的工具类
         snapHelper = new PagerSnapHelper();
         // The snap helper makes each fling settle on exactly one video page, which keeps a single
         // item fully visible for updateVisibleItems.
-        snapHelper.attachToRecyclerView(binding.raa);
-        binding.raa.setAdapter(videoAdapter);
-        binding.raa.addOnScrollListener(new VideoDetailsScrollListener(this));
-        binding.kd.setOnClickListener(new VideoDetailsBackListener(this));
+        snapHelper.attachToRecyclerView(contentBinding.rvVideoDetail);
+        contentBinding.rvVideoDetail.setAdapter(videoAdapter);
+        contentBinding.rvVideoDetail.addOnScrollListener(new VideoDetailsScrollListener(this));
+        contentBinding.ivClose.setOnClickListener(new VideoDetailsBackListener(this));
         videoPlayer = VideoPlayer.getInstance();
         videoPlayer.reset();
         // The layout task is posted so it runs after the first layout pass, once the RecyclerView
         // has children.
-        binding.raa.post(new VideoDetailsLayoutTask(this));
+        contentBinding.rvVideoDetail.post(new VideoDetailsLayoutTask(this));
     }
 
     public PagerSnapHelper snapHelper;
@@ -273,9 +273,9 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
                 ToastHelper.showToast("已经是最后一页");
                 return;
             }
-            addSubscription(videoRepository.getCollectionVideoList(startPage,new VideoPageCallback(this)));
+            addSubscription(videoRepository.queryPagedVideos(startPage,new VideoPageCallback(this)));
         } else {
-            addSubscription(videoRepository.getVideoList(startPage, "1", videoType, "", new VideoAppendCallback(this)));
+            addSubscription(videoRepository.queryPagedVideoList(startPage, "1", videoType, "", new VideoAppendCallback(this)));
         }
     }
 
@@ -300,7 +300,7 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         iv_close.setOnClickListener(v -> bottomSheetDialog.dismiss());
         input.setOnClickListener(view1 -> showInputDialog(null, false, null, -1));
         RoundedImageView my_face = view.findViewById(R.id.iv_header);
-        f_2.Ua(mContext).load(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getImageUrl()).c(my_face);
+        Glide.with(mContext).load(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getImageUrl()).into(my_face);
         // The title uses the video at childPosition, which is 0 at startup unless it was set
         // earlier.
         tv_conment_title.setText("共 "+videoList.get(childPosition).getCommentNum()+" 条评论");
@@ -332,14 +332,14 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         // list.
         currentIndex = 0;
         visiblePositions.clear();
-        int childCount = binding.raa.getChildCount();
+        int childCount = contentBinding.rvVideoDetail.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View child = binding.raa.getChildAt(i);
+            View child = contentBinding.rvVideoDetail.getChildAt(i);
             View target = child.findViewById(R.id.rl_video);
             // Only children whose video area lies fully inside the list bounds count as visible.
             // Positions are kept in child order and without duplicates.
-            if (isOverlapping(target, binding.raa)) {
-                int position = binding.raa.getChildAdapterPosition(child);
+            if (isOverlapping(target, contentBinding.rvVideoDetail)) {
+                int position = contentBinding.rvVideoDetail.getChildAdapterPosition(child);
                 // A negative adapter position means the child is being removed or is not yet
                 // bound, so it is skipped.
                 if (position >= 0 && !visiblePositions.contains(position)) {
@@ -448,12 +448,12 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         data.clear();
         commentPage = 1;
         buildCommentData(0);
-        commentAdapter.z(data);
+        commentAdapter.setNewData(data);
     }
 
     /** 加载视频评论列表 */
     public void loadReplies(int index) {
-        addSubscription(videoRepository.getCommentList(commentPage, videoList.get(index).getId(), new VideoCommentCallback2(this)));
+        addSubscription(videoRepository.queryPagedComments(commentPage, videoList.get(index).getId(), new VideoCommentCallback2(this)));
     }
 
     /** 显示评论弹窗 */
@@ -468,7 +468,7 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         // Loading stops once the number of top-level comments held reaches the server's total.
         // Replies are not counted.
         if (commentList.size() >= totalCount) {
-            commentAdapter.Da(false);
+            commentAdapter.loadMoreEnd(false);
         }else{
             loadReplies(childPosition);
         }
@@ -561,7 +561,7 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
                 pycommentid = komment.getpCommentId();
             }
         }
-        addSubscription(videoRepository.addComment(videoList.get(childPosition).getId(),videoList.get(childPosition).getVideoType(), text, yzid, pycommentid, isReply ? 1 : 0, new VideoCommentCallback(this,position,entity,text)));
+        addSubscription(videoRepository.submitVideoComment(videoList.get(childPosition).getId(),videoList.get(childPosition).getVideoType(), text, yzid, pycommentid, isReply ? 1 : 0, new VideoCommentCallback(this,position,entity,text)));
     }
 
     /** 添加视频评论 */
@@ -657,10 +657,10 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         }
         if (praise) {
             // 取消点赞 - 网络请求，回调中再处理数据
-            videoRepository.cancelCommentPraise(postCommentId, new CommentPraiseCancelCallback(this,type,position));
+            videoRepository.dislikeComment(postCommentId, new CommentPraiseCancelCallback(this,type,position));
         }else{
             // 点赞 - 网络请求，回调中再处理数据
-            videoRepository.commentPraise(postCommentId, new PraiseCallback(this,type,position));
+            videoRepository.deleteComment(postCommentId, new PraiseCallback(this,type,position));
         }
     }
 
@@ -681,7 +681,7 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
             }
             position = visiblePositions.get(currentIndex);
         }
-        VideoDetailsAdapter.MyViewHolder viewHolder = (VideoDetailsAdapter.MyViewHolder) binding.raa.findViewHolderForAdapterPosition(position);
+        VideoDetailsAdapter.MyViewHolder viewHolder = (VideoDetailsAdapter.MyViewHolder) contentBinding.rvVideoDetail.findViewHolderForAdapterPosition(position);
         // The holder is null when the position is not laid out. In that case nothing is played.
         if (viewHolder == null) {
             return;
@@ -717,11 +717,11 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         if (notify) {
             // On re-attach, the player's existing surface texture is restored, so playback
             // continues without a new prepare.
-            viewHolder.playTextureView.restoreSurfaceTexture(videoPlayer.getSurfaceTexture());
+            viewHolder.playTextureView.recreateTextureView(videoPlayer.getSurfaceTexture());
             videoPlayer.setTextureView(viewHolder.playTextureView);
             viewHolder.playTextureView.postInvalidate();
         } else {
-            viewHolder.playTextureView.resetSurface();
+            viewHolder.playTextureView.resetTextureView();
             videoPlayer.setTextureView(viewHolder.playTextureView);
             videoPlayer.setSurfaceTexture(viewHolder.playTextureView.getSurfaceTexture());
             videoPlayer.prepare();
@@ -756,4 +756,99 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         }
         return true;
     }
+
+    // Accessors the listeners of this screen use.
+    public static void setChildPosition(VideoDetailsActivity owner, int p1) {
+        owner.childPosition = p1;
+    }
+
+    public static List<FirstLevelBean> getCommentList(VideoDetailsActivity owner) {
+        return owner.commentList;
+    }
+
+    public static CommentDialogMutiAdapter getCommentAdapter(VideoDetailsActivity owner) {
+        return owner.commentAdapter;
+    }
+
+    public static void setScrollOffset(VideoDetailsActivity owner, float p1) {
+        owner.scrollOffset = p1;
+    }
+
+    public static BottomSheetDialog getBottomSheetDialog(VideoDetailsActivity owner) {
+        return owner.bottomSheetDialog;
+    }
+
+    public static void setSubmitting(VideoDetailsActivity owner, boolean p1) {
+        owner.isSubmitting = p1;
+    }
+
+    public static VideoPlayer getVideoPlayer(VideoDetailsActivity owner) {
+        return owner.videoPlayer;
+    }
+
+    public static RecyclerView getCommentRecyclerView(VideoDetailsActivity owner) {
+        return owner.commentRecyclerView;
+    }
+
+    public static int getPositionCount(VideoDetailsActivity owner) {
+        return owner.positionCount;
+    }
+
+    public static void setPositionCount(VideoDetailsActivity owner, int p1) {
+        owner.positionCount = p1;
+    }
+
+    public static List<HomeListBean.ResultBean.ListBean> getVideoList(VideoDetailsActivity owner) {
+        return owner.videoList;
+    }
+
+    public static int getChildPosition(VideoDetailsActivity owner) {
+        return owner.childPosition;
+    }
+
+    public static void setLoading(VideoDetailsActivity owner, boolean p1) {
+        owner.loading = p1;
+    }
+
+    public static VideoDetailsAdapter getVideoAdapter(VideoDetailsActivity owner) {
+        return owner.videoAdapter;
+    }
+
+    public static ActivityVideoDetailsBinding getBinding(VideoDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoDetailsBinding getBindingView(VideoDetailsActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static boolean isLoading(VideoDetailsActivity owner) {
+        return owner.loading;
+    }
+
+    public static int getOffsetY(VideoDetailsActivity owner) {
+        return owner.offsetY;
+    }
+
+    public static float getScrollOffset(VideoDetailsActivity owner) {
+        return owner.scrollOffset;
+    }
+
+    public static void nextStartPage(VideoDetailsActivity owner) { owner.startPage++; }
+    public static void nextCommentPage(VideoDetailsActivity owner) { owner.commentPage++; }
+    public static java.util.List<com.chad.library.adapter.base.entity.MultiItemEntity> getCommentData(VideoDetailsActivity owner) { return owner.data; }
+
+    public static void setTotalCount(VideoDetailsActivity owner, int p1) {
+        owner.totalCount = p1;
+    }
+
+    public static void playVideo(VideoDetailsActivity owner, int newPosition) { owner.playVideo(newPosition); }
+    public static void buildCommentData(VideoDetailsActivity owner, int offset) { owner.buildCommentData(offset); }
+    public static void showInputDialog(VideoDetailsActivity owner, View v, boolean isReply, MultiItemEntity entity, int commentPosition) { owner.showInputDialog(v, isReply, entity, commentPosition); }
+    public static void praiseComment(VideoDetailsActivity owner, int position, int type) { owner.praiseComment(position, type); }
+    public static void updateVisibleItems(VideoDetailsActivity owner) { owner.updateVisibleItems(); }
+    public static boolean isOverlapping(VideoDetailsActivity owner, View target, View container) { return owner.isOverlapping(target, container); }
+    public static void sendComment(VideoDetailsActivity owner, boolean isReply, MultiItemEntity entity, int position, String text) { owner.sendComment(isReply, entity, position, text); }
+    public static void reloadComments(VideoDetailsActivity owner) { owner.reloadCommentList(); }
+    public static TextView getCommentTitle(VideoDetailsActivity owner) { return owner.tv_conment_title; }
 }

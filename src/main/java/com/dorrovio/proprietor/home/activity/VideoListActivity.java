@@ -23,7 +23,7 @@ import app.home.listener.VideoListScrollListener;
 import app.home.listener.VideoListCallback;
 import app.home.listener.VideoListLoadCallback;
 import app.home.listener.VideoListItemClickListener;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding> {
     public boolean isLastPage = false;
 
     public List<HomeListBean.ResultBean.ListBean> dataList = new ArrayList<>();//数据源
-    public ProprietorApiRequest homeApi;//接口请求
+    public HomeRepository homeApi;//接口请求
     public int itemPosition;//点击item的位置
 
     @Autowired
@@ -91,25 +91,25 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding> {
         if (isCollection) {
             contentBinding.toolBar.setTitle("我的收藏");
         }
-        homeApi = new ProprietorApiRequest();
+        homeApi = new HomeRepository();
         contentBinding.toolBar.setBackOnClickListener(new VideoListBackListener(this));
-        contentBinding.refresh.D(true);
-        contentBinding.refresh.w(true);
-        contentBinding.refresh.a(new VideoListRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(true);
+        contentBinding.refresh.setEnableAutoLoadMore(true);
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new VideoListRefreshListener(this));
         adapter = new HomeListAdapter(R.layout.item_home_list_adapter, dataList, mContext);
-        contentBinding.recyclerView.setHasFixedSize(true);
+        contentBinding.rvVideo.setHasFixedSize(true);
         // No item animator, so notifyItemChanged from the event handler does not flash the changed
         // card.
-        contentBinding.recyclerView.setItemAnimator(null);
+        contentBinding.rvVideo.setItemAnimator(null);
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        contentBinding.recyclerView.setLayoutManager(manager);
-        contentBinding.recyclerView.addItemDecoration(new StaggeredDividerItemDecoration(mContext, 5, 2, false));
-        contentBinding.recyclerView.addOnScrollListener(new VideoListScrollListener(this, manager));
-        contentBinding.recyclerView.setAdapter(adapter);
+        contentBinding.rvVideo.setLayoutManager(manager);
+        contentBinding.rvVideo.addItemDecoration(new StaggeredDividerItemDecoration(mContext, 5, 2, false));
+        contentBinding.rvVideo.addOnScrollListener(new VideoListScrollListener(this, manager));
+        contentBinding.rvVideo.setAdapter(adapter);
         initItemClick();
         // Starts the first load through the refresh listener rather than calling loadData
         // directly.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding> {
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     /**
@@ -178,4 +178,99 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding> {
             addSubscription(homeApi.queryPagedVideoList(startPage, "", videoType, videoName, new VideoListLoadCallback(this)));
         }
     }
+
+    // Accessors the listeners of this screen use.
+    public static int getStartPage(VideoListActivity owner) {
+        return owner.startPage;
+    }
+
+    public static ActivityVideoListBinding getBindingC(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingN(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static List<HomeListBean.ResultBean.ListBean> getDataList(VideoListActivity owner) {
+        return owner.dataList;
+    }
+
+    public static HomeListAdapter getAdapter(VideoListActivity owner) {
+        return owner.adapter;
+    }
+
+    public static void setLastPage(VideoListActivity owner, boolean p1) {
+        owner.isLastPage = p1;
+    }
+
+    public static ActivityVideoListBinding getBindingR(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingS(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingT(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingU(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingD(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingE(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void setItemPosition(VideoListActivity owner, int p1) {
+        owner.itemPosition = p1;
+    }
+
+    public static boolean isLastPage(VideoListActivity owner) {
+        return owner.isLastPage;
+    }
+
+    public static ActivityVideoListBinding getBindingOnRefreshSuccess(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingOnLoadMoreSuccess(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingOnEmptyHint(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingOnEmptyList(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingOnFilledHint(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingOnFilledList(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingOnRefreshError(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityVideoListBinding getBindingOnLoadMoreError(VideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void setStartPage(VideoListActivity owner, int p1) {
+        owner.startPage = p1;
+    }
+
+    public static void nextStartPage(VideoListActivity owner) { owner.startPage++; }
 }

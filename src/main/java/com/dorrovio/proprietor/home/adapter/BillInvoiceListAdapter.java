@@ -48,6 +48,7 @@ public class BillInvoiceListAdapter extends BaseRecyclerViewAdapter<String> {
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<String, ItemBillInvoiceListAdapterBinding> {
+        public final BillInvoiceListAdapter adapter = BillInvoiceListAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -55,9 +56,15 @@ public class BillInvoiceListAdapter extends BaseRecyclerViewAdapter<String> {
 
         @Override
         public void bindItem(String item, int position) {
-            binding.orderIdText.setText(item);
+            binding.invoiceNumText.setText(item);
             // The position is passed so the click can look up the entry at the same index.
-            binding.invoiceButton.setOnClickListener(new InvoiceItemClickListener(this, position));
+            binding.lookInvoiceBtn.setOnClickListener(new InvoiceItemClickListener(this, position));
         }
     }
+
+    public static List<String> getPdfUrls(BillInvoiceListAdapter owner) {
+        return owner.pdfUrls;
+    }
+
+    public static OnMyItemClickListener getMyItemClickListener(BillInvoiceListAdapter owner) { return owner.onItemClickListener; }
 }

@@ -50,6 +50,7 @@ public class BillOrderListAdapter extends BaseRecyclerViewAdapter<BillOrderListD
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<BillOrderListDataBean.ListBean, ItemBillOrderListAdapterBinding> {
+        public final BillOrderListAdapter adapter = BillOrderListAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -80,10 +81,10 @@ public class BillOrderListAdapter extends BaseRecyclerViewAdapter<BillOrderListD
             String s = String.valueOf(NumberUtils.subtractStrings(receivableMoney, discountMoney));
             double y = NumberUtils.subtractStrings(s, preStoreMoney);
             binding.moneyText.setText("￥" + NumberUtils.stripTrailingZeros(String.valueOf(y)));
-            binding.nameText.setText(item.getcName());
-            binding.timeText.setText(item.getReceive_time());
-            binding.actionButton.setOnClickListener(new OrderActionClickListener(this, item));
-            binding.secondActionButton.setOnClickListener(new OrderSecondClickListener(this, item));
+            binding.paySubjectText.setText(item.getcName());
+            binding.payTimeText.setText(item.getReceive_time());
+            binding.billInfoBtn.setOnClickListener(new OrderActionClickListener(this, item));
+            binding.orderInfoBtn.setOnClickListener(new OrderSecondClickListener(this, item));
 
             // Invoices are shown only when both the bill order id and the pdf field are non-empty;
             // ids are split from the order id field, not the bill order id.
@@ -103,5 +104,9 @@ public class BillOrderListAdapter extends BaseRecyclerViewAdapter<BillOrderListD
                 binding.invoiceLayout.setVisibility(View.GONE);
             }
         }
+    }
+
+    public static OnMyItemClickListener getItemClickListener(BillOrderListAdapter owner) {
+        return owner.itemClickListener;
     }
 }

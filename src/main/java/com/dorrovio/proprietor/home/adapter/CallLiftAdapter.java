@@ -31,20 +31,20 @@ public class CallLiftAdapter extends BaseRecyclerViewAdapter<MainCallLiftBean.Re
         public void bindItem(MainCallLiftBean.ResultBean.ListBean item, int position) {
             // The last row hides its divider; the others show it.
             if (position == CallLiftAdapter.this.getItemCount() - 1) {
-                binding.divider.setVisibility(View.GONE);
+                binding.vDivider.setVisibility(View.GONE);
             } else {
-                binding.divider.setVisibility(View.VISIBLE);
+                binding.vDivider.setVisibility(View.VISIBLE);
             }
-            binding.floorText.setText(item.getFloorNum());
+            binding.tvFloor.setText(item.getFloorNum());
             if (!TextUtils.isEmpty(item.getTime())) {
-                binding.countdownText.setText("(" + item.getTime() + "s)");
+                binding.tvTime.setText("(" + item.getTime() + "s)");
                 // The time field must be a whole number of seconds; a non-numeric value makes
                 // parseInt throw. Example: "30" gives 30000 ms ticking every 1000 ms.
                 CallLiftCountdownTimer timer = new CallLiftCountdownTimer(this, Integer.parseInt(item.getTime()) * 1000, 1000L, item);
                 timer.start();
             } else {
                 // Cleared so a recycled row does not show another floor's countdown.
-                binding.countdownText.setText("");
+                binding.tvTime.setText("");
             }
             binding.executePendingBindings();
         }

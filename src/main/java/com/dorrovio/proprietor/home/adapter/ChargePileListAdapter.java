@@ -28,7 +28,7 @@ public class ChargePileListAdapter extends BaseRecyclerViewAdapter<ChargePileLis
          */
         @Override
         public void bindItem(ChargePileListBean.ChargePileItemBean item, int position) {
-            binding.companyNameText.setText(item.getCompanyName());
+            binding.chargePileName.setText(item.getCompanyName());
         }
     }
 }

@@ -31,12 +31,12 @@ public class CircleIDialogItemAdapter extends BaseRecyclerViewAdapter<PostOneCom
             // An empty image url falls back to a grey circle so a recycled row does not keep
             // someone else's avatar.
             if (TextUtils.isEmpty(item.getYzImg())) {
-                binding.avatarImage.setImageResource(R.drawable.shape_circular_gray_bg);
+                binding.ivBlockImage.setImageResource(R.drawable.shape_circular_gray_bg);
             } else {
-                ImageUtils.loadCircleWithLauncherIcon(mContext, item.getYzImg(), binding.avatarImage);
+                ImageUtils.loadCircleWithLauncherIcon(mContext, item.getYzImg(), binding.ivBlockImage);
             }
-            binding.nameText.setText(item.getYzName());
-            binding.timeText.setText(item.getPraiseTime());
+            binding.tvBlockName.setText(item.getYzName());
+            binding.tvBlockTime.setText(item.getPraiseTime());
             // Applies the bindings now so the row is measured with its new content.
             binding.executePendingBindings();
         }

@@ -41,11 +41,11 @@ public class CircleItemAdapter extends BaseRecyclerViewAdapter<PostOneCommentHea
         public void bindItem(PostOneCommentHeadListBean item, int position) {
             // A grey circle stands in when there is no image url, replacing any recycled avatar.
             if (TextUtils.isEmpty(item.getYzImg())) {
-                binding.avatarImage.setImageResource(R.drawable.shape_circular_gray_bg);
+                binding.ivBlockImage.setImageResource(R.drawable.shape_circular_gray_bg);
             } else {
-                ImageUtils.loadCircleWithLauncherIcon(mContext, item.getYzImg(), binding.avatarImage);
+                ImageUtils.loadCircleWithLauncherIcon(mContext, item.getYzImg(), binding.ivBlockImage);
             }
-            binding.nameText.setText(item.getYzName());
+            binding.tvBlockName.setText(item.getYzName());
             binding.executePendingBindings();
         }
     }

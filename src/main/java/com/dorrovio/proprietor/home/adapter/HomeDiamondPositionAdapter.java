@@ -29,10 +29,10 @@ public class HomeDiamondPositionAdapter extends BaseRecyclerViewAdapter<HomeDaim
 
         @Override
         public void bindItem(final HomeDaimondPositionBean.ResultBean.ListBean bean, final int position) {
-            binding.tvProjectTitle.setText(bean.getProjectTitle());
+            binding.tvDiamond.setText(bean.getProjectTitle());
             // Loads into the view held by this holder, so a recycled row always gets this bean's
             // image request.
-            ImageUtils.loadSimple(activity, bean.getImgUrl(),binding.ivProjectImage);
+            ImageUtils.loadSimple(activity, bean.getImgUrl(),binding.ivDiamond);
         }
     }
 }

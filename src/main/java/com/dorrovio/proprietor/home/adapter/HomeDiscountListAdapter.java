@@ -74,7 +74,7 @@ public class HomeDiscountListAdapter extends BaseQuickAdapter<HomeDiscountListBe
             for (int i = 0; i < item.getTagList().size(); i++) {
                 taglist.add(item.getTagList().get(i).getName());
             }
-            tagTextView.setTags(taglist, "");
+            tagTextView.setTagsAndText(taglist, "");
         }else {
             // Clears old tags left from a recycled row before hiding the view.
             tagTextView.setText("");

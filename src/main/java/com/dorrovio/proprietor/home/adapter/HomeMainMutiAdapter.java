@@ -32,9 +32,9 @@ import com.dorrovio.proprietor.entity.HomeMainTitleBean;
 import com.dorrovio.proprietor.utils.ZkCountdownView;
 import com.zhpan.bannerview.BannerViewPager;
 
-import timer.widget.config.CountdownConfig;
+import cn.iwgang.countdownview.DynamicConfig;
 
-import modules.routing.core.api.navigator.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util2.ImageUtils;
 import app.home.ui.listeners.TopAdvertBannerBinder;
 import app.home.ui.listeners.WeekMapCountdownListener;
@@ -46,7 +46,7 @@ import app.home.ui.listeners.UsedItemClickListener;
 import app.home.ui.listeners.DiscountItemClickListener;
 import app.media2.WatermarkHelper;
 import app.media2.ViewUtils;
-import modules.shared.frame.ui.metrics.DensityUtils;
+import app.util2.DensityUtils;
 
 import java.util.List;
 
@@ -183,7 +183,7 @@ public class HomeMainMutiAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
                     // A tap opens the in-app browser only when the advert has a non-empty detail
                     // URL. Otherwise it does nothing.
                     if (!TextUtils.isEmpty(bean.getAdvert().get(position).getDetailUrl())) {
-                        RouteNavigator.getInstance().build("/service/BrowserActivity").withString("webUrl", bean.getAdvert().get(position).getDetailUrl()).navigation();
+                        ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", bean.getAdvert().get(position).getDetailUrl()).navigation();
                     }
                 })
                 .create(bean.getAdvert());
@@ -282,10 +282,10 @@ public class HomeMainMutiAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         } else {
             // countdownView is used here without a null check, so the layout must always contain
             // cd_time once the status is not 3.
-            CountdownConfig config = new CountdownConfig.Builder()
-                    .setEnabled(true)
+            DynamicConfig config = new DynamicConfig.Builder()
+                    .setShowDay(true)
                     .build();
-            countdownView.setConfig(config);
+            countdownView.dynamicShow(config);
             switch (bean.getActStatus()) {
                 case 1:
                 case 2:
@@ -396,10 +396,10 @@ public class HomeMainMutiAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         if (bean.getActStatus() == 3 || bean.getActStatus() == 4) {
             holder.setVisible(R.id.l_right, false);
         } else {
-            CountdownConfig config = new CountdownConfig.Builder()
-                    .setEnabled(true)
+            DynamicConfig config = new DynamicConfig.Builder()
+                    .setShowDay(true)
                     .build();
-            countdownView.setConfig(config);
+            countdownView.dynamicShow(config);
             switch (bean.getActStatus()) {
                 case 1:
                 case 2:

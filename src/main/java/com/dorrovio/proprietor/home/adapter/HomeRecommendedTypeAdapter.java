@@ -25,7 +25,7 @@ public class HomeRecommendedTypeAdapter extends BaseRecyclerViewAdapter<HomePosi
         }
 
         @Override
-        public void bind(HomePositionBean.ResultBean.ListBean bean, int position) {
+        public void bindItem(HomePositionBean.ResultBean.ListBean bean, int position) {
             // Only the name is bound; the row has no other per-item state to reset on reuse.
             binding.tvName.setText(bean.getName());
         }

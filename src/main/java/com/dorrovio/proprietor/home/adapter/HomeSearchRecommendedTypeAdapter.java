@@ -25,7 +25,7 @@ public class HomeSearchRecommendedTypeAdapter extends BaseRecyclerViewAdapter<Ho
         }
 
         @Override
-        public void bind(HomeHotWordsDataBean.ResultBean.ListBean bean, int position) {
+        public void bindItem(HomeHotWordsDataBean.ResultBean.ListBean bean, int position) {
             binding.tvWord.setText(bean.getWord());
             // only the first hot word shows the "hot" marker
             if(position == 0){

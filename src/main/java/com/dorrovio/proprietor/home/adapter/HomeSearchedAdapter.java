@@ -25,7 +25,7 @@ public class HomeSearchedAdapter extends BaseRecyclerViewAdapter<HomeHotWordsDat
         }
 
         @Override
-        public void bind(HomeHotWordsDataBean.ResultBean.ListBean bean, int position) {
+        public void bindItem(HomeHotWordsDataBean.ResultBean.ListBean bean, int position) {
             // Only the word is bound, so nothing else needs resetting when a holder is reused.
             binding.tvWord.setText(bean.getWord());
         }

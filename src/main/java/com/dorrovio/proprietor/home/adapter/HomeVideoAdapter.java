@@ -11,7 +11,7 @@ import com.dorrovio.proprietor.base.baseadapter.BaseRecyclerViewHolder;
 import com.dorrovio.proprietor.databinding.ItemVideoDetailsBinding;
 import com.dorrovio.proprietor.entity.HomeListBean;
 
-import e.g.a.f_2;
+import com.bumptech.glide.Glide;
 
 public class HomeVideoAdapter extends BaseRecyclerViewAdapter<HomeListBean.ResultBean.ListBean> {
     @Override
@@ -23,23 +23,23 @@ public class HomeVideoAdapter extends BaseRecyclerViewAdapter<HomeListBean.Resul
             super(parent, viewType);
         }
         @Override
-        public void bind(HomeListBean.ResultBean.ListBean bean, int position) {
+        public void bindItem(HomeListBean.ResultBean.ListBean bean, int position) {
             // Each row is forced to fill the parent in both directions, so one item occupies the
             // whole visible area.
             itemView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // The tint is reapplied on every bind.
-            binding.progressBar.getProgressDrawable().setColorFilter(ContextCompat.getColor(mContext,R.color.white), PorterDuff.Mode.SRC_IN);
+            binding.videoProgressBar.getProgressDrawable().setColorFilter(ContextCompat.getColor(mContext,R.color.white), PorterDuff.Mode.SRC_IN);
             // Status text and both progress values are cleared so a reused holder starts empty
             // instead of showing the previous item's playback state.
-            binding.tvStatus.setText("");
-            binding.progressBar.setSecondaryProgress(0);
-            binding.progressBar.setProgress(0);
-            f_2.Ua(mContext).load(bean.getUserAvatar()).c(binding.ivAvatar);
+            binding.progressText.setText("");
+            binding.videoProgressBar.setSecondaryProgress(0);
+            binding.videoProgressBar.setProgress(0);
+            Glide.with(mContext).load(bean.getUserAvatar()).into(binding.avatarImage);
             // The cover is loaded from the video URL itself, not from a separate image field.
-            f_2.Ua(mContext).load(bean.getVideoUrl()).c(binding.ivCover);
-            binding.tvContent.setText(bean.getContentDesc());
-            binding.tvUserName.setText(bean.getUserName());
+            Glide.with(mContext).load(bean.getVideoUrl()).into(binding.ivCover);
+            binding.contentText.setText(bean.getContentDesc());
+            binding.nameText.setText(bean.getUserName());
         }
     }
 }

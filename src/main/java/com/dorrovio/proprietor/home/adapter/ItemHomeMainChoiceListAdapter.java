@@ -16,7 +16,7 @@ import com.dorrovio.proprietor.databinding.ItemHomeMainChoicelistBinding;
 import com.dorrovio.proprietor.entity.HomeMainBean;
 
 import app.util2.ImageUtils;
-import lib.common.core.ui.display.DensityUtils;
+import app.util2.DensityUtils;
 import app.media2.ViewUtils;
 import app.media2.WatermarkHelper;
 
@@ -37,7 +37,7 @@ public class ItemHomeMainChoiceListAdapter extends BaseRecyclerViewAdapter<HomeM
         }
 
         @Override
-        public void bind(HomeMainBean.ResultBean.ChoiceListBean.ListBean bean, int position) {
+        public void bindItem(HomeMainBean.ResultBean.ChoiceListBean.ListBean bean, int position) {
             // The cast assumes the image's parent in the layout is a LinearLayout; changing that
             // parent breaks this line at runtime.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.ivImage.getLayoutParams();

@@ -43,7 +43,7 @@ public class ItemHomeMainDiscountListAdapter extends BaseRecyclerViewAdapter<Hom
         }
 
         @Override
-        public void bind(HomeDiscountListBean.ResultBean.ListBean bean, int position) {
+        public void bindItem(HomeDiscountListBean.ResultBean.ListBean bean, int position) {
             // The cast assumes the image sits directly in a RelativeLayout.
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.ivImage.getLayoutParams();
             layoutParams.width=itemWidth;
@@ -55,13 +55,13 @@ public class ItemHomeMainDiscountListAdapter extends BaseRecyclerViewAdapter<Hom
             binding.lRoot.setLayoutParams(params);
             binding.tvTitle.setText(bean.getStoreName()+"");
             binding.ratingBar.setRating(bean.getScore());
-            binding.tvScore.setText(String.valueOf(bean.getScore())+"分");
+            binding.shoppingStore.setText(String.valueOf(bean.getScore())+"分");
             binding.tvAddress.setText(bean.getStoreAddress());
             // distances above 1000 m are shown in km
             if(bean.getDis()>1000){
-                binding.tvDistance.setText(DeviceUtils.divideStrings("1000",bean.getDis()+"",2)+"km");
+                binding.addressDistance.setText(DeviceUtils.divideStrings("1000",bean.getDis()+"",2)+"km");
             }else{
-                binding.tvDistance.setText(bean.getDis()+"m");
+                binding.addressDistance.setText(bean.getDis()+"m");
             }
             ImageUtils.loadBlurredNoPlaceholder(App.getInstance(), WatermarkHelper.getInstance().addWatermark(bean.getStoreAvatar()), 5, binding.ivImage,itemWidth,layoutParams.height);
 

@@ -33,7 +33,7 @@ public class ItemHomeMainUsedListAdapter extends BaseRecyclerViewAdapter<HomeMai
             super(parent, viewType);
         }
         @Override
-        public void bind(HomeMainBean.ResultBean.UsedListBean.ListBean bean, int position) {
+        public void bindItem(HomeMainBean.ResultBean.UsedListBean.ListBean bean, int position) {
             // The image's parent must be a LinearLayout for this cast to hold.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.ivImage.getLayoutParams();
             layoutParams.width=itemWidth;

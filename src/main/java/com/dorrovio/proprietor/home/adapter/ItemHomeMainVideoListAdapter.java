@@ -37,7 +37,7 @@ public class ItemHomeMainVideoListAdapter extends BaseRecyclerViewAdapter<HomeLi
         }
 
         @Override
-        public void bindData(HomeListBean.ResultBean.ListBean listBeanResultBean, int position) {
+        public void bindItem(HomeListBean.ResultBean.ListBean listBeanResultBean, int position) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.ivCover.getLayoutParams();
             layoutParams.width = itemWidth;
             // cover keeps a 170:225 width to height ratio

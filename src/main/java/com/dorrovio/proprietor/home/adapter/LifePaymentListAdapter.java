@@ -24,7 +24,7 @@ public class LifePaymentListAdapter extends BaseRecyclerViewAdapter<LifePayListD
         }
 
         @Override
-        public void bindData(LifePayListDataBean.ListBean listBean, int position) {
+        public void bindItem(LifePayListDataBean.ListBean listBean, int position) {
             // Binds one payment record row: creation time, billing period, fee type label and paid
             // amount.
             binding.tvCreateTime.setText(listBean.getCreateTime());

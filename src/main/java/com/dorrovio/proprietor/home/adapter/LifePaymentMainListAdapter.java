@@ -24,7 +24,7 @@ public class LifePaymentMainListAdapter extends BaseRecyclerViewAdapter<LifePayL
         }
 
         @Override
-        public void bindData(LifePayListDataBean.ListBean listBean, int i) {
+        public void bindItem(LifePayListDataBean.ListBean listBean, int i) {
             if ("0".equals(listBean.getPayType())) {
                 binding.ivPayType.setImageResource(R.mipmap.icon_lastpay_wuyefei);
                 binding.tvPayType.setText("物业费");

@@ -24,7 +24,7 @@ public class LifePaymentTypeListAdapter extends BaseRecyclerViewAdapter<LifePayT
         }
 
         @Override
-        public void bindData(LifePayTypeListDataBean.ResultBean.ListBean listBean, int position) {
+        public void bindItem(LifePayTypeListDataBean.ResultBean.ListBean listBean, int position) {
             binding.cbCheck.setChecked(listBean.getIsCheck());
             binding.tvFeeMonth.setText(listBean.getFeeMonth());
             // Only codes 0 to 3 set a label. Any other code leaves the text from the previously

@@ -24,7 +24,7 @@ public class MapSelectTypeAdapter extends BaseRecyclerViewAdapter<HomeStoreTypeB
         }
 
         @Override
-        public void bindData(HomeStoreTypeBean.ResultBean.ListBean listBean, int i) {
+        public void bindItem(HomeStoreTypeBean.ResultBean.ListBean listBean, int i) {
             binding.tvTypeName.setText(listBean.getStoreTypeName());
             // The item must carry the selection state, because any view-only change is lost when
             // the holder is rebound.

@@ -10,7 +10,7 @@ import com.dorrovio.proprietor.databinding.ItemMessageActivityBinding;
 import com.dorrovio.proprietor.entity.MessageNoticeBean;
 
 import app.util2.ImageUtils;
-import common.lib.base.util.ScreenUtils;
+import app.util2.ImageUtils;
 import app.media2.ViewUtils;
 
 /**
@@ -29,10 +29,10 @@ public class MessageActivityAdapter extends BaseRecyclerViewAdapter<MessageNotic
         }
 
         @Override
-        public void bindData(MessageNoticeBean.ResultBean.UserMessageListBean messageNoticeBean, int i) {
+        public void bindItem(MessageNoticeBean.ResultBean.UserMessageListBean messageNoticeBean, int i) {
             // Screen width is read from the adapter's activity on every bind, so it follows the
             // current orientation.
-            int width = ScreenUtils.getScreenWidth(MessageActivityAdapter.this.activity);
+            int width = ImageUtils.getScreenWidth(MessageActivityAdapter.this.activity);
             ViewGroup.LayoutParams layoutParams = binding.ivImage.getLayoutParams();
             int adjustWidth = width - ViewUtils.dip2px(20);
             int adjustHeight = adjustWidth / 2;

@@ -29,11 +29,11 @@ public class MessageCommentAdapter extends BaseRecyclerViewAdapter<MessageNotice
         }
 
         @Override
-        public void bindData(MessageNoticeBean.ResultBean.UserMessageListBean messageNoticeBean, int i) {
-            binding.tvUserName.setText(messageNoticeBean.getUserName());
-            binding.tvContent.setText(messageNoticeBean.getAlert());
-            binding.tvTime.setText(messageNoticeBean.getCreateTime());
-            ImageUtils.loadCircle(FraApplication.getInstance(), messageNoticeBean.getUserImg(), binding.ivAvatar);
+        public void bindItem(MessageNoticeBean.ResultBean.UserMessageListBean messageNoticeBean, int i) {
+            binding.tvMessageTitle.setText(messageNoticeBean.getUserName());
+            binding.tvMessageContent.setText(messageNoticeBean.getAlert());
+            binding.tvMessageCreateTime.setText(messageNoticeBean.getCreateTime());
+            ImageUtils.loadCircle(FraApplication.getInstance(), messageNoticeBean.getUserImg(), binding.ivHeader);
             // INVISIBLE rather than GONE keeps the thumbnail's space, so rows line up whether or
             // not an image exists.
             binding.ivImg.setVisibility(TextUtils.isEmpty(messageNoticeBean.getImageUrl())? View.INVISIBLE : View.VISIBLE);

@@ -10,7 +10,7 @@ import com.dorrovio.proprietor.databinding.ItemMessageCommunityActivityBinding;
 import com.dorrovio.proprietor.entity.MessageNoticeBean;
 
 import app.util2.ImageUtils;
-import common.lib.base.util.ScreenUtils;
+import app.util2.ImageUtils;
 import app.media2.ViewUtils;
 
 /**
@@ -29,21 +29,21 @@ public class MessageCommunityActivityAdapter extends BaseRecyclerViewAdapter<Mes
         }
 
         @Override
-        public void bindData(MessageNoticeBean.ResultBean.UserMessageListBean messageNoticeBean, int i) {
-            int width = ScreenUtils.getScreenWidth(MessageCommunityActivityAdapter.this.activity);
-            ViewGroup.LayoutParams layoutParams = binding.ivImage.getLayoutParams();
+        public void bindItem(MessageNoticeBean.ResultBean.UserMessageListBean messageNoticeBean, int i) {
+            int width = ImageUtils.getScreenWidth(MessageCommunityActivityAdapter.this.activity);
+            ViewGroup.LayoutParams layoutParams = binding.ivCommunityKnowledgeImg.getLayoutParams();
             int adjustWidth = width - ViewUtils.dip2px(30);
             // Multiplying before dividing keeps precision, e.g. 35 * 990 / 69 = 502px for a 1080px
             // screen at 3x.
             int adjustHeight = 35 * adjustWidth / 69;
             layoutParams.height = adjustHeight;
-            binding.ivImage.setLayoutParams(layoutParams);
+            binding.ivCommunityKnowledgeImg.setLayoutParams(layoutParams);
             // The computed size is passed to the loader so the decoded image matches the laid-out
             // view.
-            ImageUtils.loadBlurredNoPlaceholder(App.getInstance(), messageNoticeBean.getImageUrl(), 5, binding.ivImage, adjustWidth, adjustHeight);
-            binding.tvTitle.setText(messageNoticeBean.getTitle());
-            binding.tvContent.setText(messageNoticeBean.getAlert());
-            binding.tvTime.setText(messageNoticeBean.getCreateTime());
+            ImageUtils.loadBlurredNoPlaceholder(App.getInstance(), messageNoticeBean.getImageUrl(), 5, binding.ivCommunityKnowledgeImg, adjustWidth, adjustHeight);
+            binding.tvMessageTitle.setText(messageNoticeBean.getTitle());
+            binding.tvMessageContent.setText(messageNoticeBean.getAlert());
+            binding.tvMessageTime.setText(messageNoticeBean.getCreateTime());
             binding.executePendingBindings();
         }
     }

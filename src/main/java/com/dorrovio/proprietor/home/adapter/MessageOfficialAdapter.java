@@ -26,17 +26,17 @@ public class MessageOfficialAdapter extends BaseRecyclerViewAdapter<MessageNotic
         }
 
         @Override
-        public void bindData(MessageNoticeBean.ResultBean.UserMessageListBean messageNoticeBean, int i) {
-            binding.tvTitle.setText(messageNoticeBean.getTitle());
-            binding.tvTime.setText(messageNoticeBean.getCreateTime());
+        public void bindItem(MessageNoticeBean.ResultBean.UserMessageListBean messageNoticeBean, int i) {
+            binding.tvMessageTitle.setText(messageNoticeBean.getTitle());
+            binding.tvMessageTime.setText(messageNoticeBean.getCreateTime());
             // This rule is the exact inverse of the one for lookDetailLayout below, so exactly one
             // of the two views is visible.
-            binding.tvContent.setVisibility(TextUtils.isEmpty(messageNoticeBean.getBusinessTag())? View.VISIBLE : View.GONE);
-            binding.tvContent.setText(messageNoticeBean.getAlert());
+            binding.tvMessageContent.setVisibility(TextUtils.isEmpty(messageNoticeBean.getBusinessTag())? View.VISIBLE : View.GONE);
+            binding.tvMessageContent.setText(messageNoticeBean.getAlert());
             binding.lookDetailLayout.setVisibility(TextUtils.isEmpty(messageNoticeBean.getBusinessTag())? View.GONE : View.VISIBLE);
             // The detail text is set even when its layout is hidden, so toggling visibility alone
             // is enough.
-            binding.tvDetailContent.setText(messageNoticeBean.getAlert());
+            binding.tvMessageUrlContent.setText(messageNoticeBean.getAlert());
             binding.executePendingBindings();
         }
     }

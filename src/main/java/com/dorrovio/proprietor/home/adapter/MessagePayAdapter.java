@@ -30,13 +30,13 @@ public class MessagePayAdapter extends BaseRecyclerViewAdapter<MessageNoticeBean
         }
 
         @Override
-        public void bindData(MessageNoticeBean.ResultBean.UserMessageListBean data, int position)
+        public void bindItem(MessageNoticeBean.ResultBean.UserMessageListBean data, int position)
         {
-            binding.tvSuccTitle.setText(data.getSuccTitle());
-            binding.tvSuccMoney.setText(data.getSuccMoney());
-            binding.tvSuccPayType.setText(data.getSuccPayType());
-            binding.tvCreateTime.setText(data.getCreateTime());
-            binding.tvSuccAddr.setText(data.getSuccAddr());
+            binding.tvMessageName.setText(data.getSuccTitle());
+            binding.tvMessageMoney.setText(data.getSuccMoney());
+            binding.tvMessagePayMode.setText(data.getSuccPayType());
+            binding.tvMessagePayTime.setText(data.getCreateTime());
+            binding.tvMessagePayAddress.setText(data.getSuccAddr());
             // Flushes pending data-binding changes now so a recycled row never shows the previous
             // item's text for a frame.
             binding.executePendingBindings();

@@ -26,15 +26,15 @@ public class NewLifePaymentListAdapter extends BaseRecyclerViewAdapter<NewLifePa
         }
 
         @Override
-        public void bindData(NewLifePayListDataBean.ResultBean.ListBean data, int position)
+        public void bindItem(NewLifePayListDataBean.ResultBean.ListBean data, int position)
         {
-            binding.tvOperateTime.setText(data.getOperateTime());
+            binding.tvTime.setText(data.getOperateTime());
             // A period is shown as "start - end"; a null date prints as "null".
-            binding.tvPeriod.setText(data.getStartDate()+" - "+data.getEndDate());
-            binding.tvItemTypeName.setText(data.getItemTypeName());
+            binding.tvZhouqi.setText(data.getStartDate()+" - "+data.getEndDate());
+            binding.tvTypeLeixing.setText(data.getItemTypeName());
             // The amount is shown with a "¥ " prefix, for example "¥ 120.00" for an actualMoney of
             // "120.00".
-            binding.tvActualMoney.setText("¥ "+data.getActualMoney());
+            binding.tvShifukuan.setText("¥ "+data.getActualMoney());
             binding.executePendingBindings();
         }
     }

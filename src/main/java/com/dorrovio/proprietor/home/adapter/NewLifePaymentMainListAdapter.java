@@ -26,23 +26,23 @@ public class NewLifePaymentMainListAdapter extends BaseRecyclerViewAdapter<NewLi
         }
 
         @Override
-        public void bindData(NewLifePayListDataBean.ResultBean.ListBean data, int position) {
-            binding.tvItemTypeName.setText(data.getItemTypeName());
+        public void bindItem(NewLifePayListDataBean.ResultBean.ListBean data, int position) {
+            binding.tvTitle.setText(data.getItemTypeName());
             // Only the first check reads itemType; the others compare itemTypeName with "1", "2",
             // "3" and "5". An unmatched value sets no icon, so a recycled row keeps the previous
             // one.
             if ("物业费".equals(data.getItemType()))
-                binding.ivItemType.setImageResource(R.mipmap.icon_life_service_wuye);
+                binding.ivIcon.setImageResource(R.mipmap.icon_life_service_wuye);
             else if ("1".equals(data.getItemTypeName()))
-                binding.ivItemType.setImageResource(R.mipmap.icon_life_service_shui);
+                binding.ivIcon.setImageResource(R.mipmap.icon_life_service_shui);
             else if ("2".equals(data.getItemTypeName()))
-                binding.ivItemType.setImageResource(R.mipmap.icon_life_service_dian);
+                binding.ivIcon.setImageResource(R.mipmap.icon_life_service_dian);
             else if ("3".equals(data.getItemTypeName()))
-                binding.ivItemType.setImageResource(R.mipmap.icon_life_service_guanliche);
+                binding.ivIcon.setImageResource(R.mipmap.icon_life_service_guanliche);
             else if ("5".equals(data.getItemTypeName()))
-                binding.ivItemType.setImageResource(R.mipmap.icon_life_service_zulin);
+                binding.ivIcon.setImageResource(R.mipmap.icon_life_service_zulin);
 
-            binding.tvPeriod.setText(data.getStartDate()+" - "+data.getEndDate());
+            binding.tvDate.setText(data.getStartDate()+" - "+data.getEndDate());
             binding.executePendingBindings();
             // Set after executePendingBindings, so this text relies on the plain setter, not on
             // the flush; a null amount prints "￥null".

@@ -29,24 +29,24 @@ public class NewLifePaymentTypeListAdapter extends BaseRecyclerViewAdapter<NewLi
         }
 
         @Override
-        public void bindData(NewLifePayTypeListDataBean.ResultBean.ListBean data, int position) {
+        public void bindItem(NewLifePayTypeListDataBean.ResultBean.ListBean data, int position) {
             // The check state is read from the bean each time, so the bean holds the selection,
             // not the view.
-            binding.cbCheck.setChecked(data.getIscheck());
-            binding.tvBillingCycleMonth.setText(data.getBillingCycleMonth());
-            binding.tvItemTypeName.setText(data.getItemTypeName());
+            binding.cbItemLifepayPaydetails.setChecked(data.getIscheck());
+            binding.tvItemLifepayMonth.setText(data.getBillingCycleMonth());
+            binding.tvItemLifepayType.setText(data.getItemTypeName());
             // Shown as "周期：start-end", with no spaces around the dash.
-            binding.tvPeriod.setText("周期："+data.getStartDate()+"-"+data.getEndDate());
-            binding.tvReceivableMoney.setText(data.getReceivableMoney()+"元");
+            binding.tvItemLifepayTime.setText("周期："+data.getStartDate()+"-"+data.getEndDate());
+            binding.tvItemLifepayMoney.setText(data.getReceivableMoney()+"元");
             // An empty discount or one parsing to zero hides the label; a non-numeric value throws
             // NumberFormatException.
             if(TextUtils.isEmpty(data.getDiscountMoney()) || Double.parseDouble(data.getDiscountMoney())==0) {
                 // INVISIBLE rather than GONE keeps the row height the same whether a reduction
                 // shows or not.
-                binding.tvDiscountMoney.setVisibility(View.INVISIBLE);
+                binding.tvItemDerateMoney.setVisibility(View.INVISIBLE);
             }else{
-                binding.tvDiscountMoney.setVisibility(View.VISIBLE);
-                binding.tvDiscountMoney.setText("减免：￥"+data.getDiscountMoney());
+                binding.tvItemDerateMoney.setVisibility(View.VISIBLE);
+                binding.tvItemDerateMoney.setText("减免：￥"+data.getDiscountMoney());
             }
             binding.executePendingBindings();
         }

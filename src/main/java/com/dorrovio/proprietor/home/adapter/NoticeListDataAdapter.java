@@ -26,14 +26,14 @@ public class NoticeListDataAdapter extends BaseRecyclerViewAdapter<NoticeListDat
         }
 
         @Override
-        public void bindData(NoticeListDataBean.ResultBean.NoticeListBean data, int position)
+        public void bindItem(NoticeListDataBean.ResultBean.NoticeListBean data, int position)
         {
-            binding.tvTitle.setText(data.getTitle());
+            binding.tvGonggaoTitle.setText(data.getTitle());
             // Expiry is wrapped in full-width brackets, for example "（2024-01-01失效）".
-            binding.tvDownlineTime.setText("（"+data.getDownlineTime()+"失效）");
+            binding.tvGonggaoDate.setText("（"+data.getDownlineTime()+"失效）");
             binding.tvGonggaoContent.setText(data.getComment());
             // Publisher name and publish time are joined by one space.
-            binding.tvPublishInfo.setText(data.getComName()+" "+data.getUplineTime());
+            binding.tvGonggaoSummary.setText(data.getComName()+" "+data.getUplineTime());
             binding.executePendingBindings();
         }
     }

@@ -64,13 +64,14 @@ public class PraiseListAdapter extends BaseRecyclerViewAdapter<PraiseListRespons
 
 
     public class ViewHolder extends BaseRecyclerViewHolder<PraiseListResponseBean.PraiseListItemBean, ItemPraiseListLayoutBinding> {
+        public final PraiseListAdapter adapter = PraiseListAdapter.this;
 
         public ViewHolder(ViewGroup parent, int viewType) {
             super(parent, viewType);
         }
 
         @Override
-        public void bindData(PraiseListResponseBean.PraiseListItemBean bean, int position) {
+        public void bindItem(PraiseListResponseBean.PraiseListItemBean bean, int position) {
             ImageUtils.loadCircleWithPlaceholder(App.getInstance(), bean.getImageUrl(), binding.ivAvatar, R.mipmap.icon_circle_user_photo);
             binding.tvNickName.setText(bean.getNickName());
             binding.tvCreateTime.setText(bean.getCreateTime());
@@ -117,5 +118,5 @@ public class PraiseListAdapter extends BaseRecyclerViewAdapter<PraiseListRespons
         }
     }
 
-
+    public static OnItemClickListener onItemClickListenerOf(PraiseListAdapter owner) { return owner.onItemClickListener; }
 }

@@ -31,7 +31,7 @@ public class PrePaymentListAdapter extends BaseRecyclerViewAdapter<PrestoreOrDed
         }
 
         @Override
-        public void bindData(PrestoreOrDeductionListBean.ResultBean.ListBean data, int position)
+        public void bindItem(PrestoreOrDeductionListBean.ResultBean.ListBean data, int position)
         {
             binding.tvMoney.setText(data.getMoney());
             binding.tvReceiveTime.setText(data.getReceiveTime());

@@ -61,13 +61,14 @@ public class PrepayWaterOrPowerMoneyListAdapter extends BaseRecyclerViewAdapter<
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<PrepayWaterOrPowerBean.MoneyItemBean, ItemPrepayWaterOrPowerAdapterBinding> {
+        public final PrepayWaterOrPowerMoneyListAdapter adapter = PrepayWaterOrPowerMoneyListAdapter.this;
 
         public ViewHolder(ViewGroup parent, int viewType) {
             super(parent, viewType);
         }
 
         @Override
-        public void bindData(PrepayWaterOrPowerBean.MoneyItemBean data, int position) {
+        public void bindItem(PrepayWaterOrPowerBean.MoneyItemBean data, int position) {
             binding.tvMoney.setText(data.getMoney() + "元");
             // 设置最低充值金额禁止点击效果
             if (minMoney > NumberUtils.subtractStrings(data.getMoney(), "0")) {
@@ -92,4 +93,7 @@ public class PrepayWaterOrPowerMoneyListAdapter extends BaseRecyclerViewAdapter<
             });
         }
     }
+
+    public static double minMoneyOf(PrepayWaterOrPowerMoneyListAdapter owner) { return owner.minMoney; }
+    public static onMyItemClickListener itemClickListenerOf(PrepayWaterOrPowerMoneyListAdapter owner) { return owner.itemClickListener; }
 }

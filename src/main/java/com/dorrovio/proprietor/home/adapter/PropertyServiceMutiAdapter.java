@@ -192,20 +192,20 @@ public class PropertyServiceMutiAdapter extends
         boolean canLoop = item.getList().size() > 1;
         bannerViewPager
                 .setAutoPlay(canLoop)
-                .sa(true)
-                .dc(mContext.getResources().getDimensionPixelOffset(R.dimen.dp_4))
-                .D(
+                .setCanLoop(true)
+                .setIndicatorGap(mContext.getResources().getDimensionPixelOffset(R.dimen.dp_4))
+                .setIndicatorSliderWidth(
                         mContext.getResources().getDimensionPixelOffset(R.dimen.dp_10),
                         mContext.getResources().getDimensionPixelOffset(R.dimen.dp_10)
                 )
-                .B(mContext.getResources().getColor(R.color.color_indicator_normal),
+                .setIndicatorSliderColor(mContext.getResources().getColor(R.color.color_indicator_normal),
                         mContext.getResources().getColor(R.color.color_indicator_select))
                 .setInterval(5000)
-                .hc(0)
-                .nc(10)
+                .setIndicatorStyle(0)
+                .setRoundCorner(10)
                 .setScrollDuration(1000)
-                .a(DiamondAdvertBannerBinder::new)
-                .a(position -> {
+                .setHolderCreator(DiamondAdvertBannerBinder::new)
+                .setOnPageClickListener(position -> {
                     // The list element must be an AdvertBean. Ads with an empty or null detail URL
                     // ignore taps and report no event.
                     if (!TextUtils.isEmpty(((PropertyServiceDaimondPositionBean.ResultBean.AdvertBean) item.getList().get(position)).getDetailUrl())) {
@@ -217,7 +217,7 @@ public class PropertyServiceMutiAdapter extends
                                 ).
                                 navigation();
                     }
-                }).v(item.getList());
+                }).create(item.getList());
         // The loop is restarted on every bind, because view holders are recycled across banners.
         bannerViewPager.startLoop();
     }

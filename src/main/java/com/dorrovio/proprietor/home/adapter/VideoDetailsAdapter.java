@@ -31,7 +31,7 @@ import app.home.ui.listeners.PlaceholderClickListener;
 import app.home.ui.listeners.SpareClickListener;
 import app.home.ui.listeners.BuyJumpClickListener;
 import app.home.ui.listeners.VideoItemClickListener;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.media2.ShareHelper;
 import app.media2.ViewUtils;
 
@@ -52,7 +52,7 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter {
      * Source tag passed in by the caller. It is stored but never read inside this class.
      */
     public String fromType = "";
-    public ProprietorApiRequest helper;
+    public HomeRepository helper;
 
 
     public VideoDetailsAdapter(Context mContext, BaseActivity activity, List<HomeListBean.ResultBean.ListBean> dataList, String type) {
@@ -69,7 +69,7 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter {
         unlikedDrawable = mContext.getResources().getDrawable(R.mipmap.icon_play_weidianzan);
         unlikedDrawable.setBounds(0, 0, unlikedDrawable.getMinimumWidth(), unlikedDrawable.getMinimumHeight());
 
-        helper = new ProprietorApiRequest();
+        helper = new HomeRepository();
     }
 
     public showCommentDetail commentListener;
@@ -256,7 +256,7 @@ public class VideoDetailsAdapter extends RecyclerView.Adapter {
         return adapter.unlikedDrawable;
     }
 
-    public static ProprietorApiRequest getHelper(VideoDetailsAdapter adapter) {
+    public static HomeRepository getHelper(VideoDetailsAdapter adapter) {
         return adapter.helper;
     }
 

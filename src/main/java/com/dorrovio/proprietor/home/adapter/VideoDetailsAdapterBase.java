@@ -38,20 +38,20 @@ public class VideoDetailsAdapterBase extends BaseRecyclerViewAdapter<HomeListBea
         @Override
         public void bindItem(HomeListBean.ResultBean.ListBean itemData, int holderPosition) {
 
-            binding.tvProgress.setText("");
+            binding.progressText.setText("");
             // Unlike VideoDetailsAdapter, the white progress tint is reapplied on every bind.
-            binding.pbPlayProgress.getProgressDrawable().setColorFilter(
+            binding.playProgressBar.getProgressDrawable().setColorFilter(
                     ContextCompat.getColor(getColorContext(VideoDetailsAdapterBase.this),R.color.white)
                     , PorterDuff.Mode.SRC_IN);
-            binding.pbPlayProgress.setSecondaryProgress(0);
-            binding.pbPlayProgress.setProgress(0);
+            binding.playProgressBar.setSecondaryProgress(0);
+            binding.playProgressBar.setProgress(0);
 
-            ImageUtils.loadCircle(getImageContext(VideoDetailsAdapterBase.this),itemData.getUserAvatar(),binding.ivAvatar);
+            ImageUtils.loadCircle(getImageContext(VideoDetailsAdapterBase.this),itemData.getUserAvatar(),binding.avatarImage);
             Glide.with(getLoadContext(VideoDetailsAdapterBase.this)).load(itemData.getImgUrl()).into(binding.ivCover);
             // The content view shows getTitle(), whereas VideoDetailsAdapter shows
             // getContentDesc() in the same view.
-            binding.tvContent.setText(itemData.getTitle());
-            binding.tvName.setText("@" + itemData.getUserName());
+            binding.contentText.setText(itemData.getTitle());
+            binding.nameText.setText("@" + itemData.getUserName());
 
         }
     }

@@ -22,8 +22,8 @@ import com.dorrovio.proprietor.entity.comment.FirstLevelBean;
 import com.dorrovio.proprietor.entity.comment.SecondLevelBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import core.image.request.ImageLoader;
-import core.app.frame.util.display.DensityUtils;
+import com.bumptech.glide.Glide;
+import app.util2.DensityUtils;
 import app.media2.DateUtils;
 
 import java.util.List;
@@ -116,7 +116,7 @@ public class CommentDialogMutiAdapter extends BaseMultiItemQuickAdapter<MultiIte
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), content.length(), text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         tvTime.setText(spannableString);
-        ImageLoader.with(mContext).load(firstLevelBean.getYzImg()).placeholder(R.mipmap.icon_default_touxiang).into(ivHeader);
+        Glide.with(mContext).load(firstLevelBean.getYzImg()).placeholder(R.mipmap.icon_default_touxiang).into(ivHeader);
 
     }
 
@@ -137,7 +137,7 @@ public class CommentDialogMutiAdapter extends BaseMultiItemQuickAdapter<MultiIte
         helper.addOnClickListener(R.id.ll_like);
         rlGroup.setTag(data.getItemType());
         helper.addOnClickListener(R.id.rl_group);
-        ImageLoader.with(mContext)
+        Glide.with(mContext)
                 .load(data.getYzImg())
                 .placeholder(R.mipmap.icon_default_touxiang)
                 .into(ivHeader);

@@ -19,8 +19,8 @@ import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import core.image.request.ImageLoader;
-import core.app.main.home.dialog.InputTextWatcher;
+import com.bumptech.glide.Glide;
+import com.dorrovio.proprietor.home.dialog.InputTextWatcher;
 import app.home.ui.popup.SendMessageClickListener;
 import app.home.ui.popup.InputEditorActionListener;
 import app.home.ui.popup.InputKeyListener;
@@ -88,7 +88,7 @@ public class InputTextMsgDialog extends AppCompatDialog {
         iv_header = findViewById(R.id.iv_header);
 
         // Needs the login info chain to be non-null. The avatar is loaded once, at construction.
-        ImageLoader.with(mContext)
+        Glide.with(mContext)
                 .load(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getImageUrl())
                 .into(iv_header);
 

@@ -138,7 +138,7 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
             EventBus.getDefault().register(this);
         listAdapter = new CommunityListAdapter360(R.layout.item_community_adapter_360,postList,mContext,activity);
         blockAdapter = new CommunityBlockAdapter();
-        blockAdapter.setActivity(getActivity());
+        blockAdapter.attachActivity(getActivity());
 
     }
 
@@ -194,13 +194,13 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
         postList.clear();
         // Unlike the event handlers, this clears postList without notifying listAdapter. The old
         // rows stay on screen until new data arrives.
-        mBinding.refresh.D(true);
+        binding.refresh.setEnableLoadMore(true);
         page = 1;
         requestBlockList();
         requestPostList();
     }
     public void showRefreshLayout() {
-        mBinding.refresh.setVisibility(View.VISIBLE);//显示下拉刷新
+        binding.refresh.setVisibility(View.VISIBLE);//显示下拉刷新
     }
     //将RecyclerView的动画关掉即可
     public void disableItemAnimations(RecyclerView recyclerView){
@@ -225,17 +225,17 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
         topViewHolder.tvStudy.setText("周边新闻及\n优惠");
         page = 1;
         mLayoutManager = new LinearLayoutManager(getActivity());
-        mBinding.postList.setLayoutManager(mLayoutManager);
-        mBinding.postList.addItemDecoration(new DividerItemDecoration(mContext, 0, 10, mContext.getResources().getColor(R.color.transparent)));
+        binding.rvList.setLayoutManager(mLayoutManager);
+        binding.rvList.addItemDecoration(new DividerItemDecoration(mContext, 0, 10, mContext.getResources().getColor(R.color.transparent)));
         // The header must be added before setAdapter so the first layout already includes it.
         listAdapter.addHeaderView(topView);
-        mBinding.postList.setAdapter(listAdapter);
-        mBinding.postList.setItemViewCacheSize(20);
-        mBinding.postList.setDrawingCacheEnabled(true);
-        mBinding.postList.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
+        binding.rvList.setAdapter(listAdapter);
+        binding.rvList.setItemViewCacheSize(20);
+        binding.rvList.setDrawingCacheEnabled(true);
+        binding.rvList.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         listAdapter.setDetailListener(new CircleCommentClickListener(this));
         listAdapter.setOnItemClickListener(new CirclePostItemClickListener(this));
-        mBinding.pdLoadfailureBtn.setOnClickListener(new CirclePostClickListener(this));
+        binding.ivRelease.setOnClickListener(new CirclePostClickListener(this));
 
         // Block selection is reset here, so a recreated view starts on no block, index 0.
         blockId = "";
@@ -249,9 +249,9 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
             blockSnapHelper = new BlockSnapHelper();
             blockSnapHelper.attachToRecyclerView(topViewHolder.rvBlock);
         }
-        mBinding.refresh.D(false);
-        mBinding.refresh.w(false);
-        mBinding.refresh.a(new CircleRefreshListener(this));
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setEnableAutoLoadMore(false);
+        binding.refresh.setOnRefreshLoadMoreListener(new CircleRefreshListener(this));
         topViewHolder.llCommunityShenghuobaike.setOnClickListener(new LifeKnowledgeClickListener(this));
         topViewHolder.llCommunityShequhuodong.setOnClickListener(new CircleCommunityClickListener(this));
         topViewHolder.tvComAll.setOnClickListener(new CircleAllClickListener(this));
@@ -331,7 +331,7 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
         blockList.clear();
         postList.clear();
         listAdapter.notifyDataSetChanged();
-        mBinding.refresh.D(true);
+        binding.refresh.setEnableLoadMore(true);
         page = 1;
         requestBlockList();
         requestPostList();
@@ -345,7 +345,7 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
         blockList.clear();
         postList.clear();
         listAdapter.notifyDataSetChanged();
-        mBinding.refresh.D(true);
+        binding.refresh.setEnableLoadMore(true);
         page = 1;
         requestBlockList();
         requestPostList();
@@ -359,7 +359,7 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
         blockList.clear();
         postList.clear();
         listAdapter.notifyDataSetChanged();
-        mBinding.refresh.D(true);
+        binding.refresh.setEnableLoadMore(true);
         page = 1;
         requestBlockList();
         requestPostList();
@@ -425,4 +425,117 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
             listAdapter.notifyDataSetChanged();
         }
     }
+
+    // Accessors the listeners of this screen use.
+    public static String getCategory(CircleFragment owner) {
+        return owner.category;
+    }
+
+    public static void setCategory(CircleFragment owner, String p1) {
+        owner.category = p1;
+    }
+
+    public static void setPage(CircleFragment owner, int p1) {
+        owner.page = p1;
+    }
+
+    public static List<CommunityBlockBeanReform> getBlockList(CircleFragment owner) {
+        return owner.blockList;
+    }
+
+    public static String getBlockId(CircleFragment owner) {
+        return owner.blockId;
+    }
+
+    public static void setSelectedBlock(CircleFragment owner, int p1) {
+        owner.selectedBlock = p1;
+    }
+
+    public static CommunityBlockAdapter getBlockAdapter(CircleFragment owner) {
+        return owner.blockAdapter;
+    }
+
+    public static int getSelectedBlock(CircleFragment owner) {
+        return owner.selectedBlock;
+    }
+
+    public static FragmentCircleBinding getFragmentBinding(CircleFragment owner) {
+        return owner.binding;
+    }
+
+    public static void setScrollY(CircleFragment owner, float p1) {
+        owner.scrollY = p1;
+    }
+
+    public static float getScrollY(CircleFragment owner) {
+        return owner.scrollY;
+    }
+
+    public static BottomSheetDialog getBottomSheetDialog(CircleFragment owner) {
+        return owner.bottomSheetDialog;
+    }
+
+    public static void setSelectedPosition(CircleFragment owner, int p1) {
+        owner.selectedPosition = p1;
+    }
+
+    public static CommunityListAdapter360 getListAdapter(CircleFragment owner) {
+        return owner.listAdapter;
+    }
+
+    public static int getPage(CircleFragment owner) {
+        return owner.page;
+    }
+
+    public static FragmentCircleBinding getBindingAlt2(CircleFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentCircleBinding getBindingAlt3(CircleFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentCircleBinding getBindingAlt4(CircleFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentCircleBinding getBindingAlt5(CircleFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentCircleBinding getBindingAlt6(CircleFragment owner) {
+        return owner.binding;
+    }
+
+    public static List<CustomPostBean.ResultBean.PostListBean> getPostList(CircleFragment owner) {
+        return owner.postList;
+    }
+
+    public static FragmentCircleBinding getBindingAlt8(CircleFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentCircleBinding getBinding(CircleFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentCircleBinding getBindingAlt1(CircleFragment owner) {
+        return owner.binding;
+    }
+
+    public static void invokeRequestPostList(CircleFragment owner) {
+        owner.requestPostList();
+    }
+
+    public static void nextPage(CircleFragment owner) { owner.page++; }
+
+    public static void setBlockId(CircleFragment owner, String p1) {
+        owner.blockId = p1;
+    }
+
+    public static void invokeLoadPosts(CircleFragment owner, String p1, String p2) {
+        owner.loadPosts(p1, p2);
+    }
+
+    public static void showLikeDialog(CircleFragment owner) { owner.showLikeDialog(); }
 }

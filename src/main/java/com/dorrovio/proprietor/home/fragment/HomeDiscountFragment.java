@@ -21,8 +21,8 @@ import com.dorrovio.proprietor.databinding.FragmentHomeDiscountBinding;
 import com.dorrovio.proprietor.entity.HomeHotWordsDataBean;
 import com.dorrovio.proprietor.entity.HomeStoreTypeBean;
 
-import e.B.a.h_2;
-import frame.widget.indicator.MagicIndicatorBinder;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.dorrovio.jiesoneframe.widget.magicindicator.ViewPagerHelper;
 import app.message.DiscountReloadEvent;
 import app.message.HomeReloadEvent;
 import app.message.DefaultRoomHolder;
@@ -36,7 +36,7 @@ import app.home.listener2.HomeHotWordsListener;
 import app.home.listener2.HomeDiscountSearchListener;
 import app.home.listener2.HomeDiscountClickListener2;
 import app.home.listener2.MarqueeItemClickListener;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class HomeDiscountFragment extends BaseFragment<FragmentHomeDiscountBindi
     public List<CharSequence> noticeList = new ArrayList<>();
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public FragmentStatePagerAdapter pagerAdapter;
-    public ProprietorApiRequest model;
+    public HomeRepository model;
     public CommonNavigator discountNavigator;
     /**
      * Default dark text colors; applyThemeColors switches these to white when the theme header is
@@ -164,8 +164,8 @@ public class HomeDiscountFragment extends BaseFragment<FragmentHomeDiscountBindi
      * permission string is fixed here.
      */
     public void requestPermission() {
-        new h_2(activity).y("android.permission.ACCESS_FINE_LOCATION"
-        ).i(new HomeDiscountLocationCallback(this));
+        new RxPermissions(activity).request("android.permission.ACCESS_FINE_LOCATION"
+        ).subscribe(new HomeDiscountLocationCallback(this));
     }
 
     /**
@@ -176,7 +176,7 @@ public class HomeDiscountFragment extends BaseFragment<FragmentHomeDiscountBindi
      * Model is created in onActivityCreated, so this must not run before it.
      */
     public void loadStoreTypes() {
-        addSubscription(model.getHomeStoreType(new HomeDiscountStoreCallback(this)));
+        addSubscription(model.queryStoreList(new HomeDiscountStoreCallback(this)));
     }
 
     /**
@@ -190,19 +190,19 @@ public class HomeDiscountFragment extends BaseFragment<FragmentHomeDiscountBindi
             fragments.add(HomeDiscountListFragment.newInstance(storeTypes.get(i).getStoreType(), ""));
         }
         pagerAdapter = new HomeDiscountPagerAdapter(this, getChildFragmentManager());
-        binding.viewPager.setAdapter(pagerAdapter);
+        binding.vpMypost.setAdapter(pagerAdapter);
         discountNavigator = new CommonNavigator(mContext);
         discountNavigator.setAdapter(new HomeDiscountTitleAdapter(this));
         // Adjust mode off lets the tabs scroll horizontally rather than being squeezed to the
         // width, and the pivot keeps the selected tab slightly right of center.
         discountNavigator.setScrollPivotX(0.65f);
         discountNavigator.setAdjustMode(false);
-        binding.magicIndicator.setNavigator(discountNavigator);
-        MagicIndicatorBinder.bind(binding.magicIndicator, binding.viewPager);
-        binding.viewPager.setScrollble(true);
+        binding.tabsMypost.setNavigator(discountNavigator);
+        ViewPagerHelper.bind(binding.tabsMypost, binding.vpMypost);
+        binding.vpMypost.setScrollble(true);
         // Selecting page 0 on both the indicator and the pager keeps them in step after a rebuild.
-        binding.magicIndicator.getNavigator().onPageSelected(0);
-        binding.viewPager.setCurrentItem(0);
+        binding.tabsMypost.getNavigator().onPageSelected(0);
+        binding.vpMypost.setCurrentItem(0);
         // Assumes at least one store type; with an empty list there is no title view at index 0
         // and this fails.
         SimplePagerTitleView simplePagerTitleView = (SimplePagerTitleView) discountNavigator.getPagerTitleView(0);
@@ -212,7 +212,7 @@ public class HomeDiscountFragment extends BaseFragment<FragmentHomeDiscountBindi
     }
 
     public void loadHotWords() {
-        addSubscription(model.getHomeHotWords(new HomeHotWordsListener(this)));
+        addSubscription(model.queryCommunityList(new HomeHotWordsListener(this)));
     }
 
     @Override
@@ -227,7 +227,7 @@ public class HomeDiscountFragment extends BaseFragment<FragmentHomeDiscountBindi
         showContent();
         // The model must exist before any load call; onLazyLoad and the reload events depend on
         // it.
-        model = new ProprietorApiRequest();
+        model = new HomeRepository();
         initViewOperate();
         applyThemeColors();
     }
@@ -270,4 +270,37 @@ public class HomeDiscountFragment extends BaseFragment<FragmentHomeDiscountBindi
         }
     }
 
+    // Accessors the listeners of this screen use.
+    public static FragmentHomeDiscountBinding getBindingForPager(HomeDiscountFragment owner) {
+        return owner.binding;
+    }
+
+    public static List<HomeStoreTypeBean.ResultBean.ListBean> getStoreTypes(HomeDiscountFragment owner) {
+        return owner.storeTypes;
+    }
+
+    public static ArrayList<Fragment> getFragments(HomeDiscountFragment owner) {
+        return owner.fragments;
+    }
+
+    public static void callSetupTabs(HomeDiscountFragment owner) {
+        owner.setupTabs();
+    }
+
+    public static FragmentHomeDiscountBinding getBindingForTabs(HomeDiscountFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentHomeDiscountBinding getBindingForNotice(HomeDiscountFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentHomeDiscountBinding getBinding(HomeDiscountFragment owner) {
+        return owner.binding;
+    }
+
+    public static List<HomeHotWordsDataBean.ResultBean.ListBean> getHotWords(HomeDiscountFragment owner) { return owner.homeHotWordsEntityList; }
+    public static List<CharSequence> getNoticeTexts(HomeDiscountFragment owner) { return owner.noticeList; }
+    public static String getTitleColor(HomeDiscountFragment owner) { return owner.titleTxtColor; }
+    public static String getSubtitleColor(HomeDiscountFragment owner) { return owner.fontColor; }
 }

@@ -16,13 +16,13 @@ import com.dorrovio.proprietor.entity.HomeDiscountListBean;
 import com.dorrovio.proprietor.home.adapter.HomeDiscountListAdapter;
 import com.dorrovio.proprietor.home.util.HomeMainStaggeredDividerItemDecoration;
 
-import e.B.a.h_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import app.message.LocationHolder;
 import app.home.listener2.HomeDiscountRefreshListener;
 import app.home.listener2.HomeDiscountItemClickListener;
 import app.home.listener2.HomeDiscountLoadCallback;
 import app.home.listener2.HomeDiscountConsentCallback;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.media2.LocationHelper;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class HomeDiscountListFragment extends BaseFragment<FragmentHomeDiscountL
     public String latitude = "0";
 
 
-    public ProprietorApiRequest model;
+    public HomeRepository model;
 
 
     @Override
@@ -64,7 +64,7 @@ public class HomeDiscountListFragment extends BaseFragment<FragmentHomeDiscountL
         // Setup runs once; model, arguments and adapter all come from this block, so nothing else
         // may use them before the first lazy load.
         if (!lazyLoaded) {
-            model = new ProprietorApiRequest();
+            model = new HomeRepository();
 
             Bundle args = getArguments();
             // Arguments are always set by newInstance; a fragment made another way would fail
@@ -72,9 +72,9 @@ public class HomeDiscountListFragment extends BaseFragment<FragmentHomeDiscountL
             storeType = args.getString("storeType");
             keyword = args.getString("searchName");
 
-            binding.refresh.D(false);
-            binding.refresh.w(false);
-            binding.refresh.a(new HomeDiscountRefreshListener(this));
+            binding.refresh.setEnableLoadMore(false);
+            binding.refresh.setEnableAutoLoadMore(false);
+            binding.refresh.setOnRefreshLoadMoreListener(new HomeDiscountRefreshListener(this));
 
             binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
@@ -96,10 +96,10 @@ public class HomeDiscountListFragment extends BaseFragment<FragmentHomeDiscountL
      * Discount information
      */
     private void loadDiscount() {
-        addSubscription(model.getHomeDiscountList(startPage, longitude, latitude, storeType, keyword,new HomeDiscountLoadCallback(this)));
+        addSubscription(model.queryNearbyStores(startPage, longitude, latitude, storeType, keyword,new HomeDiscountLoadCallback(this)));
     }
 
-    public h_2 permissionHelper;
+    public RxPermissions permissionHelper;
     public boolean waitingLocation = false;
 
     public static HomeDiscountListFragment newInstance(String storeType, String keyword) {
@@ -166,10 +166,10 @@ public class HomeDiscountListFragment extends BaseFragment<FragmentHomeDiscountL
 
     public void requestPermission() {
         if (permissionHelper == null) {
-            permissionHelper = new h_2(getActivity());
+            permissionHelper = new RxPermissions(getActivity());
         }
         //Do you have the right to position?
-        boolean hasLocation = permissionHelper.za(
+        boolean hasLocation = permissionHelper.isGranted(
                 "android.permission.ACCESS_FINE_LOCATION"
         );
         if (hasLocation) {
@@ -184,8 +184,8 @@ public class HomeDiscountListFragment extends BaseFragment<FragmentHomeDiscountL
             }
         } else {
             // Without permission no load happens here; the consent callback decides what follows.
-            permissionHelper.y("android.permission.ACCESS_FINE_LOCATION"
-            ).i(new HomeDiscountConsentCallback(this));
+            permissionHelper.request("android.permission.ACCESS_FINE_LOCATION"
+            ).subscribe(new HomeDiscountConsentCallback(this));
         }
     }
 
@@ -206,4 +206,75 @@ public class HomeDiscountListFragment extends BaseFragment<FragmentHomeDiscountL
         adapter.addHeaderView(headerView);
         adapter.addFooterView(footerView);
     }
+
+    public void callGetLocation() {
+        this.getLocation();
+    }
+
+    public void setLongitude(String p1) {
+        this.longitude = p1;
+    }
+
+    public void setLatitude(String p1) {
+        this.latitude = p1;
+    }
+
+    public int getStartPage() {
+        return this.startPage;
+    }
+
+    public FragmentHomeDiscountListBinding getBindingForEmpty() {
+        return this.binding;
+    }
+
+    public FragmentHomeDiscountListBinding getBindingForError() {
+        return this.binding;
+    }
+
+    public FragmentHomeDiscountListBinding getBindingForLoading() {
+        return this.binding;
+    }
+
+    public FragmentHomeDiscountListBinding getBindingForRetry() {
+        return this.binding;
+    }
+
+    public FragmentHomeDiscountListBinding getBindingForTop() {
+        return this.binding;
+    }
+
+    public FragmentHomeDiscountListBinding getBindingForBottom() {
+        return this.binding;
+    }
+
+    public HomeDiscountListAdapter getAdapter() {
+        return this.adapter;
+    }
+
+    public FragmentHomeDiscountListBinding getBindingForList() {
+        return this.binding;
+    }
+
+    public FragmentHomeDiscountListBinding getBindingForRefresh() {
+        return this.binding;
+    }
+
+    public FragmentHomeDiscountListBinding getBindingForHeader() {
+        return this.binding;
+    }
+
+    public FragmentHomeDiscountListBinding getBindingForFooter() {
+        return this.binding;
+    }
+
+    public void setStartPage(int p1) {
+        this.startPage = p1;
+    }
+
+    public void callInitData() { showContent(); }
+    public void nextStartPage() { startPage++; }
+    public void showLoadError(String message) { showError(message); }
+    public void callLoadDiscountList() { loadDiscount(); }
+
+    public List<HomeDiscountListBean.ResultBean.ListBean> getDataList() { return list; }
 }

@@ -38,7 +38,7 @@ import app.home.listener2.HomeFindSearchClickListener;
 import app.home.listener2.HomeFindStaggeredScrollListener;
 import app.home.listener2.HomeFindHotWordsCallback;
 import app.home.listener2.HomePositionCallback;
-import app.core.client.home.data.HomeRepository;
+import app.core.proprietor.home.callback.HomeRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,19 +118,19 @@ public class HomeFindFragment extends BaseFragment<FragmentHomeFindBinding> {
         binding.recyclerView.setAdapter(listAdapter);
 
         recommendedTypeAdapter = new HomeRecommendedTypeAdapter();
-        recommendedTypeAdapter.setActivity(getActivity());
+        recommendedTypeAdapter.attachActivity(getActivity());
         topViewHolder.rcDiamondPosition.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
 
         initListeners();
 
         // Refresh is set up only after the listeners, so the first refresh never runs before the
         // adapters have their click handlers.
-        binding.refresh.D(true);
-        binding.refresh.w(true);
-        binding.refresh.a(new HomeFindRefreshListener(this));
+        binding.refresh.setEnableLoadMore(true);
+        binding.refresh.setEnableAutoLoadMore(true);
+        binding.refresh.setOnRefreshLoadMoreListener(new HomeFindRefreshListener(this));
         // This starts the first load on the refresh layout, and HomeFindRefreshListener receives
         // it, so data arrives through the same path as pull to refresh.
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
 
         binding.recyclerView.addOnScrollListener(new HomeFindScrollStateListener(this));
     }
@@ -181,7 +181,7 @@ public class HomeFindFragment extends BaseFragment<FragmentHomeFindBinding> {
     @Override
     public void onRefresh() {
         super.onRefresh();
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 
 
@@ -267,4 +267,62 @@ public class HomeFindFragment extends BaseFragment<FragmentHomeFindBinding> {
         }
     }
 
+    // Accessors the listeners of this screen use.
+    public static List<HomeHotWordsDataBean.ResultBean.ListBean> getHotWordsList(HomeFindFragment owner) {
+        return owner.hotWordsList;
+    }
+
+    public static List<CharSequence> getSearchHints(HomeFindFragment owner) {
+        return owner.searchHints;
+    }
+
+    public static FragmentHomeFindBinding getBindingHeader(HomeFindFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentHomeFindBinding getBindingFooter(HomeFindFragment owner) {
+        return owner.binding;
+    }
+
+    public static HomeListAdapter getListAdapter(HomeFindFragment owner) {
+        return owner.listAdapter;
+    }
+
+    public static void setCurrentPosition(HomeFindFragment owner, int p1) {
+        owner.currentPosition = p1;
+    }
+
+    public static int getStartPage(HomeFindFragment owner) {
+        return owner.startPage;
+    }
+
+    public static List<HomeListBean.ResultBean.ListBean> getListData(HomeFindFragment owner) {
+        return owner.listData;
+    }
+
+    public FragmentHomeFindBinding getBinding() {
+        return this.binding;
+    }
+
+    public FragmentHomeFindBinding getBindingView() {
+        return this.binding;
+    }
+
+    public FragmentHomeFindBinding getBindingRoot() {
+        return this.binding;
+    }
+
+    public FragmentHomeFindBinding getBindingPager() {
+        return this.binding;
+    }
+
+    public List<HomeHotPostDataBean.ResultBean.PostListBean> getPostList() {
+        return this.postList;
+    }
+
+    public void setStartPage(int p1) {
+        this.startPage = p1;
+    }
+
+    public static int getAndIncrementStartPage(HomeFindFragment owner) { return owner.startPage++; }
 }

@@ -27,7 +27,7 @@ import com.dorrovio.proprietor.entity.HomeADBean;
 
 import app.util2.SpCache;
 import app.util2.ImageUtils;
-import app.core.frame.widget.indicator.MagicIndicatorBinder;
+import com.dorrovio.jiesoneframe.widget.magicindicator.ViewPagerHelper;
 import app.message.HomeTabEvent;
 import app.core.client.event.RefreshHomeAdEvent;
 import app.home.listener2.HomeFragmentPagerAdapter;
@@ -40,7 +40,7 @@ import app.home.listener2.HomeADDialogClickListener;
 import app.home.listener2.HomeADLinkClickListener;
 import app.home.listener2.HomeADDismissListener;
 import home.vip.VipPopupWindow;
-import app.core.client.home.data.HomeRepository;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.analytics.EventReporter;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
         // 初始化ViewPager+FragmentPagerAdapter
         pagerAdapter = new HomeFragmentPagerAdapter(this, getChildFragmentManager());
-        binding.viewPager.setAdapter(pagerAdapter);
+        binding.vpMypost.setAdapter(pagerAdapter);
 
         // 初始化CommonNavigator
         navigator = new CommonNavigator(mContext);
@@ -126,19 +126,19 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         navigator.setAdjustMode(false);
         // 加入适配器
         setupNavigator();
-        binding.magicIndicator.setNavigator(navigator);
+        binding.tabsMypost.setNavigator(navigator);
         // 将ViewPager+Navigator，进行绑定
-        MagicIndicatorBinder.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.tabsMypost, binding.vpMypost);
         // 设置viewpager能否滑动
-        binding.viewPager.setScrollble(true);
+        binding.vpMypost.setScrollble(true);
 
 
 
         // 默认选中中间的页面
-        binding.magicIndicator.getNavigator().onPageSelected(1);
+        binding.tabsMypost.getNavigator().onPageSelected(1);
         // The indicator and the pager are both set to index 1 by hand. The binder only follows
         // later page changes and does not apply this initial state.
-        binding.viewPager.setCurrentItem(1);
+        binding.vpMypost.setCurrentItem(1);
         // 设置初始选中中间
         SimplePagerTitleView simplePagerTitleView = (SimplePagerTitleView) navigator.getPagerTitleView(1);
         simplePagerTitleView.setTextSize(simplePagerTitleView.getmSelectedSize());
@@ -165,8 +165,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     private void initListeners() {
         binding.rHuiyuanma.setOnClickListener(new HomeFragmentPopupClickListener(this));
-        binding.ivSelectAddress.setOnClickListener(new HomeLifePaymentClickListener(this));
-        binding.viewPager.setOnPageChangeListener(new HomeBannerPageChangeListener(this));
+        binding.ivZhoubian.setOnClickListener(new HomeLifePaymentClickListener(this));
+        binding.vpMypost.setOnPageChangeListener(new HomeBannerPageChangeListener(this));
     }
 
 
@@ -250,8 +250,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             // Only a light header switches the icons to white and changes both text colors. A dark
             // header keeps the defaults #333333 and #666666.
             if (!config.getHeader().isDarkColor()) {
-                binding.ivSelectAddress.setImageResource(R.mipmap.home_select_address_white);
-                binding.ivPlus.setImageResource(R.mipmap.home_right_jiahao_white_icon);
+                binding.ivZhoubian.setImageResource(R.mipmap.home_select_address_white);
+                binding.ivHuiyuanma.setImageResource(R.mipmap.home_right_jiahao_white_icon);
                 titleColor = "#ffffff";
                 subtitleColor = "#ccffffff";
             }
@@ -274,8 +274,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         int currentIndex = event.getCurrentIndex();
         // currentIndex is taken as given from the event. A value outside 0 to 2 fails in
         // getPagerTitleView or in the cast.
-        binding.magicIndicator.getNavigator().onPageSelected(currentIndex);
-        binding.viewPager.setCurrentItem(currentIndex);
+        binding.tabsMypost.getNavigator().onPageSelected(currentIndex);
+        binding.vpMypost.setCurrentItem(currentIndex);
         // 设置选中字体加大
         SimplePagerTitleView simplePagerTitleView = (SimplePagerTitleView) navigator.getPagerTitleView(currentIndex);
         simplePagerTitleView.setTextSize(simplePagerTitleView.getmSelectedSize());

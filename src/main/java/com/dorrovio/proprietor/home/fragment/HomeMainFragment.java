@@ -32,7 +32,7 @@ import com.dorrovio.proprietor.entity.HomeMainBean;
 import com.dorrovio.proprietor.home.adapter.HomeMainMutiAdapter;
 import com.dorrovio.proprietor.home.util.HomeMainStaggeredDividerItemDecoration;
 import com.dorrovio.proprietor.widget.PerfectArcView;
-import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.zhpan.bannerview.BannerViewPager;
 
 import app.util2.DensityUtils;
@@ -58,7 +58,7 @@ import app.home.listener2.HomeMainChildClickListener;
 import app.home.listener2.HomeMainBulletinClickListener;
 import app.home.listener2.HomeMainBulletinSecondClickListener;
 import app.home.listener2.HomeMainLoginClickListener;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.analytics.EventReporter;
 import app.media2.LocationHelper;
 import app.media2.ViewUtils;
@@ -87,7 +87,7 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding> {
     public View footerView;
     public HomeMainMutiAdapter adapter;
     public List<MultiItemEntity> items = new ArrayList<>();
-    public ProprietorApiRequest presenter;
+    public HomeRepository presenter;
     public HomeMainBean homeData;
     /**
      * Coordinates stay the string "0" until a location is known; requestPermission treats both
@@ -152,13 +152,13 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding> {
         adapter.addFooterView(footerView);
         binding.recyclerView.addItemDecoration(new HomeMainStaggeredDividerItemDecoration(mContext, 10.0F, 2));
         binding.recyclerView.setAdapter(adapter);
-        presenter = new ProprietorApiRequest();
+        presenter = new HomeRepository();
 
         // Pull-to-refresh and load-more are off until the first reloadHome turns them on, so
         // paging can't start before page 1 is requested.
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new HomeMainRefreshListener(this));
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setEnableAutoLoadMore(false);
+        binding.refresh.setOnRefreshLoadMoreListener(new HomeMainRefreshListener(this));
         //设置banner高度
         adjustBannerHeight();
         //绑定控件
@@ -221,8 +221,8 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding> {
         // more" footer is hidden.
         startPage = 2;
         footerHolder.tvFooter.setVisibility(View.GONE);
-        binding.refresh.D(true);
-        binding.refresh.w(true);
+        binding.refresh.setEnableLoadMore(true);
+        binding.refresh.setEnableAutoLoadMore(true);
         addSubscription(presenter.queryNearbyPiles(longitude, latitude,new HomeMainDataCallback(this)));
     }
 
@@ -383,7 +383,7 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding> {
             binding.refresh.setPrimaryColors(Color.parseColor(themeConfigBean.getHeader().getStartColor()));
             //判断图标颜色，如果不是深色则改成浅色
             if (!themeConfigBean.getHeader().isDarkColor()) {
-                binding.myHeader.Ob(Color.parseColor("#ffffff"));
+                binding.myHeader.setAccentColor(Color.parseColor("#ffffff"));
             }
         }
     }
@@ -395,25 +395,25 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding> {
     }
 
     //设置轮播图，无数据时显示默认图
-    private void setupBanner(HomeMainBean bean) {
+    public void setupBanner(HomeMainBean bean) {
         // A null or empty logo list shows the fallback image instead of the pager.
         if (bean.getResult().getLogoList() != null && bean.getResult().getLogoList().size() > 0) {
             // Auto-play only when there is more than one logo, since a single image has nothing to
             // rotate to.
             headerHolder.bannerView.setAutoPlay(bean.getResult().getLogoList().size() > 1).setInterval(5000)
-                    .ac((int) DensityUtils.dp2px(5.0F, mContext)).ec((int) DensityUtils.dp2px(5.0F, mContext))
-                    .D((int) DensityUtils.dp2px(5.0F, mContext), (int) DensityUtils.dp2px(20.0F, mContext))
-                    .e(0, 0, 0, (int) DensityUtils.dp2px(10.0F, mContext)).hc(0).setScrollDuration(1000)
-                    .a(LogoBannerBinder::new).a(position -> {
+                    .setIndicatorGap((int) DensityUtils.dpToPx(5.0F, mContext)).setIndicatorRadius((int) DensityUtils.dpToPx(5.0F, mContext))
+                    .setIndicatorSliderWidth((int) DensityUtils.dpToPx(5.0F, mContext), (int) DensityUtils.dpToPx(20.0F, mContext))
+                    .setIndicatorMargin(0, 0, 0, (int) DensityUtils.dpToPx(10.0F, mContext)).setIndicatorStyle(0).setScrollDuration(1000)
+                    .setHolderCreator(LogoBannerBinder::new).setOnPageClickListener(position -> {
                         // Banners with an empty link do nothing on tap: no event is reported and
                         // no browser is opened.
                         if (!TextUtils.isEmpty(bean.getResult().getLogoList().get(position).getAdLink())) {
-                            EventReporter.onEvent(mContext, "8");
+                            EventReporter.reportSimpleEvent(mContext, "8");
                             ARouter.getInstance().build("/service/BrowserActivity")
                                     .withString("webUrl", bean.getResult().getLogoList().get(position).getAdLink())
                                     .navigation();
                         }
-                    }).v(bean.getResult().getLogoList());
+                    }).create(bean.getResult().getLogoList());
         } else {
             headerHolder.bannerView.setBackgroundResource(R.mipmap.home_xuanchuantu);
         }
@@ -424,7 +424,7 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding> {
      * "5" see the notice marquee; identity "3" with any other status sees the review prompt;
      * everyone else sees the prompt plus the certify link.
      */
-    private void renderNoticeSection(HomeMainBean bean) {
+    public void renderNoticeSection(HomeMainBean bean) {
         // Identity is read only after isLogin is true, so the login info chain is only walked when
         // logged in.
         if (LoginInfoManager.getInstance().isLogin() && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserIdentity().equals("3")) {

@@ -36,7 +36,7 @@ import app.home.listener2.HomePropertyServicesChildClickListener;
 import app.home.listener2.HomePropertyServicesItemClickListener;
 import app.home.listener2.HomePropertyServicesDataCallback;
 import app.home.listener2.HomePropertyServicesStewardCallback;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class HomePropertyServices extends BaseFragment<FragmentCommunityNewBinding> {
     public PropertyServiceMutiAdapter adapter;
     public List<MultiItemEntity> items = new ArrayList<>();
-    public ProprietorApiRequest repository;
+    public HomeRepository repository;
     public String stewardType;
     public Unbinder unbinder;
 
@@ -97,7 +97,7 @@ public class HomePropertyServices extends BaseFragment<FragmentCommunityNewBindi
         if (this.lazyLoaded) {
             return;
         }
-        ((FragmentCommunityNewBinding) this.binding).refresh.kd();
+        ((FragmentCommunityNewBinding) this.binding).refresh.autoRefresh();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class HomePropertyServices extends BaseFragment<FragmentCommunityNewBindi
     }
 
     public void getStewardInfo() {
-        addSubscription(this.repository.queryRoomInfo(new HomePropertyServicesStewardCallback(this)));
+        addSubscription(this.repository.queryStewardInfo(new HomePropertyServicesStewardCallback(this)));
     }
 
     public void loadServices() {
@@ -122,13 +122,13 @@ public class HomePropertyServices extends BaseFragment<FragmentCommunityNewBindi
         showLoading();
         showContent();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 5, 1, false);
-        ((FragmentCommunityNewBinding) this.binding).recyclerView.setLayoutManager(gridLayoutManager);
+        ((FragmentCommunityNewBinding) this.binding).recList.setLayoutManager(gridLayoutManager);
         this.adapter = new PropertyServiceMutiAdapter(this.items, this.mContext);
-        ((FragmentCommunityNewBinding) this.binding).recyclerView.setAdapter(this.adapter);
-        this.repository = new ProprietorApiRequest();
-        ((FragmentCommunityNewBinding) this.binding).refresh.D(false);
-        ((FragmentCommunityNewBinding) this.binding).refresh.w(false);
-        ((FragmentCommunityNewBinding) this.binding).refresh.a(new HomePropertyServicesRefreshListener(this));
+        ((FragmentCommunityNewBinding) this.binding).recList.setAdapter(this.adapter);
+        this.repository = new HomeRepository();
+        ((FragmentCommunityNewBinding) this.binding).refresh.setEnableLoadMore(false);
+        ((FragmentCommunityNewBinding) this.binding).refresh.setEnableAutoLoadMore(false);
+        ((FragmentCommunityNewBinding) this.binding).refresh.setOnRefreshListener(new HomePropertyServicesRefreshListener(this));
         bindAdapterListeners();
     }
 

@@ -14,13 +14,13 @@ import com.dorrovio.proprietor.home.adapter.NewLifePaymentListAdapter;
 import app.home.listener2.LifePaymentItemClickListener;
 import app.home.listener2.LifePaymentRefreshListener;
 import app.home.listener2.LifePaymentDataListener;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 
 public class LifePaymentListFragment extends BaseFragment<FragmentRecyclerviewBinding> {
     public NewLifePaymentListAdapter adapter;
     public String billOrderId;
     public String mType;
-    public ProprietorApiRequest repository;
+    public HomeRepository repository;
     public String roomNo;
     public int startPage;
 
@@ -94,7 +94,7 @@ public class LifePaymentListFragment extends BaseFragment<FragmentRecyclerviewBi
 
     @Override
     public void onLazyLoad() {
-        this.repository = new ProprietorApiRequest();
+        this.repository = new HomeRepository();
         this.adapter = new NewLifePaymentListAdapter();
         ((FragmentRecyclerviewBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         ((FragmentRecyclerviewBinding) this.binding).recyclerView.setAdapter(this.adapter);
@@ -102,16 +102,16 @@ public class LifePaymentListFragment extends BaseFragment<FragmentRecyclerviewBi
         this.mType = getArguments().getString("type");
         this.roomNo = getArguments().getString("roomNo");
         this.billOrderId = getArguments().getString("billOrderId");
-        ((FragmentRecyclerviewBinding) this.binding).refresh.D(true);
-        ((FragmentRecyclerviewBinding) this.binding).refresh.w(true);
-        ((FragmentRecyclerviewBinding) this.binding).refresh.a(new LifePaymentRefreshListener(this));
-        ((FragmentRecyclerviewBinding) this.binding).refresh.kd();
+        ((FragmentRecyclerviewBinding) this.binding).refresh.setEnableLoadMore(true);
+        ((FragmentRecyclerviewBinding) this.binding).refresh.setEnableAutoLoadMore(true);
+        ((FragmentRecyclerviewBinding) this.binding).refresh.setOnRefreshLoadMoreListener(new LifePaymentRefreshListener(this));
+        ((FragmentRecyclerviewBinding) this.binding).refresh.autoRefresh();
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        ((FragmentRecyclerviewBinding) this.binding).refresh.kd();
+        ((FragmentRecyclerviewBinding) this.binding).refresh.autoRefresh();
     }
 
     private void loadBills() {
@@ -125,4 +125,53 @@ public class LifePaymentListFragment extends BaseFragment<FragmentRecyclerviewBi
     public int getLayoutId() {
         return R.layout.fragment_recyclerview;
     }
+
+    // Accessors the listeners of this screen use.
+    public static FragmentRecyclerviewBinding getBindingI(LifePaymentListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentRecyclerviewBinding getBindingJ(LifePaymentListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentRecyclerviewBinding getBindingK(LifePaymentListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentRecyclerviewBinding getBindingL(LifePaymentListFragment owner) {
+        return owner.binding;
+    }
+
+    public static int getStartPage(LifePaymentListFragment owner) {
+        return owner.startPage;
+    }
+
+    public static NewLifePaymentListAdapter getAdapter(LifePaymentListFragment owner) {
+        return owner.adapter;
+    }
+
+    public static FragmentRecyclerviewBinding getBindingC(LifePaymentListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentRecyclerviewBinding getBindingD(LifePaymentListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentRecyclerviewBinding getBindingE(LifePaymentListFragment owner) {
+        return owner.binding;
+    }
+
+    public static void setStartPage(LifePaymentListFragment owner, int p1) {
+        owner.startPage = p1;
+    }
+
+    public static FragmentRecyclerviewBinding getBinding(LifePaymentListFragment owner) {
+        return owner.binding;
+    }
+
+    public static void nextStartPage(LifePaymentListFragment owner) { owner.startPage++; }
+    public static void refreshData(LifePaymentListFragment owner) { owner.showContent(); }
+    public static void reloadBills(LifePaymentListFragment owner) { owner.loadBills(); }
 }

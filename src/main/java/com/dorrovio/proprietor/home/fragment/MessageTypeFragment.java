@@ -18,6 +18,7 @@ import com.dorrovio.proprietor.databinding.FragmentMessageTypeBinding;
 import com.dorrovio.proprietor.home.adapter.MessageTypeAdapter;
 
 import app.home.api.MessageApi;
+import app.model.ItemEntry;
 import app.home.listener2.MessageTypeClickListener;
 import app.home.listener2.MessageTypeDisturbCallback;
 import app.home.listener2.MessageTypeItemClickListener;
@@ -28,10 +29,9 @@ import app.home.listener2.MessageTypeRefreshListener;
 import app.message.DefaultRoomHolder;
 import app.message.MessageChangeEvent;
 import app.message.MessageRefreshEvent;
-import app.model.e_2;
-import e.w.a.b.d.d.g_2;
-import n.b.a.EventBus;
-import n.b.a.Subscribe;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class MessageTypeFragment extends BaseFragment<FragmentMessageTypeBinding
     public Unbinder unbinder;
     public MessageApi presenter;
     public StringBuilder textBuilder = new StringBuilder();
-    public List<e_2> messages;
+    public List<ItemEntry> messages;
     public Point mPoint = new Point();
 
     public static MessageTypeFragment newInstance() {
@@ -71,8 +71,8 @@ public class MessageTypeFragment extends BaseFragment<FragmentMessageTypeBinding
         super.onActivityCreated(savedInstanceState);
         // Registration is guarded so a second onActivityCreated on the same instance does not
         // register it twice with the event bus.
-        if (!EventBus.getDefault().Rb(MessageTypeFragment.this)) {
-            EventBus.getDefault().Ra(MessageTypeFragment.this);
+        if (!EventBus.getDefault().isRegistered(MessageTypeFragment.this)) {
+            EventBus.getDefault().register(MessageTypeFragment.this);
         }
         // Loading is shown and then replaced by content straight away, so the list area is visible
         // while the first request is still pending.
@@ -81,14 +81,14 @@ public class MessageTypeFragment extends BaseFragment<FragmentMessageTypeBinding
         presenter = new MessageApi();
         binding.toolBar.setRightTextViewClickListener(new MessageTypeClickListener(this));
         // 刷新控件
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a((g_2) new MessageTypeRefreshListener(this));
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setEnableAutoLoadMore(false);
+        binding.refresh.setOnRefreshListener((OnRefreshListener) new MessageTypeRefreshListener(this));
         //进行类型的实例化并且设置activity
         mAdapter = new MessageTypeAdapter();
-        mAdapter.setActivity(activity);
-        binding.recyclerView.setAdapter(mAdapter);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mAdapter.attachActivity(activity);
+        binding.messageList.setAdapter(mAdapter);
+        binding.messageList.setLayoutManager(new LinearLayoutManager(mContext));
 
         // Listeners are attached only after mAdapter exists; calling this earlier would throw on a
         // null adapter.
@@ -119,7 +119,7 @@ public class MessageTypeFragment extends BaseFragment<FragmentMessageTypeBinding
         super.onDestroy();
         // Unregistering happens in onDestroy rather than onDestroyView, so events can still arrive
         // while the view is gone; the handlers check only lazyLoaded, not the view.
-        if (EventBus.getDefault().Rb(MessageTypeFragment.this)) {
+        if (EventBus.getDefault().isRegistered(MessageTypeFragment.this)) {
             EventBus.getDefault().unregister(MessageTypeFragment.this);
         }
     }

@@ -17,8 +17,8 @@ import app.home.listener2.PraiseListRefreshListener;
 import app.message.CategoryHolder;
 import app.my.api.SuggestionRequests;
 
-import n.b.a.EventBus;
-import n.b.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -59,8 +59,8 @@ public class PraiseListFragment extends BaseFragment<FragmentPraiseListBinding> 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (!EventBus.getDefault().Rb(PraiseListFragment.this)) {
-            EventBus.getDefault().Ra(PraiseListFragment.this);
+        if (!EventBus.getDefault().isRegistered(PraiseListFragment.this)) {
+            EventBus.getDefault().register(PraiseListFragment.this);
         }
         // getArguments() is non-null only when the fragment is made through newInstance; the
         // public constructor alone leaves it null and this line would throw.
@@ -74,19 +74,19 @@ public class PraiseListFragment extends BaseFragment<FragmentPraiseListBinding> 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mAdapter = new PraiseListAdapter(mContext, mType);
         binding.recyclerView.setAdapter(mAdapter);
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new PraiseListRefreshListener(this));
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setEnableAutoLoadMore(false);
+        binding.refresh.setOnRefreshLoadMoreListener(new PraiseListRefreshListener(this));
         initItemListeners();
         // Starts a refresh straight away, so the refresh listener, not onLazyLoad, triggers the
         // first load.
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (EventBus.getDefault().Rb(PraiseListFragment.this)) {
+        if (EventBus.getDefault().isRegistered(PraiseListFragment.this)) {
             EventBus.getDefault().unregister(PraiseListFragment.this);
         }
     }
@@ -96,14 +96,14 @@ public class PraiseListFragment extends BaseFragment<FragmentPraiseListBinding> 
         // Only the type-1 list responds, and only to type 13 events; every other list ignores
         // them.
         if (categoryHolder.getType() == 13 && mType == 1) {
-            binding.refresh.kd();
+            binding.refresh.autoRefresh();
         }
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 
     public void deletePraise(final String id) {
@@ -117,4 +117,64 @@ public class PraiseListFragment extends BaseFragment<FragmentPraiseListBinding> 
         addSubscription(presenter.getPraiseList(startPage, String.valueOf(mType), new PraiseListCallback(this)));
     }
 
+    // Accessors the listeners of this screen use.
+    public static FragmentPraiseListBinding getDeleteBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public static int getStartPage(PraiseListFragment owner) {
+        return owner.startPage;
+    }
+
+    public static PraiseListAdapter getAdapter(PraiseListFragment owner) {
+        return owner.mAdapter;
+    }
+
+    public static FragmentPraiseListBinding getRefreshBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentPraiseListBinding getLoadMoreBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentPraiseListBinding getListShownBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentPraiseListBinding getEmptyHiddenBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentPraiseListBinding getListHiddenBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentPraiseListBinding getEmptyShownBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentPraiseListBinding getLoadMoreSwitchBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentPraiseListBinding getBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentPraiseListBinding getErrorRefreshBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentPraiseListBinding getErrorLoadMoreBinding(PraiseListFragment owner) {
+        return owner.binding;
+    }
+
+    public void setStartPage(int p1) {
+        this.startPage = p1;
+    }
+
+    public static void nextPage(PraiseListFragment owner) { owner.startPage++; }
+    public static void refreshData(PraiseListFragment owner) { owner.showContent(); }
+    public static void removeItem(PraiseListFragment owner, String message) { owner.showContent(); }
 }

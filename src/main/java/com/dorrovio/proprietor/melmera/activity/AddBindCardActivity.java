@@ -51,19 +51,19 @@ public class AddBindCardActivity extends BaseActivity<ActivityAddBindCardBinding
         //auto set real name
         String realName = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getName();
         // Empty values become an empty string so the field never shows the text "null".
-        contentBinding.nameText.setText(TextUtils.isEmpty(realName)?"":realName);
+        contentBinding.addBindCardNameEd.setText(TextUtils.isEmpty(realName)?"":realName);
         //auto set phone number
         String phoneNumber = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
-        contentBinding.phoneText.setText(TextUtils.isEmpty(phoneNumber)?"":phoneNumber);
+        contentBinding.addBindCardPhoneEd.setText(TextUtils.isEmpty(phoneNumber)?"":phoneNumber);
 
         initListeners();
     }
 
     private void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new AddBindCardCloseListener(this));
-        contentBinding.getCodeButton.setOnClickListener(new AddBindCardSubmitListener(this));
-        contentBinding.submitButton.setOnClickListener(new BindCardSubmitListener(this));
-        contentBinding.selectCardView.setOnClickListener(new SendBindCodeClickListener(this));
+        contentBinding.addBindCardSendcodeBtn.setOnClickListener(new AddBindCardSubmitListener(this));
+        contentBinding.addBindCardBindBtn.setOnClickListener(new BindCardSubmitListener(this));
+        contentBinding.addBindCardChoosenumBtn.setOnClickListener(new SendBindCodeClickListener(this));
     }
 
     /**
@@ -74,7 +74,7 @@ public class AddBindCardActivity extends BaseActivity<ActivityAddBindCardBinding
         showProgressDialog("获取验证码...");
         // The code button stays disabled while the request runs; the callback or the countdown is
         // expected to enable it again.
-        contentBinding.getCodeButton.setEnabled(false);
+        contentBinding.addBindCardSendcodeBtn.setEnabled(false);
 
         // Calls unbindCard even though the method comments say it fetches a code; the subscription
         // is registered so it is tied to this activity's life.

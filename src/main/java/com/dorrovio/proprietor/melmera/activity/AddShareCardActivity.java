@@ -52,15 +52,15 @@ public class AddShareCardActivity extends BaseActivity<ActivityAddShareCardBindi
 
         // cardNum arrives by route injection and may be null when the extra is missing; it is then
         // shown as an empty string.
-        contentBinding.cardNumText.setText(TextUtils.isEmpty(cardNum)?"":cardNum);
+        contentBinding.cardTitleText.setText(TextUtils.isEmpty(cardNum)?"":cardNum);
 
         initListeners();
     }
 
     private void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new ShareCardCloseListener(this));
-        contentBinding.getCodeButton.setOnClickListener(new ShareCardPhoneListener(this));
-        contentBinding.submitButton.setOnClickListener(new ShareCardSubmitListener(this));
+        contentBinding.cardPhoneText.setOnClickListener(new ShareCardPhoneListener(this));
+        contentBinding.cardNameText.setOnClickListener(new ShareCardSubmitListener(this));
         shareHelper.setInputListener(new SharePasswordInputListener(this));
     }
 
@@ -74,7 +74,7 @@ public class AddShareCardActivity extends BaseActivity<ActivityAddShareCardBindi
         showProgressDialog("获取验证码...");
         // Disabled until the callback or the countdown enables it again, which blocks repeated
         // code requests.
-        contentBinding.getCodeButton.setEnabled(false);
+        contentBinding.cardPhoneText.setEnabled(false);
 
         addSubscription(presenter.sendCardSms(phoneNum, cardNum, new ShareCardCallback(this))
         );

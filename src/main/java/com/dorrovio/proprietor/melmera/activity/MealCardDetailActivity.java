@@ -71,10 +71,10 @@ public class MealCardDetailActivity extends BaseActivity<ActivityMealCardDetailB
         contentBinding.cardNumText.setText(cardNum);
         // A null or empty phone shows blank text rather than being passed to the mask helper.
         contentBinding.cardPhoneText.setText(TextUtils.isEmpty(cardPhone) ? "" : PhoneMaskUtil.maskPhone(cardPhone));
-        contentBinding.idCardCodeText.setText(DeviceUtils.formatIdCard(idCardCode));
+        contentBinding.idCardCodeText.setText(DeviceUtils.maskString(idCardCode));
         contentBinding.cardTypeTwoLayout.setVisibility(cardType == 2 ? View.VISIBLE : View.GONE);
-        contentBinding.integralText.setText(DeviceUtils.formatNumber(integral));
-        contentBinding.usableNumText.setText(DeviceUtils.formatNumber(usableNum));
+        contentBinding.integralText.setText(DeviceUtils.trimTrailingZeros(integral));
+        contentBinding.usableNumText.setText(DeviceUtils.trimTrailingZeros(usableNum));
         contentBinding.cardTypeThreeLayout.setVisibility(cardType == 3 ? View.VISIBLE : View.GONE);
         contentBinding.endTimeText.setText(endTime);
         // The privilege layout and its clickable view are shown together only when privilegeUrl is

@@ -34,23 +34,23 @@ public class CardConsumeListAdapter extends BaseRecyclerViewAdapter<CardConsumeL
 
         @Override
         public void bindItem(CardConsumeListBean.CardConsumeListItemBean data, int position) {
-            ImageUtils.loadRounded(mContext,data.getStoreIcon(),5,binding.storeIconImage);
-            binding.storeNameText.setText(data.getStoreName());
+            ImageUtils.loadRounded(mContext,data.getStoreIcon(),5,binding.logoIcon);
+            binding.nameText.setText(data.getStoreName());
             // Remaining balance is shown per row, unlike the bill list, with trailing zeros
             // removed, e.g. "20.00" becomes "20".
             binding.balanceText.setText("剩余积分：" + DeviceUtils.trimTrailingZeros(data.getRemainMoney()));
-            binding.createTimeText.setText(DateFormatUtil.formatTime(data.getCreateTime()));
+            binding.timeText.setText(DateFormatUtil.formatTime(data.getCreateTime()));
             // Any "-" in payMoney is dropped and the sign is rebuilt from tradeType, so a server
             // value of "-3.00" with type 2 shows "+3".
             String useElement = DeviceUtils.trimTrailingZeros(data.getPayMoney().replace("-",""));
             // Only types "1" and "2" update the amount; any other value leaves text and colour
             // from the holder's last bind.
             if ("1".equals(data.getTradeType())) {
-                binding.amountText.setText("-"+useElement);
-                binding.amountText.setTextColor(Color.parseColor("#333333"));
+                binding.deductText.setText("-"+useElement);
+                binding.deductText.setTextColor(Color.parseColor("#333333"));
             } else if ("2".equals(data.getTradeType())) {
-                binding.amountText.setText("+"+useElement);
-                binding.amountText.setTextColor(Color.parseColor("#ff5500"));
+                binding.deductText.setText("+"+useElement);
+                binding.deductText.setTextColor(Color.parseColor("#ff5500"));
             }
         }
     }

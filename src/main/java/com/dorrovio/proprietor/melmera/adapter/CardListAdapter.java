@@ -42,6 +42,7 @@ public class CardListAdapter extends BaseRecyclerViewAdapter<MelmeRaCardListBean
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<MelmeRaCardListBean.MelmeRaCardItemBean, ItemMelmeraCardlistItemLayoutBinding>{
+        public final CardListAdapter adapter = CardListAdapter.this;
 
         public ViewHolder(ViewGroup parent, int viewType) {
             super(parent, viewType);
@@ -70,24 +71,24 @@ public class CardListAdapter extends BaseRecyclerViewAdapter<MelmeRaCardListBean
             // setBackground exists only from API 16, so older devices fall back to
             // setBackgroundDrawable.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                binding.cardBgLayout.setBackgroundDrawable(mGradientDrawable);
+                binding.rootLayout.setBackgroundDrawable(mGradientDrawable);
             } else {
-                binding.cardBgLayout.setBackground(mGradientDrawable);
+                binding.rootLayout.setBackground(mGradientDrawable);
             }
-            ImageUtils.loadWithPlaceholder(mContext,data.getListIconUrl(),binding.cardIconImage,R.color.transparent);
-            binding.cardNameText.setText(data.getCardName());
+            ImageUtils.loadWithPlaceholder(mContext,data.getListIconUrl(),binding.logoIcon,R.color.transparent);
+            binding.nameText.setText(data.getCardName());
             binding.cardNumText.setText("卡号：" + data.getCardCode());
-            binding.remainMoneyText.setText(DeviceUtils.trimTrailingZeros(data.getRemainMoney()));
+            binding.integralText.setText(DeviceUtils.trimTrailingZeros(data.getRemainMoney()));
             // Empty or null mobiles show nothing instead of being passed to the masker.
-            binding.mobileText.setText(TextUtils.isEmpty(data.getRelationMobile()) ? "" : PhoneMaskUtil.maskMobile(data.getRelationMobile()));
-            binding.endTimeText.setText("到期时间：" + data.getEndTime());
+            binding.phoneText.setText(TextUtils.isEmpty(data.getRelationMobile()) ? "" : PhoneMaskUtil.maskMobile(data.getRelationMobile()));
+            binding.endtimeText.setText("到期时间：" + data.getEndTime());
             // A new listener is attached on every bind so a recycled row always reports its
             // current item.
-            binding.cardItemLayout.setOnClickListener(new CardListItemClickListener(ViewHolder.this, data));
-            binding.shareTagView.setVisibility("1".equals(data.getIsShare()) ? View.VISIBLE : View.GONE);
+            binding.lookDetailButton.setOnClickListener(new CardListItemClickListener(ViewHolder.this, data));
+            binding.shareStatusIcon.setVisibility("1".equals(data.getIsShare()) ? View.VISIBLE : View.GONE);
             // The mask is the inverse of the active flag, so inactive cards get both the grey
             // gradient and the overlay.
-            binding.invalidMaskView.setVisibility("1".equals(data.getIsEffect()) ? View.GONE : View.VISIBLE);
+            binding.expiredImage.setVisibility("1".equals(data.getIsEffect()) ? View.GONE : View.VISIBLE);
 
         }
     }

@@ -39,6 +39,7 @@ public class CardShareListAdapter extends BaseRecyclerViewAdapter<CardShareCardL
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<CardShareCardListBean.MelmeRaCardItemBean, ItemMelmeraShareCardlistItemLayoutBinding>{
+        public final CardShareListAdapter adapter = CardShareListAdapter.this;
 
         public ViewHolder(ViewGroup parent, int viewType) {
             super(parent, viewType);
@@ -63,22 +64,22 @@ public class CardShareListAdapter extends BaseRecyclerViewAdapter<CardShareCardL
             mGradientDrawable.setCornerRadii(new float[]{corner, corner, corner, corner, corner, corner, corner, corner});
             // Below API 16 setBackground is unavailable, hence the deprecated call.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                binding.cardBgLayout.setBackgroundDrawable(mGradientDrawable);
+                binding.rootLayout.setBackgroundDrawable(mGradientDrawable);
             } else {
-                binding.cardBgLayout.setBackground(mGradientDrawable);
+                binding.rootLayout.setBackground(mGradientDrawable);
             }
-            ImageUtils.loadWithPlaceholder(mContext,data.getListIconUrl(),binding.cardIconImage,R.color.transparent);
-            binding.cardNameText.setText(data.getCardName());
+            ImageUtils.loadWithPlaceholder(mContext,data.getListIconUrl(),binding.logoIcon,R.color.transparent);
+            binding.nameText.setText(data.getCardName());
             binding.cardNumText.setText("卡号：" + data.getCardCode());
-            binding.remainMoneyText.setText(DeviceUtils.trimTrailingZeros(data.getRemainMoney()));
+            binding.integralText.setText(DeviceUtils.trimTrailingZeros(data.getRemainMoney()));
             // The user name is always printed, so a null name shows as "null"; the mobile is
             // masked only when present.
-            binding.mobileText.setText(data.getUserName()+" "+(TextUtils.isEmpty(data.getMobile()) ? "" : PhoneMaskUtil.maskMobile(data.getMobile())));
-            binding.endTimeText.setText("到期时间：" + data.getEndTime());
+            binding.phoneText.setText(data.getUserName()+" "+(TextUtils.isEmpty(data.getMobile()) ? "" : PhoneMaskUtil.maskMobile(data.getMobile())));
+            binding.endtimeText.setText("到期时间：" + data.getEndTime());
             // Only the close icon is clickable here; the listener is rebuilt each bind to carry
             // the current item.
             binding.closeIcon.setOnClickListener(new CardShareListSendListener(ViewHolder.this,data));
-            binding.invalidMaskView.setVisibility("1".equals(data.getIsEffect()) ? View.GONE : View.VISIBLE);
+            binding.expiredImage.setVisibility("1".equals(data.getIsEffect()) ? View.GONE : View.VISIBLE);
         }
     }
 

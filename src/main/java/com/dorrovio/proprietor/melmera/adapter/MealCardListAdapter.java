@@ -58,6 +58,7 @@ public class MealCardListAdapter extends BaseRecyclerViewAdapter<MealMelmeRaCard
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<MealMelmeRaCardListBean.MealMelmeRaCardItemBean, ItemMealMelmeraCardlistItemLayoutBinding> {
+        public final MealCardListAdapter adapter = MealCardListAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layout) {
             super(parent, layout);

@@ -36,22 +36,22 @@ public class MelmeRaBillListAdapter extends BaseRecyclerViewAdapter<MelmeRaBillL
         public void bindItem(MelmeRaBillListBean.MelmeRaBillListItemBean data, int position) {
             // Store icon corners are rounded with radius 5, the same value used in the consume
             // list.
-            ImageUtils.loadRounded(mContext,data.getStoreIcon(),5,binding.storeIconImage);
-            binding.storeNameText.setText(data.getStoreName());
-            binding.createTimeText.setText(DateFormatUtil.formatTime(data.getCreateTime()));
+            ImageUtils.loadRounded(mContext,data.getStoreIcon(),5,binding.logoIcon);
+            binding.nameText.setText(data.getStoreName());
+            binding.timeText.setText(DateFormatUtil.formatTime(data.getCreateTime()));
             // payMoney may arrive signed; removing "-" lets the branch below add the sign itself,
             // so "-12.50" shows as "-12.5" for type 1.
             String useElement = DeviceUtils.trimTrailingZeros(data.getPayMoney().replace("-",""));
             // Types other than "1" and "2" set neither text nor colour, so a recycled row keeps
             // whatever the previous item left there.
             if ("1".equals(data.getTradeType())) {
-                binding.amountText.setText("-"+useElement);
+                binding.deductText.setText("-"+useElement);
                 // Spending is grey and refunds orange, mirroring the detail adapter's highlight
                 // colour.
-                binding.amountText.setTextColor(Color.parseColor("#333333"));
+                binding.deductText.setTextColor(Color.parseColor("#333333"));
             } else if ("2".equals(data.getTradeType())) {
-                binding.amountText.setText("+"+useElement);
-                binding.amountText.setTextColor(Color.parseColor("#ff5500"));
+                binding.deductText.setText("+"+useElement);
+                binding.deductText.setTextColor(Color.parseColor("#ff5500"));
             }
         }
     }

@@ -83,10 +83,10 @@ public class GeneralCardListFragment extends BaseFragment<FragmentGeneralCardLis
             binding.cardListRecycler.setAdapter(mAdapter);
             binding.cardListRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             binding.cardListRecycler.addItemDecoration(new MyRecyclerItemDecoration());
-            binding.refresh.D(false);
-            binding.refresh.w(false);
-            binding.refresh.a(new GeneralCardRefreshListener(this));
-            binding.refresh.kd();
+            binding.refresh.setEnableLoadMore(false);
+            binding.refresh.setEnableAutoLoadMore(false);
+            binding.refresh.setOnRefreshListener(new GeneralCardRefreshListener(this));
+            binding.refresh.autoRefresh();
             initEvents();
         }
     }
@@ -153,13 +153,13 @@ public class GeneralCardListFragment extends BaseFragment<FragmentGeneralCardLis
         // Only type 1 reloads this list. MealCardListFragment compares the type against its own
         // instead.
         if (message.getMType() == 1){
-            binding.refresh.kd();
+            binding.refresh.autoRefresh();
         }
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 }

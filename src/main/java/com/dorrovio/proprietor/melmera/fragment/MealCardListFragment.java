@@ -62,10 +62,10 @@ public class MealCardListFragment extends BaseFragment<FragmentMealCardListBindi
             binding.cardListRecycler.setAdapter(mAdapter);
             binding.cardListRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             binding.cardListRecycler.addItemDecoration(new MyRecyclerItemDecoration());
-            binding.refresh.D(false);
-            binding.refresh.w(false);
-            binding.refresh.a(new MealCardRefreshListener(this));
-            binding.refresh.kd();
+            binding.refresh.setEnableLoadMore(false);
+            binding.refresh.setEnableAutoLoadMore(false);
+            binding.refresh.setOnRefreshListener(new MealCardRefreshListener(this));
+            binding.refresh.autoRefresh();
             initEvents();
         }
     }
@@ -104,13 +104,13 @@ public class MealCardListFragment extends BaseFragment<FragmentMealCardListBindi
         // Only events whose type matches this fragment's reload it. Each tab's list refreshes on
         // its own.
         if (message.getMType() == type){
-            binding.refresh.kd();
+            binding.refresh.autoRefresh();
         }
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 }

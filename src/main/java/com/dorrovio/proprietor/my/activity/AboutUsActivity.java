@@ -8,7 +8,7 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityAboutUsBinding;
 import com.umeng.socialize.UMShareListener;
 
-import e.B.a.h_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import app.util2.DeviceUtils;
 import app.my.api.VersionRequests;
 import app.my.listener.AboutUsCopyListener;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 @Route(path = "/my/AboutUsActivity")
 public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding> {
 
-    public h_2 shareHelper;
+    public RxPermissions shareHelper;
 
     public VersionRequests aboutModel;
     public UMShareListener shareListener = new ShareResultListener(this);
@@ -43,7 +43,7 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding> {
         aboutModel = new VersionRequests();
         contentBinding.toolBar.setBackOnClickListener(new AboutUsExitListener(this));
         if (shareHelper == null)
-            shareHelper = new h_2(this);
+            shareHelper = new RxPermissions(this);
         contentBinding.tvVersion.setText(DeviceUtils.getVersionName(this));
         contentBinding.checkUpdate.setOnClickListener(new AboutUsUpdateListener(this));
         contentBinding.copyInfo.setOnClickListener(new AboutUsCopyListener(this));
@@ -65,4 +65,6 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding> {
     public void requestVersionUpdate() {
         addSubscription(aboutModel.checkVersionUpdate(new VersionCheckCallback(this)));
     }
+
+    public static ActivityAboutUsBinding getBinding(AboutUsActivity o) { return o.contentBinding; }
 }

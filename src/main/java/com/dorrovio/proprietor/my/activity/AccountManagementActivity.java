@@ -16,12 +16,12 @@ import com.dorrovio.proprietor.common.dialog.SelectListDialog;
 import com.dorrovio.proprietor.databinding.ActivityAccountManagementBinding;
 import com.dorrovio.proprietor.push.jpush.NotificationCollectorMonitorService;
 
-import e.k.b.c.c_2;
-import com.app.proprietor.login.model.LogoutModel;
-import com.app.proprietor.picker.ImagePicker;
+import com.flyco.dialog.widget.ActionSheetDialog;
+import app.user.request.LogoutModel;
+import app.picker.ImagePicker;
 import app.util2.ImageUtils;
-import app.util2.PhoneMaskUtil;
-import com.app.proprietor.home.callback.HomeRepository;
+import app.media2.AppUtils;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.message.CategoryHolder;
 import app.my.api.UserRequests;
 import app.my.listener.AccountAvatarClickListener;
@@ -42,7 +42,7 @@ import app.my.listener.LogoutClickListener;
 import app.my.listener.ModifyPasswordClickListener;
 import app.my.listener.NickNameChangeListener;
 import app.my.listener.NickNameClickListener;
-import com.app.proprietor.my.listener.NickNameDialog;
+import app.my.listener.NickNameDialog;
 import app.my.listener.NickNameDialogOpenListener;
 import app.my.listener.NickNameSaveListener2;
 import app.my.listener.PayAvoidCloseClickListener;
@@ -78,11 +78,12 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
     public UserRequests profileModel;
     public TimePickerView timePicker;
     public LogoutModel logoutModel;
-    public c_2 loadingDialog;
+    public ActionSheetDialog loadingDialog;
     public boolean wechatChanged = false;
     public boolean infoChanged = false;
     public boolean avatarChanged = false;
     public boolean withoutCodeEnabled = false;
+    public boolean loaded = false;
 
 
     @Override
@@ -130,7 +131,7 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
         contentBinding.nickName.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getNickName());
         contentBinding.userSex.setText(sex == 1 ? "男" : "女");
         contentBinding.userDate.setText(TextUtils.isEmpty(birthDay) ? "" : birthDay);
-        contentBinding.phoneNum.setText(PhoneMaskUtil.mask(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile()));
+        contentBinding.phoneNum.setText(AppUtils.maskPhone(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile()));
         //加载标识
         if (LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserIdentity().equals("3")) {
             if ("5".equals(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomStatus())) {
@@ -189,8 +190,8 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
     public void showGenderDialog() {
         SelectListDialog genderDialog = new SelectListDialog(mContext);
         genderDialog.setTitle("请选择你的性别");
-        genderDialog.setItems(new String[]{"男", "女"});
-        genderDialog.setOnSelectListener(new GenderSelectListener(this));
+        genderDialog.setDataArray(new String[]{"男", "女"});
+        genderDialog.setOnItemClickListener(new GenderSelectListener(this));
         genderDialog.showDialog();
     }
 
@@ -278,7 +279,38 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
         if (LoginInfoManager.getInstance().getLoginInfo() != null && LoginInfoManager.getInstance().getLoginInfo().getResult() != null && !TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getToken())) {
             LoginInfoManager.getInstance().getLoginInfo().getResult().setToken(null);
         }
-        addSubscription(logoutModel.logout("", new LoginSuccessCallback(this)));
+        addSubscription(logoutModel.fetchLoginByToken("", new LoginSuccessCallback(this)));
     }
 
+    public static ActivityAccountManagementBinding getBinding(AccountManagementActivity o) { return o.contentBinding; }
+    public static ActivityAccountManagementBinding getBinding2(AccountManagementActivity o) { return o.contentBinding; }
+    public static ActivityAccountManagementBinding getBinding3(AccountManagementActivity o) { return o.contentBinding; }
+    public static ActivityAccountManagementBinding getBinding4(AccountManagementActivity o) { return o.contentBinding; }
+    public static ActivityAccountManagementBinding getBinding5(AccountManagementActivity o) { return o.contentBinding; }
+    public static ActivityAccountManagementBinding getBinding6(AccountManagementActivity o) { return o.contentBinding; }
+    public static ActivityAccountManagementBinding getBinding7(AccountManagementActivity o) { return o.contentBinding; }
+    public static ActivityAccountManagementBinding getBindingForUserName(AccountManagementActivity o) { return o.contentBinding; }
+
+    public static void bindWeChat(AccountManagementActivity o, String code) { o.bindWechat(code); }
+    public static void unbindWeChat(AccountManagementActivity o) { o.unbindWechat(); }
+    public static void updateWeChatBinding(AccountManagementActivity o, boolean changed) { o.wechatChanged = changed; }
+    public static void refreshInfo(AccountManagementActivity o, boolean changed) { o.infoChanged = changed; }
+    public static String formatBirthday(AccountManagementActivity o, Date date) { return o.formatDate(date); }
+    public static ActionSheetDialog getDialog(AccountManagementActivity o) { return o.loadingDialog; }
+    public static void setDialog(AccountManagementActivity o, ActionSheetDialog dialog) { o.loadingDialog = dialog; }
+    public static ImagePicker getPicker(AccountManagementActivity o) { return o.avatarPicker; }
+    public static NickNameDialog getNickNameDialog(AccountManagementActivity o) { return o.nickNameDialog; }
+    public static NickNameDialog getUserNameDialog(AccountManagementActivity o) { return o.realNameDialog; }
+    public static String getImageUrl(AccountManagementActivity o) { return o.imageUrl; }
+    public static void setImageUrl(AccountManagementActivity o, String url) { o.imageUrl = url; }
+    public static String getNickName(AccountManagementActivity o) { return o.nickName; }
+    public static void setLoaded(AccountManagementActivity o, boolean loaded) { o.loaded = loaded; }
+    public static void setPayPassExist(AccountManagementActivity o, boolean exist) { o.withoutCodeEnabled = exist; }
+    public static boolean hasPayPass(AccountManagementActivity o) { return o.withoutCodeEnabled; }
+    public static boolean isPayPasswordSet(AccountManagementActivity o) { return o.withoutCodeEnabled; }
+    public static boolean getIsSetPayPass(AccountManagementActivity o) { return o.withoutCodeEnabled; }
+
+    public static void setNickName(AccountManagementActivity o, String name) { o.nickName = name; }
+
+    public static void showDatePicker(AccountManagementActivity o, boolean showTime, String bottomText) { o.showDatePicker(showTime, bottomText); }
 }

@@ -8,13 +8,13 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.app.client.account.model.LogoutModel;
+import app.user.request.LogoutModel;
 import app.my.api.UserRequests;
-import com.app.client.my.support.LogoutCallback;
-import com.app.client.my.support.SendCodeCallback;
-import com.app.client.my.support.UpdatePhoneCallback;
-import com.app.frame.util.StringUtils;
-import com.app.frame.util.ToastUtils;
+import app.my.listener.ChangePhoneLoginCallback;
+import app.my.listener.ChangePhoneCodeCallback;
+import app.my.listener.ChangePhoneResultCallback;
+import app.media2.AppUtils;
+import app.util2.ToastHelper;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
@@ -40,7 +40,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
             }
         });
         //更新手机号码获取短信验证码
-        contentBinding.getCodeBtn.setOnClickListener(new View.OnClickListener() {
+        contentBinding.sendCodeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The number is checked before any request, so an invalid number never disables
@@ -58,8 +58,8 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
                 // code was sent. Code and password rules apply only while those fields are shown.
                 if (checkPhoneFormat() && checkVerifyAndPassword()) {
                     updatePhone(contentBinding.phoneEd.getText().toString().trim(),
-                            contentBinding.codeEd.getText().toString().trim(),
-                            contentBinding.passwordEd.getText().toString().trim()
+                            contentBinding.verCodeEdit.getText().toString().trim(),
+                            contentBinding.passwordEdit.getText().toString().trim()
                     );
                 }
             }
@@ -88,7 +88,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
 
     private void setCurrentPhoneText() {
         String phone = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
-        contentBinding.oldPhoneText.setText("当前手机号：" + StringUtils.maskPhone(phone));
+        contentBinding.oldPhoneText.setText("当前手机号：" + AppUtils.maskPhone(phone));
     }
 
     @Override
@@ -111,9 +111,9 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
     public void sendVerifyCode() {
         // The button stays disabled until the countdown in startCountdown runs out and re-enables
         // it.
-        contentBinding.getCodeBtn.setEnabled(false);  //发送验证码点击之后灰色禁用
+        contentBinding.sendCodeBtn.setEnabled(false);  //发送验证码点击之后灰色禁用
         String phoneStr = contentBinding.phoneEd.getText().toString();
-        addSubscription(phoneService.sendSmsCode(phoneStr, new SendCodeCallback(this)));
+        addSubscription(phoneService.sendSmsCode(phoneStr, new ChangePhoneCodeCallback(this)));
     }
 
     /**
@@ -121,22 +121,22 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
      */
     public boolean checkVerifyAndPassword() {
         //验证码长度验证
-        if (contentBinding.codeEd.isShown()) {
-            if (TextUtils.isEmpty(contentBinding.codeEd.getText())) {
-                ToastUtils.showToast("请输入验证码！");
+        if (contentBinding.verCodeEdit.isShown()) {
+            if (TextUtils.isEmpty(contentBinding.verCodeEdit.getText())) {
+                ToastHelper.showToast("请输入验证码！");
                 return false;
-            } else if (!(contentBinding.codeEd.getText().toString().trim().length() == 6)) {
-                ToastUtils.showToast("验证码必须为6位！");
+            } else if (!(contentBinding.verCodeEdit.getText().toString().trim().length() == 6)) {
+                ToastHelper.showToast("验证码必须为6位！");
                 return false;
             }
         }
         //密码长度验证
-        if (contentBinding.passwordEd.isShown()) {
-            if (TextUtils.isEmpty(contentBinding.passwordEd.getText())) {
-                ToastUtils.showToast("请输入密码");
+        if (contentBinding.passwordEdit.isShown()) {
+            if (TextUtils.isEmpty(contentBinding.passwordEdit.getText())) {
+                ToastHelper.showToast("请输入密码");
                 return false;
-            } else if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", contentBinding.passwordEd.getText().toString().trim())) {
-                ToastUtils.showToast("密码必须为6-16位的英文或数字！");
+            } else if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", contentBinding.passwordEdit.getText().toString().trim())) {
+                ToastHelper.showToast("密码必须为6-16位的英文或数字！");
                 return false;
             }
         }
@@ -147,10 +147,10 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
 
     public boolean checkPhoneFormat() {
         if (TextUtils.isEmpty(contentBinding.phoneEd.getText().toString().trim())) {
-            ToastUtils.showToast("请输入手机号码！");
+            ToastHelper.showToast("请输入手机号码！");
             return false;
         } else if (!Pattern.matches("^[1]\\d{10}$", contentBinding.phoneEd.getText().toString().trim())) {
-            ToastUtils.showToast("手机号码格式不正确！");
+            ToastHelper.showToast("手机号码格式不正确！");
             return false;
         }
         return true;
@@ -169,8 +169,8 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            contentBinding.getCodeBtn.setEnabled(true);
-                            contentBinding.getCodeBtn.setText(R.string.retry_get_verify);
+                            contentBinding.sendCodeBtn.setEnabled(true);
+                            contentBinding.sendCodeBtn.setText(R.string.retry_get_verify);
                         }
                     });
                     // Cancelling from inside the task stops all further ticks.
@@ -179,8 +179,8 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            contentBinding.getCodeBtn.setText(String.format(getString(R.string.get_verify_countdown), countdown));
-                            contentBinding.getCodeBtn.setTextColor(Color.parseColor("#999999"));
+                            contentBinding.sendCodeBtn.setText(String.format(getString(R.string.get_verify_countdown), countdown));
+                            contentBinding.sendCodeBtn.setTextColor(Color.parseColor("#999999"));
                         }
                     });
                 }
@@ -209,7 +209,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
 
         // The server logout is issued only after local login state and the notification service
         // are cleared.
-        addSubscription(logoutService.logout("", new LogoutCallback(this)));
+        addSubscription(logoutService.fetchLoginByToken("", new ChangePhoneLoginCallback(this)));
     }
 
     /**
@@ -223,6 +223,20 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
         showProgressDialog("正在更新手机号...");
         // The new mobile is passed to the callback so the result can be tied to the submitted
         // number.
-        addSubscription(phoneService.changePassword(mobile, code, newPassword, new UpdatePhoneCallback(this, mobile)));
+        addSubscription(phoneService.changePassword(mobile, code, newPassword, new ChangePhoneResultCallback(this, mobile)));
     }
+
+    public static ActivityChangeBindPhoneBinding getBinding(ChangeBindPhoneActivity o) { return o.contentBinding; }
+    public static ActivityChangeBindPhoneBinding getBindingContent(ChangeBindPhoneActivity o) { return o.contentBinding; }
+    public static ActivityChangeBindPhoneBinding getBindingFrame(ChangeBindPhoneActivity o) { return o.contentBinding; }
+    public static ActivityChangeBindPhoneBinding getBindingHolder(ChangeBindPhoneActivity o) { return o.contentBinding; }
+    public static ActivityChangeBindPhoneBinding getBindingLayout(ChangeBindPhoneActivity o) { return o.contentBinding; }
+    public static ActivityChangeBindPhoneBinding getBindingPage(ChangeBindPhoneActivity o) { return o.contentBinding; }
+    public static ActivityChangeBindPhoneBinding getBindingRoot(ChangeBindPhoneActivity o) { return o.contentBinding; }
+    public static ActivityChangeBindPhoneBinding getBindingScreen(ChangeBindPhoneActivity o) { return o.contentBinding; }
+    public static ActivityChangeBindPhoneBinding getBindingSurface(ChangeBindPhoneActivity o) { return o.contentBinding; }
+    public static ActivityChangeBindPhoneBinding getBindingView(ChangeBindPhoneActivity o) { return o.contentBinding; }
+
+    public static Handler getHandler(ChangeBindPhoneActivity o) { return o.mHandler; }
+    public static Timer getTimer(ChangeBindPhoneActivity o) { return o.timer; }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.my.listener.CheckRenveBexPagerAdapter;
 import app.my.listener.RenveBexNavigatorAdapter;
-import com.app.frame.widget.indicator.MagicIndicatorBinder;
+import com.dorrovio.jiesoneframe.widget.magicindicator.ViewPagerHelper;
 import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseActivity;
@@ -52,7 +52,7 @@ public class CheckRenveBexActivity extends BaseActivity<ActivityCheckRenveBexBin
         fragments.add(CheckRenveBexFragment.newInstance(0));
         fragments.add(CheckRenveBexFragment.newInstance(1));
         pagerAdapter = new CheckRenveBexPagerAdapter(CheckRenveBexActivity.this, getSupportFragmentManager());
-        contentBinding.viewPager.setAdapter(pagerAdapter);
+        contentBinding.vpMypost.setAdapter(pagerAdapter);
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
         // The pivot sets where the selected tab settles when the navigator scrolls. With adjust
@@ -60,8 +60,13 @@ public class CheckRenveBexActivity extends BaseActivity<ActivityCheckRenveBexBin
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAdapter(new RenveBexNavigatorAdapter(this));
-        contentBinding.magicIndicator.setNavigator(commonNavigator);
+        contentBinding.tabsMypost.setNavigator(commonNavigator);
         // Binding keeps the indicator selection and the pager page in step in both directions.
-        MagicIndicatorBinder.bind(contentBinding.magicIndicator, contentBinding.viewPager);
+        ViewPagerHelper.bind(contentBinding.tabsMypost, contentBinding.vpMypost);
     }
+
+    public static ActivityCheckRenveBexBinding getBinding(CheckRenveBexActivity o) { return o.contentBinding; }
+
+    public static ArrayList<CheckRenveBexFragment> getFragments(CheckRenveBexActivity o) { return o.fragments; }
+    public static String[] getTabTitles(CheckRenveBexActivity o) { return o.tabTitles; }
 }

@@ -60,4 +60,6 @@ public class FaceRecognitionHelpActivity extends BaseActivity<ActivityFaceRecogn
         // Always opens on the first help page.
         contentBinding.viewPager.setCurrentItem(0);
     }
+
+    public static ArrayList<Fragment> getFragments(FaceRecognitionHelpActivity o) { return o.fragments; }
 }

@@ -25,8 +25,8 @@ public class IntegralPayStatusActivity extends BaseActivity<ActivityIntegralPays
      */
     private void bindListeners() {
         //设置刷新状态
-        contentBinding.refresh.I(false);
-        contentBinding.refresh.D(false);
+        contentBinding.refresh.setEnableRefresh(false);
+        contentBinding.refresh.setEnableLoadMore(false);
 
         contentBinding.toolBar.setBackOnClickListener(new View.OnClickListener() {
             @Override
@@ -34,8 +34,8 @@ public class IntegralPayStatusActivity extends BaseActivity<ActivityIntegralPays
                 finish();
             }
         });
-        contentBinding.closeBtn.setOnClickListener(new IntegralPayStatusCloseListener(this));
-        contentBinding.recordBtn.setOnClickListener(new IntegralPayStatusRecordListener(this));
+        contentBinding.btnBackHome.setOnClickListener(new IntegralPayStatusCloseListener(this));
+        contentBinding.btnGoDetails.setOnClickListener(new IntegralPayStatusRecordListener(this));
     }
 
     @Override
@@ -51,9 +51,9 @@ public class IntegralPayStatusActivity extends BaseActivity<ActivityIntegralPays
         ARouter.getInstance().inject(this);
         bindListeners();
 
-        contentBinding.statusText.setText("支付成功");
+        contentBinding.tvPayStatus.setText("支付成功");
         // If the "cost" extra is missing, cost is null and the amount text is shown empty.
-        contentBinding.costText.setText(cost);
-        contentBinding.unitText.setText("积分");
+        contentBinding.tvPayCost.setText(cost);
+        contentBinding.tvPayCostUnit.setText("积分");
     }
 }

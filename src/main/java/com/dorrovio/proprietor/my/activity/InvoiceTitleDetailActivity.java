@@ -8,7 +8,7 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityInvoiceTitleDetailBinding;
 import com.dorrovio.proprietor.entity.InvoiceTitleListItemBean;
 
-import e.b.a.a.d.a.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.my.listener.InvoiceTitleDetailBackListener;
 
 @Route(path = "/my/InvoiceTitleDetailActivity")
@@ -34,41 +34,41 @@ public class InvoiceTitleDetailActivity extends BaseActivity<ActivityInvoiceTitl
         invoiceTitle = (InvoiceTitleListItemBean) getIntent().getSerializableExtra("data");
 
 
-        contentBinding.tvSourceSn.setText(invoiceTitle.getSourceSn());
-        contentBinding.tvBuyerEmail.setText(invoiceTitle.getBuyerEmail());
+        contentBinding.assetNumText.setText(invoiceTitle.getSourceSn());
+        contentBinding.mailEdit.setText(invoiceTitle.getBuyerEmail());
 
         // Both radio buttons are disabled so the title type can be shown but not changed here.
-        contentBinding.rbPersonal.setEnabled(false);
-        contentBinding.rbCompany.setEnabled(false);
+        contentBinding.titleTypePerChk.setEnabled(false);
+        contentBinding.titleTypeUnitChk.setEnabled(false);
         // A titleType of 1 is shown as personal and any other value as company, so unexpected
         // codes fall into the company branch.
         if (invoiceTitle.getTitleType() == 1){
-            contentBinding.rbPersonal.setChecked(true);
-            contentBinding.rbCompany.setChecked(false);
+            contentBinding.titleTypePerChk.setChecked(true);
+            contentBinding.titleTypeUnitChk.setChecked(false);
             // Personal titles take the taker phone, while company titles use the buyer phone.
-            contentBinding.tvPhone.setText(invoiceTitle.getTakerPhone());
+            contentBinding.phoneEdit.setText(invoiceTitle.getTakerPhone());
             // Company-only rows and their dividers are hidden together so no stray separators
             // remain on a personal title.
-            contentBinding.tvBuyerTitle.setVisibility(View.GONE);
-            contentBinding.buyerTitleDivider.setVisibility(View.GONE);
+            contentBinding.ratepayerNameEdit.setVisibility(View.GONE);
+            contentBinding.ratepayerNameLine.setVisibility(View.GONE);
 
-            contentBinding.tvTaxpayerNum.setVisibility(View.GONE);
-            contentBinding.taxpayerNumDivider.setVisibility(View.GONE);
-            contentBinding.tvBuyerAddress.setVisibility(View.GONE);
-            contentBinding.buyerAddressDivider.setVisibility(View.GONE);
-            contentBinding.tvBankName.setVisibility(View.GONE);
-            contentBinding.bankNameDivider.setVisibility(View.GONE);
-            contentBinding.tvBankAccount.setVisibility(View.GONE);
-            contentBinding.bankAccountDivider.setVisibility(View.GONE);
+            contentBinding.ratepayerNumEdit.setVisibility(View.GONE);
+            contentBinding.ratepayerNumLine.setVisibility(View.GONE);
+            contentBinding.companyAddressEdit.setVisibility(View.GONE);
+            contentBinding.companyAddressLine.setVisibility(View.GONE);
+            contentBinding.bankNameEdit.setVisibility(View.GONE);
+            contentBinding.bankNameLine.setVisibility(View.GONE);
+            contentBinding.bankNumEdit.setVisibility(View.GONE);
+            contentBinding.bankNumLine.setVisibility(View.GONE);
         }else {
-            contentBinding.rbPersonal.setChecked(false);
-            contentBinding.rbCompany.setChecked(true);
-            contentBinding.tvBuyerTitle.setText(invoiceTitle.getBuyerTitle());
-            contentBinding.tvTaxpayerNum.setText(invoiceTitle.getBuyerTaxpayerNum());
-            contentBinding.tvBuyerAddress.setText(invoiceTitle.getBuyerAddress());
-            contentBinding.tvBankName.setText(invoiceTitle.getBuyerBankName());
-            contentBinding.tvBankAccount.setText(invoiceTitle.getBuyerBankAccount());
-            contentBinding.tvPhone.setText(invoiceTitle.getBuyerPhone());
+            contentBinding.titleTypePerChk.setChecked(false);
+            contentBinding.titleTypeUnitChk.setChecked(true);
+            contentBinding.ratepayerNameEdit.setText(invoiceTitle.getBuyerTitle());
+            contentBinding.ratepayerNumEdit.setText(invoiceTitle.getBuyerTaxpayerNum());
+            contentBinding.companyAddressEdit.setText(invoiceTitle.getBuyerAddress());
+            contentBinding.bankNameEdit.setText(invoiceTitle.getBuyerBankName());
+            contentBinding.bankNumEdit.setText(invoiceTitle.getBuyerBankAccount());
+            contentBinding.phoneEdit.setText(invoiceTitle.getBuyerPhone());
         }
     }
 

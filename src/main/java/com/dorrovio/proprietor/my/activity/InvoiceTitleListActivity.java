@@ -9,7 +9,7 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityInvoiceTitleListBinding;
 import com.dorrovio.proprietor.my.adapter.InvoiceTitleListAdapter;
 
-import e.b.a.a.d.a.Route;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.my.api.InvoiceRequests;
 import app.my.listener.InvoiceTitleListBackListener;
 import app.my.listener.InvoiceTitleListCallback;
@@ -53,13 +53,13 @@ public class InvoiceTitleListActivity extends BaseActivity<ActivityInvoiceTitleL
         }
         contentBinding.recycler.setAdapter(mAdapter);
 
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new InvoiceTitleListRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new InvoiceTitleListRefreshListener(this));
         // Starts a refresh right away, so the first load happens without user action.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
 
-        contentBinding.retryButton.setOnClickListener(new InvoiceTitleListRetryListener(this));
+        contentBinding.rootLayout.setOnClickListener(new InvoiceTitleListRetryListener(this));
 
         mAdapter.setOnItemClickListener(new InvoiceTitleItemClickListener(this));
 
@@ -70,4 +70,16 @@ public class InvoiceTitleListActivity extends BaseActivity<ActivityInvoiceTitleL
         presenter.getInvoiceTitleList(new InvoiceTitleListCallback(this));
     }
 
+    public static InvoiceTitleListAdapter getAdapter(InvoiceTitleListActivity o) { return o.mAdapter; }
+    public static ActivityInvoiceTitleListBinding getBinding(InvoiceTitleListActivity o) { return o.contentBinding; }
+    public static ActivityInvoiceTitleListBinding getBinding2(InvoiceTitleListActivity o) { return o.contentBinding; }
+    public static ActivityInvoiceTitleListBinding getBinding3(InvoiceTitleListActivity o) { return o.contentBinding; }
+    public static ActivityInvoiceTitleListBinding getBinding4(InvoiceTitleListActivity o) { return o.contentBinding; }
+    public static ActivityInvoiceTitleListBinding getBinding5(InvoiceTitleListActivity o) { return o.contentBinding; }
+    public static ActivityInvoiceTitleListBinding getBinding6(InvoiceTitleListActivity o) { return o.contentBinding; }
+    public static ActivityInvoiceTitleListBinding getBinding7(InvoiceTitleListActivity o) { return o.contentBinding; }
+
+    public static void showMessage(InvoiceTitleListActivity o, String msg) { app.util2.ToastHelper.showToast(msg); }
+
+    public static void initViews(InvoiceTitleListActivity o) { o.showContent(); }
 }

@@ -11,8 +11,8 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.Set;
 
-import e.H.b.a.TagAdapter;
-import e.b.a.a.d.a.Route;
+import com.zhy.view.flowlayout.TagAdapter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.util2.ToastHelper;
 import app.my.listener.ManagerCommentCallback;
 import app.my.listener.ManagerCommentSubmitCallback;
@@ -60,9 +60,9 @@ public class ManagerCommentActivity extends BaseActivity<ActivityManagerCommentB
 
     public void setupViews() {
 
-        // the maximum length is read from the "/NNN" counter label
-        contentBinding.etComment.addTextChangedListener(new TextLimitWatcher(contentBinding.etComment, contentBinding.tvCommentCount,
-                Integer.parseInt(contentBinding.tvCommentMaxCount.getText().toString().replace("/", "")), this,
+        // the maximum length is the one the "/200" counter label of the layout shows
+        contentBinding.commentEditText.addTextChangedListener(new TextLimitWatcher(contentBinding.commentEditText, contentBinding.tvCommentCount,
+                200, this,
                 TextLimitWatcher.WatcherType.TYPE_COUNT));
 
 
@@ -86,7 +86,7 @@ public class ManagerCommentActivity extends BaseActivity<ActivityManagerCommentB
         }
 
         // Input made only of whitespace is treated as empty.
-        if (contentBinding.etComment.getText() == null || "".equals(contentBinding.etComment.getText().toString().trim())) {
+        if (contentBinding.commentEditText.getText() == null || "".equals(contentBinding.commentEditText.getText().toString().trim())) {
             ToastHelper.showToast("评价内容不能为空！");
             return false;
         }
@@ -105,7 +105,7 @@ public class ManagerCommentActivity extends BaseActivity<ActivityManagerCommentB
             // Only whole stars are sent; for example 3.5 becomes "3".
             score = String.valueOf((int) contentBinding.ratingBar.getRating());
 
-            comment = contentBinding.etComment.getText().toString().trim();
+            comment = contentBinding.commentEditText.getText().toString().trim();
             // Builds the selected tags as one string joined by ';', for example "专业;耐心"; it stays
             // empty when no tag is selected.
             StringBuffer buffer = new StringBuffer();
@@ -140,4 +140,20 @@ public class ManagerCommentActivity extends BaseActivity<ActivityManagerCommentB
         contentBinding.toolBar.setBackOnClickListener(new ManagerCommentBackListener(this));
     }
 
+    public static ActivityManagerCommentBinding getBinding(ManagerCommentActivity o) { return o.contentBinding; }
+    public static ActivityManagerCommentBinding getBinding10(ManagerCommentActivity o) { return o.contentBinding; }
+    public static ActivityManagerCommentBinding getBinding2(ManagerCommentActivity o) { return o.contentBinding; }
+    public static ActivityManagerCommentBinding getBinding3(ManagerCommentActivity o) { return o.contentBinding; }
+    public static ActivityManagerCommentBinding getBinding4(ManagerCommentActivity o) { return o.contentBinding; }
+    public static ActivityManagerCommentBinding getBinding5(ManagerCommentActivity o) { return o.contentBinding; }
+    public static ActivityManagerCommentBinding getBinding6(ManagerCommentActivity o) { return o.contentBinding; }
+    public static ActivityManagerCommentBinding getBinding7(ManagerCommentActivity o) { return o.contentBinding; }
+    public static ActivityManagerCommentBinding getBinding8(ManagerCommentActivity o) { return o.contentBinding; }
+    public static ActivityManagerCommentBinding getBinding9(ManagerCommentActivity o) { return o.contentBinding; }
+
+    public static float getRatingScore(ManagerCommentActivity o) { return o.ratingScore; }
+    public static void setRatingScore(ManagerCommentActivity o, float score) { o.ratingScore = score; }
+    public static TagAdapter<String> getTagAdapter(ManagerCommentActivity o) { return o.tagAdapter; }
+    public static TagFlowLayout getTagFlowLayout(ManagerCommentActivity o) { return o.tagFlowLayout; }
+    public static String[] getTagLabels(ManagerCommentActivity o) { return o.tagLabels; }
 }

@@ -82,13 +82,13 @@ public class MyInvoiceListActivity extends BaseActivity<ActivityMyInvoiceListBin
             mAdapter = new MyInvoiceListAdapter(mContext);
         }
         contentBinding.recycler.setAdapter(mAdapter);
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new InvoiceRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new InvoiceRefreshListener(this));
         // Runs after the refresh listener is attached so the first load goes through onRefresh and
         // getData.
-        contentBinding.refresh.kd();
-        contentBinding.retryView.setOnClickListener(new InvoiceRetryClickListener(this));
+        contentBinding.refresh.autoRefresh();
+        contentBinding.noDataLayout.setOnClickListener(new InvoiceRetryClickListener(this));
         mAdapter.setOnItemClickListener(new InvoiceItemClickListener(this));
         contentBinding.dateText.setOnClickListener(new InvoiceDatePickerClickListener(this));
     }
@@ -106,4 +106,37 @@ public class MyInvoiceListActivity extends BaseActivity<ActivityMyInvoiceListBin
         getData();
     }
 
+    public static MyInvoiceListAdapter getAdapter(MyInvoiceListActivity o) { return o.mAdapter; }
+    public static ActivityMyInvoiceListBinding getBinding(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForClick(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForData(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForDialog(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForEmpty(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForFocus(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForList(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForLoad(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForPicker(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForRefresh(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForResult(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForState(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForTab(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForTime(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForTitle(MyInvoiceListActivity o) { return o.contentBinding; }
+    public static ActivityMyInvoiceListBinding getBindingForView(MyInvoiceListActivity o) { return o.contentBinding; }
+
+    public static void initData(MyInvoiceListActivity o) { o.showContent(); }
+    public static void showError(MyInvoiceListActivity o, String msg) { o.showError(msg); }
+    public static int getPage(MyInvoiceListActivity o) { return o.page; }
+    public static void setPage(MyInvoiceListActivity o, int page) { o.page = page; }
+    public static void nextPage(MyInvoiceListActivity o) { o.page++; }
+    public static String getDate(MyInvoiceListActivity o) { return o.date; }
+    public static void setDate(MyInvoiceListActivity o, String date) { o.date = date; }
+    public static List<String> getYearOptions(MyInvoiceListActivity o) { return o.yearOptions; }
+    public static List<List<String>> getMonthOptions(MyInvoiceListActivity o) { return o.monthOptions; }
+    public static OptionsPickerView getDatePicker(MyInvoiceListActivity o) { return o.datePicker; }
+    public static void setDatePicker(MyInvoiceListActivity o, OptionsPickerView picker) { o.datePicker = picker; }
+    public static int getSelectedYearIndex(MyInvoiceListActivity o) { return o.selectedYearIndex; }
+    public static void setSelectedYearIndex(MyInvoiceListActivity o, int i) { o.selectedYearIndex = i; }
+    public static int getSelectedMonthIndex(MyInvoiceListActivity o) { return o.selectedMonthIndex; }
+    public static void setSelectedMonthIndex(MyInvoiceListActivity o, int i) { o.selectedMonthIndex = i; }
 }

@@ -19,8 +19,8 @@ import app.util2.DeviceUtils;
 import app.util2.ToastHelper;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import e.e.a.a.b_2;
-import e.e.a.a.d.a_2;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.model.GuidePage;
 
 /**
  * describe 我的物业管理界面
@@ -60,19 +60,19 @@ public class MyManagerActivity_new extends BaseActivity<ActivityMyManagerNewBind
         // showing it fails or the screen is reopened.
         if (GuideStatus.isGuideNeeded()) {
             GuideStatus.setGuideNeeded(false);
-            b_2.h(this)
+            NewbieGuide.with(this)
                     .setLabel("MyManagerActivity_new")
-                    .a(new NewbieGuideListener(this))
-                    .a(new NewbieGuidePageListener(this))
-                    .sb(true)
-                    .a(a_2.newInstance()
-                            .t(contentBinding.rlMyManagerGrade)
-                            .b(R.layout.view_guide_my_manager_grade, new int[0])).show();
+                    .setOnGuideChangedListener(new NewbieGuideListener(this))
+                    .setOnPageChangedListener(new NewbieGuidePageListener(this))
+                    .alwaysShow(true)
+                    .addGuidePage(GuidePage.newInstance()
+                            .addHighLight(contentBinding.rlMyManagerGrade)
+                            .setLayoutRes(R.layout.view_guide_my_manager_grade, new int[0])).show();
         }
 
         contentBinding.rlMyManagerGrade.setOnClickListener(this);
         contentBinding.rlManagerPhone.setOnClickListener(this);
-        contentBinding.rlManagerServicephone.setOnClickListener(this);
+        contentBinding.rlManagerServicePhone.setOnClickListener(this);
         contentBinding.tvRanklist.setOnClickListener(this);
     }
 
@@ -127,4 +127,27 @@ public class MyManagerActivity_new extends BaseActivity<ActivityMyManagerNewBind
                 break;
         }
     }
+
+    public static ActivityMyManagerNewBinding getBinding(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForClick(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForData(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForDialog(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForFocus(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForList(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForLoad(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForPicker(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForRefresh(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForResult(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForState(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForTab(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForTime(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForTitle(MyManagerActivity_new o) { return o.contentBinding; }
+    public static ActivityMyManagerNewBinding getBindingForView(MyManagerActivity_new o) { return o.contentBinding; }
+
+    public static String getActivityTag(MyManagerActivity_new o) { return o.getClass().getSimpleName(); }
+    public static String getActivityTagForGuide(MyManagerActivity_new o) { return o.getClass().getSimpleName(); }
+    public static String getActivityTagForRank(MyManagerActivity_new o) { return o.getClass().getSimpleName(); }
+    public static String getServicePhone(MyManagerActivity_new o) { return o.servicePhone; }
+    public static void setServicePhone(MyManagerActivity_new o, String phone) { o.servicePhone = phone; }
+    public static void loadData(MyManagerActivity_new o) { o.requestServicePhone(); }
 }

@@ -40,9 +40,9 @@ public class MyManagerRankListActivity extends BaseActivity<ActivityMyManagerRan
         // The adapter gets the activity twice, through the constructor and setActivity; both are
         // set before the adapter is attached.
         adapter = new RankListAdapter(this);
-        adapter.setActivity(this);
-        contentBinding.rankRecycler.setLayoutManager(new LinearLayoutManager(this));
-        contentBinding.rankRecycler.setAdapter(adapter);
+        adapter.attachActivity(this);
+        contentBinding.rvList.setLayoutManager(new LinearLayoutManager(this));
+        contentBinding.rvList.setAdapter(adapter);
     }
 
     @Override
@@ -61,4 +61,17 @@ public class MyManagerRankListActivity extends BaseActivity<ActivityMyManagerRan
         // the screen.
         addSubscription(rankModel.fetchManagerRank(new RankListDataCallback(this)));
     }
+
+    public static RankListAdapter getAdapter(MyManagerRankListActivity o) { return o.adapter; }
+    public static ActivityMyManagerRanklistBinding getBindingForClick(MyManagerRankListActivity o) { return o.contentBinding; }
+    public static ActivityMyManagerRanklistBinding getBindingForData(MyManagerRankListActivity o) { return o.contentBinding; }
+    public static ActivityMyManagerRanklistBinding getBindingForDialog(MyManagerRankListActivity o) { return o.contentBinding; }
+    public static ActivityMyManagerRanklistBinding getBindingForList(MyManagerRankListActivity o) { return o.contentBinding; }
+    public static ActivityMyManagerRanklistBinding getBindingForLoad(MyManagerRankListActivity o) { return o.contentBinding; }
+    public static ActivityMyManagerRanklistBinding getBindingForPicker(MyManagerRankListActivity o) { return o.contentBinding; }
+    public static ActivityMyManagerRanklistBinding getBindingForRefresh(MyManagerRankListActivity o) { return o.contentBinding; }
+    public static ActivityMyManagerRanklistBinding getBindingForTab(MyManagerRankListActivity o) { return o.contentBinding; }
+    public static ActivityMyManagerRanklistBinding getBindingForTitle(MyManagerRankListActivity o) { return o.contentBinding; }
+
+    public static void loadData(MyManagerRankListActivity o) { o.requestRankList(); }
 }

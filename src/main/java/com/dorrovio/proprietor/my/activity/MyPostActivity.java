@@ -17,7 +17,7 @@ import app.my.listener.MyPostBackListener;
 import app.my.listener.MyPostIndicatorAdapter;
 import app.my.listener.MyPostPagerAdapter;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import app.main.frame.widget.indicator.MagicIndicatorBinder;
+import com.dorrovio.jiesoneframe.widget.magicindicator.ViewPagerHelper;
 
 import java.util.ArrayList;
 
@@ -53,9 +53,9 @@ public class MyPostActivity extends BaseActivity<ActivityMyPostBinding> {
         fragments.add(MyPostFragment.newInstance("myPost"));
         fragments.add(MyJoinPostFragment.newInstance("myJoinPost"));
         pagerAdapter = new MyPostPagerAdapter(this, getSupportFragmentManager());
-        contentBinding.viewPager.setAdapter(pagerAdapter);
+        contentBinding.vpMyPost.setAdapter(pagerAdapter);
         // 标题更改
-        contentBinding.magicIndicator.setBackgroundColor(Color.WHITE);
+        contentBinding.tabsMyPost.setBackgroundColor(Color.WHITE);
         final CommonNavigator commonNavigator = new CommonNavigator(this);
         // Pivot at 0.65 of the width keeps the selected tab slightly right of centre while
         // scrolling.
@@ -64,9 +64,14 @@ public class MyPostActivity extends BaseActivity<ActivityMyPostBinding> {
         // stretched to fill the bar.
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAdapter(new MyPostIndicatorAdapter(this));
-        contentBinding.magicIndicator.setNavigator(commonNavigator);
+        contentBinding.tabsMyPost.setNavigator(commonNavigator);
         // Binds after both the pager and navigator adapters are set, so the indicator follows page
         // changes.
-        MagicIndicatorBinder.bind(contentBinding.magicIndicator, contentBinding.viewPager);
+        ViewPagerHelper.bind(contentBinding.tabsMyPost, contentBinding.vpMyPost);
     }
+
+    public static ActivityMyPostBinding getBinding(MyPostActivity o) { return o.contentBinding; }
+
+    public static ArrayList<Fragment> getFragments(MyPostActivity o) { return o.fragments; }
+    public static String[] getTitles(MyPostActivity o) { return o.titles; }
 }

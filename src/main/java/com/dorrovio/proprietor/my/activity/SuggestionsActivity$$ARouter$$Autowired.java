@@ -1,8 +1,8 @@
 package com.dorrovio.proprietor.my.activity;
 
-import e.b.a.a.d.e.SerializationService;
-import e.b.a.a.d.f.ISyringe;
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class SuggestionsActivity$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;

@@ -17,9 +17,9 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivitySuggestionsBinding;
 import com.dorrovio.proprietor.my.adapter.SuggestionsHistoryAdapter;
 
-import e.b.a.a.d.a.Autowired;
-import e.b.a.a.d.a.Route;
-import widget.dialog.LoadingDialog;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.flyco.dialog.widget.ActionSheetDialog;
 import app.util2.ToastHelper;
 import app.picker.ImagePicker;
 import app.my.listener.SuggestionsBackListener;
@@ -47,7 +47,7 @@ public class SuggestionsActivity extends BaseActivity<ActivitySuggestionsBinding
 
     public ImagePicker picker;
 
-    public LoadingDialog dialog;
+    public ActionSheetDialog dialog;
 
     public String imageUrl = "";
 
@@ -94,8 +94,8 @@ public class SuggestionsActivity extends BaseActivity<ActivitySuggestionsBinding
                 contentBinding.rvHistory.setAdapter(historyAdapter);
                 // Refresh and load-more are both switched off here, so history loads only through
                 // explicit calls to loadHistory.
-                contentBinding.refresh.D(false);
-                contentBinding.refresh.w(false);
+                contentBinding.refresh.setEnableLoadMore(false);
+                contentBinding.refresh.setEnableAutoLoadMore(false);
                 break;
         }
     }
@@ -133,7 +133,7 @@ public class SuggestionsActivity extends BaseActivity<ActivitySuggestionsBinding
         contentBinding.rvPics.setAdapter(picAdapter);
         picAdapter.setmOnPicClickListener(new SuggestionsPicClickListener(this));
 
-        contentBinding.refresh.a(new SuggestionsRefreshListener(this));
+        contentBinding.refresh.setOnRefreshListener(new SuggestionsRefreshListener(this));
     }
 
     /**
@@ -164,7 +164,7 @@ public class SuggestionsActivity extends BaseActivity<ActivitySuggestionsBinding
     public void previewImage(ArrayList<String> thumbnails, int position) {
         // Throws IndexOutOfBoundsException when position is outside thumbnails, before the preview
         // opens.
-        Logger.error(thumbnails.get(position));
+        Logger.e(thumbnails.get(position));
         Intent intent = new Intent(this, FraBigPicActivity.class);
         intent.putExtra("position", position);
         intent.putExtra("list", thumbnails);
@@ -178,4 +178,21 @@ public class SuggestionsActivity extends BaseActivity<ActivitySuggestionsBinding
         addSubscription(presenter.getSuggestionsHistory("2",
                 new SuggestionsHistoryCallback(this)));
     }
+
+    public static ActivitySuggestionsBinding getBindingForCallback(SuggestionsActivity o) { return o.contentBinding; }
+    public static ActivitySuggestionsBinding getBindingForClick(SuggestionsActivity o) { return o.contentBinding; }
+    public static ActivitySuggestionsBinding getBindingForHint(SuggestionsActivity o) { return o.contentBinding; }
+    public static ActivitySuggestionsBinding getBindingForList(SuggestionsActivity o) { return o.contentBinding; }
+    public static ActivitySuggestionsBinding getBindingForRefresh(SuggestionsActivity o) { return o.contentBinding; }
+    public static ActivitySuggestionsBinding getBindingForTextWatcher(SuggestionsActivity o) { return o.contentBinding; }
+
+    public static ActionSheetDialog getDialog(SuggestionsActivity o) { return o.dialog; }
+    public static void setDialog(SuggestionsActivity o, ActionSheetDialog dialog) { o.dialog = dialog; }
+    public static SuggestionsHistoryAdapter getHistoryAdapter(SuggestionsActivity o) { return o.historyAdapter; }
+    public static ArrayList<String> getImagePaths(SuggestionsActivity o) { return o.imagePaths; }
+    public static String getImageUrl(SuggestionsActivity o) { return o.imageUrl; }
+    public static void setImageUrl(SuggestionsActivity o, String url) { o.imageUrl = url; }
+    public static AddPicAdapter getPicAdapter(SuggestionsActivity o) { return o.picAdapter; }
+    public static ImagePicker getPicker(SuggestionsActivity o) { return o.picker; }
+    public static void submitSuggestion(SuggestionsActivity o, String type) { o.sendSuggestion(type); }
 }

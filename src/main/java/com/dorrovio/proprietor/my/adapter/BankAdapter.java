@@ -30,7 +30,7 @@ public class BankAdapter extends BaseRecyclerViewAdapter<String> {
          * Each item is a bank name string shown as it stands.
          */
         @Override
-        public void bindData(String item, int position) {
+        public void bindItem(String item, int position) {
             binding.tvBankName.setText(item);
             // Binding is flushed now so the row shows the text before it is measured for
             // recycling.

@@ -36,7 +36,7 @@ public class BankCardAdapter extends BaseRecyclerViewAdapter<CardListBean.Result
         }
 
         @Override
-        public void bindData(CardListBean.ResultBean item, int position) {
+        public void bindItem(CardListBean.ResultBean item, int position) {
 
 
             // With no logo, the default image is loaded through an android.resource URI built from
@@ -46,9 +46,9 @@ public class BankCardAdapter extends BaseRecyclerViewAdapter<CardListBean.Result
                         + App.getInstance().getResources().getResourceTypeName(R.mipmap.default_image) + "/"
                         + App.getInstance().getResources().getResourceEntryName(R.mipmap.default_image));
 
-                ImageUtils.loadCircle(mContext, uri.toString(), binding.ivBankLogo);
+                ImageUtils.loadCircle(mContext, uri.toString(), binding.bankCardIcon);
             } else {
-                ImageUtils.loadWithDrawable(mContext, item.getBankLogo(), binding.ivBankLogo, App.getInstance().getResources().getDrawable(R.drawable.default_image));
+                ImageUtils.loadWithDrawable(mContext, item.getBankLogo(), binding.bankCardIcon, App.getInstance().getResources().getDrawable(R.drawable.default_image));
             }
 
 
@@ -59,16 +59,16 @@ public class BankCardAdapter extends BaseRecyclerViewAdapter<CardListBean.Result
                 bgColor.setColor(Color.parseColor("#" + item.getBankColor()));
             }
 
-            binding.tvBankName.setText(item.getBankName());
+            binding.bankName.setText(item.getBankName());
 
             // bankType may arrive as a decimal string like "2.0", so it is parsed as a double and
             // truncated. Any value other than 1 or 2, or an empty one, shows the debit card label.
             if (!TextUtils.isEmpty(item.getBankType()) && Double.valueOf(item.getBankType()).intValue() == 1) {
-                binding.tvCardType.setText("储蓄卡");
+                binding.bankCardType.setText("储蓄卡");
             } else if (!TextUtils.isEmpty(item.getBankType()) && Double.valueOf(item.getBankType()).intValue() == 2) {
-                binding.tvCardType.setText("信用卡");
+                binding.bankCardType.setText("信用卡");
             } else {
-                binding.tvCardType.setText("储蓄卡");
+                binding.bankCardType.setText("储蓄卡");
             }
 
 
@@ -76,9 +76,9 @@ public class BankCardAdapter extends BaseRecyclerViewAdapter<CardListBean.Result
                 // Only the last 4 digits are shown; a number shorter than 4 characters makes
                 // substring throw.
                 String bankCardText = item.getBankAcount().substring(item.getBankAcount().length() - 4);
-                binding.tvCardNumber.setText("**** **** **** " + bankCardText);
+                binding.bankCardNumber.setText("**** **** **** " + bankCardText);
             } else {
-                binding.tvCardNumber.setText("");
+                binding.bankCardNumber.setText("");
                 SimpleGroupView sv = new SimpleGroupView(mContext);
 
             }

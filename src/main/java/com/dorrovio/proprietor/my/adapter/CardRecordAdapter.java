@@ -30,27 +30,27 @@ public class CardRecordAdapter extends BaseRecyclerViewAdapter<CardRecordBean.Re
         }
 
         @Override
-        public void bindData(CardRecordBean.ResultBean.ListBean item, int position) {
+        public void bindItem(CardRecordBean.ResultBean.ListBean item, int position) {
             // Any type other than these four leaves the text and icon from the recycled row
             // unchanged.
             if ("APP".equals(item.getType())) {
                 binding.tvType.setText("APP扫码充电");
-                ImageUtils.loadResource(mContext, R.drawable.icon_app_saoma, binding.ivType);
+                ImageUtils.loadResource(mContext, R.drawable.icon_app_saoma, binding.ivIcon);
             } else if ("WECHAT".equals(item.getType())) {
                 binding.tvType.setText("微信扫码充电");
-                ImageUtils.loadResource(mContext, R.drawable.icon_wechat, binding.ivType);
+                ImageUtils.loadResource(mContext, R.drawable.icon_wechat, binding.ivIcon);
             } else if ("CARD".equals(item.getType())) {
                 binding.tvType.setText("一卡通刷卡充电");
-                ImageUtils.loadResource(mContext, R.drawable.icon_yikatong, binding.ivType);
+                ImageUtils.loadResource(mContext, R.drawable.icon_yikatong, binding.ivIcon);
             } else if ("RECHARGE".equals(item.getType())) {
                 binding.tvType.setText("充值到余额");
-                ImageUtils.loadResource(mContext, R.drawable.icon_yue_chongzhi, binding.ivType);
+                ImageUtils.loadResource(mContext, R.drawable.icon_yue_chongzhi, binding.ivIcon);
             }
 
             binding.tvName.setText(item.getName());
             binding.tvTime.setText(item.getStrTime());
             //金额
-            binding.tvPoint.setText(item.getPoint());
+            binding.tvAmount.setText(item.getPoint());
 
         }
 

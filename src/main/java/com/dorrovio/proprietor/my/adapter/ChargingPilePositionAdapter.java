@@ -19,23 +19,25 @@ public class ChargingPilePositionAdapter extends BaseRecyclerViewAdapter<Electri
 
     public class ViewHolder extends BaseRecyclerViewHolder<ElectricPointInfoBean.ResultBean, ItemChargingpilePositonBinding> {
 
+        public final ChargingPilePositionAdapter adapter = ChargingPilePositionAdapter.this;
+
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
-        public void bindData(ElectricPointInfoBean.ResultBean item, int position) {
-            binding.rbPort.setText(item.getPort() + "");
+        public void bindItem(ElectricPointInfoBean.ResultBean item, int position) {
+            binding.cbPosition.setText(item.getPort() + "");
 
             // State "0" marks a free port; getState must not be null. Busy ports are disabled but
             // their click listener and enabled state are not reset, so recycled rows can keep old
             // ones.
             if (item.getState().equals("0")) {
-                binding.rbPort.setChecked(item.isCheck());
+                binding.cbPosition.setChecked(item.isCheck());
 
-                binding.rbPort.setOnClickListener(new ChargingPilePositionClickListener(this, position, item));
+                binding.cbPosition.setOnClickListener(new ChargingPilePositionClickListener(this, position, item));
             } else {
-                binding.rbPort.setEnabled(false);
+                binding.cbPosition.setEnabled(false);
             }
         }
 

@@ -22,29 +22,29 @@ public class ChargingPileRechargePriceAdapter extends BaseRecyclerViewAdapter<El
         }
 
         @Override
-        public void bindData(ElectricRechargeInfoBean.ResultBean item, int position) {
+        public void bindItem(ElectricRechargeInfoBean.ResultBean item, int position) {
             // Amounts arrive as numeric strings; decimals are truncated, so "50.8" shows as 50
             // yuan.
-            binding.tvChargeAmount.setText(Double.valueOf(item.getChargeAmount()).intValue() + "元");
+            binding.tvContentTop.setText(Double.valueOf(item.getChargeAmount()).intValue() + "元");
 
             // The gift label appears only for a positive gift amount; a non-numeric string throws.
             if (Double.valueOf(item.getGivingAmount()) > 0) {
-                binding.tvGivingAmount.setVisibility(View.VISIBLE);
-                binding.tvGivingAmount.setText("送" + Double.valueOf(item.getGivingAmount()).intValue() + "元");
+                binding.tvContentBottom.setVisibility(View.VISIBLE);
+                binding.tvContentBottom.setText("送" + Double.valueOf(item.getGivingAmount()).intValue() + "元");
             } else {
-                binding.tvGivingAmount.setVisibility(View.GONE);
+                binding.tvContentBottom.setVisibility(View.GONE);
             }
 
             // Both branches set background and text colours so recycled rows never keep the
             // checked look.
             if (item.isCheck()) {
-                binding.priceLayout.setBackground(activity.getResources().getDrawable(R.drawable.shape_recharge_item_checked_bg));
-                binding.tvChargeAmount.setTextColor(activity.getResources().getColor(R.color.white));
-                binding.tvGivingAmount.setTextColor(activity.getResources().getColor(R.color.white));
+                binding.rootLayout.setBackground(activity.getResources().getDrawable(R.drawable.shape_recharge_item_checked_bg));
+                binding.tvContentTop.setTextColor(activity.getResources().getColor(R.color.white));
+                binding.tvContentBottom.setTextColor(activity.getResources().getColor(R.color.white));
             } else {
-                binding.priceLayout.setBackground(activity.getResources().getDrawable(R.drawable.shape_recharge_item_unchecked_bg));
-                binding.tvChargeAmount.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
-                binding.tvGivingAmount.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
+                binding.rootLayout.setBackground(activity.getResources().getDrawable(R.drawable.shape_recharge_item_unchecked_bg));
+                binding.tvContentTop.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
+                binding.tvContentBottom.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
             }
             binding.executePendingBindings();
         }

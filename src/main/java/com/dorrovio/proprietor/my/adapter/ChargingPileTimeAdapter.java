@@ -19,21 +19,23 @@ public class ChargingPileTimeAdapter extends BaseRecyclerViewAdapter<ElectricTim
 
     public class ViewHolder extends BaseRecyclerViewHolder<ElectricTimeListBean.ResultBean, ItemChargingpileTimeBinding> {
 
+        public final ChargingPileTimeAdapter adapter = ChargingPileTimeAdapter.this;
+
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
-        public void bindData(ElectricTimeListBean.ResultBean item, int position) {
+        public void bindItem(ElectricTimeListBean.ResultBean item, int position) {
             // Appending "" turns a null name into the text "null".
-            binding.rbTime.setText(item.getTimeName() + "");
+            binding.acbTime.setText(item.getTimeName() + "");
 
-            binding.rbTime.setChecked(item.isCheck());
+            binding.acbTime.setChecked(item.isCheck());
 
             // A new listener is attached on every bind so its position and item match the current
             // row.
-            binding.rbTime.setOnClickListener(new ChargingPileTimeClickListener(this, position, item));
+            binding.acbTime.setOnClickListener(new ChargingPileTimeClickListener(this, position, item));
         }
 
     }

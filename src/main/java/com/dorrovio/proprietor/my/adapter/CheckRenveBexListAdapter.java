@@ -40,16 +40,16 @@ public class CheckRenveBexListAdapter extends BaseRecyclerViewAdapter<CheckRenve
         }
 
         @Override
-        public void bind(CheckRenveBexListBean.CheckRenveBexItemBean listBean, int position) {
+        public void bindItem(CheckRenveBexListBean.CheckRenveBexItemBean listBean, int position) {
             // Each field is set on every bind because holders are reused across positions.
-            binding.roomText.setText(listBean.getRoomDesc());//房屋
+            binding.roomInfoText.setText(listBean.getRoomDesc());//房屋
             binding.statusText.setText(listBean.getStatusDesc());//状态
             binding.userNameText.setText(listBean.getUserName());//用户
             binding.dateText.setText(listBean.getReleaseDate());//放行日期
-            binding.rejectReasonText.setText(listBean.getRejectReason());//拒绝原因
+            binding.reasonText.setText(listBean.getRejectReason());//拒绝原因
             // The reject-reason row is hidden when the reason is null or empty and shown
             // otherwise, so a recycled holder never keeps the previous item's visibility.
-            binding.rejectReasonLayout.setVisibility(TextUtils.isEmpty(listBean.getRejectReason())? View.GONE:View.VISIBLE);//拒绝原因
+            binding.reasonLayout.setVisibility(TextUtils.isEmpty(listBean.getRejectReason())? View.GONE:View.VISIBLE);//拒绝原因
         }
     }
 }

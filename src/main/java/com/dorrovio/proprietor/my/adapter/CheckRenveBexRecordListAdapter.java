@@ -38,17 +38,17 @@ public class CheckRenveBexRecordListAdapter extends BaseRecyclerViewAdapter<Renv
         }
 
         @Override
-        public void bind(RenveBexInfoBean.CheckRenveBexItemBean listBean, int position) {
+        public void bindItem(RenveBexInfoBean.CheckRenveBexItemBean listBean, int position) {
             // Every text is rewritten on each bind; a field that was skipped would show stale data
             // from a recycled row.
-            binding.checkNameText.setText(listBean.getCheckName());//检查人
-            binding.checkRoleText.setText(listBean.getCheckRole());//检查角色
+            binding.userNameText.setText(listBean.getCheckName());//检查人
+            binding.roleText.setText(listBean.getCheckRole());//检查角色
             binding.statusText.setText(listBean.getCheckStatusDesc());//状态
             binding.dateText.setText(listBean.getCheckTime());//检查时间
-            binding.rejectReasonText.setText(listBean.getRejectReason());//拒绝原因
+            binding.reasonText.setText(listBean.getRejectReason());//拒绝原因
             // The row is hidden for a null or empty reason and shown otherwise, and it is set on
             // every bind so a reused holder does not carry over the last state.
-            binding.rejectReasonLayout.setVisibility(TextUtils.isEmpty(listBean.getRejectReason())? View.GONE:View.VISIBLE);//拒绝原因
+            binding.reasonLayout.setVisibility(TextUtils.isEmpty(listBean.getRejectReason())? View.GONE:View.VISIBLE);//拒绝原因
         }
     }
 }

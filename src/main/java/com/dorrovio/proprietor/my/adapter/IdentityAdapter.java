@@ -34,7 +34,7 @@ public class IdentityAdapter extends BaseRecyclerViewAdapter<MyCenterIdentityIte
         }
 
         @Override
-        public void bind(MyCenterIdentityItemBean listBean, int position) {
+        public void bindItem(MyCenterIdentityItemBean listBean, int position) {
             // The resource id from the bean is used directly, so it must be a valid drawable id or
             // loading will fail.
             binding.itemIcon.setImageResource(listBean.getResId());

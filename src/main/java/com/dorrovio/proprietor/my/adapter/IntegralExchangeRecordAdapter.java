@@ -25,7 +25,7 @@ public class IntegralExchangeRecordAdapter extends BaseRecyclerViewAdapter<Integ
         }
 
         @Override
-        public void bind(IntegralExchangeRecordBean.ResultBean.ListBean listBean, int position) {
+        public void bindItem(IntegralExchangeRecordBean.ResultBean.ListBean listBean, int position) {
             if (!TextUtils.isEmpty(listBean.getImageUrl())) {
                 // The image is loaded through the adapter's inherited activity, so that activity
                 // has to be set before binding.

@@ -9,7 +9,6 @@ import com.dorrovio.proprietor.base.baseadapter.BaseRecyclerViewHolder;
 import com.dorrovio.proprietor.databinding.ItemIntegralGoodsBinding;
 import com.dorrovio.proprietor.entity.IntegralGoodsBean;
 
-import app.ui.common.core.screen.ScreenUtils;
 import app.util2.ImageUtils;
 
 public class IntegralGoodsAdapter extends BaseRecyclerViewAdapter<IntegralGoodsBean.ResultBean.ListBean> {
@@ -23,7 +22,7 @@ public class IntegralGoodsAdapter extends BaseRecyclerViewAdapter<IntegralGoodsB
         ViewGroup.LayoutParams layoutParams=viewHolder.itemView.getLayoutParams();
         // The width is half the screen, e.g. 1080 px gives 540 px. The inherited activity must
         // already be set when holders are created.
-        layoutParams.width=ScreenUtils.getScreenWidth(activity)/2;
+        layoutParams.width=ImageUtils.getScreenWidth(activity)/2;
         viewHolder.itemView.setLayoutParams(layoutParams);
 
         // Height is set to the cell width so the image stays square at 540×540.
@@ -41,7 +40,7 @@ public class IntegralGoodsAdapter extends BaseRecyclerViewAdapter<IntegralGoodsB
         }
 
         @Override
-        public void bind(IntegralGoodsBean.ResultBean.ListBean listBean, int position) {
+        public void bindItem(IntegralGoodsBean.ResultBean.ListBean listBean, int position) {
             binding.goodsTitleText.setText(listBean.getGoodsTitle());
             // The value is parsed as a Double and truncated, e.g. "99.9" shows as 99积分. Null or
             // non-numeric input throws.

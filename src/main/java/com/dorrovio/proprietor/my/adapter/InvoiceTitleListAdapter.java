@@ -35,7 +35,7 @@ public class InvoiceTitleListAdapter extends BaseRecyclerViewAdapter<InvoiceTitl
         }
 
         @Override
-        public void bind(InvoiceTitleListItemBean listBean, int position) {
+        public void bindItem(InvoiceTitleListItemBean listBean, int position) {
             binding.sourceSnText.setText(listBean.getSourceSn());
             // A type of 1 means an individual, showing the taker's phone. Any other value is
             // treated as a company, showing the buyer title and taxpayer number.

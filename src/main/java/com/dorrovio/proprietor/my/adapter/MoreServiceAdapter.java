@@ -33,7 +33,7 @@ public class MoreServiceAdapter extends BaseRecyclerViewAdapter<MyCenterMoreServ
         }
 
         @Override
-        public void bind(MyCenterMoreServiceItemBean listBean, int position) {
+        public void bindItem(MyCenterMoreServiceItemBean listBean, int position) {
             binding.itemTitle.setText(listBean.getTitle());//标题
             // The bean must carry a valid drawable resource id.
             binding.itemIcon.setImageResource(listBean.getResId());//图片资源

@@ -29,7 +29,7 @@ public class MyEffectlessCouponAdapter extends BaseRecyclerViewAdapter<MyCouponB
         }
 
         @Override
-        public void bind(MyCouponBean.ResultBean.CouponsBean listBean, int position) {
+        public void bindItem(MyCouponBean.ResultBean.CouponsBean listBean, int position) {
             //1.数据展示
             Integer couponAmount = Double.valueOf(listBean.getCouponAmount()).intValue();
             Integer limitAmount = Double.valueOf(listBean.getLimitAmount()).intValue();
@@ -51,7 +51,7 @@ public class MyEffectlessCouponAdapter extends BaseRecyclerViewAdapter<MyCouponB
                 // unchanged.
                 invalidTime = sdf.format(sdf.parse(invalidTime));
             } catch (Exception e) {
-                Logger.error(e.getMessage());
+                Logger.e(e.getMessage());
             }
             binding.expireTimeText.setText("有效期截止至：" + invalidTime);//时间
             //1 已使用，其余为已过期

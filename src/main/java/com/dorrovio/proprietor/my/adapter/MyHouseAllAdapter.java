@@ -53,6 +53,8 @@ public class MyHouseAllAdapter extends BaseRecyclerViewAdapter<MyRoomListBean.Re
 
     public class ViewHolder extends BaseRecyclerViewHolder<MyRoomListBean.ResultBean.RoomListBean,ItemMyHousesAllBinding> {
 
+        public final MyHouseAllAdapter adapter = MyHouseAllAdapter.this;
+
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
@@ -61,50 +63,50 @@ public class MyHouseAllAdapter extends BaseRecyclerViewAdapter<MyRoomListBean.Re
         public void bindItem(final MyRoomListBean.ResultBean.RoomListBean item, final int position) {
             //默认房屋状态 1为默认
             if ("1".equals(item.getRoomDefault())) {
-                binding.defaultButton.setText("默认房屋");
-                binding.itemLayout.setBackgroundResource(R.drawable.selector_ripple_simple_bg_with_stroke);
-                binding.defaultButton.setBackgroundResource(R.drawable.btn_gray_radius);
-                binding.defaultButton.setTextColor(mContext.getResources().getColor(R.color.gray_9b));
+                binding.btnDel.setText("默认房屋");
+                binding.llMyHouse.setBackgroundResource(R.drawable.selector_ripple_simple_bg_with_stroke);
+                binding.btnDel.setBackgroundResource(R.drawable.btn_gray_radius);
+                binding.btnDel.setTextColor(mContext.getResources().getColor(R.color.gray_9b));
 
             } else {
-                binding.itemLayout.setBackgroundResource(R.drawable.selector_ripple_simple_bg);
-                binding.defaultButton.setBackgroundResource(R.drawable.selector_btn_orange_ora_ora);
-                binding.defaultButton.setTextColor(mContext.getResources().getColor(R.color.white));
-                binding.defaultButton.setText("默认此房屋");
+                binding.llMyHouse.setBackgroundResource(R.drawable.selector_ripple_simple_bg);
+                binding.btnDel.setBackgroundResource(R.drawable.selector_btn_orange_ora_ora);
+                binding.btnDel.setTextColor(mContext.getResources().getColor(R.color.white));
+                binding.btnDel.setText("默认此房屋");
             }
 
             // This runs after the default-room branch on purpose, so on these two screens it
             // replaces the stroked background with the plain one even for the default room.
             if (activityType.equals("AddDeliveringActivity") || activityType.equals("AddUsedInfoActivity")) {
                 //从这两个界面进入时，去掉房屋列表的选中效果
-                binding.itemLayout.setBackgroundResource(R.drawable.selector_ripple_simple_bg);
+                binding.llMyHouse.setBackgroundResource(R.drawable.selector_ripple_simple_bg);
             }
 
             //更新用户身份 1业主 2家属 3租客
             if ("1".equals(item.getUserType())) {
-                binding.userTypeText.setText("业主");
+                binding.tvHouseMemberIdentity.setText("业主");
             } else if ("2".equals(item.getUserType())) {
-                binding.userTypeText.setText("家属");
+                binding.tvHouseMemberIdentity.setText("家属");
             } else if ("3".equals(item.getUserType())) {
-                binding.userTypeText.setText("租客");
+                binding.tvHouseMemberIdentity.setText("租客");
             }
 
-            binding.communityText.setText(item.getComName());
-            binding.buildingText.setText(item.getBuildName());
-            binding.roomText.setText(item.getRoomName());
+            binding.tvComName.setText(item.getComName());
+            binding.tvBuildName.setText(item.getBuildName());
+            binding.tvRoomName.setText(item.getRoomName());
             //房屋认证状态 1未验证 2冲突中 3待审核 4被拒绝 5显示成员列表 6旧业主
             if ("1".equals(item.getRoomStatus())) {
-                binding.statusText.setText("未验证");
-                binding.statusText.setTextColor(App.getInstance().getResources().getColor(R.color.colorValidateFail));
+                binding.tvMemberName.setText("未验证");
+                binding.tvMemberName.setTextColor(App.getInstance().getResources().getColor(R.color.colorValidateFail));
             } else if ("2".equals(item.getRoomStatus())) {
-                binding.statusText.setText("冲突中");
-                binding.statusText.setTextColor(App.getInstance().getResources().getColor(R.color.colorValidateFail));
+                binding.tvMemberName.setText("冲突中");
+                binding.tvMemberName.setTextColor(App.getInstance().getResources().getColor(R.color.colorValidateFail));
             } else if ("3".equals(item.getRoomStatus())) {
-                binding.statusText.setText("待审核");
-                binding.statusText.setTextColor(App.getInstance().getResources().getColor(R.color.colorValidateSuccess));
+                binding.tvMemberName.setText("待审核");
+                binding.tvMemberName.setTextColor(App.getInstance().getResources().getColor(R.color.colorValidateSuccess));
             } else if ("4".equals(item.getRoomStatus())) {
-                binding.statusText.setText("被拒绝");
-                binding.statusText.setTextColor(App.getInstance().getResources().getColor(R.color.text_normal));
+                binding.tvMemberName.setText("被拒绝");
+                binding.tvMemberName.setTextColor(App.getInstance().getResources().getColor(R.color.text_normal));
             } else if ("5".equals(item.getRoomStatus())) {
                 // Joins the member names with "、" and puts none after the last one. For example, a
                 // list of two names gives "A、B". An empty list gives "成员：" alone. A null list
@@ -117,28 +119,29 @@ public class MyHouseAllAdapter extends BaseRecyclerViewAdapter<MyRoomListBean.Re
                     }
                 }
                 // The label is added in front of the joined names.
-                binding.statusText.setText("成员："+stringBuffer.toString());
-                binding.statusText.setTextColor(App.getInstance().getResources().getColor(R.color.text_hint));
+                binding.tvMemberName.setText("成员："+stringBuffer.toString());
+                binding.tvMemberName.setTextColor(App.getInstance().getResources().getColor(R.color.text_hint));
             } else if ("6".equals(item.getRoomStatus())) {
-                binding.statusText.setText("旧业主");
-                binding.statusText.setTextColor(App.getInstance().getResources().getColor(R.color.text_normal));
+                binding.tvMemberName.setText("旧业主");
+                binding.tvMemberName.setTextColor(App.getInstance().getResources().getColor(R.color.text_normal));
             } else {
-                binding.statusText.setText("");
-                binding.statusText.setTextColor(App.getInstance().getResources().getColor(R.color.text_normal));
+                binding.tvMemberName.setText("");
+                binding.tvMemberName.setTextColor(App.getInstance().getResources().getColor(R.color.text_normal));
             }
             //设置房屋item被点击
-            binding.houseLayout.setOnClickListener(new MyHouseAllSwitchClickListener(this,item,position));
+            binding.llMyHouse.setOnClickListener(new MyHouseAllSwitchClickListener(this,item,position));
 
             //设置默认房屋
-            binding.defaultButton.setOnClickListener(new MyHouseAllOptionClickListener(this,item,position));
+            binding.btnDel.setOnClickListener(new MyHouseAllOptionClickListener(this,item,position));
 
             //如果有activityType则隐藏该区域
             if (!TextUtils.isEmpty(activityType)) {
-                binding.operationLayout.setVisibility(View.GONE);
+                binding.llYezhu.setVisibility(View.GONE);
             }
             binding.executePendingBindings();
         }
 
     }
 
+    public static OnClickListener getClickListener(MyHouseAllAdapter adapter) { return adapter.mOnClickListener; }
 }

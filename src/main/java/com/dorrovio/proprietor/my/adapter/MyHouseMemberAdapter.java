@@ -9,7 +9,7 @@ import com.dorrovio.proprietor.base.baseadapter.BaseRecyclerViewHolder;
 import com.dorrovio.proprietor.databinding.ItemHouseMemberBinding;
 import com.dorrovio.proprietor.entity.DefaultRoomInfoBean;
 
-import app.common.widget.dialog.LoadingDialog;
+import com.flyco.dialog.widget.ActionSheetDialog;
 import app.my.listener2.MyHouseMemberDeleteClickListener;
 import app.my.listener2.MyHouseMemberApproveClickListener;
 import app.my.listener2.MyHouseMemberDeleteCallback;
@@ -33,8 +33,10 @@ public class MyHouseMemberAdapter extends BaseRecyclerViewAdapter<DefaultRoomInf
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<DefaultRoomInfoBean.ResultBean.UserListMapBean,ItemHouseMemberBinding> {
+
+        public final MyHouseMemberAdapter adapter = MyHouseMemberAdapter.this;
         public MyHousePresenter presenter;
-        public LoadingDialog listener;
+        public ActionSheetDialog listener;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -117,5 +119,13 @@ public class MyHouseMemberAdapter extends BaseRecyclerViewAdapter<DefaultRoomInf
                     roomInfoBean.getResult().getUserListMap().get(position).getRelationId());
             presenter.unbindRelation(roomInfoBean.getResult().getUserListMap().get(position).getRelationId(),new MyHouseMemberLoginInfoCallback(this));
         }
+
     }
+
+    public static android.app.Activity getParentActivity(MyHouseMemberAdapter adapter) { return adapter.activity; }
+    public static android.app.Activity getOwnerActivity(MyHouseMemberAdapter adapter) { return adapter.activity; }
+    public static ActionSheetDialog getListener(ViewHolder holder) { return holder.listener; }
+    public static ActionSheetDialog setListener(ViewHolder holder, ActionSheetDialog dialog) { return holder.listener = dialog; }
+    public static void updateMemberStatusFrom(ViewHolder holder, DefaultRoomInfoBean.ResultBean.UserListMapBean item, String status, int position) { holder.updateMemberStatus(item, status, position); }
+    public static void removeMemberFrom(ViewHolder holder, DefaultRoomInfoBean.ResultBean.UserListMapBean item, int position) { holder.removeMember(item, position); }
 }

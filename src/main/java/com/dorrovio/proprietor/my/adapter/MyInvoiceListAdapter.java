@@ -33,10 +33,10 @@ public class MyInvoiceListAdapter extends BaseRecyclerViewAdapter<MyInvoiceListB
 
         @Override
         public void bindItem(final MyInvoiceListBean.MyInvoiceListItemBean item, final int position) {
-            binding.sellerNameText.setText(item.getSellerName());
-            binding.sourceSnText.setText(item.getSourceSn());
+            binding.companyNameText.setText(item.getSellerName());
+            binding.assetNumText.setText(item.getSourceSn());
             binding.dateText.setText(item.getCreateTime());
-            binding.amountText.setText(item.getAmountHasTax());
+            binding.moneyText.setText(item.getAmountHasTax());
             //发票类型 026为普票，其余为专票
             binding.invoiceTypeText.setText(item.getInvoiceTypeCode().equals("026")?"普票":"专票");
         }

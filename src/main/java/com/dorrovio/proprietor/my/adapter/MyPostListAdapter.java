@@ -24,7 +24,7 @@ import com.dorrovio.proprietor.home.adapter.CircleItemAdapter;
 import com.xiaozhiguang.views.TagTextView;
 
 import app.util2.ImageUtils;
-import app.core.base.util.display.DensityUtils;
+import app.util2.DensityUtils;
 import app.media2.ViewUtils;
 import app.media2.WatermarkHelper;
 import app.my.listener2.MyPostDeleteClickListener;
@@ -33,9 +33,9 @@ import app.my.listener2.MyPostPraiseClickListener;
 import app.my.listener2.MyPostVideoClickListener;
 import app.my.listener2.PostHeadItemCallback;
 import app.my.listener2.PostItemClickListener;
-import app.kit.widget.dialog.LoadingDialog;
-import e.r.a.a.f_2;
-import e.r.a.b_2;
+import com.flyco.dialog.widget.ActionSheetDialog;
+import com.lzy.ninegrid.preview.NineGridViewClickAdapter;
+import com.lzy.ninegrid.ImageInfo;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ import java.util.ArrayList;
  */
 public class MyPostListAdapter extends BaseRecyclerViewAdapter<CommunityListDataBean.ResultBean.PostListBean> {
     public boolean isSelect = false;
-    public LoadingDialog actionCallback;
+    public ActionSheetDialog actionCallback;
     public int itemWidth;
     public showCommentDetail commentDetailCallback;
 
@@ -75,6 +75,8 @@ public class MyPostListAdapter extends BaseRecyclerViewAdapter<CommunityListData
 
     public class ViewHolder extends BaseRecyclerViewHolder<CommunityListDataBean.ResultBean.PostListBean, ItemMypostAdapterBinding> {
 
+        public final MyPostListAdapter adapter = MyPostListAdapter.this;
+
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
@@ -82,20 +84,20 @@ public class MyPostListAdapter extends BaseRecyclerViewAdapter<CommunityListData
         @Override
         public void bindItem(CommunityListDataBean.ResultBean.PostListBean bean, int position) {
             //显示头像
-            ImageUtils.loadCircleWithLauncherIcon(App.getInstance(), bean.getPUImageUrl(), binding.ivAvatar);
+            ImageUtils.loadCircleWithLauncherIcon(App.getInstance(), bean.getPUImageUrl(), binding.ivAvatarCommunity);
             if (!TextUtils.isEmpty(bean.getTagName())) {
-                binding.tvNickName.setTagsIndex(TagTextView.cF);
-                binding.tvNickName.setTagTextSize(10);// 字体大小10sp
-                binding.tvNickName.setTagTextColor("#FF2742");
-                binding.tvNickName.setTagsBackgroundStyle(R.drawable.user_label_bg);
+                binding.tvNameCommunity.setTagsIndex(TagTextView.TAGS_INDEX_END);
+                binding.tvNameCommunity.setTagTextSize(10);// 字体大小10sp
+                binding.tvNameCommunity.setTagTextColor("#FF2742");
+                binding.tvNameCommunity.setTagsBackgroundStyle(R.drawable.user_label_bg);
                 // With a tag the nickname gets a trailing space so the tag drawn after it does not
                 // touch the text.
-                binding.tvNickName.K(bean.getTagName(), bean.getPostNickName() + " ");
+                binding.tvNameCommunity.setTagAndText(bean.getTagName(), bean.getPostNickName() + " ");
             } else {
-                binding.tvNickName.setText(bean.getPostNickName());
+                binding.tvNameCommunity.setText(bean.getPostNickName());
             }
-            binding.tvCreateTime.setText(bean.getPostCreateTime());
-            binding.tvPostContent.setText(bean.getPostContent());
+            binding.tvCreateTimeCommunity.setText(bean.getPostCreateTime());
+            binding.tvContentCommunity.setText(bean.getPostContent());
             binding.tvCommunityName.setText(bean.getComName());//显示小区名
 
             binding.tvFromCommunity.setText(bean.getCustomTitle());
@@ -103,27 +105,27 @@ public class MyPostListAdapter extends BaseRecyclerViewAdapter<CommunityListData
             // exclusively, so each branch must set both visibilities.
             if (TextUtils.isEmpty(bean.getVideoUrl())) {
                 //图片
-                binding.gridImages.setVisibility(View.VISIBLE);
+                binding.nineGridCommunity.setVisibility(View.VISIBLE);
                 binding.rVideo.setVisibility(View.GONE);
 
-                ArrayList<b_2> imgList = new ArrayList<>();
-                b_2 info;
+                ArrayList<ImageInfo> imgList = new ArrayList<>();
+                ImageInfo info;
                 // Each image URL gets a watermark for both thumbnail and full size; an empty list
                 // leaves the grid with no images.
                 for (int i = 0; i < bean.getPngs().size(); i++) {
-                    info = new b_2();
+                    info = new ImageInfo();
                     info.setThumbnailUrl(WatermarkHelper.getInstance().addWatermark(bean.getPngs().get(i).getPostImageUrl()));
                     info.setBigImageUrl(WatermarkHelper.getInstance().addWatermark(bean.getPngs().get(i).getPostImageUrl()));
                     imgList.add(info);
                 }
-                binding.gridImages.setSingleImageRatio(1.25f);
+                binding.nineGridCommunity.setSingleImageRatio(1.25f);
                 // The grid shows at most six images, and a single image is laid out at a 1.25
                 // ratio.
-                binding.gridImages.setMaxSize(6);
-                binding.gridImages.setAdapter(new f_2(App.getInstance(), imgList));
+                binding.nineGridCommunity.setMaxSize(6);
+                binding.nineGridCommunity.setAdapter(new NineGridViewClickAdapter(App.getInstance(), imgList));
             } else {
                 //视频
-                binding.gridImages.setVisibility(View.GONE);
+                binding.nineGridCommunity.setVisibility(View.GONE);
                 binding.rVideo.setVisibility(View.VISIBLE);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.rVideo.getLayoutParams();
                 int itwidth;
@@ -148,28 +150,28 @@ public class MyPostListAdapter extends BaseRecyclerViewAdapter<CommunityListData
                 }
                 binding.rVideo.setOnClickListener(new MyPostVideoClickListener(this, bean));
             }
-            binding.tvPraised.setOnClickListener(new MyPostLikeClickListener(this, bean));
-            binding.tvPraise.setOnClickListener(new MyPostPraiseClickListener(this, bean));
+            binding.tvFavCommunitySelected.setOnClickListener(new MyPostLikeClickListener(this, bean));
+            binding.tvFavCommunity.setOnClickListener(new MyPostPraiseClickListener(this, bean));
             // Only "1" counts as already praised; each state shows its own view, and both views
             // carry the praise count.
             if ("1".equals(bean.getIsPraise())) {
-                binding.tvPraise.setVisibility(View.GONE);
-                binding.tvPraised.setVisibility(View.VISIBLE);
-                binding.tvPraised.setText(bean.getPraiseCount());
+                binding.tvFavCommunity.setVisibility(View.GONE);
+                binding.tvFavCommunitySelected.setVisibility(View.VISIBLE);
+                binding.tvFavCommunitySelected.setText(bean.getPraiseCount());
             } else {
-                binding.tvPraise.setVisibility(View.VISIBLE);
-                binding.tvPraised.setVisibility(View.GONE);
-                binding.tvPraise.setText(bean.getPraiseCount());
+                binding.tvFavCommunity.setVisibility(View.VISIBLE);
+                binding.tvFavCommunitySelected.setVisibility(View.GONE);
+                binding.tvFavCommunity.setText(bean.getPraiseCount());
             }
-            binding.btnDelete.setOnClickListener(new MyPostDeleteClickListener(this, bean, position));
+            binding.llMypostDetailsDel.setOnClickListener(new MyPostDeleteClickListener(this, bean, position));
 
 
             // The interaction area appears when there is at least one praise head or a non-empty
             // preview comment, and is hidden otherwise.
             if (bean.getHeadImgList() != null && (bean.getHeadImgList() == null || bean.getHeadImgList().size() >= 1) || (bean.getOneComment() != null && (bean.getOneComment() == null || !TextUtils.isEmpty(bean.getOneComment().getContent())))) {//评论和点赞必须一个 不然不展示
-                binding.layoutInteraction.setVisibility(View.VISIBLE);
+                binding.llOneComment.setVisibility(View.VISIBLE);
                 if (bean.getHeadImgList() != null && bean.getHeadImgList().size() > 0) {
-                    binding.layoutPraiseHeads.setVisibility(View.VISIBLE);
+                    binding.llHeader.setVisibility(View.VISIBLE);
                     // A new head adapter is created on every bind, so a recycled row never keeps
                     // the heads of another post.
                     CircleItemAdapter mPraiseHeadBeanAdapter = new CircleItemAdapter();
@@ -178,14 +180,14 @@ public class MyPostListAdapter extends BaseRecyclerViewAdapter<CommunityListData
                     binding.rvBlock.setAdapter(mPraiseHeadBeanAdapter);
                     mPraiseHeadBeanAdapter.addAll(bean.getHeadImgList());
                     mPraiseHeadBeanAdapter.notifyDataSetChanged();
-                    binding.tvPraiseNeighbors.setText(bean.getPraiseCount() + "个邻居赞过");
+                    binding.tvFavCommunityNum.setText(bean.getPraiseCount() + "个邻居赞过");
                     mPraiseHeadBeanAdapter.setOnItemClickListener(new PostHeadItemCallback(this, position));
                 } else {
-                    binding.layoutPraiseHeads.setVisibility(View.GONE);
+                    binding.llHeader.setVisibility(View.GONE);
                 }
                 if (bean.getOneComment() != null && !TextUtils.isEmpty(bean.getOneComment().getContent())) {
-                    binding.tvOneComment.setVisibility(View.VISIBLE);
-                    binding.commentDivider.setVisibility(View.VISIBLE);
+                    binding.tvComment.setVisibility(View.VISIBLE);
+                    binding.lineBlock.setVisibility(View.VISIBLE);
                     // The name part covers the name plus the colon, which is name length + 1. It
                     // is drawn in 14sp dark grey, and the rest, from the space after the colon on,
                     // in 12sp light grey. A null name would fail here.
@@ -194,18 +196,18 @@ public class MyPostListAdapter extends BaseRecyclerViewAdapter<CommunityListData
                     spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0, bean.getOneComment().getYzName().length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色
                     spannableString.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(getContentContext(MyPostListAdapter.this), 12.0f)), bean.getOneComment().getYzName().length() + 1, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置文字大小
                     spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), bean.getOneComment().getYzName().length() + 1, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置前景色
-                    binding.tvOneComment.setText(spannableString);
+                    binding.tvComment.setText(spannableString);
                 } else {
-                    binding.tvOneComment.setVisibility(View.GONE);
-                    binding.commentDivider.setVisibility(View.GONE);
-                    binding.tvOneComment.setMovementMethod(null);
+                    binding.tvComment.setVisibility(View.GONE);
+                    binding.lineBlock.setVisibility(View.GONE);
+                    binding.tvComment.setMovementMethod(null);
                 }
             } else {
-                binding.layoutInteraction.setVisibility(View.GONE);
+                binding.llOneComment.setVisibility(View.GONE);
             }
             // This listener is set even when the praise heads are hidden.
-            binding.tvPraiseNeighbors.setOnClickListener(new PostItemClickListener(this, position));
-            binding.tvCommentCount.setText(bean.getCommentCount());
+            binding.tvFavCommunityNum.setOnClickListener(new PostItemClickListener(this, position));
+            binding.tvCommentCommunity.setText(bean.getCommentCount());
             binding.executePendingBindings();
         }
 
@@ -223,14 +225,14 @@ public class MyPostListAdapter extends BaseRecyclerViewAdapter<CommunityListData
         return new SpannableString(text);
     }
 
-    public static LoadingDialog getActionCallback(MyPostListAdapter adapter) {
+    public static ActionSheetDialog getActionCallback(MyPostListAdapter adapter) {
         return adapter.actionCallback;
     }
 
     /**
      * Assigns the field and returns the passed value.
      */
-    public static LoadingDialog setActionCallback(MyPostListAdapter adapter, LoadingDialog actionCallback) {
+    public static ActionSheetDialog setActionCallback(MyPostListAdapter adapter, ActionSheetDialog actionCallback) {
         adapter.actionCallback = actionCallback;
         return actionCallback;
     }
@@ -283,4 +285,7 @@ public class MyPostListAdapter extends BaseRecyclerViewAdapter<CommunityListData
     public static int getItemWidth(MyPostListAdapter adapter) {
         return adapter.itemWidth;
     }
+
+    public static android.app.Activity getOwnerActivity(MyPostListAdapter adapter) { return adapter.activity; }
+    public static android.app.Activity getPageActivity(MyPostListAdapter adapter) { return adapter.activity; }
 }

@@ -31,6 +31,8 @@ public class MyUnuseCouponAdapter extends BaseRecyclerViewAdapter<MyCouponBean.R
 
     public class ViewHolder extends BaseRecyclerViewHolder<MyCouponBean.ResultBean.CouponsBean, ItemUnuseCouponBinding> {
 
+        public final MyUnuseCouponAdapter adapter = MyUnuseCouponAdapter.this;
+
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
@@ -41,17 +43,17 @@ public class MyUnuseCouponAdapter extends BaseRecyclerViewAdapter<MyCouponBean.R
             // value that is not numeric throws.
             Integer couponAmount = Double.valueOf(bean.getCouponAmount()).intValue();
             Integer limitAmount = Double.valueOf(bean.getLimitAmount()).intValue();
-            binding.tvCouponAmount.setText(couponAmount + "");
-            binding.tvLimitAmount.setText("满￥" + limitAmount + "可用");
+            binding.unuseCouponMoney.setText(couponAmount + "");
+            binding.unuseCouponDesc.setText("满￥" + limitAmount + "可用");
 
             // Type "1" is a service coupon and "2" a goods coupon; every other value, including
             // null, falls into the generic label.
             if ("1".equals(bean.getCouponType())) {
-                binding.tvCouponType.setText("服务优惠券");
+                binding.unuseCouponType.setText("服务优惠券");
             } else if ("2".equals(bean.getCouponType())) {
-                binding.tvCouponType.setText("商品优惠券");
+                binding.unuseCouponType.setText("商品优惠券");
             } else {
-                binding.tvCouponType.setText("其他优惠券");
+                binding.unuseCouponType.setText("其他优惠券");
             }
             SimpleDateFormat format1 = new SimpleDateFormat("yyyy年MM月dd日");
             String expireTime = bean.getExpireTime();
@@ -61,10 +63,10 @@ public class MyUnuseCouponAdapter extends BaseRecyclerViewAdapter<MyCouponBean.R
                 Date date = format1.parse(expireTime);
                 expireTime = format1.format(date);
             } catch (Exception e) {
-                Logger.error(e.getMessage());
+                Logger.e(e.getMessage());
             }
-            binding.tvExpireTime.setText("有效期截止至：" + expireTime);
-            binding.btnCouponAction.setOnClickListener(new CouponBackClickListener(this));
+            binding.unuseCouponValidity.setText("有效期截止至：" + expireTime);
+            binding.btnGoUse.setOnClickListener(new CouponBackClickListener(this));
             binding.executePendingBindings();
         }
     }

@@ -36,8 +36,8 @@ public class SuggestionsHistoryAdapter extends BaseRecyclerViewAdapter<Suggestio
         public void bindItem(SuggestionsHistoryBean.HistoryItemBean bean, int position) {
             // Only the content and the time are shown; both are set on every bind, so recycled
             // rows are overwritten.
-            binding.tvOpinionContent.setText(bean.getOpinionContent());
-            binding.tvCreateTime.setText(bean.getCreateTime());
+            binding.itemSuggestionsHistoryTitle.setText(bean.getOpinionContent());
+            binding.itemSuggestionsHistoryDate.setText(bean.getCreateTime());
         }
     }
 }

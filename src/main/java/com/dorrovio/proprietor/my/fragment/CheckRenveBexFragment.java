@@ -73,22 +73,22 @@ public class CheckRenveBexFragment extends BaseFragment<FragmentCheckRenvebexLis
 
         showLoading();
 
-        binding.recyclerView.setHasFixedSize(true);// 固定Item的大小
-        binding.recyclerView.setItemAnimator(null);//设置item不变动
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.rvList.setHasFixedSize(true);// 固定Item的大小
+        binding.rvList.setItemAnimator(null);//设置item不变动
+        binding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
 
         mAdapter = new CheckRenveBexListAdapter(mContext);
-        binding.recyclerView.setAdapter(mAdapter);
-        // Settings on the refresh view are applied before the listener is attached and before kd()
+        binding.rvList.setAdapter(mAdapter);
+        // Settings on the refresh view are applied before the listener is attached and before autoRefresh()
         // fires the first load.
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new CheckRenveBexRefreshListener(this));
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setEnableAutoLoadMore(false);
+        binding.refresh.setOnRefreshLoadMoreListener(new CheckRenveBexRefreshListener(this));
 
         initListeners();
 
         // Starts the first refresh; the attached refresh listener is expected to call getData.
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 
     private void initListeners() {
@@ -107,7 +107,7 @@ public class CheckRenveBexFragment extends BaseFragment<FragmentCheckRenvebexLis
     public void onMessageEvent(CategoryHolder event) {
         // Only event type 21 reloads this list; all other CategoryHolder events are ignored here.
         if (event.getType() == 21) {
-            binding.refresh.kd();
+            binding.refresh.autoRefresh();
         }
     }
 
@@ -116,6 +116,24 @@ public class CheckRenveBexFragment extends BaseFragment<FragmentCheckRenvebexLis
         super.onRefresh();
         // A pull from the base class goes through the refresh view, so loading stays on that
         // single path.
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
+
+    public static CheckRenveBexListAdapter getAdapter(CheckRenveBexFragment o) { return o.mAdapter; }
+    public static FragmentCheckRenvebexListBinding getEmptyHideBinding(CheckRenveBexFragment o) { return o.binding; }
+    public static FragmentCheckRenvebexListBinding getEmptyShowBinding(CheckRenveBexFragment o) { return o.binding; }
+    public static FragmentCheckRenvebexListBinding getErrorLoadMoreBinding(CheckRenveBexFragment o) { return o.binding; }
+    public static FragmentCheckRenvebexListBinding getErrorRefreshBinding(CheckRenveBexFragment o) { return o.binding; }
+    public static FragmentCheckRenvebexListBinding getFooterSwitchBinding(CheckRenveBexFragment o) { return o.binding; }
+    public static FragmentCheckRenvebexListBinding getListHideBinding(CheckRenveBexFragment o) { return o.binding; }
+    public static FragmentCheckRenvebexListBinding getListShowBinding(CheckRenveBexFragment o) { return o.binding; }
+    public static FragmentCheckRenvebexListBinding getLoadMoreFinishBinding(CheckRenveBexFragment o) { return o.binding; }
+    public static FragmentCheckRenvebexListBinding getLoadMoreSwitchBinding(CheckRenveBexFragment o) { return o.binding; }
+    public static FragmentCheckRenvebexListBinding getRefreshFinishBinding(CheckRenveBexFragment o) { return o.binding; }
+
+    public static int getStartPage(CheckRenveBexFragment o) { return o.startPage; }
+    public static void setStartPage(CheckRenveBexFragment o, int page) { o.startPage = page; }
+    public static int getAndIncrementStartPage(CheckRenveBexFragment o) { return o.startPage++; }
+    public static void loadData(CheckRenveBexFragment o) { o.getData(); }
+    public static void showMessage(CheckRenveBexFragment o, String msg) { app.util2.ToastHelper.showToast(msg); }
 }

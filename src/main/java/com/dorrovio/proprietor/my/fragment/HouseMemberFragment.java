@@ -77,14 +77,14 @@ public class HouseMemberFragment extends BaseFragment<FragmentMyHouseMemberBindi
             return;
         }
 
-        binding.memberRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));//设置布局
+        binding.memberList.setLayoutManager(new LinearLayoutManager(getActivity()));//设置布局
         presenter = new MyHousePresenter(getActivity());
 
         // The adapter is kept if it already exists, so its data stays across repeated setup.
         if (mAdapter == null) {
             mAdapter = new MyHouseMemberAdapter();
         }
-        mAdapter.setActivity(getActivity());
+        mAdapter.attachActivity(getActivity());
         //回到初始状态
         userList.clear();
         requestUserList();
@@ -123,8 +123,19 @@ public class HouseMemberFragment extends BaseFragment<FragmentMyHouseMemberBindi
         mAdapter.setRoomInfoBean(data);
         mAdapter.clear();
         mAdapter.addAll(userList);
-        binding.memberRecyclerView.setAdapter(mAdapter);
+        binding.memberList.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
     }
 
+    public static FragmentMyHouseMemberBinding getBuildingBinding(HouseMemberFragment o) { return o.binding; }
+    public static FragmentMyHouseMemberBinding getCommunityBinding(HouseMemberFragment o) { return o.binding; }
+    public static FragmentMyHouseMemberBinding getFamilyTypeBinding(HouseMemberFragment o) { return o.binding; }
+    public static FragmentMyHouseMemberBinding getHeaderBinding(HouseMemberFragment o) { return o.binding; }
+    public static FragmentMyHouseMemberBinding getMembersBinding(HouseMemberFragment o) { return o.binding; }
+    public static FragmentMyHouseMemberBinding getOwnerTypeBinding(HouseMemberFragment o) { return o.binding; }
+    public static FragmentMyHouseMemberBinding getRoomBinding(HouseMemberFragment o) { return o.binding; }
+    public static FragmentMyHouseMemberBinding getTenantTypeBinding(HouseMemberFragment o) { return o.binding; }
+
+    public static void loadData(HouseMemberFragment o) { o.requestUserList(); }
+    public static void showMessage(HouseMemberFragment o, String msg) { app.util2.ToastHelper.showToast(msg); }
 }

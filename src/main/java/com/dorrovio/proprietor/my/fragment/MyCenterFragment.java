@@ -21,7 +21,7 @@ import app.client.core.message.RefreshMessage;
 import app.client.core.message.ReloadMessage;
 import app.message.StatusHolder;
 import app.message.CategoryHolder;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.my.listeners.MyCenterRefreshListener;
 import app.my.listeners.MyCenterLoginRunnable;
 import app.my.listeners.MyCenterLayoutRunnable;
@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MyCenterFragment extends BaseFragment<FragmentMyCenterBinding>
         implements ObservableScrollView.OnObservableScrollViewListener {
 
-    public ProprietorApiRequest presenter;
+    public HomeRepository presenter;
     public MyCenterHeaderHolder headerHelper;
     public QuickEntryViewHolder quickEntryHelper;
     public UserInfoBean userInfo = null;
@@ -122,7 +122,7 @@ public class MyCenterFragment extends BaseFragment<FragmentMyCenterBinding>
         // Binds only once both the user info and the center data have arrived
         if (userInfoReady && centerReady) {
             // Stops the refresh layout's refreshing state before the sections are filled.
-            binding.refresh.pb();
+            binding.refresh.finishRefresh();
 
             quickEntryHelper.setData(myCenterBean.getResult().getVipBlock());
             bannerHelper.setData(myCenterBean.getResult().getAdList());
@@ -156,13 +156,13 @@ public class MyCenterFragment extends BaseFragment<FragmentMyCenterBinding>
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         showLoading();
-        presenter = new ProprietorApiRequest();
+        presenter = new HomeRepository();
 
         // Fixes the refresh layout's two boolean options to false for this screen before the
         // refresh listener is attached.
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new MyCenterRefreshListener(this));
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setEnableAutoLoadMore(false);
+        binding.refresh.setOnRefreshListener(new MyCenterRefreshListener(this));
         // All section holders exist from this point; bindData and the scroll handler rely on them
         // and on the presenter being created here.
         quickEntryHelper = new QuickEntryViewHolder(mContext, binding.quickEntryLayout);

@@ -12,7 +12,7 @@ import com.dorrovio.proprietor.databinding.FragmentMyHouseAllBinding;
 import com.dorrovio.proprietor.entity.MyRoomListBean;
 import com.dorrovio.proprietor.my.adapter.MyHouseAllAdapter;
 
-import app.kit.ui.dialog.LoadingDialog;
+import com.flyco.dialog.widget.ActionSheetDialog;
 import app.my.listeners.MyHousesRefreshClickListener;
 import app.my.listeners.MyHousesRoomListCallback;
 import app.my.listeners.MyHousesRoomItemClickListener;
@@ -28,7 +28,7 @@ import java.util.List;
 public class MyHousesFragment extends BaseFragment<FragmentMyHouseAllBinding> {
     public MyHouseAllAdapter mAdapter;
     public MyHousePresenter roomModel;
-    public LoadingDialog dialog;
+    public ActionSheetDialog dialog;
 
     public static MyHousesFragment newInstance(String title) {
         MyHousesFragment fragment = new MyHousesFragment();
@@ -50,15 +50,15 @@ public class MyHousesFragment extends BaseFragment<FragmentMyHouseAllBinding> {
         if (lazyLoaded) {
             return;
         }
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.houseList.setLayoutManager(new LinearLayoutManager(getActivity()));
         roomModel = new MyHousePresenter(getActivity());
         if (mAdapter == null) {
             mAdapter = new MyHouseAllAdapter();
         }
-        mAdapter.setActivity(getActivity());
+        mAdapter.attachActivity(getActivity());
         loadRooms();
         // Tapping the empty layout retries the room request.
-        binding.emptyLayout.setOnClickListener(new MyHousesRefreshClickListener(this));
+        binding.noDataLayout.setOnClickListener(new MyHousesRefreshClickListener(this));
     }
 
     public void loadRooms() {
@@ -70,14 +70,14 @@ public class MyHousesFragment extends BaseFragment<FragmentMyHouseAllBinding> {
         // A null or empty list shows the empty layout, and the adapter is still cleared so no old
         // rows stay on screen.
         if (roomListBeans != null && roomListBeans.size() > 0) {
-            binding.emptyLayout.setVisibility(View.GONE);
+            binding.noDataLayout.setVisibility(View.GONE);
         } else {
-            binding.emptyLayout.setVisibility(View.VISIBLE);
+            binding.noDataLayout.setVisibility(View.VISIBLE);
         }
         mAdapter.clear();
         mAdapter.addAll(roomListBeans);
         // The adapter and item click listener are set again on every load.
-        binding.recyclerView.setAdapter(mAdapter);
+        binding.houseList.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
         mAdapter.setOnClickListener(new MyHousesRoomItemClickListener(this));
     }
@@ -99,7 +99,7 @@ public class MyHousesFragment extends BaseFragment<FragmentMyHouseAllBinding> {
         loadRooms();
     }
 
-    public static LoadingDialog setDialog(MyHousesFragment myHousesFragment, LoadingDialog dialog) {
+    public static ActionSheetDialog setDialog(MyHousesFragment myHousesFragment, ActionSheetDialog dialog) {
         myHousesFragment.dialog = dialog;
         return dialog;
     }
@@ -116,7 +116,7 @@ public class MyHousesFragment extends BaseFragment<FragmentMyHouseAllBinding> {
         return myHousesFragment.mAdapter;
     }
 
-    public static LoadingDialog getDialog(MyHousesFragment myHousesFragment) {
+    public static ActionSheetDialog getDialog(MyHousesFragment myHousesFragment) {
         return myHousesFragment.dialog;
     }
 

@@ -92,9 +92,9 @@ public class MyJoinPostFragment extends BaseFragment<FragmentRecyclerviewBinding
                 adapter.remove(selectedIndex);
                 adapter.notifyDataSetChanged();
                 if (adapter.getData().size() == 0) {
-                    binding.emptyLayout.setVisibility(View.VISIBLE);
+                    binding.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    binding.emptyLayout.setVisibility(View.GONE);
+                    binding.emptyView.setVisibility(View.GONE);
                 }
                 break;
             case 4://评论
@@ -127,7 +127,7 @@ public class MyJoinPostFragment extends BaseFragment<FragmentRecyclerviewBinding
         }
         if (adapter == null) {
             adapter = new MyJoinPostAdapter();
-            adapter.setActivity(getActivity());
+            adapter.attachActivity(getActivity());
         }
         // Paging restarts from page 1 on the first load and on every refresh; later pages are
         // reached through incrementStartPage.
@@ -136,9 +136,9 @@ public class MyJoinPostFragment extends BaseFragment<FragmentRecyclerviewBinding
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 0, 10, mContext.getResources().getColor(R.color.transparent)));
         binding.recyclerView.setAdapter(adapter);
-        binding.refresh.D(true);
-        binding.refresh.w(true);
-        binding.refresh.a(new MyJoinPostRefreshListener(this));
+        binding.refresh.setEnableLoadMore(true);
+        binding.refresh.setEnableAutoLoadMore(true);
+        binding.refresh.setOnRefreshLoadMoreListener(new MyJoinPostRefreshListener(this));
         adapter.setOnItemClickListener(new MyJoinPostItemClickListener(this));
         adapter.setCommentDetailListener(new MyJoinPostCommentListener(this));
     }

@@ -30,8 +30,8 @@ import app.my.listeners.MyPostItemClickListener;
 import app.my.api.CommunityManager;
 import app.media2.AppUtils;
 
-import n.b.a.EventBus;
-import n.b.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -126,8 +126,8 @@ public class MyPostFragment extends BaseFragment<FragmentRecyclerviewBinding> {
             return;
         }
         postAdapter = new MyPostListAdapter();
-        postAdapter.setActivity(getActivity());
-        postAdapter.setActivity(getActivity());
+        postAdapter.attachActivity(getActivity());
+        postAdapter.attachActivity(getActivity());
         binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 0, 10, mContext.getResources().getColor(R.color.transparent)));
         binding.recyclerView.setAdapter(postAdapter);
         postAdapter.setOnItemClickListener(new MyPostItemClickListener(this));
@@ -140,9 +140,9 @@ public class MyPostFragment extends BaseFragment<FragmentRecyclerviewBinding> {
         // The layout manager is set after loadPosts is called. The request only subscribes here,
         // so the manager is in place before any items are bound.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.refresh.D(true);
-        binding.refresh.w(true);
-        binding.refresh.a(new MyPostRefreshListener(this));
+        binding.refresh.setEnableLoadMore(true);
+        binding.refresh.setEnableAutoLoadMore(true);
+        binding.refresh.setOnRefreshLoadMoreListener(new MyPostRefreshListener(this));
     }
 
     @Override
@@ -235,4 +235,31 @@ public class MyPostFragment extends BaseFragment<FragmentRecyclerviewBinding> {
         ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
 
     }
+
+    public static FragmentRecyclerviewBinding getBindingB(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingC(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingD(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingE(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingF(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingG(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingH(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingI(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingJ(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingO(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingS(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingT(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBindingV(MyPostFragment o) { return o.binding; }
+
+    public static void callLoadPosts(MyPostFragment o) { o.loadPosts(); }
+    public static void callShowCircleDialog(MyPostFragment o) { o.showCircleDialog(); }
+    public static BottomSheetDialog getBottomSheetDialog(MyPostFragment o) { return o.bottomSheetDialog; }
+    public static MyPostListAdapter getPostAdapter(MyPostFragment o) { return o.postAdapter; }
+    public static float getScrollOffset(MyPostFragment o) { return o.scrollOffset; }
+    public static void setScrollOffset(MyPostFragment o, float offset) { o.scrollOffset = offset; }
+    public static int getStartPage(MyPostFragment o) { return o.startPage; }
+    public static void setStartPage(MyPostFragment o, int page) { o.startPage = page; }
+    public static int incrementStartPage(MyPostFragment o) { return ++o.startPage; }
+    public static void setPosition(MyPostFragment o, int position) { o.position = position; }
+    public static void invokeBaseUpdate(MyPostFragment o) { o.showContent(); }
+    public static void invokeBaseLoad(MyPostFragment o) { o.showErrorLayout(); }
 }

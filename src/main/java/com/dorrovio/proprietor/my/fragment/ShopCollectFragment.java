@@ -20,9 +20,9 @@ import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.sdk.WebView;
 
-import e.B.a.h_2;
-import e.b.a.a.e.ARouter;
-import e.b.a.a.h.g_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.TextUtils;
 import e.p.a.rx.Logger;
 import app.util.JsonUtils;
 import app.message.MainTabEvent;
@@ -30,7 +30,7 @@ import app.message.LocationHolder;
 import app.modules.main.event.ShopUpdateEvent;
 import app.message.HomeTabEvent;
 import app.message.DefaultRoomHolder;
-import app.modules.main.web.bridge.BridgeWebViewClient;
+import com.dorrovio.proprietor.base.jsbridge.BridgeWebViewClient;
 import app.my.listeners.ShopCollectCallback;
 import app.my.listeners.ShopCollectTimer;
 import app.my.listeners.ShopWebPermissionCallback;
@@ -46,8 +46,8 @@ import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import n.b.a.EventBus;
-import n.b.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ShopCollectFragment extends BaseFragment<FragmentShopCollectBinding> {
     public BridgeWebView mWebView;
     public String webUrl = "";
-    public h_2 permissionHelper;
+    public RxPermissions permissionHelper;
     /**
      * True only between starting a location request and receiving the first LocationHolder event.
      * Events arriving at other times are ignored.
@@ -85,7 +85,7 @@ public class ShopCollectFragment extends BaseFragment<FragmentShopCollectBinding
     private String getUserInfo() {
         LoginInfoBean loginInfo = LoginInfoManager.getInstance().getLoginInfo();
         HashMap<String, String> user = new HashMap<>();
-        if (!g_2.isEmpty(loginInfo.getResult().getUser().getMobile())) {
+        if (!TextUtils.isEmpty(loginInfo.getResult().getUser().getMobile())) {
             user.put("userName", loginInfo.getResult().getUser().getName());
             user.put("phone", loginInfo.getResult().getUser().getMobile());
             user.put("tenantId", loginInfo.getResult().getUser().getDefaultRoom().getTenantId());
@@ -143,6 +143,8 @@ public class ShopCollectFragment extends BaseFragment<FragmentShopCollectBinding
     }
 
     public class MyWebViewClient extends BridgeWebViewClient {
+
+        public final ShopCollectFragment fragment = ShopCollectFragment.this;
 
         public MyWebViewClient(BridgeWebView webView) {
             super(webView);
@@ -285,9 +287,9 @@ public class ShopCollectFragment extends BaseFragment<FragmentShopCollectBinding
      */
     public void requestPermission() {
         if (permissionHelper == null) {
-            permissionHelper = new h_2(activity);
+            permissionHelper = new RxPermissions(activity);
         }
-        if (permissionHelper.za(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (permissionHelper.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
             if (LocationHelper.getInstance().getLatitude().equals("0") && LocationHelper.getInstance().getLongitude().equals("0")) {
                 mHandler.postDelayed(locationTimeoutTask, 1000);
                 getLocation();
@@ -295,7 +297,7 @@ public class ShopCollectFragment extends BaseFragment<FragmentShopCollectBinding
                 pushLocation(LocationHelper.getInstance().getLatitude(), LocationHelper.getInstance().getLongitude());
             }
         } else {
-            permissionHelper.y(Manifest.permission.ACCESS_FINE_LOCATION).i(new ShopCollectCallback(this));
+            permissionHelper.request(Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new ShopCollectCallback(this));
         }
     }
 
@@ -327,4 +329,11 @@ public class ShopCollectFragment extends BaseFragment<FragmentShopCollectBinding
         Logger.e("webServiceUrl---" + webUrl);
     }
 
+    public static int getLocationRetries(ShopCollectFragment o) { return o.time; }
+    public static void decrementLocationRetries(ShopCollectFragment o) { o.time--; }
+    public static Handler getHandler(ShopCollectFragment o) { return o.mHandler; }
+    public static Runnable getLocationTimeoutTask(ShopCollectFragment o) { return o.locationTimeoutTask; }
+    public static void pushLocationToWeb(ShopCollectFragment o, String lat, String lon) { o.pushLocation(lat, lon); }
+    public static void callStartLocation(ShopCollectFragment o) { o.getLocation(); }
+    public static void invokeQueryUserInfo(ShopCollectFragment o) { o.queryUserInfo(); }
 }

@@ -18,7 +18,7 @@ import com.dorrovio.proprietor.databinding.FragmentVideoCollectListBinding;
 import com.dorrovio.proprietor.entity.HomeListBean;
 import com.dorrovio.proprietor.home.adapter.HomeListAdapter;
 
-import app.core.module.home.callback.HomeRepository;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.message.TypedStatusHolder;
 import app.my.listeners.VideoCollectDataCallback;
 import app.my.listeners.VideoCollectItemClickListener;
@@ -108,27 +108,27 @@ public class VideoCollectFragment extends BaseFragment<FragmentVideoCollectListB
         showContent();
         videoRepository = new HomeRepository();
 
-        binding.refresh.D(true);
-        binding.refresh.w(true);
-        binding.refresh.a(new VideoCollectRefreshListener(this));//刷新回调
+        binding.refresh.setEnableLoadMore(true);
+        binding.refresh.setEnableAutoLoadMore(true);
+        binding.refresh.setOnRefreshLoadMoreListener(new VideoCollectRefreshListener(this));//刷新回调
 
         // The adapter is built over the same items list the fragment holds, so filling that list
         // feeds the grid.
         adapter = new HomeListAdapter(R.layout.item_home_list_adapter, items, mContext);
-        binding.recyclerView.setHasFixedSize(true);
+        binding.videoList.setHasFixedSize(true);
         // With no item animator, notifyItemChanged redraws a card in place with no change
         // animation.
-        binding.recyclerView.setItemAnimator(null);
+        binding.videoList.setItemAnimator(null);
         // Two vertical columns; the item decoration below is given the same column count of 2.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.addItemDecoration(new StaggeredDividerItemDecoration(mContext, 5, 2, false));
-        binding.recyclerView.addOnScrollListener(new VideoCollectScrollListener(this, layoutManager));
-        binding.recyclerView.setAdapter(adapter);
+        binding.videoList.setLayoutManager(layoutManager);
+        binding.videoList.addItemDecoration(new StaggeredDividerItemDecoration(mContext, 5, 2, false));
+        binding.videoList.addOnScrollListener(new VideoCollectScrollListener(this, layoutManager));
+        binding.videoList.setAdapter(adapter);
         initItemClick();
         // Starts the first load through the refresh view, so the initial fetch follows the same
         // path as a user pull.
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 
 
@@ -149,7 +149,7 @@ public class VideoCollectFragment extends BaseFragment<FragmentVideoCollectListB
     public void onRefresh() {
         super.onRefresh();
 
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 
     @Override
@@ -203,4 +203,23 @@ public class VideoCollectFragment extends BaseFragment<FragmentVideoCollectListB
         // Assumes onCreateView ran and bound views; without that unbinder is null here.
         unbinder.unbind();
     }
+
+    public static HomeListAdapter getAdapter(VideoCollectFragment o) { return o.adapter; }
+    public static FragmentVideoCollectListBinding getBinding(VideoCollectFragment o) { return o.binding; }
+    public static FragmentVideoCollectListBinding getBindingHolder(VideoCollectFragment o) { return o.binding; }
+    public static FragmentVideoCollectListBinding getBindingOwner(VideoCollectFragment o) { return o.binding; }
+    public static FragmentVideoCollectListBinding getBindingRef(VideoCollectFragment o) { return o.binding; }
+    public static FragmentVideoCollectListBinding getBindingSource(VideoCollectFragment o) { return o.binding; }
+    public static FragmentVideoCollectListBinding getDataBinding(VideoCollectFragment o) { return o.binding; }
+    public static FragmentVideoCollectListBinding getLayoutBinding(VideoCollectFragment o) { return o.binding; }
+    public static FragmentVideoCollectListBinding getRootBinding(VideoCollectFragment o) { return o.binding; }
+    public static FragmentVideoCollectListBinding getViewBinding(VideoCollectFragment o) { return o.binding; }
+
+    public static List<HomeListBean.ResultBean.ListBean> getItems(VideoCollectFragment o) { return o.items; }
+    public static int getStartPage(VideoCollectFragment o) { return o.startPage; }
+    public static void setStartPage(VideoCollectFragment o, int page) { o.startPage = page; }
+    public static void nextStartPage(VideoCollectFragment o) { o.startPage++; }
+    public static void setStartIndex(VideoCollectFragment o, int index) { o.startIndex = index; }
+    public static boolean isLastPage(VideoCollectFragment o) { return o.isLastPage; }
+    public static void setLastPage(VideoCollectFragment o, boolean last) { o.isLastPage = last; }
 }

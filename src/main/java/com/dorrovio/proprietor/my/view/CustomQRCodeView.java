@@ -12,22 +12,22 @@ import cn.bingoogolapple.qrcode.core.ScanBoxView;
 
 import com.dorrovio.proprietor.R;
 
-import d.c.a.a.a_2;
-import d.c.a.a.g_2;
+import cn.bingoogolapple.qrcode.core.BGAQRCodeUtil;
+import cn.bingoogolapple.qrcode.core.ProcessDataTask;
 
 import app.qrcode.camera.CameraDecodeTask;
 import app.qrcode.camera.PreviewCallbackTask;
 
 /**
  * Base camera view for QR scanning: a camera preview with a scan box aligned over it. Decoding is
- * done by subclasses through the g_2.Delegate callback.
+ * done by subclasses through the ProcessDataTask.Delegate callback.
  */
-public abstract class CustomQRCodeView extends RelativeLayout implements Camera.PreviewCallback, g_2.Delegate {
+public abstract class CustomQRCodeView extends RelativeLayout implements Camera.PreviewCallback, ProcessDataTask.Delegate {
     public int mOrientation;
     public Camera mCamera;
     public ScanBoxView scanBoxView;
     public Delegate mDelegate;
-    public g_2 decodeTask;
+    public ProcessDataTask decodeTask;
     public boolean scanning = false;
     public CameraPreview mPreview;
     /**
@@ -54,7 +54,7 @@ public abstract class CustomQRCodeView extends RelativeLayout implements Camera.
     private void initView(Context context, AttributeSet attrs) {
         mPreview = new CameraPreview(getContext());
         scanBoxView = new ScanBoxView(getContext());
-        scanBoxView.a(context, attrs);
+        scanBoxView.initCustomAttrs(context, attrs);
 
         mPreview.setId(R.id.bgaqrcode_camera_preview);
         addView(mPreview);
@@ -65,7 +65,7 @@ public abstract class CustomQRCodeView extends RelativeLayout implements Camera.
         addView(scanBoxView, scanboxLp);
 
         // Orientation is read once at creation and passed to every decode task.
-        mOrientation = a_2.ha(context);
+        mOrientation = BGAQRCodeUtil.getOrientation(context);
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class CustomQRCodeView extends RelativeLayout implements Camera.
     }
 
     public void startCamera() {
-        mPreview.Zi();
+        mPreview.showCameraPreview();
     }
 
     public void startScanAndShowBox() {
@@ -136,7 +136,7 @@ public abstract class CustomQRCodeView extends RelativeLayout implements Camera.
     }
 
     public void stopCamera() {
-        mPreview._i();
+        mPreview.stopCameraPreview();
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class CustomQRCodeView extends RelativeLayout implements Camera.
         try {
             stopAndHideScanBox();
             if (mCamera != null) {
-                mPreview.bj();
+                mPreview.closeFlashlight();
                 mPreview.setCamera(null);
                 mCamera.release();
                 mCamera = null;
@@ -222,7 +222,7 @@ public abstract class CustomQRCodeView extends RelativeLayout implements Camera.
         // running, so at most one task is live.
         if (scanning) {
             cancelDecodeTask();
-            decodeTask = new CameraDecodeTask(this, camera, data, this, mOrientation, camera).Mb();
+            decodeTask = new CameraDecodeTask(this, camera, data, this, mOrientation, camera).perform();
         }
     }
 

@@ -10,7 +10,7 @@ import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
-import d.c.a.b.b_2;
+import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
 
 /**
  * ZXing-backed decoder for CustomQRCodeView frames.
@@ -30,14 +30,14 @@ public class CustomZXingView extends CustomQRCodeView {
 
     private void initReader() {
         multiFormatReader = new MultiFormatReader();
-        multiFormatReader.setHints(b_2.Nta);
+        multiFormatReader.setHints(QRCodeDecoder.HINTS);
     }
 
     @Override
-    public String b(byte[] data, int width, int height, boolean isInverseScan) {
+    public String processData(byte[] data, int width, int height, boolean isInverseScan) {
         Result rawResult = null;
         try {
-            Rect rect = scanBoxView.vc(height);
+            Rect rect = scanBoxView.getScanBoxAreaRect(height);
             PlanarYUVLuminanceSource source = null;
             if (rect != null) {
                 source = new PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), false);

@@ -63,9 +63,9 @@ public class BindOwnerCardActivity extends BaseActivity<ActivityBindOwnerCardBin
         // Assumes a logged-in user: any null along this chain throws while the screen is being
         // built.
         String name = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getName();
-        binding.tvName.setText(TextUtils.isEmpty(name) ? "" : name);
+        contentBinding.nameEdit.setText(TextUtils.isEmpty(name) ? "" : name);
         String mobile = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
-        binding.tvMobile.setText(TextUtils.isEmpty(mobile) ? "" : mobile);
+        contentBinding.phoneEdit.setText(TextUtils.isEmpty(mobile) ? "" : mobile);
     }
 
 
@@ -73,9 +73,9 @@ public class BindOwnerCardActivity extends BaseActivity<ActivityBindOwnerCardBin
      * 绑定监听事件
      */
     public void bindListeners() {
-        binding.tvGetCode.setOnClickListener(new BindOwnerCardSendCodeListener(this));
-        binding.tvBind.setOnClickListener(new BindOwnerCardSubmitListener(this));
-        binding.toolBar.setBackOnClickListener(new BindOwnerCardBackListener(this));
+        contentBinding.sendCodeButton.setOnClickListener(new BindOwnerCardSendCodeListener(this));
+        contentBinding.confirmButton.setOnClickListener(new BindOwnerCardSubmitListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new BindOwnerCardBackListener(this));
     }
 
 
@@ -88,7 +88,7 @@ public class BindOwnerCardActivity extends BaseActivity<ActivityBindOwnerCardBin
         showProgressDialog("获取验证码...");
         // The button stays disabled until other code re-enables it, which keeps a second request
         // from being sent meanwhile.
-        binding.tvGetCode.setEnabled(false);
+        contentBinding.sendCodeButton.setEnabled(false);
         addSubscription(presenter.sendSmsCode(phone, new BindOwnerCardCallback(this)));
     }
 

@@ -82,9 +82,9 @@ public class MeiXiangCardMainActivity extends BaseActivity<ActivityMeiXiangCardM
     public void initViews() {
         super.initViews();
         presenter = new MeiXiangCardRepository();
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new MeiXiangCardMainRefreshListener((this)));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new MeiXiangCardMainRefreshListener((this)));
 
         // QR bitmap side length: screen width minus 20dp, e.g. 1080px at density 3 gives 1080 - 60
         // = 1020px square.
@@ -105,17 +105,17 @@ public class MeiXiangCardMainActivity extends BaseActivity<ActivityMeiXiangCardM
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CardBalanceRefreshEvent event) {
-        binding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     public void bindListeners() {
-        binding.toolBar.setBackOnClickListener(new MeiXiangCardMainCloseListener(this));
-        binding.toolBar.setRightIconOnCLickListener(new MeiXiangCardTradingRecordNavListener(this));
-        binding.ivQrCodeSmall.setOnClickListener(new MeiXiangCardMainShowOverlayListener(this));
-        binding.layoutQrCodeLarge.setOnClickListener(new MeiXiangCardMainHideOverlayListener(this));
-        binding.ivQrCodeLarge.setOnClickListener(new MeiXiangCardMainDismissOverlayListener(this));
-        binding.tvCardInfo.setOnClickListener(new MeiXiangCardMainOpenUrlListener(this));
-        binding.tvRecharge.setOnClickListener(new MeiXiangCardMainRechargeListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new MeiXiangCardMainCloseListener(this));
+        contentBinding.toolBar.setRightIconOnCLickListener(new MeiXiangCardTradingRecordNavListener(this));
+        contentBinding.ivQrCodeSmall.setOnClickListener(new MeiXiangCardMainShowOverlayListener(this));
+        contentBinding.layoutQrCodeLarge.setOnClickListener(new MeiXiangCardMainHideOverlayListener(this));
+        contentBinding.ivQrCodeLarge.setOnClickListener(new MeiXiangCardMainDismissOverlayListener(this));
+        contentBinding.tvCardInfo.setOnClickListener(new MeiXiangCardMainOpenUrlListener(this));
+        contentBinding.tvRecharge.setOnClickListener(new MeiXiangCardMainRechargeListener(this));
     }
 
     /**
@@ -158,30 +158,30 @@ public class MeiXiangCardMainActivity extends BaseActivity<ActivityMeiXiangCardM
                 popup.setOnDismissListener(new MeiXiangCardMainDismissListener(this));
             }
             popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
-            binding.refresh.setVisibility(View.GONE);
-            binding.tvRecharge.setVisibility(View.GONE);
+            contentBinding.refresh.setVisibility(View.GONE);
+            contentBinding.tvRecharge.setVisibility(View.GONE);
             return;
         }
 
-        binding.refresh.setVisibility(View.VISIBLE);
-        binding.tvRecharge.setVisibility(View.VISIBLE);
+        contentBinding.refresh.setVisibility(View.VISIBLE);
+        contentBinding.tvRecharge.setVisibility(View.VISIBLE);
 
         //有卡，展示数据
-        binding.tvBalance.setText("￥" + currentCard.getBalance());
+        contentBinding.tvBalance.setText("￥" + currentCard.getBalance());
         // Only an exact empty string hides the number; a null card number stays visible and shows
         // as "null".
-        binding.tvCardNo.setVisibility("".equals(currentCard.getCardNo()) ? View.GONE : View.VISIBLE);
-        binding.tvCardNo.setText("卡号：" + currentCard.getCardNo());
+        contentBinding.tvCardNo.setVisibility("".equals(currentCard.getCardNo()) ? View.GONE : View.VISIBLE);
+        contentBinding.tvCardNo.setText("卡号：" + currentCard.getCardNo());
 
         // QR encoding runs off the main thread; a null or empty code leaves both images unchanged.
         new QRCodeTask().execute(mData.getResult().getQrCode());
 
         if (mData.getResult().getAdList() != null && mData.getResult().getAdList().size() > 0) {
-            binding.bannerView.setVisibility(View.VISIBLE);
-            binding.bannerView.sa(true).setInterval(3000).ac((int) DensityUtils.dp2px(5, mContext)).ec((int) DensityUtils.dp2px(5, mContext))
-                    .D((int) DensityUtils.dp2px(5, mContext), (int) DensityUtils.dp2px(20, mContext)).e(0, 0, 0, (int) DensityUtils.dp2px(5, mContext))
-                    .hc(0).setScrollDuration(1000).a(OwnerCardBannerItem::new).setAutoPlay(mData.getResult().getAdList().size() > 1)
-                    .a(position -> {
+            contentBinding.bannerView.setVisibility(View.VISIBLE);
+            contentBinding.bannerView.setCanLoop(true).setInterval(3000).setIndicatorHeight((int) DensityUtils.dpToPx(5, mContext)).setIndicatorSliderRadius((int) DensityUtils.dpToPx(5, mContext))
+                    .setIndicatorSliderWidth((int) DensityUtils.dpToPx(5, mContext), (int) DensityUtils.dpToPx(20, mContext)).setIndicatorMargin(0, 0, 0, (int) DensityUtils.dpToPx(5, mContext))
+                    .setIndicatorVisibility(0).setScrollDuration(1000).setHolderCreator(OwnerCardBannerItem::new).setAutoPlay(mData.getResult().getAdList().size() > 1)
+                    .setOnPageClickListener(position -> {
                         // The ad list is read again at click time, so the position refers to the
                         // data current when tapped; ads without a link do nothing.
                         if (!TextUtils.isEmpty(mData.getResult().getAdList().get(position).getAdLink())) {
@@ -191,10 +191,10 @@ public class MeiXiangCardMainActivity extends BaseActivity<ActivityMeiXiangCardM
                                     .navigation();
                         }
                     })
-                    .v(mData.getResult().getAdList());
+                    .create(mData.getResult().getAdList());
 
         } else {
-            binding.bannerView.setVisibility(View.GONE);
+            contentBinding.bannerView.setVisibility(View.GONE);
         }
     }
 
@@ -243,8 +243,8 @@ public class MeiXiangCardMainActivity extends BaseActivity<ActivityMeiXiangCardM
         public void onPostExecute(Bitmap bitmap) {
             super.onPostExecute(bitmap);
             if (bitmap != null) {
-                binding.ivQrCodeLarge.setImageBitmap(bitmap);
-                binding.ivQrCodeSmall.setImageBitmap(bitmap);
+                contentBinding.ivQrCodeLarge.setImageBitmap(bitmap);
+                contentBinding.ivQrCodeSmall.setImageBitmap(bitmap);
             }
         }
     }

@@ -21,7 +21,7 @@ import app.message.StatusHolder;
 import app.common.client.message.CardBalanceRefreshEvent;
 import app.ownercard.listeners.MeiXiangCardMoneyListTypeToken;
 import app.ownercard.listeners.MeiXiangCardRechargeBackListener;
-import app.common.client.ownercard.listeners.MeiXiangCardRechargeSubmitListener;
+import app.ownercard.listeners.RechargeClickListener2;
 
 import java.util.List;
 
@@ -60,10 +60,10 @@ public class MeiXiangCardRechargeActivity extends BaseActivity<ActivityMeixiangC
             adapter = new MeiXiangCardRechargeAdapter(mContext);
             adapter.addAll(moneyList);
             //设置布局管理器
-            binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false));
-            binding.recycler.addItemDecoration(new DividerItemDecoration(mContext, 0, 20, mContext.getResources().getColor(R.color.transparent)));
-            binding.recycler.setNestedScrollingEnabled(false);
-            binding.recycler.setAdapter(adapter);
+            contentBinding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false));
+            contentBinding.recycler.addItemDecoration(new DividerItemDecoration(mContext, 0, 20, mContext.getResources().getColor(R.color.transparent)));
+            contentBinding.recycler.setNestedScrollingEnabled(false);
+            contentBinding.recycler.setAdapter(adapter);
             adapter.notifyDataSetChanged();
             showContent();
             bindListeners();
@@ -99,7 +99,7 @@ public class MeiXiangCardRechargeActivity extends BaseActivity<ActivityMeixiangC
     }
 
     public void bindListeners() {
-        binding.toolBar.setBackOnClickListener(new MeiXiangCardRechargeBackListener(this));
-        binding.tvRechargeConfirm.setOnClickListener(new MeiXiangCardRechargeSubmitListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new MeiXiangCardRechargeBackListener(this));
+        contentBinding.tvRechargeConfirm.setOnClickListener(new RechargeClickListener2(this));
     }
 }

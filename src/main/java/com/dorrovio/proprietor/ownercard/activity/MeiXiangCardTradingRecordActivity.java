@@ -47,7 +47,7 @@ public class MeiXiangCardTradingRecordActivity extends BaseActivity<ActivityMeix
         super.onRefresh();
         // A pull-to-refresh here only re-triggers the refresh view's own refresh, so loading goes
         // through the refresh listener rather than straight to loadRecords.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -56,18 +56,18 @@ public class MeiXiangCardTradingRecordActivity extends BaseActivity<ActivityMeix
         recordApi = new MeiXiangCardRepository();
         // recordApi and adapter are created here, so initViews must run before the first refresh
         // fires or loadRecords would use a null repository.
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(true);
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(true);
         adapter = new MeixiangCardTradingRecordAdapter(mContext);
         contentBinding.recycler.setAdapter(adapter);
         contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         // Starts the first load automatically once the list is wired.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     public void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new TradingRecordBackListener(this));
-        contentBinding.refresh.a(new TradingRecordRefreshListener(this));
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new TradingRecordRefreshListener(this));
     }
 
     public void loadRecords() {

@@ -86,18 +86,18 @@ public class OwnerCardMainActivity extends BaseActivity<ActivityOwnerCardMainBin
     public void onMessageEvent(RefreshOwnerCardEvent event) {
         // Another screen posts RefreshOwnerCardEvent (the recharge screen does after a success);
         // this reloads the card data through the refresh view.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     public void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new OwnerCardBackListener(this));
         contentBinding.toolBar.setRightIconOnCLickListener(new OwnerCardTradingRecordClickListener(this));
-        contentBinding.ivQrCode.setOnClickListener(new ShowMenuClickListener(this));
-        contentBinding.menuMaskView.setOnClickListener(new HideMenuClickListener(this));
-        contentBinding.ivQrCodeEnlarged.setOnClickListener(new HideSecondMenuClickListener(this));
-        contentBinding.tvBindCard.setOnClickListener(new ShowCardPopupClickListener(this));
-        contentBinding.tvOpenBrowser.setOnClickListener(new BrowserOpenClickListener(this));
-        contentBinding.tvRecharge.setOnClickListener(new RechargeClickListener(this));
+        contentBinding.qrcordImg.setOnClickListener(new ShowMenuClickListener(this));
+        contentBinding.bigQrcodeLayout.setOnClickListener(new HideMenuClickListener(this));
+        contentBinding.bigQrcordImg.setOnClickListener(new HideSecondMenuClickListener(this));
+        contentBinding.bindBtn.setOnClickListener(new ShowCardPopupClickListener(this));
+        contentBinding.explainBtn.setOnClickListener(new BrowserOpenClickListener(this));
+        contentBinding.rechargeBtn.setOnClickListener(new RechargeClickListener(this));
 
     }
 
@@ -111,14 +111,14 @@ public class OwnerCardMainActivity extends BaseActivity<ActivityOwnerCardMainBin
     public void initViews() {
         super.initViews();
         cardApi = new MeiXiangCardRepository();
-        contentBinding.refresh.D(false);
+        contentBinding.refresh.setEnableLoadMore(false);
         // Pull-down only; this screen has no paging.
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new OwnerCardRefreshListener(this));
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new OwnerCardRefreshListener(this));
         // mWidth must be set before the refresh below starts, since the QR task built from the
         // response reads it.
         mWidth = getResources().getDisplayMetrics().widthPixels - ViewUtils.dip2px(20);
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     public void loadData() {
@@ -139,33 +139,33 @@ public class OwnerCardMainActivity extends BaseActivity<ActivityOwnerCardMainBin
                 }
             }
             if (currentCard != null) {
-                contentBinding.tvBalance.setText("￥" + currentCard.getBalance());
+                contentBinding.balanceText.setText("￥" + currentCard.getBalance());
                 // An empty card number hides the number and shows the bind-card button instead;
                 // exactly one of the two is visible.
-                contentBinding.tvCardNo.setVisibility("".equals(currentCard.getCardNo()) ? View.GONE : View.VISIBLE);
-                contentBinding.tvCardNo.setText("卡号：" + currentCard.getCardNo());
-                contentBinding.tvBindCard.setVisibility("".equals(currentCard.getCardNo()) ? View.VISIBLE : View.GONE);
+                contentBinding.ownercardText.setVisibility("".equals(currentCard.getCardNo()) ? View.GONE : View.VISIBLE);
+                contentBinding.ownercardText.setText("卡号：" + currentCard.getCardNo());
+                contentBinding.bindBtn.setVisibility("".equals(currentCard.getCardNo()) ? View.VISIBLE : View.GONE);
             }
 
             // Encoding runs off the main thread; a null or empty code yields no bitmap and the
             // images stay unchanged.
             new QRCodeTask().execute(mData.getResult().getQrCode());
             if (mData.getResult().getAdList() != null && mData.getResult().getAdList().size() > 0) {
-                contentBinding.bannerView.setVisibility(View.VISIBLE);
-                BannerViewPager viewPager = contentBinding.bannerView.sa(true)
+                contentBinding.banner.setVisibility(View.VISIBLE);
+                BannerViewPager viewPager = contentBinding.banner.setCanLoop(true)
                         .setInterval(3000)
-                        .ac((int) DensityUtils.dpToPx(5, mContext))
-                        .ec((int) DensityUtils.dpToPx(5, mContext))
-                        .D((int) DensityUtils.dpToPx(5, mContext), (int) DensityUtils.dpToPx(20, mContext))
-                        .e(0, 0, 0, (int) DensityUtils.dpToPx(5, mContext))
-                        .hc(0)
+                        .setIndicatorHeight((int) DensityUtils.dpToPx(5, mContext))
+                        .setIndicatorSliderRadius((int) DensityUtils.dpToPx(5, mContext))
+                        .setIndicatorSliderWidth((int) DensityUtils.dpToPx(5, mContext), (int) DensityUtils.dpToPx(20, mContext))
+                        .setIndicatorMargin(0, 0, 0, (int) DensityUtils.dpToPx(5, mContext))
+                        .setIndicatorVisibility(0)
                         .setScrollDuration(1000)
-                        .a(OwnerCardBannerItem::new);
+                        .setHolderCreator(OwnerCardBannerItem::new);
 
                 // Auto-play only with more than one ad, so a single banner does not loop onto
                 // itself.
                 viewPager.setAutoPlay(mData.getResult().getAdList().size() > 1)
-                        .a((position) -> {
+                        .setOnPageClickListener(position -> {
                             // Ads with an empty link are not clickable; others open in the in-app
                             // browser.
                             if (!TextUtils.isEmpty(mData.getResult().getAdList().get(position).getAdLink())) {
@@ -174,9 +174,9 @@ public class OwnerCardMainActivity extends BaseActivity<ActivityOwnerCardMainBin
                                         .navigation();
                             }
                         })
-                        .v(mData.getResult().getAdList());
+                        .create(mData.getResult().getAdList());
             } else {
-                contentBinding.bannerView.setVisibility(View.GONE);
+                contentBinding.banner.setVisibility(View.GONE);
             }
         }
 
@@ -229,8 +229,8 @@ public class OwnerCardMainActivity extends BaseActivity<ActivityOwnerCardMainBin
             super.onPostExecute(s);
             if (null != s) {
                 // The same bitmap feeds both the small and the enlarged QR views.
-                contentBinding.ivQrCodeEnlarged.setImageBitmap(s);
-                contentBinding.ivQrCode.setImageBitmap(s);
+                contentBinding.bigQrcordImg.setImageBitmap(s);
+                contentBinding.qrcordImg.setImageBitmap(s);
             }
         }
     }

@@ -101,6 +101,6 @@ public class OwnerCardRechargeActivity extends BaseActivity<ActivityOwnerCardRec
 
     public void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new RechargeBackListener(this));
-        contentBinding.btnRecharge.setOnClickListener(new OwnerCardRechargeClickListener(this));
+        contentBinding.titleText.setOnClickListener(new OwnerCardRechargeClickListener(this));
     }
 }

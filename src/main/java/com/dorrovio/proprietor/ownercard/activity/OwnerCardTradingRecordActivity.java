@@ -47,7 +47,7 @@ public class OwnerCardTradingRecordActivity extends BaseActivity<ActivityOwnerCa
     public void onRefresh() {
         super.onRefresh();
         // Refresh is routed through the refresh view so its listener does the actual load.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -55,18 +55,18 @@ public class OwnerCardTradingRecordActivity extends BaseActivity<ActivityOwnerCa
         super.initViews();
         recordApi = new MeiXiangCardRepository();
         // Load-more on, so the listener can ask for further pages.
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(true);
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(true);
         adapter = new OwnerCardTradingRecordAdapter(mContext);
         contentBinding.recycler.setAdapter(adapter);
         contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         // recordApi must exist before this first automatic refresh calls loadRecords.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     public void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new OwnerCardTradingRecordBackListener(this));
-        contentBinding.refresh.a(new OwnerCardTradingRecordRefreshListener(this));
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new OwnerCardTradingRecordRefreshListener(this));
 
     }
 

@@ -52,6 +52,7 @@ public class MeiXiangCardRechargeAdapter extends BaseRecyclerViewAdapter<MeiXian
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<MeiXiangCardIndexInfoBean.MoneyListItemBean, ItemMeixiangCardRechargeListItemBinding> {
+        public final MeiXiangCardRechargeAdapter adapter = MeiXiangCardRechargeAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

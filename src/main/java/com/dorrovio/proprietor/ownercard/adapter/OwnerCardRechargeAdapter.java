@@ -47,6 +47,7 @@ public class OwnerCardRechargeAdapter extends BaseRecyclerViewAdapter<OwnerCardI
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<OwnerCardIndexInfoBean.MoneyListItemBean, ItemOwnerCardRechargeListItemBinding> {
+        public final OwnerCardRechargeAdapter adapter = OwnerCardRechargeAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);

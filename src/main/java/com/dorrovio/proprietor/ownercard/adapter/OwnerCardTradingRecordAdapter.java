@@ -47,12 +47,12 @@ public class OwnerCardTradingRecordAdapter extends BaseRecyclerViewAdapter<Owner
                 ImageUtils.loadRoundedWithPlaceholder(App.getInstance(), item.getIconUrl(),
                         ViewUtils.dip2px(5.0F), binding.logoIcon, R.mipmap.ic_launcher);
             }
-            binding.serviceNameText.setText(item.getServiceName());
+            binding.nameText.setText(item.getServiceName());
             // The amount is shown exactly as given, with no sign or colour added here.
             binding.moneyText.setText(item.getRealMoney());
             // Null or empty descriptions become an empty string, so a recycled row does not keep
             // earlier text.
-            binding.descText.setText(TextUtils.isEmpty(item.getMoneyDesc()) ? "" : item.getMoneyDesc());
+            binding.statusText.setText(TextUtils.isEmpty(item.getMoneyDesc()) ? "" : item.getMoneyDesc());
             binding.dateText.setText(DateFormatUtil.formatTime(item.getCreateTime()));
         }
     }

@@ -1,15 +1,15 @@
 package com.dorrovio.proprietor.payment.pay;
 
-import e.b.a.a.d.e.SerializationService;
-import e.b.a.a.d.f.ISyringe;
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class SelectPayWayActivity$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = ARouter.getInstance().r(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SelectPayWayActivity substitute = (SelectPayWayActivity)target;
     // Values are read straight from the intent extras by these keys, which must match those used
     // in launch. A missing key gives null.

@@ -27,9 +27,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
 
-import e.b.a.a.d.a.Autowired;
-import e.b.a.a.d.a.Route;
-import e.b.a.a.e.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import e.p.a.widget.DialogHelper;
 import app.util2.ToastHelper;
 import app.proprietor.listeners.AppInstallUtil;
@@ -49,7 +49,7 @@ import app.payment.selectway.PollTimerTask;
 import app.payment.selectway.SubmitClickListener;
 import pay.wechat.WxPayChecker;
 
-import n.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Timer;
 
@@ -103,17 +103,17 @@ public class SelectPayWayActivity extends BaseActivity<ActivitySelectPayWayBindi
     /****
      * 订单提交成功之后自动跳转到支付状态页面显示
      */
-    private void jumpToPayStatus() {
+    public void jumpToPayStatus() {
         // Only payFrom is forwarded, so the status page sees useId and payType as null.
-        ARouter.getInstance().kc("/payment/PayStatusActivity")
-                .S("payFrom",payFrom)
-                .dq();
+        ARouter.getInstance().build("/payment/PayStatusActivity")
+                .withString("payFrom",payFrom)
+                .navigation();
         finish();
     }
 
     public void initListeners() {
         mAdapter.setOnItemClickListener(new PayWayItemClickListener(this));
-        contentBinding.btnSubmit.setOnClickListener(new SubmitClickListener(this));
+        contentBinding.payButton.setOnClickListener(new SubmitClickListener(this));
     }
 
     public void startPay() {
@@ -181,11 +181,11 @@ public class SelectPayWayActivity extends BaseActivity<ActivitySelectPayWayBindi
         } else if (payWay.endsWith("qrcode") && !TextUtils.isEmpty(confirmPayBean.getResult().getQrCodeUrl())) {
             // This path leaves awaitingOrderResult unchanged, so returning from the QR page starts
             // no polling.
-            ARouter.getInstance().kc("/payment/SharePayQRcodeActivity")
-                    .S("tipMsg",confirmPayBean.getResult().getQrCodeName())
-                    .S("qrcodeUrl",confirmPayBean.getResult().getQrCodeUrl())
-                    .S("money",money)
-                    .dq();
+            ARouter.getInstance().build("/payment/SharePayQRcodeActivity")
+                    .withString("tipMsg",confirmPayBean.getResult().getQrCodeName())
+                    .withString("qrcodeUrl",confirmPayBean.getResult().getQrCodeUrl())
+                    .withString("money",money)
+                    .navigation();
         } else {
             dismissDialog();
             ToastHelper.showToast("暂未开放，请使用其他支付方式！");
@@ -216,12 +216,12 @@ public class SelectPayWayActivity extends BaseActivity<ActivitySelectPayWayBindi
                 // receives them.
                 finish();
                 if ("appConfirmPay_Chargingpost".equals(payFrom)){
-                    EventBus.getDefault().Qa(new StatusHolder("appConfirmPay_Chargingpost", "failed"));//通知充电桩支付失败
+                    EventBus.getDefault().post(new StatusHolder("appConfirmPay_Chargingpost", "failed"));//通知充电桩支付失败
                 }
                 ToastHelper.showToast("支付失败,签名错误");
             } else if (state == -2) {
                 if ("appConfirmPay_Chargingpost".equals(payFrom)){
-                    EventBus.getDefault().Qa(new StatusHolder("appConfirmPay_Chargingpost", "failed"));//通知充电桩支付失败
+                    EventBus.getDefault().post(new StatusHolder("appConfirmPay_Chargingpost", "failed"));//通知充电桩支付失败
                 }
                 ToastHelper.showToast("取消支付");
             }
@@ -251,15 +251,15 @@ public class SelectPayWayActivity extends BaseActivity<ActivitySelectPayWayBindi
     public void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        contentBinding.recyclerView.setLayoutManager(linearLayoutManager);
+        contentBinding.payWayList.setLayoutManager(linearLayoutManager);
         mAdapter = new SelectPayWayAdapter();
-        mAdapter.setActivity(this);
-        contentBinding.recyclerView.setAdapter(mAdapter);
-        contentBinding.recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        mAdapter.attachActivity(this);
+        contentBinding.payWayList.setAdapter(mAdapter);
+        contentBinding.payWayList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         loadPayWays(subjectType);
         // The amount is shown exactly as passed in, after the currency sign; a null money displays
         // as "null".
-        contentBinding.tvMoney.setText("\uffe5 " + money);
+        contentBinding.priceText.setText("\uffe5 " + money);
         initListeners();
     }
 
@@ -313,13 +313,13 @@ public class SelectPayWayActivity extends BaseActivity<ActivitySelectPayWayBindi
             , String payType
             , String payFrom) {
 
-        ARouter.getInstance().kc("/payment/SelectPayWayActivity")
-                .S("money", money)
-                .S("subjectType", subjectType)
-                .S("data", data)
-                .S("payType", payType)
-                .S("payFrom", payFrom)
-                .dq();
+        ARouter.getInstance().build("/payment/SelectPayWayActivity")
+                .withString("money", money)
+                .withString("subjectType", subjectType)
+                .withString("data", data)
+                .withString("payType", payType)
+                .withString("payFrom", payFrom)
+                .navigation();
     }
 
     @Override

@@ -57,15 +57,15 @@ public class PayCardListAdapter extends BaseRecyclerViewAdapter<PayCardListItemB
                     progressRadius
             });
             if (Build.VERSION.SDK_INT < 16) {
-                binding.cardBgLayout.setBackgroundDrawable(gradientDrawable);
+                binding.cardRoot.setBackgroundDrawable(gradientDrawable);
             } else {
-                binding.cardBgLayout.setBackground(gradientDrawable);
+                binding.cardRoot.setBackground(gradientDrawable);
             }
-            ImageUtils.loadWithPlaceholder(mContext, item.getListIconUrl(), binding.cardIconImage, R.color.transparent);
-            binding.cardNameText.setText(item.getCardName());
+            ImageUtils.loadWithPlaceholder(mContext, item.getListIconUrl(), binding.cardIcon, R.color.transparent);
+            binding.cardBankName.setText(item.getCardName());
             binding.cardNumText.setText("卡号："+item.getCardCode());
-            binding.payMoneyText.setText("-"+item.getPayMoney());
-            binding.shareTag.setVisibility("1".equals(item.getIsShare())?View.VISIBLE:View.GONE);
+            binding.cardTypeText.setText("-"+item.getPayMoney());
+            binding.cardLogo.setVisibility("1".equals(item.getIsShare())?View.VISIBLE:View.GONE);
         }
     }
 }

@@ -21,10 +21,10 @@ public class JPushBroadcastReceiver extends BroadcastReceiver {
                 sb.append("\nkey:" + key + ", value:" + bundle.getBoolean(key));
             } else if (key.equals("cn.jpush.android.EXTRA")) {
                 if (TextUtils.isEmpty(bundle.getString("cn.jpush.android.EXTRA"))) {
-                    Logger.error("This message has no Extra data");
+                    Logger.e("This message has no Extra data");
                     continue;
                 }
-                Logger.error(bundle.getString("cn.jpush.android.EXTRA"));
+                Logger.e(bundle.getString("cn.jpush.android.EXTRA"));
             } else {
                 sb.append("\nkey:" + key + ", value:" + bundle.getString(key));
             }
@@ -35,39 +35,39 @@ public class JPushBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Bundle bundle = intent.getExtras();
-        Logger.error("[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + bundleToString(bundle));
+        Logger.e("[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + bundleToString(bundle));
         if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
-            Logger.error("[MyReceiver] 接收Registration Id : " + bundle.getString("cn.jpush.android.REGISTRATION_ID"));
+            Logger.e("[MyReceiver] 接收Registration Id : " + bundle.getString("cn.jpush.android.REGISTRATION_ID"));
         } else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
-            Logger.error("[MyReceiver] 接收到推送下来的自定义消息 : " + bundle.getString("cn.jpush.android.MESSAGE"));
+            Logger.e("[MyReceiver] 接收到推送下来的自定义消息 : " + bundle.getString("cn.jpush.android.MESSAGE"));
             if (bundle.containsKey("cn.jpush.android.EXTRA")) {
-                Logger.error("[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString("cn.jpush.android.EXTRA"));
+                Logger.e("[MyReceiver] 接收到推送下来的自定义消息: " + bundle.getString("cn.jpush.android.EXTRA"));
 
                 try {
                     Log.d("MY-PUSH", "极光 透传消息：" + bundle.getString("cn.jpush.android.EXTRA"));
                     PushManager.instance().handleHideMessage(bundle.getString("cn.jpush.android.EXTRA"));
                 } catch (Exception e) {
-                    Logger.error(e.toString());
+                    Logger.e(e.toString());
                 }
             }
         } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
-            Logger.error("[MyReceiver] 接收到推送下来的通知");
+            Logger.e("[MyReceiver] 接收到推送下来的通知");
             int notifactionId = bundle.getInt("cn.jpush.android.NOTIFICATION_ID");
-            Logger.error("[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
+            Logger.e("[MyReceiver] 接收到推送下来的通知的ID: " + notifactionId);
             Log.d("MY-PUSH", "极光 > 通知栏消息 > " + bundle.getString("cn.jpush.android.EXTRA"));
             PushManager.instance().handleJPushMessage(bundle.getString("cn.jpush.android.EXTRA"));
         } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
-            Logger.error("[MyReceiver] 用户点击打开了通知");
+            Logger.e("[MyReceiver] 用户点击打开了通知");
             Log.d("MY-PUSH", "极光 > 打开通知栏");
             PushManager.instance().onNotificationClicked();
         } else if ("cn.jpush.android.intent.ACTION_RICHPUSH_CALLBACK".equals(intent.getAction())) {
-            Logger.error("[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + bundle.getString("cn.jpush.android.EXTRA"));
+            Logger.e("[MyReceiver] 用户收到到RICH PUSH CALLBACK: " + bundle.getString("cn.jpush.android.EXTRA"));
 
         } else if ("cn.jpush.android.intent.CONNECTION".equals(intent.getAction())) {
             boolean connected = intent.getBooleanExtra("cn.jpush.android.CONNECTION_CHANGE", false);
-            Logger.error("[MyReceiver]" + intent.getAction() + " connected state change to " + connected);
+            Logger.e("[MyReceiver]" + intent.getAction() + " connected state change to " + connected);
         } else {
-            Logger.error("[MyReceiver] Unhandled intent - " + intent.getAction());
+            Logger.e("[MyReceiver] Unhandled intent - " + intent.getAction());
         }
     }
 

@@ -19,13 +19,13 @@ import app.core.feature.im.IMConfig;
 import app.core.feature.im.NotificationHelper;
 import app.core.feature.im.chat.ChatManager;
 import app.core.feature.im.chat.ImListener;
-import app.core.feature.push.monitor.ImListenerImpl;
-import app.core.feature.push.monitor.InitCallback;
-import app.core.feature.push.monitor.LoginCallback;
-import app.keepalive.launcher.WorkServiceLauncher;
+import app.push.vendor.CallListener;
+import app.push.vendor.ImSdkListener;
+import app.push.vendor.ImLoginCallback;
+import com.xdandroid.hellodaemon.DaemonEnv;
 
-import h.a.C;
-import h.a.c.c_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -40,14 +40,14 @@ public class NotificationCollectorMonitorService extends AbsWorkService {
     //是否停止服务
     public static boolean stopped;
     //定时轮询的订阅
-    public static c_2 timerSubscription;
+    public static Disposable timerSubscription;
     public static boolean startPending = false;
     public static boolean logoutPending = false;
     public static void start(boolean isLogOut) {
         startPending = true;
         stopped = false;
         logoutPending = isLogOut;
-        WorkServiceLauncher.start(NotificationCollectorMonitorService.class);
+        DaemonEnv.startServiceMayBind(NotificationCollectorMonitorService.class);
     }
 
     public static void stopService() {
@@ -57,18 +57,18 @@ public class NotificationCollectorMonitorService extends AbsWorkService {
         if (timerSubscription != null) {
             timerSubscription.dispose();
         }
-        AbsWorkService.pf();
+        AbsWorkService.cancelJobAlarmSub();
     }
 
     @Override
-    public void e(Intent intent, int flags, int startId) {
+    public void startWork(Intent intent, int flags, int startId) {
         timerSubscription = async();
 
         refreshImLogin();
     }
 
     @Override
-    public void g(Intent intent, int flags, int startId) {
+    public void stopWork(Intent intent, int flags, int startId) {
         stopService();
     }
 
@@ -76,13 +76,13 @@ public class NotificationCollectorMonitorService extends AbsWorkService {
 
 
     //轮询
-    private c_2 async() {
-        return C.k(10L, TimeUnit.SECONDS)
-                .d(() -> {
+    private Disposable async() {
+        return Observable.interval(10L, TimeUnit.SECONDS)
+                .doOnDispose(() -> {
                     //log: 保存数据到磁盘。
                     System.out.println("保存数据到磁盘。");
                 })
-                .l((h.a.f.g_2<Long>) count -> {
+                .subscribe((io.reactivex.functions.Consumer<Long>) count -> {
                     NotificationCollectorMonitorService monitor = NotificationCollectorMonitorService.this;
                     monitor.ensurePushServiceRunning();
                 });
@@ -167,12 +167,12 @@ public class NotificationCollectorMonitorService extends AbsWorkService {
 
                 V2TIMSDKConfig config = new V2TIMSDKConfig();
                 config.setLogLevel(3);
-                V2TIMManager.getInstance().initSDK(NotificationCollectorMonitorService.this, appid, config, new InitCallback(NotificationCollectorMonitorService.this));
+                V2TIMManager.getInstance().initSDK(NotificationCollectorMonitorService.this, appid, config, new ImSdkListener(NotificationCollectorMonitorService.this));
                 Log.d("Tencent", "login: "+userId);
-                V2TIMManager.getInstance().login(userId, userSig, new LoginCallback(NotificationCollectorMonitorService.this));
+                V2TIMManager.getInstance().login(userId, userSig, new ImLoginCallback(NotificationCollectorMonitorService.this));
 
     }
-    public ImListener imListener = new ImListenerImpl(this);
+    public ImListener imListener = new CallListener(this);
 
     private void startImSession() {
         loginStarted = true;
@@ -206,12 +206,12 @@ public class NotificationCollectorMonitorService extends AbsWorkService {
      * @return 是否已停止.
      */
     @Override
-    public Boolean c(Intent intent, int flags, int startId) {
+    public Boolean shouldStopService(Intent intent, int flags, int startId) {
         return stopped;
     }
 
     @Override
-    public Boolean a(Intent intent, int flags, int startId) {
+    public Boolean isWorkRunning(Intent intent, int flags, int startId) {
         if (timerSubscription != null
                 && !timerSubscription.isDisposed()) {
             return true;
@@ -220,11 +220,11 @@ public class NotificationCollectorMonitorService extends AbsWorkService {
     }
 
     @Override
-    public IBinder a(Intent intent, Void alwaysNull) {
+    public IBinder onBind(Intent intent, Void alwaysNull) {
         return null;
     }
     @Override
-    public void e(Intent rootIntent) {
+    public void onServiceKilled(Intent rootIntent) {
         System.out.println("保存数据到磁盘。111111");
     }
 

@@ -6,11 +6,11 @@ import android.util.Log;
 
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
-import core.vendor.push.message.CommandResult;
-import core.vendor.push.message.PushMessage;
-import core.app.main.push.channel.HuaweiPushChannel;
+import com.xiaomi.mipush.sdk.MiPushCommandMessage;
+import com.xiaomi.mipush.sdk.MiPushMessage;
+import app.push.xiaomi.XiaomiPushChannel;
 import app.push.PushManager;
-import core.app.main.device.PushDeviceStore;
+import app.device.PushDeviceStore;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class MPushMessageReceiver extends PushMessageReceiver {
     public String mEndTime;
 
     @Override
-    public void onReceiveRegisterResult(Context context, CommandResult message) {
+    public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {
         // 注册结果在回调里面
         String command = message.getCommand();
         List<String> arguments = message.getCommandArguments();
@@ -49,18 +49,18 @@ public class MPushMessageReceiver extends PushMessageReceiver {
                 // On success the first argument holds the registration id; it is handed to the
                 // channel, saved, then synced, in that order, so the sync sees the stored id.
                 mRegId = cmdArg1;
-                HuaweiPushChannel.instance().onRegisterSuccess(mRegId);
+                XiaomiPushChannel.instance().onRegIdReceived(mRegId);
                 PushDeviceStore.getInstance().saveRegId(mRegId);
                 PushDeviceStore.getInstance().syncRegId();
             } else {
                 // A non-zero result code counts as failure and nothing is stored.
-                HuaweiPushChannel.instance().onRegisterFailed();
+                XiaomiPushChannel.instance().retryRegister();
             }
         }
     }
 
     @Override
-    public void onCommandResult(Context context, CommandResult message) {
+    public void onCommandResult(Context context, MiPushCommandMessage message) {
         String command = message.getCommand();
         List<String> arguments = message.getCommandArguments();
         // Missing arguments become null rather than an index error.
@@ -72,7 +72,7 @@ public class MPushMessageReceiver extends PushMessageReceiver {
                 // Unlike onReceiveRegisterResult, this path only notifies the channel and does not
                 // save or sync the id.
                 mRegId = cmdArg1;
-                HuaweiPushChannel.instance().onRegisterSuccess(mRegId);
+                XiaomiPushChannel.instance().onRegIdReceived(mRegId);
             }
         } else if ("set-alias".equals(command)) {
             // 设置alias结果
@@ -102,7 +102,7 @@ public class MPushMessageReceiver extends PushMessageReceiver {
     }
 
     @Override
-    public void onNotificationMessageClicked(Context context, PushMessage message) {
+    public void onNotificationMessageClicked(Context context, MiPushMessage message) {
         mMessage = message.getContent();
 
         // Only the first non-empty target among topic, alias and user account is recorded.
@@ -129,7 +129,7 @@ public class MPushMessageReceiver extends PushMessageReceiver {
     }
 
     @Override
-    public void onNotificationMessageArrived(Context context, PushMessage message) {
+    public void onNotificationMessageArrived(Context context, MiPushMessage message) {
         mMessage = message.getContent();
 
         if (!TextUtils.isEmpty(message.getTopic())) {
@@ -149,7 +149,7 @@ public class MPushMessageReceiver extends PushMessageReceiver {
     }
 
     @Override
-    public void onReceivePassThroughMessage(Context context, PushMessage message) {
+    public void onReceivePassThroughMessage(Context context, MiPushMessage message) {
         mMessage = message.getContent();
 
         if (!TextUtils.isEmpty(message.getTopic())) {

@@ -6,7 +6,7 @@ import com.vivo.push.model.UPSNotificationMessage;
 import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
 import app.push.PushManager;
-import core.app.main.push.token.PushTokenHandler;
+import app.push.vivo.PushTokenHandler;
 
 /**
  * Receives vivo push callbacks. A click forwards the "ext" parameter to the IM notice handler.
@@ -23,7 +23,7 @@ public class VPushMessageReceiver extends OpenClientPushMessageReceiver {
     @Override
     public void onReceiveRegId(Context context, String s) {
         // The registration id goes to the token handler; it is not stored here.
-        PushTokenHandler.instance().onRegisterSuccess(s);
+        PushTokenHandler.instance().onRegIdReceived(s);
     }
 
 }

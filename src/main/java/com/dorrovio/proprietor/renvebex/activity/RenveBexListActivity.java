@@ -12,8 +12,8 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityRenveBexListBinding;
 import com.dorrovio.proprietor.renvebex.fragment.RenveBexListFragment;
 
-import core.lib.android.router.facade.annotation.Route;
-import core.app.frame.common.indicator.MagicIndicatorBinder;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorrovio.jiesoneframe.widget.magicindicator.ViewPagerHelper;
 import app.renvebex.ui.RenveBexPagerAdapter;
 import app.renvebex.ui.RenveBexTabAdapter;
 
@@ -69,7 +69,7 @@ public class RenveBexListActivity extends BaseActivity<ActivityRenveBexListBindi
         // The pager and tab adapters take the activity and are assumed to read fragments and
         // tabTitles from it, which is why both lists must be filled first.
         pagerAdapter = new  RenveBexPagerAdapter(this, getSupportFragmentManager());
-        contentBinding.uP.setAdapter(pagerAdapter);
+        contentBinding.viewPager.setAdapter(pagerAdapter);
 
         commonNavigator = new CommonNavigator(mContext);
         // Adjust mode off lets the tabs scroll instead of being squeezed into the screen width.
@@ -77,9 +77,9 @@ public class RenveBexListActivity extends BaseActivity<ActivityRenveBexListBindi
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAdapter(new RenveBexTabAdapter(this));
-        contentBinding.tP.setNavigator(commonNavigator);
+        contentBinding.magicIndicator.setNavigator(commonNavigator);
         // Links the indicator to the pager so swipes and tab taps stay in step.
-        MagicIndicatorBinder.bind(contentBinding.tP, contentBinding.uP);
-        contentBinding.uP.setScrollble(true);
+        ViewPagerHelper.bind(contentBinding.magicIndicator, contentBinding.viewPager);
+        contentBinding.viewPager.setScrollble(true);
     }
 }

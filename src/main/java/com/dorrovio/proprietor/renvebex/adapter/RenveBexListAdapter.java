@@ -38,12 +38,13 @@ public class RenveBexListAdapter extends BaseRecyclerViewAdapter<RenveBexListIte
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<RenveBexListItemBean, ItemRenveBexListBinding> {
+        public final RenveBexListAdapter adapter = RenveBexListAdapter.this;
         public ViewHolder(ViewGroup viewGroup, int res) {
             super(viewGroup, res);
         }
 
         @Override
-        public void bind(RenveBexListItemBean itemBean, int position) {
+        public void bindItem(RenveBexListItemBean itemBean, int position) {
             binding.dateText.setText(itemBean.getReleaseDate());
             // The reject-reason row is shown only when a reason is present; null and empty both
             // hide it.

@@ -44,19 +44,19 @@ public class RenveBexListFragment extends BaseFragment<FragmentRenveBexListBindi
         if (lazyLoaded) return;
         // Throws if the fragment was created without arguments; use newInstance.
         mType = getArguments().getInt("type");
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.deliverList.setLayoutManager(new LinearLayoutManager(getActivity()));
         presenter = new RenveBexRepository();
         // Keeps an existing adapter so its data survives a second pass through this method.
         if (mAdapter == null) {
             mAdapter = new RenveBexListAdapter(mContext);
         }
-        binding.recyclerView.setAdapter(mAdapter);
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new RenveBexRefreshListener(this));
+        binding.deliverList.setAdapter(mAdapter);
+        binding.refresh.setEnableLoadMore(false);
+        binding.refresh.setEnableAutoLoadMore(false);
+        binding.refresh.setOnRefreshLoadMoreListener(new RenveBexRefreshListener(this));
         // Starts the first load through the refresh view instead of calling loadList directly.
-        binding.refresh.kd();
-        binding.reloadView.setOnClickListener(new RefreshClickListener(this));
+        binding.refresh.autoRefresh();
+        binding.noDataLayout.setOnClickListener(new RefreshClickListener(this));
         mAdapter.setOnMItemClickListener(new RenveBexItemNavigator(this));
     }
 
@@ -75,7 +75,7 @@ public class RenveBexListFragment extends BaseFragment<FragmentRenveBexListBindi
     @Override
     public void onRefresh() {
         super.onRefresh();
-        binding.refresh.kd();
+        binding.refresh.autoRefresh();
     }
 
     public static RenveBexListFragment newInstance(int type) {
@@ -111,7 +111,7 @@ public class RenveBexListFragment extends BaseFragment<FragmentRenveBexListBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CategoryHolder holder) {
         if (holder.getType() == 19) {
-            binding.refresh.kd();
+            binding.refresh.autoRefresh();
         }
     }
 

@@ -43,9 +43,9 @@ import app.util2.ToastHelper;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import e.k.b.c.c_2;
+import com.flyco.dialog.widget.ActionSheetDialog;
 import e.p.a.rx.Logger;
-import com.dorrovio.feature.picker.ImagePicker;
+import app.picker.ImagePicker;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -77,7 +77,7 @@ public class AddRepairActivity341 extends BaseActivity<ActivityAddRepair341Bindi
     public StringBuffer urlBuffer = new StringBuffer();
     public StringBuffer nameBuffer = new StringBuffer();
     public ImageUploader pickerHelper;
-    public c_2 fileUploader;
+    public ActionSheetDialog fileUploader;
     public ImagePicker imagePicker;
     public File audioFile = null;
     public MediaPlayer mediaPlayer = new MediaPlayer();
@@ -99,14 +99,14 @@ public class AddRepairActivity341 extends BaseActivity<ActivityAddRepair341Bindi
         // "TS" turns the form into a complaint: repair-only sections are hidden and the type
         // labels change.
         if ( categoryType.equals("TS")) {
-            binding.toolBar.setTitle("投诉建议");
-            binding.repairOptionLayout.setVisibility(View.GONE);
-            binding.repairExtraLayout.setVisibility(View.GONE);
-            binding.typeLabel.setText("投诉类型:");
-            binding.typeText.setHint("请选择投诉类型");
-            binding.complaintLayout.setVisibility(View.VISIBLE);
+            contentBinding.toolBar.setTitle("投诉建议");
+            contentBinding.repairClassLayout.setVisibility(View.GONE);
+            contentBinding.repairClassLayout.setVisibility(View.GONE);
+            contentBinding.repairTypeNameText.setText("投诉类型:");
+            contentBinding.repairTypeText.setHint("请选择投诉类型");
+            contentBinding.repairTypeLayout.setVisibility(View.VISIBLE);
         }
-        binding.descriptionEdit.setHint("请尽量详细描述您遇到的问题，我们将更快速为提供服务");
+        contentBinding.contentEdit.setHint("请尽量详细描述您遇到的问题，我们将更快速为提供服务");
         presenter = new RepairApi(this);
         ARouter.getInstance().inject(this);
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -115,19 +115,19 @@ public class AddRepairActivity341 extends BaseActivity<ActivityAddRepair341Bindi
         // Address fields show the login's default room; the ids go into view tags and defaultRoom
         // supplies the submitted ids.
         defaultRoom = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom();
-        binding.communityText.setText(defaultRoom.getComName());
-        binding.communityText.setTag(defaultRoom.getComId());
-        binding.buildingText.setText(defaultRoom.getBuildName());
-        binding.buildingText.setTag(defaultRoom.getBuildId());
-        binding.unitText.setText(defaultRoom.getUnitCode());
+        contentBinding.comNameText.setText(defaultRoom.getComName());
+        contentBinding.comNameText.setTag(defaultRoom.getComId());
+        contentBinding.buildNameText.setText(defaultRoom.getBuildName());
+        contentBinding.buildNameText.setTag(defaultRoom.getBuildId());
+        contentBinding.untilCodeText.setText(defaultRoom.getUnitCode());
         // Unit uses its code for both text and tag, unlike the other fields, which tag an id.
-        binding.unitText.setTag(defaultRoom.getUnitCode());
-        binding.roomText.setText(defaultRoom.getRoomName());
-        binding.roomText.setTag(defaultRoom.getRoomId());
+        contentBinding.untilCodeText.setTag(defaultRoom.getUnitCode());
+        contentBinding.roomNameText.setText(defaultRoom.getRoomName());
+        contentBinding.roomNameText.setTag(defaultRoom.getRoomId());
         initListeners();
         initViews();
-        binding.recordButton.setOnClickListener(new VoiceRecordClickListener(this));
-        binding.playButton.setOnClickListener(new VoicePlayClickListener2(this));
+        contentBinding.addVoiceLayout.setOnClickListener(new VoiceRecordClickListener(this));
+        contentBinding.voiceLayout.setOnClickListener(new VoicePlayClickListener2(this));
     }
 
 
@@ -135,14 +135,14 @@ public class AddRepairActivity341 extends BaseActivity<ActivityAddRepair341Bindi
     public void onMessageEvent(DefaultRoomHolder holder) {
         // Replaces the room used on submit as well as the displayed address.
         defaultRoom = holder.getDefaultRoom();
-        binding.communityText.setText(defaultRoom.getComName());
-        binding.communityText.setTag(defaultRoom.getComId());
-        binding.buildingText.setText(defaultRoom.getBuildName());
-        binding.buildingText.setTag(defaultRoom.getBuildId());
-        binding.unitText.setText(defaultRoom.getUnitCode());
-        binding.unitText.setTag(defaultRoom.getUnitCode());
-        binding.roomText.setText(defaultRoom.getRoomName());
-        binding.roomText.setTag(defaultRoom.getRoomId());
+        contentBinding.comNameText.setText(defaultRoom.getComName());
+        contentBinding.comNameText.setTag(defaultRoom.getComId());
+        contentBinding.buildNameText.setText(defaultRoom.getBuildName());
+        contentBinding.buildNameText.setTag(defaultRoom.getBuildId());
+        contentBinding.untilCodeText.setText(defaultRoom.getUnitCode());
+        contentBinding.untilCodeText.setTag(defaultRoom.getUnitCode());
+        contentBinding.roomNameText.setText(defaultRoom.getRoomName());
+        contentBinding.roomNameText.setTag(defaultRoom.getRoomId());
     }
 
     @Override
@@ -163,17 +163,17 @@ public class AddRepairActivity341 extends BaseActivity<ActivityAddRepair341Bindi
     }
 
     public void initListeners() {
-        binding.toolBar.setBackOnClickListener(new AddRepairBackListener(this));
-        binding.clearVoiceButton.setOnClickListener(new VoiceClearClickListener(this));
-        binding.changeAddressButton.setOnClickListener(new ChangeAddressNavigateListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new AddRepairBackListener(this));
+        contentBinding.deleteVoiceImg.setOnClickListener(new VoiceClearClickListener(this));
+        contentBinding.changeAddressImg.setOnClickListener(new ChangeAddressNavigateListener(this));
         // The limit is read from the max-count label, e.g. "/200" gives 200; a label that is not a
         // number after removing "/" throws here.
-        binding.descriptionEdit.addTextChangedListener(new TextLimitWatcher(binding.descriptionEdit, binding.textCountText,
-                Integer.parseInt(binding.maxCountText.getText().toString().replace("/", "")), this, TextLimitWatcher.WatcherType.TYPE_COUNT));
-        binding.homeRepairRadio.setOnClickListener(new RepairModeSwitchListener(this));
-        binding.publicRepairRadio.setOnClickListener(new RepairTypeToggleListener(this));
+        contentBinding.contentEdit.addTextChangedListener(new TextLimitWatcher(contentBinding.contentEdit, contentBinding.countText,
+                Integer.parseInt(contentBinding.maxCountText.getText().toString().replace("/", "")), this, TextLimitWatcher.WatcherType.TYPE_COUNT));
+        contentBinding.homeRadio.setOnClickListener(new RepairModeSwitchListener(this));
+        contentBinding.publicRadio.setOnClickListener(new RepairTypeToggleListener(this));
         pickerHelper = new ImageUploader(this);
-        binding.submitButton.setOnClickListener(new SubmitClickListener(this));
+        contentBinding.commitBtn.setOnClickListener(new SubmitClickListener(this));
     }
 
     @Override
@@ -184,14 +184,14 @@ public class AddRepairActivity341 extends BaseActivity<ActivityAddRepair341Bindi
         } else {
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
-        binding.typeText.setOnClickListener(new RepairTypeClickListener(this));
-        binding.descriptionEdit.setText("");
-        binding.submitButton.setEnabled(true);
+        contentBinding.repairTypeText.setOnClickListener(new RepairTypeClickListener(this));
+        contentBinding.contentEdit.setText("");
+        contentBinding.commitBtn.setEnabled(true);
         picAdapter = new AddPicAdapter(this, picPaths);
         // Up to 8 pictures, shown four per row.
         picAdapter.setMaxSize(8);
-        binding.picRecyclerView.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
-        binding.picRecyclerView.setAdapter(picAdapter);
+        contentBinding.repairImagesRecycler.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
+        contentBinding.repairImagesRecycler.setAdapter(picAdapter);
         picAdapter.setmOnPicClickListener(new PicAdapterClickListener(this));
     }
 
@@ -206,8 +206,8 @@ public class AddRepairActivity341 extends BaseActivity<ActivityAddRepair341Bindi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(StringPairHolder stringPairHolder) {
-        binding.typeText.setText(stringPairHolder.getFirst());
-        binding.typeText.setTag(stringPairHolder.getSecond());
+        contentBinding.repairTypeText.setText(stringPairHolder.getFirst());
+        contentBinding.repairTypeText.setTag(stringPairHolder.getSecond());
     }
 
     public void playAudio(File file) {
@@ -252,20 +252,20 @@ public class AddRepairActivity341 extends BaseActivity<ActivityAddRepair341Bindi
         // "BSBX" home repair sends "JTBX" with the chosen type; public repair sends "GQBX" with no
         // category. Any other category sends "QT".
         if ( categoryType.equals("BSBX")) {
-            if (binding.homeRepairRadio.isChecked()) {
+            if (contentBinding.homeRadio.isChecked()) {
                 repairType = "JTBX";
                 // getTag is null until a type is chosen, so this throws if the user has not picked
                 // one.
-                categoryId = binding.typeText.getTag().toString();
+                categoryId = contentBinding.repairTypeText.getTag().toString();
             } else {
                 repairType = "GQBX";
                 categoryId = "";
             }
         } else {
             repairType = "QT";
-            categoryId = binding.typeText.getTag().toString();
+            categoryId = contentBinding.repairTypeText.getTag().toString();
         }
-        addSubscription(presenter.submitRepair(categoryType, repairType, categoryId, binding.descriptionEdit.getText().toString().trim(), url, name, defaultRoom.getComId(), defaultRoom.getBuildId(), defaultRoom.getUnitCode(), defaultRoom.getRoomId(), new SubmitResultCallback(this)));
+        addSubscription(presenter.submitRepair(categoryType, repairType, categoryId, contentBinding.contentEdit.getText().toString().trim(), url, name, defaultRoom.getComId(), defaultRoom.getBuildId(), defaultRoom.getUnitCode(), defaultRoom.getRoomId(), new SubmitResultCallback(this)));
     }
 
     /**

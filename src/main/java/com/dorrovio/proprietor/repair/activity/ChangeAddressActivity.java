@@ -51,15 +51,15 @@ public class ChangeAddressActivity extends BaseActivity<ActivityChangeAddressBin
         changeRoomPresenter = new MyHousePresenter(this);
 
         contentBinding.toolBar.setBackOnClickListener(new ChangeAddressBackListener(this));
-        contentBinding.emptyView.setOnClickListener(new ChangeAddressRefreshListener(this));
-        contentBinding.roomRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        contentBinding.noDataLayout.setOnClickListener(new ChangeAddressRefreshListener(this));
+        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // mAdapter is only created here when still null, so an adapter already set is kept and
         // reconfigured.
         if (mAdapter == null) {
             mAdapter = new MyHouseAllAdapter();
         }
-        mAdapter.setItemContext(this);
+        mAdapter.attachActivity(this);
         mAdapter.setActivityType(activityType);
         // The list is emptied before the first load so the fetched rooms are not appended to stale
         // entries.
@@ -84,7 +84,7 @@ public class ChangeAddressActivity extends BaseActivity<ActivityChangeAddressBin
 
     public void showRooms(List<MyRoomListBean.ResultBean.RoomListBean> roomList) {
         // The empty view is only shown when there are no rooms
-        contentBinding.emptyView.setVisibility(roomList == null || roomList.size() <= 0 ? View.VISIBLE : View.GONE);
+        contentBinding.noDataLayout.setVisibility(roomList == null || roomList.size() <= 0 ? View.VISIBLE : View.GONE);
         // Clearing first makes each call replace the shown rooms rather than add to them; a null
         // or empty list leaves the adapter empty with the empty view visible.
         mAdapter.clear();
@@ -92,7 +92,7 @@ public class ChangeAddressActivity extends BaseActivity<ActivityChangeAddressBin
         mAdapter.setOnItemClickListener(new RoomSelectListener(this));
         // The adapter is set again on every call, after the click listener, so the list always
         // shows this adapter.
-        contentBinding.roomRecyclerView.setAdapter(mAdapter);
+        contentBinding.recyclerView.setAdapter(mAdapter);
         mAdapter.notifyDataSetChanged();
     }
 }

@@ -53,8 +53,8 @@ public class RepairActivity341 extends BaseActivity<ActivityRepair341Binding> {
         showContent();
 
         repairPresenter = new RepairHistoryApi();
-        contentBinding.historyRecyclerView.setVisibility(View.VISIBLE);
-        contentBinding.emptyLayout.setVisibility(View.GONE);
+        contentBinding.rvRepairHistory.setVisibility(View.VISIBLE);
+        contentBinding.llEmptyRepair.setVisibility(View.GONE);
         // Injection happens before the category check at 154; running that check earlier would see
         // a null categoryIntent and skip both branches.
         ARouter.getInstance().inject(this);
@@ -65,18 +65,18 @@ public class RepairActivity341 extends BaseActivity<ActivityRepair341Binding> {
 
         if ("BSBX".equals(categoryIntent)) {
             contentBinding.toolBar.setTitle("报事报修");
-            contentBinding.addButton.setText("我要报修");
-            contentBinding.emptyHintText.setText("您还没有进行过报修");
+            contentBinding.btnRepair.setText("我要报修");
+            contentBinding.tvEmptyRepair.setText("您还没有进行过报修");
         } else if ("TS".equals(categoryIntent)) {
             contentBinding.toolBar.setTitle("投诉建议");
-            contentBinding.addButton.setText("我要投诉");
-            contentBinding.emptyHintText.setText("您还没有进行过投诉");
+            contentBinding.btnRepair.setText("我要投诉");
+            contentBinding.tvEmptyRepair.setText("您还没有进行过投诉");
         }
     }
 
     public void initClickListeners() {
         contentBinding.toolBar.setBackOnClickListener(new RepairBackListener(this));
-        contentBinding.addButton.setOnClickListener(new AddRepairNavigateListener(this));
+        contentBinding.btnRepair.setOnClickListener(new AddRepairNavigateListener(this));
     }
 
     public void loadHistory() {
@@ -89,20 +89,20 @@ public class RepairActivity341 extends BaseActivity<ActivityRepair341Binding> {
         super.onRefresh();
         // Calls kd() on the refresh view after the base refresh, as initViews does when setting
         // up.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
     public void initViews() {
-        contentBinding.historyRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        contentBinding.refresh.a(new RepairRefreshListener(this));
+        contentBinding.rvRepairHistory.setLayoutManager(new LinearLayoutManager(this));
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new RepairRefreshListener(this));
         mAdapter = new RepairHistoryAdapter341();
-        mAdapter.setItemContext(this);
+        mAdapter.attachActivity(this);
         // historyList is still empty at this point, so the adapter starts with no items.
         mAdapter.addAll(historyList);
-        contentBinding.historyRecyclerView.setAdapter(mAdapter);
+        contentBinding.rvRepairHistory.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new RepairItemClickListener(this));
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     // Event types 6 and 7 cause the history list to be reloaded

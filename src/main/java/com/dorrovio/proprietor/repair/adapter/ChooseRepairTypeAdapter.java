@@ -16,6 +16,7 @@ import repair.listeners.ChooseRepairTypeResultClick;
 import repair.listeners.ChooseRepairTypeSubItemClick;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One adapter type serves three levels of the same tree: the top-level result list, the items
@@ -41,7 +42,11 @@ public class ChooseRepairTypeAdapter extends BaseAdapter<QueryRepairTypeBean.Res
 
 
     public interface ChooseRepairTypeAdapterClickListener {
-        void onSelected(String id, String name);
+        void onItemSelected(String name, String id);
+    }
+
+    public static List<QueryRepairTypeBean.ResultBean> getResultList(ChooseRepairTypeAdapter adapter) {
+        return adapter.mDatas;
     }
 
     public void setClickListener(ChooseRepairTypeAdapterClickListener clickListener) {
@@ -85,9 +90,9 @@ public class ChooseRepairTypeAdapter extends BaseAdapter<QueryRepairTypeBean.Res
         // list needs both projectId and buildingId, before the list is laid out. Otherwise the
         // count is 0.
         if (chooseRepairType == ChooseRepairType.mChooseType_project) {
-            return dataList.size();
+            return mDatas.size();
         } else if (chooseRepairType == ChooseRepairType.mChooseType_Building) {
-            for (QueryRepairTypeBean.ResultBean itemResultBean : dataList) {
+            for (QueryRepairTypeBean.ResultBean itemResultBean : mDatas) {
                 // getId() is called on each element, so an element with a null id throws here. A
                 // null selected id simply matches nothing.
                 if (itemResultBean.getId().equals(getProjectId())) {
@@ -95,7 +100,7 @@ public class ChooseRepairTypeAdapter extends BaseAdapter<QueryRepairTypeBean.Res
                 }
             }
         } else if (chooseRepairType == ChooseRepairType.mChooseType_Floor) {
-            for (QueryRepairTypeBean.ResultBean itemResultBean : dataList) {
+            for (QueryRepairTypeBean.ResultBean itemResultBean : mDatas) {
                 if (itemResultBean.getId().equals(getProjectId())) {
                     for (QueryRepairTypeBean.ResultBean.ItemBeanX itemBeanX : itemResultBean.getItem()) {
                         if (itemBeanX.getId().equals(getBuildingId())) {
@@ -124,21 +129,21 @@ public class ChooseRepairTypeAdapter extends BaseAdapter<QueryRepairTypeBean.Res
     private void bindHolder(PicHeadHolder holder, int position) {
         if (chooseRepairType == ChooseRepairType.mChooseType_project) {
 
-            holder.tv_msg.setText(dataList.get(position).getName());
+            holder.tv_msg.setText(mDatas.get(position).getName());
             holder.tv_msg.setOnClickListener(new ChooseRepairTypeResultClick(this,position));
 
         } else if (chooseRepairType == ChooseRepairType.mChooseType_Building) {
 
             // This lookup must match the one in getItemCount. If they diverge, position can run
             // past the child list and get() throws.
-            for (QueryRepairTypeBean.ResultBean itemResultBean : dataList) {
+            for (QueryRepairTypeBean.ResultBean itemResultBean : mDatas) {
                 if (itemResultBean.getId().equals(getProjectId())) {
                     holder.tv_msg.setText(itemResultBean.getItem().get(position).getName());
                     holder.tv_msg.setOnClickListener(new ChooseRepairTypeItemClick(this,itemResultBean,position));
                 }
             }
         } else if (chooseRepairType == ChooseRepairType.mChooseType_Floor) {
-            for (QueryRepairTypeBean.ResultBean itemResultBean : dataList) {
+            for (QueryRepairTypeBean.ResultBean itemResultBean : mDatas) {
                 if (itemResultBean.getId().equals(getProjectId())) {
                     for (QueryRepairTypeBean.ResultBean.ItemBeanX itemBeanX : itemResultBean.getItem()) {
                         if (itemBeanX.getId().equals(getBuildingId())) {

@@ -108,6 +108,7 @@ public class TraceListAdapter341 extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        public final TraceListAdapter341 adapter = TraceListAdapter341.this;
         public TextView tvRepairStatus;
         public View v_TopLine;
         public View v_BottomLine;

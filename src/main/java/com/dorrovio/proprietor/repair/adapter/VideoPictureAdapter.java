@@ -106,7 +106,11 @@ public class VideoPictureAdapter extends RecyclerView.Adapter<RecyclerViewHolder
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            mmr.release();
+            try {
+                mmr.release();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
         }
         // Any failure, thrown or null, falls back to the load_err drawable, so the method never
         // returns null while that resource decodes.

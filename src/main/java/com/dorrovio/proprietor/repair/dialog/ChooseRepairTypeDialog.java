@@ -115,20 +115,20 @@ public class ChooseRepairTypeDialog extends Activity implements View.OnClickList
         rcProject.setAdapter(projectAdapter);
         // Each list has its own callback, picking, narrowing and finally submitting the chosen
         // type.
-        projectAdapter.setOnItemClickListener(new ChooseRepairTypeSelectCallback(this));
+        projectAdapter.setClickListener(new ChooseRepairTypeSelectCallback(this));
 
 
         rcBuilding.setLayoutManager(new LinearLayoutManager(this,OrientationHelper.VERTICAL,false));
         rcBuilding.addItemDecoration(new DividerItemDecoration(this, LinearLayout.VERTICAL));
         buildingAdapter=new ChooseRepairTypeAdapter(this, ChooseRepairTypeAdapter.ChooseRepairType.mChooseType_Building,repairTypes.getResult());
         rcBuilding.setAdapter(buildingAdapter);
-        buildingAdapter.setOnItemClickListener(new ChooseRepairTypeBuildingCallback(this));
+        buildingAdapter.setClickListener(new ChooseRepairTypeBuildingCallback(this));
 
         rcFloor.setLayoutManager(new LinearLayoutManager(this,OrientationHelper.VERTICAL,false));
         rcFloor.addItemDecoration(new DividerItemDecoration(this, LinearLayout.VERTICAL));
         floorAdapter=new ChooseRepairTypeAdapter(this, ChooseRepairTypeAdapter.ChooseRepairType.mChooseType_Floor,repairTypes.getResult());
         rcFloor.setAdapter(floorAdapter);
-        floorAdapter.setOnItemClickListener(new ChooseRepairTypeSubmitClick(this));
+        floorAdapter.setClickListener(new ChooseRepairTypeSubmitClick(this));
     }
 
     @Override

@@ -18,18 +18,18 @@ import app.util.JsonUtils;
 import e.p.a.rx.Logger;
 import app.network.client.RetrofitClient;
 import app.util2.DeviceUtils;
-import com.app.framework.utils.statusbar.StatusBarUtil;
+import app.util2.statusbar.StatusBarUtil;
 import app.message.CategoryHolder;
 import app.message.HomeTabEvent;
 import app.message.ItemTypeHolder;
 import app.message.LocationHolder;
 import app.message.MainTabEvent;
-import com.app.proprietor.event.ScanCodeEvent;
+import app.message.ScanResult2;
 import app.message.StatusHolder;
 import app.message.StringTypeHolder;
-import com.app.proprietor.event.WebReloadEvent;
-import com.app.proprietor.picker.ImagePicker;
-import com.app.proprietor.service.browser.AuthOwnerHandler;
+import app.message.GlobalChangeEvent;
+import app.picker.ImagePicker;
+import app.service.listeners.SelectCommunityHandler;
 import app.service.listeners.BackBridgeHandler;
 import app.service.listeners.BrowserBackClickListener;
 import app.service.listeners.BrowserBankCardHandler;
@@ -63,15 +63,15 @@ import app.service.listeners.PointPayResultHandler;
 import app.service.listeners.RefreshBridgeHandler;
 import app.service.listeners.ReturnHomeHandler;
 import app.service.listeners.RightButtonBridgeHandler;
-import com.app.proprietor.service.browser.SelectPictureHandler;
+import app.service.listeners.BrowserStateHandler;
 import app.service.listeners.SessionBridgeHandler;
 import app.service.listeners.ThemeBridgeHandler;
 import app.service.listeners.TopBarHeightHandler;
 import app.service.listeners.WalletBridgeHandler;
 import app.media2.LocationHelper;
 import app.media2.ShareHelper;
-import com.app.proprietor.web.bridge.BridgeWebViewClient;
-import com.app.proprietor.web.bridge.JsCallback;
+import com.dorrovio.proprietor.base.jsbridge.BridgeWebViewClient;
+import com.dorrovio.proprietor.base.jsbridge.JsCallback;
 import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.R;
@@ -87,8 +87,8 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.umeng.socialize.UMShareAPI;
 
-import e.B.a.h_2;
-import e.k.b.c.c_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.flyco.dialog.widget.ActionSheetDialog;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -134,9 +134,9 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     public ImagePicker imagePicker;
 
 
-    public c_2 uploadCallback;
+    public ActionSheetDialog uploadCallback;
 
-    public h_2 permissionHelper;
+    public RxPermissions permissionHelper;
 
     public BridgeWebView mWebView;
 
@@ -176,7 +176,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     /**
      * 加载URL
      */
-    private void loadWebUrl() {
+    public void loadWebUrl() {
         mWebView = contentBinding.webView;
         mWebView.setHorizontalScrollBarEnabled(false);//设置横向滚动条是否出现
         mWebView.setVerticalScrollBarEnabled(false); //垂直
@@ -281,7 +281,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(WebReloadEvent event) {
+    public void onMessageEvent(GlobalChangeEvent event) {
 
         resetUrl();
 
@@ -317,7 +317,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     /**
      * 获取定位
      */
-    private void getLocation() {
+    public void getLocation() {
         locationPending = true;
         LocationHelper.getInstance().startLocation();
     }
@@ -331,7 +331,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
         }
     }
 
-    private void postLocation(String latitude, String longitude) {
+    public void postLocation(String latitude, String longitude) {
         Map<String, String> params = new HashMap<>();
         params.put("latitude", "" + latitude);
         params.put("longitude", "" + longitude);
@@ -344,9 +344,9 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
      */
     public void requestPermission() {
         if (permissionHelper == null) {
-            permissionHelper = new h_2(this);
+            permissionHelper = new RxPermissions(this);
         }
-        if (permissionHelper.za(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (permissionHelper.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
             if (LocationHelper.getInstance().getLatitude().equals("0") && LocationHelper.getInstance().getLongitude().equals("0")) {
                 //1秒后执行定位超时任务
                 mHandler.postDelayed(locationTimeoutTask, 1 * 1000);
@@ -357,35 +357,36 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
                 postLocation(LocationHelper.getInstance().getLatitude(), LocationHelper.getInstance().getLongitude());
             }
         } else {
-            permissionHelper.y(Manifest.permission.ACCESS_FINE_LOCATION).i(new BrowserPermissionResultAction(this));
+            permissionHelper.request(Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new BrowserPermissionResultAction(this));
         }
     }
 
     /**
      * 展示购物车按钮
      */
-    private void showCartButton() {
+    public void showCartButton() {
         cartVisible = true;
-        contentBinding.LO.setVisibility(View.VISIBLE);
-        contentBinding.LO.setImageResource(lightTheme ? R.mipmap.icon_h5_shopping_white : R.mipmap.icon_h5_shopping);
-        contentBinding.LO.setOnClickListener(new BrowserCartClickListener(this));
+        contentBinding.rightIcon.setVisibility(View.VISIBLE);
+        contentBinding.rightIcon.setImageResource(lightTheme ? R.mipmap.icon_h5_shopping_white : R.mipmap.icon_h5_shopping);
+        contentBinding.rightIcon.setOnClickListener(new BrowserCartClickListener(this));
     }
 
     /**
      * 隐藏购物车按钮
      */
-    private void hideCartButton() {
+    public void hideCartButton() {
         cartVisible = false;
-        contentBinding.LO.setVisibility(View.GONE);
+        contentBinding.rightIcon.setVisibility(View.GONE);
         contentBinding.toolBar.setOnClickListener(null);
     }
 
-    private void resetUrl() {
+    public void resetUrl() {
         webUrl = originalUrl;
     }
 
     //H5接口回调
     public class MyWebViewClient extends BridgeWebViewClient {
+        public final BrowserActivity activity = BrowserActivity.this;
 
         public MyWebViewClient(BridgeWebView webView) {
             super(webView);
@@ -441,7 +442,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
             mWebView.registerHandler("goBack", new BrowserFinishHandler(this));
 
             //h5刷新页面
-            mWebView.registerHandler("goRefresh", new RefreshBridgeHandler(this));
+            mWebView.registerHandler("goRefresh", new BrowserStateHandler(this));
 
             mWebView.registerHandler("appShare_shop", new DataForwardHandler(this));
             mWebView.registerHandler("appShare_signUp", new PayloadForwardHandler(this));
@@ -492,8 +493,8 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
             // 获取标题栏高度
             mWebView.registerHandler("getTopHeight", new TopBarHeightHandler(this));
             // 选择图片
-            mWebView.registerHandler("selectPicture", new SelectPictureHandler(this));
-            mWebView.registerHandler("toAuthOwner", new AuthOwnerHandler(this));
+            mWebView.registerHandler("selectPicture", new RefreshBridgeHandler(this));
+            mWebView.registerHandler("toAuthOwner", new SelectCommunityHandler(this));
             mWebView.registerHandler("setRightTitle", new RightButtonBridgeHandler(this));
             mWebView.registerHandler("addUseFireApply", new CloseBridgeHandler(this));
         }
@@ -508,7 +509,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
 
     }
 
-    private void pushUserInfo() {
+    public void pushUserInfo() {
         String result = getUserInfo();
         mWebView.loadUrl("javascript:queryUserInfoByComId('" + escapeJs(result) + "')");
     }
@@ -540,7 +541,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
 
     //扫描充电桩 回调
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ScanCodeEvent event) {
+    public void onMessageEvent(ScanResult2 event) {
         if (event.getMType().equals("scanCode_Chargingpost")) {
             mWebView.loadUrl("javascript:qrCodeCallBack('" + escapeJs(event.getMsg()) + "')");
         }
@@ -599,8 +600,8 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
 
         imagePicker = new ImagePicker(this);
 
-        contentBinding.KO.setOnClickListener(new BrowserBackClickListener(this));
-        contentBinding.MO.setOnClickListener(new BrowserRightClickListener(this));
+        contentBinding.leftIcon.setOnClickListener(new BrowserBackClickListener(this));
+        contentBinding.rightText.setOnClickListener(new BrowserRightClickListener(this));
         Intent intent = getIntent();
         if (Intent.ACTION_VIEW.equals(intent.getAction())) {
             Uri webPageFile = intent.getData();
@@ -617,8 +618,8 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
      * 请求存储及相机权限
      */
     public void requestMediaPermissions() {
-        new h_2(this).y(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                .i(new BrowserCameraPermissionAction(this));
+        new RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                .subscribe(new BrowserCameraPermissionAction(this));
     }
 
     /**
@@ -627,11 +628,11 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
      * @param color   背景颜色
      */
     public void updateTitleBarTheme(boolean isLight, String color) {
-        contentBinding.KO.setImageResource(isLight ? R.drawable.back_white : R.drawable.back_black);
+        contentBinding.leftIcon.setImageResource(isLight ? R.drawable.back_white : R.drawable.back_black);
         contentBinding.tvTitle.setTextColor(getResources().getColor(isLight ? R.color.white : R.color.black));
         contentBinding.toolBar.setBackgroundColor(Color.parseColor(color));
         if (cartVisible) {
-            contentBinding.LO.setImageResource(isLight ? R.mipmap.icon_h5_shopping_white : R.mipmap.icon_h5_shopping);
+            contentBinding.rightIcon.setImageResource(isLight ? R.mipmap.icon_h5_shopping_white : R.mipmap.icon_h5_shopping);
         }
         lightTheme = isLight;
     }

@@ -10,8 +10,8 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.community.adapter.AddPicAdapter;
 import com.dorrovio.proprietor.databinding.ActivityLeaseHousesBinding;
 
-import app.permission.PermissionHelper;
-import app.widget.dialog.LoadingDialog;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.flyco.dialog.widget.ActionSheetDialog;
 import e.p.a.rx.Logger;
 import app.picker.ImagePicker;
 import app.service.listeners.LeaseCloseClickListener;
@@ -34,7 +34,7 @@ public class LeaseHousesActivity extends BaseActivity<ActivityLeaseHousesBinding
     /**
      * Holds the loading dialog; nothing in this class assigns it.
      */
-    public LoadingDialog model;
+    public ActionSheetDialog model;
     public AddPicAdapter picAdapter;
     /**
      * The same list instance is handed to the adapter, so adding or removing paths here changes
@@ -44,7 +44,7 @@ public class LeaseHousesActivity extends BaseActivity<ActivityLeaseHousesBinding
     public String imageUrl = "";
     public ServiceOrderPresenter presenter;
     public ImagePicker imagePicker;
-    public PermissionHelper helper;
+    public RxPermissions helper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -56,7 +56,7 @@ public class LeaseHousesActivity extends BaseActivity<ActivityLeaseHousesBinding
 
         // Only created if absent, so an instance set before onCreate is kept.
         if (helper == null) {
-            helper = new PermissionHelper(this);
+            helper = new RxPermissions(this);
         }
         imagePicker = new ImagePicker(this);
         imagePicker.setOnImagePickCompleteListener(new ImagePickHandler(this));
@@ -70,7 +70,7 @@ public class LeaseHousesActivity extends BaseActivity<ActivityLeaseHousesBinding
         // The adapter is built over imagePaths itself rather than a copy, so the list must not be
         // replaced with a new object later.
         picAdapter = new AddPicAdapter(this, imagePaths);
-        contentBinding.GM.setAdapter(picAdapter);
+        contentBinding.rvImages.setAdapter(picAdapter);
 
         picAdapter.setmOnPicClickListener(new AddPicClickListener(this));
 
@@ -78,8 +78,8 @@ public class LeaseHousesActivity extends BaseActivity<ActivityLeaseHousesBinding
 
         // The limit comes from the counter label's text with "/" removed, e.g. "/200" gives 200; a
         // label that is not a number after that throws NumberFormatException here.
-        contentBinding.BT.addTextChangedListener(new TextLimitWatcher(contentBinding.BT, contentBinding.zL,
-                    Integer.parseInt(contentBinding.BL.getText().toString().replace("/", "")), this,
+        contentBinding.etMySuggestions.addTextChangedListener(new TextLimitWatcher(contentBinding.etMySuggestions, contentBinding.tvCount,
+                    Integer.parseInt(contentBinding.tvMaxCount.getText().toString().replace("/", "")), this,
                     TextLimitWatcher.WatcherType.TYPE_COUNT));
 
     }
@@ -89,7 +89,7 @@ public class LeaseHousesActivity extends BaseActivity<ActivityLeaseHousesBinding
      */
     public void showBigPic(ArrayList<String> imgs, int current) {
         // Throws IndexOutOfBoundsException if current is outside imgs before the viewer is opened.
-        Logger.error(imgs.get(current));
+        Logger.e(imgs.get(current));
         Intent intent1 = new Intent(this, FraBigPicActivity.class);
         intent1.putExtra("position", current);
         intent1.putExtra("list", imgs);
@@ -100,11 +100,11 @@ public class LeaseHousesActivity extends BaseActivity<ActivityLeaseHousesBinding
     /**
      * 提交数据
      */
-    private void submit(String contents) {
+    public void submit(String contents) {
 
         // The trimmed description is sent together with the contents argument in one submit
         // request.
-        presenter.setContentAndImages(contentBinding.BT.getText().toString().trim(), contents);
+        presenter.setContentAndImages(contentBinding.etMySuggestions.getText().toString().trim(), contents);
         // Registered with addSubscription so the request is tracked by the base activity.
         addSubscription(presenter.submitContent(new ResponseCallback(this)));
     }

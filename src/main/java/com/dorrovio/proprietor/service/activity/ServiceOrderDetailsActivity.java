@@ -60,14 +60,14 @@ public class ServiceOrderDetailsActivity extends BaseActivity<ActivityServiceOrd
     private void initListeners() {
 
         // Both refresh flags are turned off here, before any data is loaded.
-        contentBinding.refresh.I(false);
-        contentBinding.refresh.D(false);
+        contentBinding.refresh.setEnableRefresh(false);
+        contentBinding.refresh.setEnableLoadMore(false);
 
         contentBinding.toolBar.setBackOnClickListener(new OrderCloseClickListener(this));
 
-        contentBinding.tZ.setOnClickListener(new OrderHomeClickListener(this));
+        contentBinding.llServiceOrderGoDetails.setOnClickListener(new OrderHomeClickListener(this));
 
-        contentBinding.HZ.setOnClickListener(new PointsRuleClickListener(this));
+        contentBinding.pointsRule.setOnClickListener(new PointsRuleClickListener(this));
     }
 
     @Override
@@ -89,44 +89,44 @@ public class ServiceOrderDetailsActivity extends BaseActivity<ActivityServiceOrd
         // and tip offset to zero.
         if (bean == null || "3".equals(bean.getResult().getOrderStatus()) || "4".equals(bean.getResult().getOrderStatus())
                 || "5".equals(bean.getResult().getOrderStatus()) || "7".equals(bean.getResult().getOrderStatus())) {
-            contentBinding.pZ.setVisibility(View.GONE);
-            contentBinding.qZ.setVisibility(View.GONE);
-            contentBinding.uZ.setProgress(0);
+            contentBinding.llFwddGoodsDetail.setVisibility(View.GONE);
+            contentBinding.llFwddServiceDetail.setVisibility(View.GONE);
+            contentBinding.pbFwddGoodsProgress.setProgress(0);
             translateX = 0;
-            ViewHelper.setTranslationX(contentBinding.wZ, translateX);
+            ViewHelper.setTranslationX(contentBinding.goodsStatus, translateX);
         } else {
             // Resets the tip offset left over from an earlier load before it is positioned again.
-            ViewHelper.setTranslationX(contentBinding.wZ, 0);
+            ViewHelper.setTranslationX(contentBinding.goodsStatus, 0);
 
             // The category is parsed as a number, so "1" and "1.0" both select the progress panel;
             // text that is not a number throws NumberFormatException.
             if (Double.valueOf(bean.getResult().getOrderCategory()) == 1) {
-                contentBinding.pZ.setVisibility(View.VISIBLE);
-                contentBinding.qZ.setVisibility(View.GONE);
+                contentBinding.llFwddGoodsDetail.setVisibility(View.VISIBLE);
+                contentBinding.llFwddServiceDetail.setVisibility(View.GONE);
 
-                contentBinding.wZ.setText(bean.getResult().getMarkedWords());
+                contentBinding.goodsStatus.setText(bean.getResult().getMarkedWords());
 
-                contentBinding.vZ.setText(bean.getResult().getLogisticsStatus());
-                contentBinding.xZ.setText(bean.getResult().getRemind());
-                contentBinding.yZ.setText(bean.getResult().getOrderName());
+                contentBinding.goodsStatusDesc.setText(bean.getResult().getLogisticsStatus());
+                contentBinding.goodsTime.setText(bean.getResult().getRemind());
+                contentBinding.goodsTitle.setText(bean.getResult().getOrderName());
 
                 // The scale is cut toward zero, e.g. "45.8" gives progress 45.
-                contentBinding.uZ.setProgress(Double.valueOf(bean.getResult().getScale()).intValue());
+                contentBinding.pbFwddGoodsProgress.setProgress(Double.valueOf(bean.getResult().getScale()).intValue());
 
                 /*布局完成后再定位提示文字*/
-                contentBinding.wZ.post(new OrderDetailsPostRunnable(this, bean));
+                contentBinding.goodsStatus.post(new OrderDetailsPostRunnable(this, bean));
 
             } else {
 
                 // For any other category only the second panel shows, with the call button bound
                 // to this bean.
-                contentBinding.pZ.setVisibility(View.GONE);
-                contentBinding.qZ.setVisibility(View.VISIBLE);
+                contentBinding.llFwddGoodsDetail.setVisibility(View.GONE);
+                contentBinding.llFwddServiceDetail.setVisibility(View.VISIBLE);
 
-                contentBinding.zZ.setText(bean.getResult().getMarkedWords());
-                contentBinding.AZ.setText(bean.getResult().getOrderName());
+                contentBinding.serviceStatusDesc.setText(bean.getResult().getMarkedWords());
+                contentBinding.serviceTitle.setText(bean.getResult().getOrderName());
 
-                contentBinding.oZ.setOnClickListener(new OrderDetailsCallPhoneListener(this, bean));
+                contentBinding.btnContactXgj.setOnClickListener(new OrderDetailsCallPhoneListener(this, bean));
 
             }
 

@@ -22,7 +22,7 @@ import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.sdk.WebView;
 
-import e.B.a.h_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import e.p.a.rx.Logger;
 import app.util.JsonUtils;
 import app.message.HomeTabEvent;
@@ -42,7 +42,7 @@ import app.service.fragment.callback.PayHandler;
 import app.service.fragment.callback.ReloadHandler;
 import app.media2.LocationHelper;
 import app.network.client.RetrofitClient;
-import app.core.main.web.bridge.BridgeWebViewClient;
+import com.dorrovio.proprietor.base.jsbridge.BridgeWebViewClient;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -66,7 +66,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
         mHandler = new Handler();
         this.userInfoRunnable = new CountdownRunnable(this);
     }
-    public h_2 webServiceHelper;
+    public RxPermissions webServiceHelper;
     public int time;
     public Handler mHandler;
     public static ServiceFragment newInstance() {
@@ -85,6 +85,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
     }
 
     public class MyWebViewClient extends BridgeWebViewClient {
+        public final ServiceFragment fragment = ServiceFragment.this;
 
         public MyWebViewClient(BridgeWebView webView) {
             super(webView);
@@ -162,7 +163,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
         return JsonUtils.toJson(infoMap);
     }
 
-    private void getLocation() {
+    public void getLocation() {
         locationPending = true;
         LocationHelper.getInstance().startLocation();
     }
@@ -170,7 +171,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
     /**
      * 推送用户信息
      */
-    private void pushUserInfo() {
+    public void pushUserInfo() {
         String userJson = getUserInfo();
         mWebView.loadUrl("javascript:queryUserInfoByComId('" + userJson + "')");
     }
@@ -178,7 +179,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
     /**
      * tip 获取定位信息推送
      */
-    private void sendLocationToWeb(String latitude, String longitude) {
+    public void sendLocationToWeb(String latitude, String longitude) {
         Map<String, String> map = new HashMap<>();
         map.put("latitude", latitude + "");
         map.put("longitude", longitude + "");
@@ -302,9 +303,9 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
     public void requestPermission() {
         // 检查权限
         if (webServiceHelper == null) {
-            webServiceHelper = new h_2(activity);
+            webServiceHelper = new RxPermissions(activity);
         }
-        if (webServiceHelper.za(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (webServiceHelper.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
             // 已获取到权限
             if (LocationHelper.getInstance().getLatitude().equals("0") && LocationHelper.getInstance().getLongitude().equals("0")) {
                 mHandler.postDelayed(userInfoRunnable, 1000);
@@ -314,7 +315,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
             }
         } else {
             // 申请权限
-            webServiceHelper.y(Manifest.permission.ACCESS_FINE_LOCATION).i(new AccessResultCallback(this));
+            webServiceHelper.request(Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new AccessResultCallback(this));
         }
     }
 

@@ -86,23 +86,23 @@ public class IdVerificationActivity extends BaseActivity<ActivityIdVerificationB
             activityType =getIntent().getStringExtra("activityType");
         }
 
-        contentBinding.tvComName.setText(comName);
-        contentBinding.tvBuildName.setText(buildName);
-        contentBinding.tvRoomName.setText(roomName);
+        contentBinding.currentCommunityText.setText(comName);
+        contentBinding.currentBuildText.setText(buildName);
+        contentBinding.currentRoomText.setText(roomName);
         goBack();
-        contentBinding.btnSubmit.setOnClickListener(new IdVerificationSubmitClickListener(this));
+        contentBinding.changeAddressText.setOnClickListener(new IdVerificationSubmitClickListener(this));
         getRelationList();
 
-        contentBinding.btnFirstOption.setOnClickListener(new IdVerificationOnceClickListener(this));
-        contentBinding.btnSecondOption.setOnClickListener(new IdVerificationSecondClickListener(this));
-        contentBinding.btnThirdOption.setOnClickListener(new IdVerificationThirdClickListener(this));
+        contentBinding.yezhuText.setOnClickListener(new IdVerificationOnceClickListener(this));
+        contentBinding.jiashuText.setOnClickListener(new IdVerificationSecondClickListener(this));
+        contentBinding.zukeText.setOnClickListener(new IdVerificationThirdClickListener(this));
         contentBinding.toolBar.setRightTextViewClickListener(new IdVerificationFourthClickListener(this));
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            DeviceUtils.hideSoftKeyboard(this);
+            DeviceUtils.hideSoftInput(this);
             finish();
             return false;
         }
@@ -128,7 +128,7 @@ public class IdVerificationActivity extends BaseActivity<ActivityIdVerificationB
         EventBus.getDefault().post(new ItemTypeHolder(5));
     }
 
-    private void showPositions() {
+    public void showPositions() {
         PositionPicker.show(this, positions, new IdVerificationWheelListener(this));
     }
 
@@ -145,22 +145,22 @@ public class IdVerificationActivity extends BaseActivity<ActivityIdVerificationB
                 confirmDialog = new ConfirmDialog(this)
                         .setTitle("跳过验证")
                         .setContent("暂不验证身份信息，回到我的房屋页面。您也可以在使用相关功能时再验证身份。")
-                        .setCancelText("取消").setOnCancelClickListener(new IdVerificationRetryDialogListener(this))
-                        .setConfirmText("确定").setOnConfirmClickListener(new IdVerificationExitListener(this));
+                        .setCancelText("取消").setCancelListener(new IdVerificationRetryDialogListener(this))
+                        .setConfirmText("确定").setConfirmListener(new IdVerificationExitListener(this));
                 confirmDialog.showDialog();
                 confirmDialog.setOnKeyListener(new IdVerificationBackKeyListener(this));
-                confirmDialog.setTouchOutsideCancelable(false);
+                confirmDialog.dialog.setCanceledOnTouchOutside(false);
             }
         } else {
             if (confirmDialog == null) {
                 confirmDialog = new ConfirmDialog(this)
                         .setTitle("跳过验证")
                         .setContent("暂不验证身份信息，将导致手机开门等功能无法使用。您也可以在使用相关功能时再验证身份。")
-                        .setCancelText("取消").setOnCancelClickListener(new IdVerificationCancelListener(this))
-                        .setConfirmText("进入首页").setOnConfirmClickListener(new IdVerificationConfirmHomeListener(this));
+                        .setCancelText("取消").setCancelListener(new IdVerificationCancelListener(this))
+                        .setConfirmText("进入首页").setConfirmListener(new IdVerificationConfirmHomeListener(this));
                 confirmDialog.showDialog();
                 confirmDialog.setOnKeyListener(new IdVerificationDismissKeyListener(this));
-                confirmDialog.setTouchOutsideCancelable(false);
+                confirmDialog.dialog.setCanceledOnTouchOutside(false);
             }
         }
     }

@@ -20,8 +20,8 @@ import com.dorrovio.proprietor.databinding.ActivityLoginBinding;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 
 import app.message.ItemTypeHolder;
-import com.module.app.message.LoginFinishEvent;
-import com.module.app.message.LoginRefreshEvent;
+import app.message.LoginFinishedEvent;
+import app.message.LoginInfoSavedEvent;
 import app.push.PushManager;
 import app.sign.listener.LoginCheckClickListener;
 import app.sign.listener.LoginAgreementClickListener;
@@ -76,34 +76,34 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         }
 
         showBackButton = getIntent().getBooleanExtra("isShowBack", true);
-        if (!showBackButton) contentBinding.ivBack.setVisibility(View.GONE);
+        if (!showBackButton) contentBinding.ivClose.setVisibility(View.GONE);
 
         // 初始化监听器
         initListeners();
 
         String lastPhone = SpCache.getInstance(App.getInstance()).getString("lastPhone", "");
         if (!TextUtils.isEmpty(lastPhone)) {
-            contentBinding.etPhone.setText(lastPhone);
+            contentBinding.etUserPhone.setText(lastPhone);
         }
-        if (contentBinding.etPhone.getText() != null) {
-            contentBinding.etPhone.setSelection(contentBinding.etPhone.getText().toString().length());
+        if (contentBinding.etUserPhone.getText() != null) {
+            contentBinding.etUserPhone.setSelection(contentBinding.etUserPhone.getText().toString().length());
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     public void initListeners() {
-        contentBinding.ivBack.setOnClickListener(new LoginCloseListener(this));
-        contentBinding.btnSendCode.setOnClickListener(new LoginSubmitClickListener(this));
-        contentBinding.tvForgetPwd.setOnClickListener(new LoginForgotClickListener(this));
-        contentBinding.ivWechatLogin.setOnClickListener(new WechatLoginClickListener(this));
+        contentBinding.ivClose.setOnClickListener(new LoginCloseListener(this));
+        contentBinding.btnIdentifyingCode.setOnClickListener(new LoginSubmitClickListener(this));
+        contentBinding.btnRegister.setOnClickListener(new LoginForgotClickListener(this));
+        contentBinding.ivWeixin.setOnClickListener(new WechatLoginClickListener(this));
         contentBinding.btnLogin.setOnClickListener(new LoginCheckClickListener(this));
-        contentBinding.codeModeSwitch.setOnClickListener(new LoginAgreementClickListener(this));
-        contentBinding.passwordModeSwitch.setOnClickListener(new LoginHelpClickListener(this));
-        contentBinding.passwordToggle.setOnClickListener(new LoginPasswordClickListener(this));
-        contentBinding.etPhone.setOnFocusChangeListener(new LoginFocusChangeListener(this));
-        contentBinding.etPhone.setOnTouchListener(new LoginClearTouchListener(this));
-        contentBinding.etPassword.setOnFocusChangeListener(new LoginFocusChangeListener2(this));
-        contentBinding.etPassword.setOnTouchListener(new LoginPasswordTouchListener(this));
+        contentBinding.tvLoginByPassword.setOnClickListener(new LoginAgreementClickListener(this));
+        contentBinding.tvLoginByIdentifyingCode.setOnClickListener(new LoginHelpClickListener(this));
+        contentBinding.tvForgetPassword.setOnClickListener(new LoginPasswordClickListener(this));
+        contentBinding.etUserPhone.setOnFocusChangeListener(new LoginFocusChangeListener(this));
+        contentBinding.etUserPhone.setOnTouchListener(new LoginClearTouchListener(this));
+        contentBinding.etUserPassword.setOnFocusChangeListener(new LoginFocusChangeListener2(this));
+        contentBinding.etUserPassword.setOnTouchListener(new LoginPasswordTouchListener(this));
     }
 
     @Override
@@ -118,59 +118,59 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     public void submitLogin() {
         if (validatePhone() && validatePasswordOrCode()) {
             contentBinding.btnLogin.setEnabled(false);
-            if (contentBinding.etPassword.isShown()) {
+            if (contentBinding.etUserPassword.isShown()) {
                 /**
                  * 密码验证
                  */
-                if (contentBinding.etPhone.getText().toString().trim().equals(
-                        contentBinding.etPassword.getText().toString().trim())) {
+                if (contentBinding.etUserPhone.getText().toString().trim().equals(
+                        contentBinding.etUserPassword.getText().toString().trim())) {
                     ToastHelper.showToast("密码不得和手机号相同！");
                     contentBinding.btnLogin.setEnabled(true);
                 } else {
                     showProgressDialog("正在登录...");
-                    addSubscription(loginPresenter.loginByPassword(contentBinding.etPhone.getText().toString().trim(), contentBinding.etPassword.getText().toString().trim(),
+                    addSubscription(loginPresenter.loginByPassword(contentBinding.etUserPhone.getText().toString().trim(), contentBinding.etUserPassword.getText().toString().trim(),
                             new LoginSubmitCallback(this)));
                 }
-            } else if (contentBinding.etVerifyCode.getVisibility() == View.VISIBLE) {
+            } else if (contentBinding.etUserIdentifyingCode.getVisibility() == View.VISIBLE) {
                 /**
                  * 验证码验证
                  */
                 showProgressDialog("正在登录...");
-                addSubscription(loginPresenter.loginBySmsCode(contentBinding.etPhone.getText().toString().trim(), contentBinding.etVerifyCode.getText().toString().trim(),
+                addSubscription(loginPresenter.loginBySmsCode(contentBinding.etUserPhone.getText().toString().trim(), contentBinding.etUserIdentifyingCode.getText().toString().trim(),
                         new LoginSubmitRetryCallback(this)));
             }
         }
     }
 
     public void showPasswordMode() {
-        contentBinding.etPassword.setVisibility(View.VISIBLE);
-        contentBinding.llVerifyCode.setVisibility(View.GONE);
-        contentBinding.passwordModeSwitch.setVisibility(View.VISIBLE);
-        contentBinding.codeModeSwitch.setVisibility(View.GONE);
+        contentBinding.etUserPassword.setVisibility(View.VISIBLE);
+        contentBinding.rlUserIdentifyingCode.setVisibility(View.GONE);
+        contentBinding.tvLoginByIdentifyingCode.setVisibility(View.VISIBLE);
+        contentBinding.tvLoginByPassword.setVisibility(View.GONE);
     }
 
     public void showVerifyCodeMode() {
-        contentBinding.etPassword.setVisibility(View.GONE);
-        contentBinding.llVerifyCode.setVisibility(View.VISIBLE);
-        contentBinding.passwordModeSwitch.setVisibility(View.GONE);
-        contentBinding.codeModeSwitch.setVisibility(View.VISIBLE);
+        contentBinding.etUserPassword.setVisibility(View.GONE);
+        contentBinding.rlUserIdentifyingCode.setVisibility(View.VISIBLE);
+        contentBinding.tvLoginByIdentifyingCode.setVisibility(View.GONE);
+        contentBinding.tvLoginByPassword.setVisibility(View.VISIBLE);
     }
 
     public boolean validatePasswordOrCode() {
-        if (contentBinding.etPassword.isShown()) {
-            if (TextUtils.isEmpty(contentBinding.etPassword.getText())) {
+        if (contentBinding.etUserPassword.isShown()) {
+            if (TextUtils.isEmpty(contentBinding.etUserPassword.getText())) {
                 ToastHelper.showToast("请输入密码");
                 return false;
-            } else if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", contentBinding.etPassword.getText().toString().trim())) {
+            } else if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", contentBinding.etUserPassword.getText().toString().trim())) {
                 ToastHelper.showToast("密码必须为6-16位的英文或数字！");
                 return false;
             }
         }
-        if (contentBinding.llVerifyCode.isShown()) {
-            if (TextUtils.isEmpty(contentBinding.etVerifyCode.getText())) {
+        if (contentBinding.rlUserIdentifyingCode.isShown()) {
+            if (TextUtils.isEmpty(contentBinding.etUserIdentifyingCode.getText())) {
                 ToastHelper.showToast("请输入验证码！");
                 return false;
-            } else if (contentBinding.etVerifyCode.getText().toString().trim().length() != 6) {
+            } else if (contentBinding.etUserIdentifyingCode.getText().toString().trim().length() != 6) {
                 ToastHelper.showToast("验证码必须为6位数字！");
                 return false;
             }
@@ -179,11 +179,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     }
 
     public boolean validatePhone() {
-        if (TextUtils.isEmpty(contentBinding.etPhone.getText().toString().trim())) {
+        if (TextUtils.isEmpty(contentBinding.etUserPhone.getText().toString().trim())) {
             ToastHelper.showToast("请输入手机号码！");
             return false;
         }
-        if (!Pattern.matches("^[1]\\d{10}$", contentBinding.etPhone.getText().toString().trim())) {
+        if (!Pattern.matches("^[1]\\d{10}$", contentBinding.etUserPhone.getText().toString().trim())) {
             ToastHelper.showToast("手机号码格式不正确！");
             return false;
         }
@@ -220,8 +220,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
     public void sendVerifyCode() {
         if (validatePhone()) {
-            contentBinding.btnSendCode.setEnabled(false);
-            loginPresenter.setPhoneAndSmsType(contentBinding.etPhone.getText().toString().trim(), "20");
+            contentBinding.btnIdentifyingCode.setEnabled(false);
+            loginPresenter.setPhoneAndSmsType(contentBinding.etUserPhone.getText().toString().trim(), "20");
             addSubscription(loginPresenter.sendSmsCode(new LoginResponseCallback(this)));
         }
     }
@@ -233,19 +233,19 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                 new ThirdPartyLoginCallback(this, loginType, phone, verificationCode, userId, unionid, openid)));
     }
 
-    private void onLoginSuccess(LoginInfoBean loginInfo) {
+    public void onLoginSuccess(LoginInfoBean loginInfo) {
         LoginInfoManager.getInstance().saveLoginInfo(loginInfo);
         addSubscription(loginPresenter.sendPhoneAction("1"));
-        SpCache.getInstance(mContext).setString("lastPhone", contentBinding.etPhone.getText().toString().trim());
+        SpCache.getInstance(mContext).setString("lastPhone", contentBinding.etUserPhone.getText().toString().trim());
 
         PushManager.instance().setAliasAndTags(JPushInterface.getRegistrationID(App.getInstance()), loginInfo.getResult().getUser().getTags());
         PushManager.instance().bindRegistration(loginInfo.getResult().getUser().getTags(), loginInfo.getResult().getUser().getUserId());
 
-        EventBus.getDefault().post(new LoginRefreshEvent());
+        EventBus.getDefault().post(new LoginInfoSavedEvent());
         if (!AppActivityStack.getInstance().hasActivity(MainActivity.class)) {
             ARouter.getInstance().build("/home/MainActivity").navigation();
         }
-        EventBus.getDefault().post(new LoginFinishEvent());
+        EventBus.getDefault().post(new LoginFinishedEvent());
         finish();
     }
 }

@@ -9,7 +9,7 @@ import com.dorrovio.proprietor.databinding.ActivityModifyPasswordBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.util2.ToastHelper;
-import app.main.frame.support.secure.util.CryptoUtils;
+import app.core.frame.support.util.crypto.CryptoUtils;
 import app.sign.listener.ModifyPasswordCallback;
 import app.sign.model.ModifyPasswordPresenter;
 import app.my.api.UserRequests;
@@ -36,13 +36,13 @@ public class ModifyPasswordActivity extends BaseActivity<ActivityModifyPasswordB
         if (validateInput()) {
             // Compared against the trimmed new password, so surrounding spaces do not get a
             // mobile-number password past this check.
-            if(binding.etNewPassword.getText().toString().trim().equals(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())){
+            if(contentBinding.etUserNewPassword.getText().toString().trim().equals(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())){
                 ToastHelper.showToast("密码不得和手机号相同！");
                 return;
             }
-            binding.btnSubmit.setEnabled(false);
+            contentBinding.btnSubmit.setEnabled(false);
             String userId = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId();
-            presenter.setPasswords(userId, binding.etOldPassword.getText().toString().trim(), binding.etNewPassword.getText().toString().trim());
+            presenter.setPasswords(userId, contentBinding.etUserOldPassword.getText().toString().trim(), contentBinding.etUserNewPassword.getText().toString().trim());
             addSubscription(presenter.changePassword(new ModifyPasswordCallback(this)));
         }
     }
@@ -55,25 +55,25 @@ public class ModifyPasswordActivity extends BaseActivity<ActivityModifyPasswordB
         String passwordOld = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getPwd();
         // Trimmed input must be 6 to 16 ASCII letters or digits; for example "abc12" (5
         // characters) fails, and so does any input with Chinese characters or symbols.
-        if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", binding.etOldPassword.getText().toString().trim())) {
+        if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", contentBinding.etUserOldPassword.getText().toString().trim())) {
             ToastHelper.showToast("老密码必须为6-16位的英文或数字！");
             return false;
         }
-        if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", binding.etNewPassword.getText().toString().trim())) {
+        if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", contentBinding.etUserNewPassword.getText().toString().trim())) {
             ToastHelper.showToast("新密码必须为6-16位的英文或数字！");
             return false;
         }
-        if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", binding.etConfirmPassword.getText().toString().trim())) {
+        if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", contentBinding.etUserConfirmPassword.getText().toString().trim())) {
             ToastHelper.showToast("确认密码必须为6-16位的英文或数字！");
             return false;
         }
         // The old password is checked locally: the encrypted input is compared with the stored pwd
         // of the logged-in user, with no server round trip.
-        if (!CryptoUtils.encrypt(binding.etOldPassword.getText().toString().trim()).equals(passwordOld)) {
+        if (!CryptoUtils.encrypt(contentBinding.etUserOldPassword.getText().toString().trim()).equals(passwordOld)) {
             ToastHelper.showToast("原密码错误，请输入正确的密码!");
             return false;
         }
-        if (!binding.etNewPassword.getText().toString().trim().equals(binding.etConfirmPassword.getText().toString().trim())) {
+        if (!contentBinding.etUserNewPassword.getText().toString().trim().equals(contentBinding.etUserConfirmPassword.getText().toString().trim())) {
             ToastHelper.showToast("新密码和确认密码不一致!");
             return false;
         }
@@ -81,7 +81,7 @@ public class ModifyPasswordActivity extends BaseActivity<ActivityModifyPasswordB
     }
 
     public void goBack() {
-        binding.toolBar.setBackOnClickListener(v -> finish());
+        contentBinding.toolBar.setBackOnClickListener(v -> finish());
     }
 
     @Override
@@ -95,10 +95,10 @@ public class ModifyPasswordActivity extends BaseActivity<ActivityModifyPasswordB
         }
 
         // The presenter needs binding, so it must be created after setContentView.
-        presenter = new ModifyPasswordPresenter(this, binding);
+        presenter = new ModifyPasswordPresenter(this, contentBinding);
 
         goBack();
-        binding.btnSubmit.setOnClickListener(v -> submitPassword());
+        contentBinding.btnSubmit.setOnClickListener(v -> submitPassword());
     }
 
     @Override

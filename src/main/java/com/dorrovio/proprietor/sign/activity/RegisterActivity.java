@@ -16,12 +16,13 @@ import com.dorrovio.proprietor.databinding.ActivityRegisterBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.util2.ToastHelper;
 import app.sign.listener.RegisterSelectCommunityDialogListener;
 import app.sign.listener.RegisterHomeDialogListener;
 import app.sign.listener.RegisterResultCallback;
 import app.sign.listener.RegisterGenderListener;
-import app.sign.listener.RegisterPickerListener;
+import app.sign.listener.RegisterDateSelectListener;
 import app.sign.listener.RegisterAgreementCheckListener;
 import app.sign.listener.RegisterAgreementLinkListener;
 import app.sign.listener.RegisterDatePickerListener;
@@ -74,25 +75,25 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
      * A new formatter is built on each call, in the default locale, giving output like
      * "1990-05-01".
      */
-    private String toDateString(Date date) {
+    public String toDateString(Date date) {
         return new SimpleDateFormat("yyyy-MM-dd").format(date);
     }
 
-    private void showAuthDialog() {
+    public void showAuthDialog() {
         new ConfirmDialog(mContext)
                 .setTitle("温馨提示")
                 .setContent("认证房屋吧，可以享受更多权限哦！")
-                .setLeftButtonText("去体验")
-                .setLeftButtonListener(new RegisterHomeDialogListener(this))
-                .setRightButtonText("去认证")
-                .setRightButtonListener(new RegisterSelectCommunityDialogListener(this))
+                .setCancelText("去体验")
+                .setCancelListener(new RegisterHomeDialogListener(this))
+                .setConfirmText("去认证")
+                .setConfirmListener(new RegisterSelectCommunityDialogListener(this))
                 .showDialog();
     }
 
     public void showSexDialog() {
         SelectListDialog dialog = new SelectListDialog(mContext);
         dialog.setTitle("请选择你的性别");
-        dialog.setItems(new String[]{"男", "女"});
+        dialog.setDataArray(new String[]{"男", "女"});
         dialog.setOnItemClickListener(new RegisterGenderListener(this));
         dialog.showDialog();
     }
@@ -102,41 +103,41 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
      * field error.
      */
     public boolean validateInput() {
-        if (!binding.cbAgreement.isChecked()){
+        if (!contentBinding.cbAgree.isChecked()){
             ToastHelper.showToast("请先阅读并同意用户服务协议！");
             return false;
         }
         // Accepts exactly 11 digits starting with 1, for example "13800000000".
-        if (!Pattern.matches("^[1]\\d{10}$", binding.etPhone.getText().toString().trim())) {
+        if (!Pattern.matches("^[1]\\d{10}$", contentBinding.etUserPhone.getText().toString().trim())) {
             ToastHelper.showToast("手机号码格式不正确！");
             return false;
         }
 
-        if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", binding.etPassword.getText().toString().trim())) {
+        if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", contentBinding.etUserPassword.getText().toString().trim())) {
             ToastHelper.showToast("密码必须为6-16位的英文或数字！");
             return false;
         }
-        if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", binding.etConfirmPassword.getText().toString().trim())) {
+        if (!Pattern.matches("^[0-9A-Za-z]{6,16}$", contentBinding.etUserConfirmPassword.getText().toString().trim())) {
             ToastHelper.showToast("密码必须为6-16位的英文或数字！");
             return false;
         }
 
-        if(binding.etVerifyCode.getText() == null || "".equals(binding.etVerifyCode.getText().toString().trim())){
+        if(contentBinding.etUserIdentifyingCode.getText() == null || "".equals(contentBinding.etUserIdentifyingCode.getText().toString().trim())){
             ToastHelper.showToast("验证码不能为空！");
             return false;
         }
         // Only the length is checked here; six letters would also pass despite the toast saying
         // digits.
-        if(binding.etVerifyCode.getText().toString().trim().length() != 6){
+        if(contentBinding.etUserIdentifyingCode.getText().toString().trim().length() != 6){
             ToastHelper.showToast("验证码必须为6位数字！");
             return false;
         }
 
-        if (!binding.etPassword.getText().toString().trim().equals(binding.etConfirmPassword.getText().toString().trim())) {
+        if (!contentBinding.etUserPassword.getText().toString().trim().equals(contentBinding.etUserConfirmPassword.getText().toString().trim())) {
             ToastHelper.showToast("新密码和确认密码不一致！");
             return false;
         }
-        if(!binding.cbAgreement.isChecked()){
+        if(!contentBinding.cbAgree.isChecked()){
             ToastHelper.showToast(getResources().getString(R.string.please_read_the_registration_agreement));
             return false;
         }
@@ -149,7 +150,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
      * fields are filled.
      */
     public boolean validatePhone() {
-        if (!Pattern.matches("^[1]\\d{10}$", binding.etPhone.getText().toString().trim())) {
+        if (!Pattern.matches("^[1]\\d{10}$", contentBinding.etUserPhone.getText().toString().trim())) {
             ToastHelper.showToast("手机号码格式不正确！");
             return false;
         }
@@ -172,7 +173,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
     }
 
     public void goBack() {
-        binding.toolBar.setBackOnClickListener(new RegisterCloseListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new RegisterCloseListener(this));
     }
 
     @Override
@@ -181,6 +182,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
         setContentView(R.layout.activity_register);
         showContent();
         registerPresenter = new RegisterModel();
+        ARouter.getInstance().inject(this);
 
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -193,7 +195,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
         if(TextUtils.isEmpty(sexName)){
             sexName = "";
         } else {
-            binding.itemSex.setRightInfo(sexName);
+            contentBinding.sgvSex.setRightInfo(sexName);
             if(sexName.equals("男")){
                 sex = "1";
             } else {
@@ -203,27 +205,27 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
         if (TextUtils.isEmpty(realName)){
             realName = "";
         } else {
-            binding.etRealName.setText(realName);// 真实姓名
+            contentBinding.etUserName.setText(realName);// 真实姓名
         }
 
         // A non-empty uid switches the screen to bind mode and changes which request register()
         // sends.
         if(!TextUtils.isEmpty(uid)){
-            binding.toolBar.setTitle("绑定");
-            binding.btnRegister.setText("绑定");
+            contentBinding.toolBar.setTitle("绑定");
+            contentBinding.btnRegister.setText("绑定");
         }
 
-        binding.btnSendCode.setOnClickListener(v -> sendVerifyCode());
-        binding.btnRegister.setOnClickListener(v -> register());
+        contentBinding.btnIdentifyingCode.setOnClickListener(v -> sendVerifyCode());
+        contentBinding.btnRegister.setOnClickListener(v -> register());
         // The box is checked before its listener is attached, so this default does not fire the
         // listener.
-        binding.cbAgreement.setChecked(true);// 默认勾选
-        binding.cbAgreement.setOnCheckedChangeListener(new RegisterAgreementCheckListener(this));
-        binding.tvAgreement.setOnClickListener(new RegisterAgreementLinkListener(this));
-        binding.itemSex.setOnClickListener(v -> {
+        contentBinding.cbAgree.setChecked(true);// 默认勾选
+        contentBinding.cbAgree.setOnCheckedChangeListener(new RegisterAgreementCheckListener(this));
+        contentBinding.tvAgree.setOnClickListener(new RegisterAgreementLinkListener(this));
+        contentBinding.sgvSex.setOnClickListener(v -> {
             showSexDialog();
         });
-        binding.itemBirthday.setOnClickListener(new RegisterDatePickerListener(this));
+        contentBinding.sgvBirthday.setOnClickListener(new RegisterDatePickerListener(this));
     }
 
     @Override
@@ -247,13 +249,13 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
         if (validateInput()) {
             // This runs after validateInput, so both values are already trimmed and
             // format-checked.
-            if(binding.etPhone.getText().toString().trim().equals(binding.etPassword.getText().toString().trim())){
+            if(contentBinding.etUserPhone.getText().toString().trim().equals(contentBinding.etUserPassword.getText().toString().trim())){
                 ToastHelper.showToast("密码不得和手机号相同！");
                 return;
             }
-            binding.btnRegister.setEnabled(false);
-            registerPresenter.setRegisterInfo(binding.etPhone.getText().toString().trim(), binding.etRealName.getText().toString().trim(),
-            binding.etPassword.getText().toString().trim(), binding.etVerifyCode.getText().toString().trim(),
+            contentBinding.btnRegister.setEnabled(false);
+            registerPresenter.setRegisterInfo(contentBinding.etUserPhone.getText().toString().trim(), contentBinding.etUserName.getText().toString().trim(),
+            contentBinding.etUserPassword.getText().toString().trim(), contentBinding.etUserIdentifyingCode.getText().toString().trim(),
                     sex, birthday);
             if(TextUtils.isEmpty(uid)){
                 addSubscription(registerPresenter.register(new RegisterLoginCallback2(this)));
@@ -265,14 +267,14 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
 
     public void sendVerifyCode() {
         if (validatePhone()) {
-            binding.btnSendCode.setEnabled(false);
+            contentBinding.btnIdentifyingCode.setEnabled(false);
             // Always requests SMS type "19" for this screen.
-            registerPresenter.setPhoneAndSmsType(binding.etPhone.getText().toString().trim(), "19");
+            registerPresenter.setPhoneAndSmsType(contentBinding.etUserPhone.getText().toString().trim(), "19");
             addSubscription(registerPresenter.sendSmsCode(new RegisterResultCallback(this)));
         }
     }
 
-    private void showTimePicker(boolean isCyclic, String title) {
+    public void showTimePicker(boolean isCyclic, String title) {
         hideKeyboard2();
         Calendar calendar = Calendar.getInstance();
         Calendar calendar1 = Calendar.getInstance();
@@ -281,7 +283,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
         calendar1.set(1900, 0, 1);
         // The day column is shown only when isCyclic is true; hours, minutes and seconds are
         // always hidden.
-        timePicker = new TimePickerBuilder(this, new RegisterPickerListener(this))
+        timePicker = new TimePickerBuilder(this, new RegisterDateSelectListener(this))
                 .setType(new boolean[]{true, true, isCyclic, false, false, false})
                 .setCancelText("取消")
                 .setSubmitText("确定")

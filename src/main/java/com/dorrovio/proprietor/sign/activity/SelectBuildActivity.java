@@ -65,7 +65,7 @@ public class SelectBuildActivity extends BaseActivity<ActivitySelectBuildBinding
      * groups of 3 buildings give 6 items.
      */
     public void setupRecyclerView() {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        contentBinding.rvSelectBuild.setLayoutManager(new LinearLayoutManager(this));
         if (buildListBean != null) {
             // The index list and the building list must line up group for group; a shorter
             // building list throws IndexOutOfBounds.
@@ -77,12 +77,10 @@ public class SelectBuildActivity extends BaseActivity<ActivitySelectBuildBinding
                     buildList.add(selectedItem);
                 }
             }
-            // The empty layout is hidden whenever a bean exists, even if it holds no buildings.
-            binding.emptyLayout.setVisibility(View.GONE);
         }
         mAdapter = new BuildAdapter(buildList, R.layout.item_community);
         mAdapter.setOnItemClickListener(new SelectBuildItemClickListener(this));
-        binding.recyclerView.setAdapter(mAdapter);
+        contentBinding.rvSelectBuild.setAdapter(mAdapter);
     }
 
     public void loadBuildList() {
@@ -91,7 +89,7 @@ public class SelectBuildActivity extends BaseActivity<ActivitySelectBuildBinding
     }
 
     public void goBack() {
-        binding.toolBar.setBackOnClickListener(new SelectBuildBackClickListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new SelectBuildBackClickListener(this));
     }
 
     @Override
@@ -99,7 +97,7 @@ public class SelectBuildActivity extends BaseActivity<ActivitySelectBuildBinding
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_build);
         showContent();
-        presenter = new SelectBuildPresenter(this, binding);
+        presenter = new SelectBuildPresenter(this, contentBinding);
 
         goBack();
 
@@ -109,7 +107,7 @@ public class SelectBuildActivity extends BaseActivity<ActivitySelectBuildBinding
         // inject must run before comName and comId are read below.
         ARouter.getInstance().inject(this);
 
-        binding.tvCommunityName.setText(comName);
+        contentBinding.tvComName.setText(comName);
 
         loadBuildList();
 
@@ -133,7 +131,7 @@ public class SelectBuildActivity extends BaseActivity<ActivitySelectBuildBinding
         }
     }
 
-    public static List getBuildList2(SelectBuildActivity activity) {
+    public static List<SelectBuildItemBean> getBuildList2(SelectBuildActivity activity) {
         return activity.buildList;
     }
 

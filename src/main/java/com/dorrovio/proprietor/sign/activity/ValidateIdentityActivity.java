@@ -81,17 +81,17 @@ public class ValidateIdentityActivity extends BaseActivity<ActivityValidateIdent
     public void setupViewForType() {
         if(validateType.equals(AppConstants.OWNER_ROLE_KEY)){
             ((ActivityValidateIdentityBinding)contentBinding).toolBar.setRightTextViewVisible(false);
-            ((ActivityValidateIdentityBinding)contentBinding).userNameInput.setVisibility(View.VISIBLE);
-            ((ActivityValidateIdentityBinding)contentBinding).ownerNameInput.setVisibility(View.VISIBLE);
-            ((ActivityValidateIdentityBinding)contentBinding).phoneInput.setVisibility(View.VISIBLE);
-            ((ActivityValidateIdentityBinding)contentBinding).nextButton.setVisibility(View.VISIBLE);
-            ((ActivityValidateIdentityBinding)contentBinding).nextButton.setText("下一步");
-            ((ActivityValidateIdentityBinding)contentBinding).nextButton.setOnClickListener(new ValidateNextClickListener(this));
+            ((ActivityValidateIdentityBinding)contentBinding).nameEdit.setVisibility(View.VISIBLE);
+            ((ActivityValidateIdentityBinding)contentBinding).idCardEdit.setVisibility(View.VISIBLE);
+            ((ActivityValidateIdentityBinding)contentBinding).phoneEdit.setVisibility(View.VISIBLE);
+            ((ActivityValidateIdentityBinding)contentBinding).submitBtn.setVisibility(View.VISIBLE);
+            ((ActivityValidateIdentityBinding)contentBinding).submitBtn.setText("下一步");
+            ((ActivityValidateIdentityBinding)contentBinding).submitBtn.setOnClickListener(new ValidateNextClickListener(this));
         }else if(validateType.equals(AppConstants.FAMILY_ROLE_KEY)){
-            ((ActivityValidateIdentityBinding)contentBinding).userNameInput.setVisibility(View.VISIBLE);
-            ((ActivityValidateIdentityBinding)contentBinding).ownerNameInput.setVisibility(View.GONE);
-            ((ActivityValidateIdentityBinding)contentBinding).phoneInput.setVisibility(View.GONE);
-            ((ActivityValidateIdentityBinding)contentBinding).nextButton.setVisibility(View.GONE);
+            ((ActivityValidateIdentityBinding)contentBinding).nameEdit.setVisibility(View.VISIBLE);
+            ((ActivityValidateIdentityBinding)contentBinding).idCardEdit.setVisibility(View.GONE);
+            ((ActivityValidateIdentityBinding)contentBinding).phoneEdit.setVisibility(View.GONE);
+            ((ActivityValidateIdentityBinding)contentBinding).submitBtn.setVisibility(View.GONE);
             ((ActivityValidateIdentityBinding)contentBinding).toolBar.setRightTextViewVisible(true);
             ((ActivityValidateIdentityBinding)contentBinding).toolBar.setRightTextViewColor(getResources().getColor(R.color.colorPrimary));
             ((ActivityValidateIdentityBinding)contentBinding).toolBar.setRightText("提交");
@@ -107,15 +107,15 @@ public class ValidateIdentityActivity extends BaseActivity<ActivityValidateIdent
      * submission; re-enabling is left to the callback.
      */
     public void submitIdentity() {
-        ((ActivityValidateIdentityBinding)contentBinding).nextButton.setEnabled(false);
+        ((ActivityValidateIdentityBinding)contentBinding).submitBtn.setEnabled(false);
         // Every link in this chain must be non-null, so a user must be logged in before this
         // screen submits.
         String userPhone = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
         // Values are trimmed here the same way isInputValid trimmed them, so what was checked is
         // what is sent.
-        presenter.setProprietorInfo(((ActivityValidateIdentityBinding)contentBinding).phoneInput.getText().toString().trim(),
-                ((ActivityValidateIdentityBinding)contentBinding).ownerNameInput.getText().toString().trim(),
-                ((ActivityValidateIdentityBinding)contentBinding).userNameInput.getText().toString().trim(),
+        presenter.setProprietorInfo(((ActivityValidateIdentityBinding)contentBinding).phoneEdit.getText().toString().trim(),
+                ((ActivityValidateIdentityBinding)contentBinding).idCardEdit.getText().toString().trim(),
+                ((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText().toString().trim(),
                 userId,type,comId,roomId);
         addSubscription(presenter.validateProprietor(new ValidateBindCallback(this,userPhone)));
     }
@@ -126,7 +126,7 @@ public class ValidateIdentityActivity extends BaseActivity<ActivityValidateIdent
     public void submitRoomValidation() {
         ((ActivityValidateIdentityBinding)contentBinding).toolBar.getRightTextView().setEnabled(false);
         String userPhone = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
-        presenter.setRelationInfo(type,userId,roomId,comId,((ActivityValidateIdentityBinding)contentBinding).userNameInput.getText().toString().trim());
+        presenter.setRelationInfo(type,userId,roomId,comId,((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText().toString().trim());
         addSubscription(presenter.validateMemberName( new ValidateNavigateCallback(this,userPhone)));
     }
 
@@ -140,18 +140,18 @@ public class ValidateIdentityActivity extends BaseActivity<ActivityValidateIdent
         if(validateType.equals(AppConstants.OWNER_ROLE_KEY)) {
             // Accepts exactly 11 digits starting with 1, e.g. "13800000000"; spaces around the
             // number are trimmed first, inner spaces fail.
-            if (!Pattern.matches("^[1]\\d{10}$", ((ActivityValidateIdentityBinding)contentBinding).phoneInput.getText().toString().trim())) {
+            if (!Pattern.matches("^[1]\\d{10}$", ((ActivityValidateIdentityBinding)contentBinding).phoneEdit.getText().toString().trim())) {
                 ToastHelper.showToast("手机号码格式不正确！");
-            } else if (((ActivityValidateIdentityBinding)contentBinding).ownerNameInput.getText() == null || ((ActivityValidateIdentityBinding)contentBinding).ownerNameInput.getText().toString().trim().equals("")) {
+            } else if (((ActivityValidateIdentityBinding)contentBinding).idCardEdit.getText() == null || ((ActivityValidateIdentityBinding)contentBinding).idCardEdit.getText().toString().trim().equals("")) {
                 ToastHelper.showToast("业主姓名不能为空！");
-            } else if (((ActivityValidateIdentityBinding)contentBinding).userNameInput.getText() == null || ((ActivityValidateIdentityBinding)contentBinding).userNameInput.getText().toString().trim().equals("")) {
+            } else if (((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText() == null || ((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText().toString().trim().equals("")) {
                 ToastHelper.showToast("用户姓名不能为空！");
             }else{
                 pass=true;
             }
 
         }else if(validateType.equals(AppConstants.FAMILY_ROLE_KEY)){
-            if (((ActivityValidateIdentityBinding)contentBinding).userNameInput.getText() == null || ((ActivityValidateIdentityBinding)contentBinding).userNameInput.getText().toString().trim().equals("")) {
+            if (((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText() == null || ((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText().toString().trim().equals("")) {
                 ToastHelper.showToast("姓名不能为空！");
             }else {
                 pass=true;

@@ -105,7 +105,7 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
         switch (validateResult) {
             case 1://成功
                 ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("验证成功");
-                ((ActivityValidateResultBinding)contentBinding).resultImage.setImageResource(R.mipmap.icon_validate_success);
+                ((ActivityValidateResultBinding)contentBinding).ivValidateIcon.setImageResource(R.mipmap.icon_validate_success);
                 // Starts empty so a failed span build leaves the owner line blank rather than
                 // null.
                 SpannableString ss = new SpannableString("");
@@ -116,91 +116,91 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
                 }catch (Exception e){
                     e.printStackTrace();
                 }
-                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setText(ss);
-                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setText("身份验证成功");
-                ((ActivityValidateResultBinding)contentBinding).failureHint.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).contactText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).leftButton.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setText(ss);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setText("身份验证成功");
+                ((ActivityValidateResultBinding)contentBinding).tvValidateFail.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).btnLeft.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setVisibility(View.VISIBLE);
                 // Success with auto-redirect: the redirect handler gets a message after 5 seconds
                 // while the task ticks every second.
                 startCountdown();
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setOnClickListener(new ValidateResultDoneListener(this));
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setOnClickListener(new ValidateResultDoneListener(this));
                 break;
             case 2://失败
                 ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("验证失败");
-                ((ActivityValidateResultBinding)contentBinding).resultImage.setImageResource(R.mipmap.icon_validate_fail);
-                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setText("电话：" + ownerPhone);
-                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).failureHint.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).contactText.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).contactText.setText("请联系"+xgjMobile);
-                ((ActivityValidateResultBinding)contentBinding).leftButton.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).leftButton.setText("重选身份");
-                ((ActivityValidateResultBinding)contentBinding).leftButton.setOnClickListener(new ValidateResultIdVerifyListener(this));
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setText("拨打电话");
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setOnClickListener(new ValidateResultCallListener(this));
+                ((ActivityValidateResultBinding)contentBinding).ivValidateIcon.setImageResource(R.mipmap.icon_validate_fail);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setText("电话：" + ownerPhone);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateFail.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setText("请联系"+xgjMobile);
+                ((ActivityValidateResultBinding)contentBinding).btnLeft.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).btnLeft.setText("重选身份");
+                ((ActivityValidateResultBinding)contentBinding).btnLeft.setOnClickListener(new ValidateResultIdVerifyListener(this));
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setText("拨打电话");
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setOnClickListener(new ValidateResultCallListener(this));
                 break;
             // No owner exists for the room, so family or tenant registration cannot proceed; both
             // buttons are widened to at least 6 ems for the longer labels.
             case 3://无业主，不能注册家属或租客
                 ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("无法验证");
-                ((ActivityValidateResultBinding)contentBinding).resultImage.setImageResource(R.mipmap.icon_validate_empty);
-                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).failureHint.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).contactText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setText("该房屋没有业主，不能注册家属或租客");
-                ((ActivityValidateResultBinding)contentBinding).leftButton.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).leftButton.setText("微信联系业主");
-                ((ActivityValidateResultBinding)contentBinding).leftButton.setMinEms(6);
-                ((ActivityValidateResultBinding)contentBinding).leftButton.setOnClickListener(new ValidateResultWeChatListener(this));
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setText("帮业主注册");
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setMinEms(6);
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setOnClickListener(new ValidateResultIdentityListener(this));
+                ((ActivityValidateResultBinding)contentBinding).ivValidateIcon.setImageResource(R.mipmap.icon_validate_empty);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateFail.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setText("该房屋没有业主，不能注册家属或租客");
+                ((ActivityValidateResultBinding)contentBinding).btnLeft.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).btnLeft.setText("微信联系业主");
+                ((ActivityValidateResultBinding)contentBinding).btnLeft.setMinEms(6);
+                ((ActivityValidateResultBinding)contentBinding).btnLeft.setOnClickListener(new ValidateResultWeChatListener(this));
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setText("帮业主注册");
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setMinEms(6);
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setOnClickListener(new ValidateResultIdentityListener(this));
                 break;
             case 4://已提交人员申请，等待审核
                 ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("等待验证");
-                ((ActivityValidateResultBinding)contentBinding).resultImage.setImageResource(R.mipmap.icon_validate_send);
-                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).failureHint.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).contactText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setText(userName + "：" + userPhone);
-                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setText("已发送到业主手机，等待业主审核");
-                ((ActivityValidateResultBinding)contentBinding).leftButton.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).ivValidateIcon.setImageResource(R.mipmap.icon_validate_send);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateFail.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setText(userName + "：" + userPhone);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setText("已发送到业主手机，等待业主审核");
+                ((ActivityValidateResultBinding)contentBinding).btnLeft.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setVisibility(View.VISIBLE);
                 // When opened from these screens the user closes manually; other entry points get
                 // the timed redirect.
                 if("GoCheckIdActivity".equals(activityType)||"MainActivity".equals(activityType)){
-                    ((ActivityValidateResultBinding)contentBinding).rightButton.setText("完成");
+                    ((ActivityValidateResultBinding)contentBinding).btnRight.setText("完成");
                 }else {
                     startCountdown();
                 }
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setOnClickListener(new ValidateResultFinishListener(this));
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setOnClickListener(new ValidateResultFinishListener(this));
                 break;
             case 5://审核匹配成功
                 ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("验证成功");
-                ((ActivityValidateResultBinding)contentBinding).resultImage.setImageResource(R.mipmap.icon_validate_success);
-                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).failureHint.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).userPhoneText.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).contactText.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).noOwnerText.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).ivValidateIcon.setImageResource(R.mipmap.icon_validate_success);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateFail.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setVisibility(View.GONE);
                 // Both spans start empty so a span failure shows a blank line instead of crashing.
                 SpannableString sst = new SpannableString("");
                 SpannableString sstr2 = new SpannableString("");
@@ -216,7 +216,7 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
                     String sstr4 = "电话：" + userPhone + "  家属";
                     try{
                         sstr2=SpanBuilder.colorPattern(Color.rgb(255, 168, 0),sstr4,"家属");
-                        ((ActivityValidateResultBinding)contentBinding).userPhoneText.setText(sstr2);
+                        ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setText(sstr2);
                     }catch (Exception e){
                         e.printStackTrace();
                     }
@@ -224,17 +224,17 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
                     String sstr3 = "电话：" + userPhone + "  租客";
                     try{
                         sstr2=SpanBuilder.colorPattern(Color.rgb(255, 168, 0),sstr3,"租客");
-                        ((ActivityValidateResultBinding)contentBinding).userPhoneText.setText(sstr2);
+                        ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setText(sstr2);
                     }catch (Exception e){
                         e.printStackTrace();
                     }
                 }
-                ((ActivityValidateResultBinding)contentBinding).ownerPhoneText.setText(sst);
-                ((ActivityValidateResultBinding)contentBinding).resultMessageText.setText("以上账户均注册并验证成功");
-                ((ActivityValidateResultBinding)contentBinding).leftButton.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setVisibility(View.VISIBLE);
+                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setText(sst);
+                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setText("以上账户均注册并验证成功");
+                ((ActivityValidateResultBinding)contentBinding).btnLeft.setVisibility(View.GONE);
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setVisibility(View.VISIBLE);
                 startCountdown();
-                ((ActivityValidateResultBinding)contentBinding).rightButton.setOnClickListener(new ValidateResultCloseListener(this));
+                ((ActivityValidateResultBinding)contentBinding).btnRight.setOnClickListener(new ValidateResultCloseListener(this));
                 break;
         }
     }

@@ -16,8 +16,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import e.p.a.rx.Logger;
 import app.util2.DeviceUtils;
 import app.util2.ToastHelper;
-import com.app.main.media2.ScreenUtils;
-import com.app.main.picker.ImagePicker;
+import app.util2.ImageUtils;
+import app.picker.ImagePicker;
 import app.repair.upload.ImageUploader;
 import app.used.dialog.AddUsedTagDialog;
 import app.used.listener.AddUsedChangeAddressClickListener;
@@ -47,8 +47,8 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityAddUsedInfoBinding;
 import com.dorrovio.proprietor.used.adapter.AddUsedTagAdapter;
 
-import e.B.a.h_2;
-import e.k.b.c.c_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.flyco.dialog.widget.ActionSheetDialog;
 
 import java.util.ArrayList;
 
@@ -86,7 +86,7 @@ public class AddUsedInfoActivity extends BaseActivity<ActivityAddUsedInfoBinding
     public ArrayList<String> mPicList = new ArrayList<>();//添加图片集合
     public ImagePicker mImagePicker;
     public ImageUploader mUploader; //图片上传工具
-    public c_2 mLoader;
+    public ActionSheetDialog mLoader;
 
     /**
      * 添加标签相关
@@ -197,7 +197,7 @@ public class AddUsedInfoActivity extends BaseActivity<ActivityAddUsedInfoBinding
         contentBinding.tagRecycler.setNestedScrollingEnabled(false);
 
         //设置添加图片按钮layout参数
-        int width = (int) ((ScreenUtils.getScreenWidth(activity) - DeviceUtils.dip2px(mContext, 70)) / 3);
+        int width = (int) ((ImageUtils.getScreenWidth(activity) - DeviceUtils.dip2px(mContext, 70)) / 3);
         ViewGroup.LayoutParams layoutParams = contentBinding.addImageLayout.getLayoutParams();
         layoutParams.width = width;
         layoutParams.height = width;
@@ -269,11 +269,11 @@ public class AddUsedInfoActivity extends BaseActivity<ActivityAddUsedInfoBinding
      */
     public void requestPermissions() {
         // Asks for storage and camera permissions; AddUsedPermissionCallback handles the result.
-        new h_2(this).y(
+        new RxPermissions(this).request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA)
-                .i(new AddUsedPermissionCallback(this));
+                .subscribe(new AddUsedPermissionCallback(this));
     }
 
     /**
@@ -442,7 +442,7 @@ public class AddUsedInfoActivity extends BaseActivity<ActivityAddUsedInfoBinding
 
     public void showBigPic(ArrayList<String> imgList, int position) {
         // Throws if position is outside imgList.
-        Logger.error(imgList.get(position));
+        Logger.e(imgList.get(position));
         Intent intent = new Intent(this, FraBigPicActivity.class);
         intent.putExtra("position", position);
         intent.putExtra("list", imgList);

@@ -70,7 +70,7 @@ public class UsedDetailActivity extends BaseActivity<ActivityUsedDetailBinding> 
         //标题栏点击事件
         contentBinding.toolBar.setBackOnClickListener(new DetailBackClickListener(this)); // 标题栏回退点击事件
         //联系卖家监听
-        contentBinding.contactBtn.setOnClickListener(new ContactSellerClickListener(this)); // 联系卖家
+        contentBinding.callBtn.setOnClickListener(new ContactSellerClickListener(this)); // 联系卖家
     }
 
 

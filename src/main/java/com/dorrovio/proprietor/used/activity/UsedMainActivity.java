@@ -16,10 +16,10 @@ import com.dorrovio.proprietor.databinding.ActivityUsedMainBinding;
 import com.dorrovio.proprietor.entity.UsedMainListBean;
 import com.dorrovio.proprietor.used.adapter.UsedMainListAdapter;
 
-import app.util2.DensityUtils;
+import app.util2.DeviceUtils;
 import app.used.listener2.BannerItemBinder;
 import app.used.listener.UsedMainBackClickListener;
-import app.core.main.used.listener.UsedMainItemClickListener;
+import app.used.listener.UsedMainItemClickListener;
 import app.used.listener.UsedMainListCallback;
 import app.used.listener.UsedMainPublishClickListener;
 import app.used.listener.UsedMainRefreshListener;
@@ -57,9 +57,9 @@ public class UsedMainActivity extends BaseActivity<ActivityUsedMainBinding> {
         // do nothing before then.
         contentBinding.bannerView.setVisibility(View.GONE);
 
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new UsedMainRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new UsedMainRefreshListener(this));
 
         mAdapter = new UsedMainListAdapter(mContext);
         contentBinding.recycler.setAdapter(mAdapter);
@@ -68,7 +68,7 @@ public class UsedMainActivity extends BaseActivity<ActivityUsedMainBinding> {
 
         // Called after the adapter is attached, so list results from the refresh listener have
         // somewhere to go.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
         initListeners();
     }
 
@@ -89,7 +89,7 @@ public class UsedMainActivity extends BaseActivity<ActivityUsedMainBinding> {
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -131,14 +131,14 @@ public class UsedMainActivity extends BaseActivity<ActivityUsedMainBinding> {
             // Auto-play only runs with more than one ad; a single ad stays still.
             contentBinding.bannerView.setAutoPlay(list.size() > 1)
                     .setInterval(5000)
-                    .ac((int) DensityUtils.dp2px(5.0F, mContext))
-                    .ec((int) DensityUtils.dp2px(5.0F, mContext))
-                    .D((int) DensityUtils.dp2px(5.0F, mContext), (int) DensityUtils.dp2px(20.0F, mContext))
-                    .e(0, 0, 0, (int) DensityUtils.dp2px(10.0F, mContext))
-                    .hc(0)
+                    .setIndicatorGap(DeviceUtils.dip2px(mContext, 5.0F))
+                    .setIndicatorRadius(DeviceUtils.dip2px(mContext, 5.0F))
+                    .setIndicatorSliderWidth(DeviceUtils.dip2px(mContext, 5.0F), DeviceUtils.dip2px(mContext, 20.0F))
+                    .setIndicatorMargin(0, 0, 0, DeviceUtils.dip2px(mContext, 10.0F))
+                    .setIndicatorStyle(0)
                     .setScrollDuration(1000)
-                    .a(BannerItemBinder::new)
-                    .a(index -> {
+                    .setHolderCreator(BannerItemBinder::new)
+                    .setOnPageClickListener(index -> {
                         // Ads without a link do nothing on tap. The index refers to the list
                         // captured when this banner was bound.
                         if (!TextUtils.isEmpty(list.get(index).getAdLink())) {
@@ -148,7 +148,7 @@ public class UsedMainActivity extends BaseActivity<ActivityUsedMainBinding> {
                                     .navigation();
                         }
                     })
-                    .v(list);
+                    .create(list);
             contentBinding.bannerView.startLoop();
         }
     }

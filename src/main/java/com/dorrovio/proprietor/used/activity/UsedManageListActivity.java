@@ -70,7 +70,7 @@ public class UsedManageListActivity extends BaseActivity<ActivityUsedManageListB
         // Only events of type 20 trigger a reload; every other type is ignored.
         if (message.getType() == 20)
         {
-            contentBinding.refresh.kd();
+            contentBinding.refresh.autoRefresh();
         }
     }
 
@@ -80,9 +80,9 @@ public class UsedManageListActivity extends BaseActivity<ActivityUsedManageListB
         super.initViews();
         presenter = new UsedRepository();
 
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new UsedManageRefreshListener(this));     // 刷新监听器
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshLoadMoreListener(new UsedManageRefreshListener(this));     // 刷新监听器
 
         mAdapter = new UsedManageListAdapter(mContext);
         contentBinding.recycler.setAdapter(mAdapter);
@@ -91,7 +91,7 @@ public class UsedManageListActivity extends BaseActivity<ActivityUsedManageListB
 
         // Called after the adapter is attached, so results from the refresh listener have
         // somewhere to go.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
 
         // status is filled from the "status" intent extra before initViews runs. "0" and "5" pick
         // their own titles; any other value falls to the last title.
@@ -118,7 +118,7 @@ public class UsedManageListActivity extends BaseActivity<ActivityUsedManageListB
     public void onRefresh()
     {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     /**

@@ -74,20 +74,24 @@ public class AddUsedTagAdapter extends BaseRecyclerViewAdapter<String> {
 
     public class ViewHolder extends BaseRecyclerViewHolder<String, ItemUsedDetailTagListItemLayoutBinding> {
 
+        /** The adapter this row belongs to (the listeners of app.used.listener2 reach it). */
+
+        public final AddUsedTagAdapter adapter = AddUsedTagAdapter.this;
+
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
-        public void bind(String item, int position) {
-            binding.tvTag.setText(item);
+        public void bindItem(String item, int position) {
+            binding.tagNameText.setText(item);
             // Selection is found by string equality, so two equal tags would both be drawn as
             // selected.
-            binding.tvTag.setBackgroundResource(selectedTag.equals(item) ? R.drawable.shape_corner_rectangle_orange_bg
+            binding.tagNameText.setBackgroundResource(selectedTag.equals(item) ? R.drawable.shape_corner_rectangle_orange_bg
                     : R.drawable.shape_corner_rectangle_gray_border_bg);
-            binding.tvTag.setTextColor(Color.parseColor(selectedTag.equals(item) ? "#FEFEFE" : "#999999"));
+            binding.tagNameText.setTextColor(Color.parseColor(selectedTag.equals(item) ? "#FEFEFE" : "#999999"));
 
-            binding.itemLayout.setOnClickListener(new TagClickListener(this, item, position));
+            binding.rootLayout.setOnClickListener(new TagClickListener(this, item, position));
         }
     }
 

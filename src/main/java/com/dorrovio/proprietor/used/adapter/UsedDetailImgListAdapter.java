@@ -24,7 +24,7 @@ public class UsedDetailImgListAdapter extends BaseAdapter<String> {
     @Override
     public int getItemCount() {
         // A null data list counts as zero items rather than throwing.
-        return dataList == null ? 0 : dataList.size();
+        return mDatas == null ? 0 : mDatas.size();
     }
 
     @Override
@@ -37,7 +37,7 @@ public class UsedDetailImgListAdapter extends BaseAdapter<String> {
 
 
     private void loadImage(PicHeadHolder viewHolder, int position) {
-        String imagePath = dataList.get(position);
+        String imagePath = mDatas.get(position);
         // Each image path goes through the watermark helper before it is loaded.
         imagePath = WatermarkHelper.getInstance().addWatermark(imagePath);
         ImageUtils.loadDefault(mContext, imagePath, viewHolder.img);

@@ -13,7 +13,7 @@ import com.dorrovio.proprietor.entity.UsedMainListBean;
 import com.xiaozhiguang.views.TagTextView;
 
 import app.util2.ImageUtils;
-import app.core.main.used.adapter.UsedMainListItemClickListener;
+import app.used.listener2.UsedMainItemClickListener;
 import app.media2.NumberUtils;
 import app.media2.WatermarkHelper;
 
@@ -32,12 +32,16 @@ public class UsedMainListAdapter extends BaseRecyclerViewAdapter<UsedMainListBea
 
     public class ViewHolder extends BaseRecyclerViewHolder<UsedMainListBean.UsedMainListItemBean, ItemUsedMainListItemLayoutBinding> {
 
+        /** The adapter this row belongs to (the listeners of app.used.listener2 reach it). */
+
+        public final UsedMainListAdapter adapter = UsedMainListAdapter.this;
+
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
-        public void bind(UsedMainListBean.UsedMainListItemBean item, final int position) {
+        public void bindItem(UsedMainListBean.UsedMainListItemBean item, final int position) {
 
             String imgUrl = item.getGoodsCoverImg();
             // The cover URL goes through the watermark helper before it is loaded with 5 px
@@ -45,7 +49,7 @@ public class UsedMainListAdapter extends BaseRecyclerViewAdapter<UsedMainListBea
             imgUrl = WatermarkHelper.getInstance().addWatermark(imgUrl);
             ImageUtils.loadRounded(mContext, imgUrl, 5, binding.ivImg);
 
-            TagTextView tv_title = binding.tvTitle;
+            TagTextView tv_title = binding.tvTags;
             // The tag style is set on every bind because rows are reused between items.
             tv_title.setTagTextSize(10); // 设置标签字体大小
             tv_title.setTagTextColor("#FF4B02");
@@ -55,7 +59,7 @@ public class UsedMainListAdapter extends BaseRecyclerViewAdapter<UsedMainListBea
             if (!TextUtils.isEmpty(item.getTag())) {
                 // A non-empty tag is drawn together with the title; otherwise only the title text
                 // is set.
-                tv_title.K(item.getTag(), item.getGoodsTitle());
+                tv_title.setTagAndText(item.getTag(), item.getGoodsTitle());
             } else {
                 tv_title.setText(item.getGoodsTitle());
             }
@@ -63,11 +67,11 @@ public class UsedMainListAdapter extends BaseRecyclerViewAdapter<UsedMainListBea
             // Gravity is set after the text so both branches end up top-left aligned.
             tv_title.setGravity(Gravity.TOP | Gravity.LEFT);
 
-            binding.tvComName.setText(item.getComName());
+            binding.tvAddress.setText(item.getComName());
 
             // The price is shown with trailing zeros removed by NumberUtils.
             binding.tvPrice.setText(NumberUtils.stripTrailingZeros(item.getPrice()));
-            binding.itemLayout.setOnClickListener(new UsedMainListItemClickListener(this, item, position));
+            binding.rootLayout.setOnClickListener(new UsedMainItemClickListener(this, item, position));
         }
     }
 

@@ -52,6 +52,8 @@ public class UsedManageListAdapter extends BaseRecyclerViewAdapter<UsedManageLis
      * last row's visibility.
      */
     public class ViewHolder extends BaseRecyclerViewHolder<UsedManageListBean.UsedManageListItemBean, ItemUsedManageListItemLayoutBinding> {
+        /** The adapter this row belongs to (the listeners of app.used.listener2 reach it). */
+        public final UsedManageListAdapter adapter = UsedManageListAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
@@ -62,29 +64,29 @@ public class UsedManageListAdapter extends BaseRecyclerViewAdapter<UsedManageLis
             ImageUtils.loadRounded(mContext, WatermarkHelper.getInstance().addWatermark(dataBean.getGoodsCoverImg()),
 
                     5, binding.ivImg);
-            TagTextView tagTextView = binding.tvGoodsTitle;
+            TagTextView tagTextView = binding.tvTags;
             tagTextView.setTagTextSize(10);
             tagTextView.setTagTextColor("#FF4B02");
             tagTextView.setTagsBackgroundStyle(R.drawable.used_tag_bg);
             if (!TextUtils.isEmpty(dataBean.getTag())) {
                 // With a non-empty tag the title is drawn with the tag in front of it; otherwise
                 // only the plain title text is set.
-                tagTextView.K(dataBean.getTag(), dataBean.getGoodsTitle());
+                tagTextView.setTagAndText(dataBean.getTag(), dataBean.getGoodsTitle());
             } else {
                 tagTextView.setText(dataBean.getGoodsTitle());
             }
             tagTextView.setGravity(Gravity.TOP | Gravity.LEFT);
 
-            binding.tvComName.setText(dataBean.getComName());
+            binding.tvAddress.setText(dataBean.getComName());
             binding.tvPrice.setText(NumberUtils.stripTrailingZeros(dataBean.getPrice()));
             // All optional views are hidden first, so a row recycled from another status never
             // keeps stale buttons; the switch below then shows only what applies.
-            binding.tvRejectReason.setVisibility(View.GONE);
+            binding.refuseText.setVisibility(View.GONE);
             binding.delBtn.setVisibility(View.GONE);
-            binding.cancelBtn.setVisibility(View.GONE);
-            binding.offShelfBtn.setVisibility(View.GONE);
-            binding.relistBtn.setVisibility(View.GONE);
-            binding.soldOutBtn.setVisibility(View.GONE);
+            binding.editBtn.setVisibility(View.GONE);
+            binding.outBtn.setVisibility(View.GONE);
+            binding.upBtn.setVisibility(View.GONE);
+            binding.saleBtn.setVisibility(View.GONE);
             // 根据状态显示操作按钮和状态图标
             switch (dataBean.getStatus()) {
                 // Status 0 shows only delete; 1 shows no buttons and keeps whatever status icon
@@ -92,38 +94,38 @@ public class UsedManageListAdapter extends BaseRecyclerViewAdapter<UsedManageLis
                 case 0:
                     binding.delBtn.setVisibility(View.VISIBLE);
 
-                    binding.ivStatus.setImageResource(R.mipmap.used_manage_review_icon);
+                    binding.ivLab.setImageResource(R.mipmap.used_manage_review_icon);
 
                     break;
                 case 1:
                     break;
                 case 2:
                     binding.delBtn.setVisibility(View.VISIBLE);
-                    binding.cancelBtn.setVisibility(View.VISIBLE);
-                    binding.tvRejectReason.setVisibility(View.VISIBLE);
+                    binding.editBtn.setVisibility(View.VISIBLE);
+                    binding.refuseText.setVisibility(View.VISIBLE);
                     // The reject reason is shown only for status 2; a null description is appended
                     // as the text "null".
-                    binding.tvRejectReason.setText("拒绝原因：" + dataBean.getRejectDesc());
+                    binding.refuseText.setText("拒绝原因：" + dataBean.getRejectDesc());
 
-                    binding.ivStatus.setImageResource(R.mipmap.used_manage_refuse_icon);
+                    binding.ivLab.setImageResource(R.mipmap.used_manage_refuse_icon);
                     break;
                 case 3:
                     binding.delBtn.setVisibility(View.VISIBLE);
-                    binding.cancelBtn.setVisibility(View.VISIBLE);
-                    binding.offShelfBtn.setVisibility(View.VISIBLE);
-                    binding.soldOutBtn.setVisibility(View.VISIBLE);
-                    binding.ivStatus.setImageResource(R.mipmap.used_manage_up_icon);
+                    binding.editBtn.setVisibility(View.VISIBLE);
+                    binding.outBtn.setVisibility(View.VISIBLE);
+                    binding.saleBtn.setVisibility(View.VISIBLE);
+                    binding.ivLab.setImageResource(R.mipmap.used_manage_up_icon);
                     break;
                 case 4:
                     binding.delBtn.setVisibility(View.VISIBLE);
-                    binding.cancelBtn.setVisibility(View.VISIBLE);
-                    binding.relistBtn.setVisibility(View.VISIBLE);
+                    binding.editBtn.setVisibility(View.VISIBLE);
+                    binding.upBtn.setVisibility(View.VISIBLE);
 
-                    binding.ivStatus.setImageResource(R.mipmap.used_manage_out_icon);
+                    binding.ivLab.setImageResource(R.mipmap.used_manage_out_icon);
                     break;
                 case 5:
                     binding.delBtn.setVisibility(View.VISIBLE);
-                    binding.ivStatus.setImageResource(R.mipmap.used_manage_sale_icon);
+                    binding.ivLab.setImageResource(R.mipmap.used_manage_sale_icon);
                     break;
             }
 
@@ -131,17 +133,17 @@ public class UsedManageListAdapter extends BaseRecyclerViewAdapter<UsedManageLis
             // each bind so they always hold this row's bean.
             binding.delBtn.setOnClickListener(new DeleteClickListener(this, dataBean));
 
-            binding.cancelBtn.setOnClickListener(new ItemCancelClickListener(this, dataBean));
+            binding.editBtn.setOnClickListener(new ItemCancelClickListener(this, dataBean));
 
-            binding.offShelfBtn.setOnClickListener(new ItemStatusFourClickListener(this, dataBean));
+            binding.outBtn.setOnClickListener(new ItemStatusFourClickListener(this, dataBean));
 
-            binding.relistBtn.setOnClickListener(new ItemStatusThreeClickListener(this, dataBean));
+            binding.upBtn.setOnClickListener(new ItemStatusThreeClickListener(this, dataBean));
 
-            binding.soldOutBtn.setOnClickListener(new ItemStatusFiveClickListener(this, dataBean));
+            binding.saleBtn.setOnClickListener(new ItemStatusFiveClickListener(this, dataBean));
 
             // The position is captured at bind time and can go stale if items are inserted or
             // removed without a rebind.
-            binding.itemLayout.setOnClickListener(new ItemEditClickListener(this, dataBean, position));
+            binding.rootLayout.setOnClickListener(new ItemEditClickListener(this, dataBean, position));
         }
     }
 

@@ -14,7 +14,7 @@ import com.dorrovio.proprietor.video.fragment.MyVideoListFragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.frame.layout.indicator.MagicIndicatorBinder;
+import com.dorrovio.jiesoneframe.widget.magicindicator.ViewPagerHelper;
 import app.video.listener.ReleaseVideoClickListener;
 import app.video.listener.VideoPagerAdapter;
 import app.video.listener.BackClickListener;
@@ -55,16 +55,16 @@ public class MyVideoListActivity extends BaseActivity<ActivityMyVideoListBinding
         fragments.add(MyVideoListFragment.newInstance(2));
         pagerAdapter = new VideoPagerAdapter(MyVideoListActivity.this,getSupportFragmentManager());
         contentBinding.viewPager.setAdapter(pagerAdapter);
-        contentBinding.magicIndicator.setBackgroundColor(Color.WHITE);
+        contentBinding.tabs.setBackgroundColor(Color.WHITE);
         CommonNavigator commonNavigator = new CommonNavigator(mContext);
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(false);
         commonNavigator.setAdapter(new VideoTitleAdapter(MyVideoListActivity.this));
-        contentBinding.magicIndicator.setNavigator(commonNavigator);
-        MagicIndicatorBinder.bind(contentBinding.magicIndicator, contentBinding.viewPager);
+        contentBinding.tabs.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(contentBinding.tabs, contentBinding.viewPager);
         // The first tab is marked selected by hand, because binding the indicator does not fire a
         // selection for the initial page.
-        contentBinding.magicIndicator.getNavigator().onPageSelected(0);
+        contentBinding.tabs.getNavigator().onPageSelected(0);
         contentBinding.viewPager.setCurrentItem(0);
     }
 
@@ -81,4 +81,12 @@ public class MyVideoListActivity extends BaseActivity<ActivityMyVideoListBinding
     public void onRefresh() {
         super.onRefresh();
     }
+
+    // Accessors the listeners of this screen use.
+    public static ActivityMyVideoListBinding bindingOf(MyVideoListActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ArrayList<Fragment> fragmentsOf(MyVideoListActivity owner) { return owner.fragments; }
+    public static String[] titlesOf(MyVideoListActivity owner) { return owner.titles; }
 }

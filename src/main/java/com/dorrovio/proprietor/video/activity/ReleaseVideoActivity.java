@@ -23,11 +23,11 @@ import app.video.listener.NameSpanSizeLookup;
 import app.video.listener.ItemSelectListener;
 import app.video.listener.ImagePickListener;
 import app.video.listener.PositionDataCallback;
-import app.home.callback.ProprietorApiRequest;
+import app.core.proprietor.home.callback.HomeRepository;
 import app.picker.ui.PickerCallbackImpl;
 import video.network.VideoRepository;
-import com.media.picker.DefaultImagePicker;
-import com.media.picker.type.MediaType;
+import com.ypx.imagepicker.ImagePicker;
+import com.ypx.imagepicker.bean.MimeType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class ReleaseVideoActivity extends BaseActivity<ActivityReleaseVideoBindi
      */
     public int maxSize = 1;
     public UploadVideoAdapter uploadAdapter;
-    public ProprietorApiRequest uploadManager;
+    public HomeRepository uploadManager;
     public VideoRepository presenter;
 
     @Override
@@ -59,7 +59,7 @@ public class ReleaseVideoActivity extends BaseActivity<ActivityReleaseVideoBindi
         setContentView(R.layout.activity_release_video);
         ARouter.getInstance().inject(this);
         showContent();
-        uploadManager = new ProprietorApiRequest();
+        uploadManager = new HomeRepository();
         presenter = new VideoRepository();
         // Views are set up before the service-list request, so its callback always finds the
         // adapters already created.
@@ -72,7 +72,7 @@ public class ReleaseVideoActivity extends BaseActivity<ActivityReleaseVideoBindi
         // The block adapter is created only once, so a repeated initViews call reuses it.
         if (null == blockAdapter) {
             blockAdapter = new VideoBlockAdapter();
-            blockAdapter.setContext(this);
+            blockAdapter.attachActivity(this);
         }
         // Three-column grid; NameSpanSizeLookup decides how many columns each cell takes.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(ReleaseVideoActivity.this, 3);
@@ -84,12 +84,12 @@ public class ReleaseVideoActivity extends BaseActivity<ActivityReleaseVideoBindi
 
     public void initViews4() {
         contentBinding.toolBar.setBackOnClickListener(new ReleaseBackClickListener(ReleaseVideoActivity.this));
-        contentBinding.toolBar.setRightTextViewClickListener(new PublishCallback(this));
+        contentBinding.toolBar.setRightTextViewClickListener(new SubmitClickListener(this));
         contentBinding.etContent.addTextChangedListener(new ContentCountWatcher(this));
         uploadAdapter = new UploadVideoAdapter(R.layout.item_upload, selectedImages, this, 4);
         uploadAdapter.setMaxSize(maxSize);
-        contentBinding.rvUpload.addItemDecoration(new DividerItemDecoration(mContext, 2, 10, mContext.getResources().getColor(R.color.transparent)));
-        contentBinding.rvUpload.setAdapter(uploadAdapter);
+        contentBinding.rvImages.addItemDecoration(new DividerItemDecoration(mContext, 2, 10, mContext.getResources().getColor(R.color.transparent)));
+        contentBinding.rvImages.setAdapter(uploadAdapter);
         // The add cell goes in after the adapter is attached, so the list starts with just that
         // cell.
         selectedImages.add(addItem);
@@ -102,23 +102,23 @@ public class ReleaseVideoActivity extends BaseActivity<ActivityReleaseVideoBindi
      * ms); camera capture is allowed and the picker closes itself once a video is chosen.
      */
     private void openImagePicker() {
-        DefaultImagePicker
-                .withPresenter(new PickerCallbackImpl())
+        ImagePicker
+                .withMulti(new PickerCallbackImpl())
                 .setMaxCount(1)
                 .setColumnCount(4)
-                .setMimeTypes(MediaType.ofVideo())
+                .mimeTypes(MimeType.ofVideo())
                 .setPreview(true)
-                .setShowCamera(true)
+                .showCamera(true)
                 .setVideoSinglePick(true)
                 .setSinglePickImageOrVideoType(true)
-                .setShowOriginal(false)
-                .setAutoComplete(true)
+                .setOriginal(false)
+                .setSinglePickWithAutoComplete(true)
                 .setDefaultOriginal(false)
                 .setSelectMode(0)
                 .setMaxVideoDuration(3 * 60 * 1000)
                 .setMinVideoDuration(5 * 1000)
                 .setLastImageList(null)
-                .setExcludeList(null)
+                .setShieldList(null)
                 .pick(this, new ImagePickListener(this));
 
     }
@@ -134,6 +134,36 @@ public class ReleaseVideoActivity extends BaseActivity<ActivityReleaseVideoBindi
      */
     private void uploadVideo(String uploadFilePath) {
         // Title and content are sent as typed, with no trimming, along with the current coverUrl.
-        presenter.saveVideo(contentBinding.etTitle.getText().toString(), contentBinding.etContent.getText().toString(), uploadFilePath, coverUrl, new SubmitClickListener(this));
+        presenter.saveVideo(contentBinding.etTitle.getText().toString(), contentBinding.etContent.getText().toString(), uploadFilePath, coverUrl, new PublishCallback(this));
     }
+
+    // Accessors the listeners of this screen use.
+    public static ActivityReleaseVideoBinding bindingOfUpload(ReleaseVideoActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityReleaseVideoBinding bindingOfPicker(ReleaseVideoActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static void setCoverUrl(ReleaseVideoActivity owner, String p1) {
+        owner.coverUrl = p1;
+    }
+
+    public static ActivityReleaseVideoBinding bindingOf(ReleaseVideoActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static ActivityReleaseVideoBinding bindingOfBlock(ReleaseVideoActivity owner) {
+        return owner.contentBinding;
+    }
+
+    public static List<ImageItem> selectedImagesOf(ReleaseVideoActivity owner) { return owner.selectedImages; }
+    public static UploadVideoAdapter uploadAdapterOf(ReleaseVideoActivity owner) { return owner.uploadAdapter; }
+    public static int maxSizeOf(ReleaseVideoActivity owner) { return owner.maxSize; }
+    public static ImageItem addItemOf(ReleaseVideoActivity owner) { return owner.addItem; }
+    public static VideoBlockAdapter blockAdapterOf(ReleaseVideoActivity owner) { return owner.blockAdapter; }
+    public static void launchPicker(ReleaseVideoActivity owner) { owner.openImagePicker(); }
+    /** The upload finished: publishes the video with the uploaded file's address. */
+    public static void startUpload(ReleaseVideoActivity owner, String uploadFilePath) { owner.uploadVideo(uploadFilePath); }
 }

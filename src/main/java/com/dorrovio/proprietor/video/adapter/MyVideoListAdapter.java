@@ -37,34 +37,39 @@ public class MyVideoListAdapter extends BaseRecyclerViewAdapter<MyVideoListBean.
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<MyVideoListBean.ResultBean.ListBean, ItemMyVidoeListAdapterBinding> {
+        public final MyVideoListAdapter adapter = MyVideoListAdapter.this;
 
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
-        public void bindData(final MyVideoListBean.ResultBean.ListBean data, final int position) {
-            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.ivCover.getLayoutParams();
+        public void bindItem(final MyVideoListBean.ResultBean.ListBean data, final int position) {
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.coverImage.getLayoutParams();
             params.width = itemWidth;
             // Height keeps the image's aspect ratio, e.g. width 500, getImgLong 800, getImgWidth
             // 400 gives 1000; getImgWidth must not be zero.
             params.height = (int) (itemWidth * data.getImgLong() / data.getImgWidth());
             //设置Image的高度
-            binding.ivCover.setLayoutParams(params);
+            binding.coverImage.setLayoutParams(params);
             binding.tvTitle.setText(data.getTitle());
             // Status 2 shows the failure reason; any other status hides the text and clears it so
             // a recycled holder never shows a previous item's reason.
             if (data.getCheckStatus() == 2) {
-                binding.tvFailReason.setVisibility(View.VISIBLE);
-                binding.tvFailReason.setText("审核未通过原因:" + data.getFailReason());
+                binding.tvSubtitle.setVisibility(View.VISIBLE);
+                binding.tvSubtitle.setText("审核未通过原因:" + data.getFailReason());
             } else {
-                binding.tvFailReason.setVisibility(View.GONE);
-                binding.tvFailReason.setText("");
+                binding.tvSubtitle.setVisibility(View.GONE);
+                binding.tvSubtitle.setText("");
             }
-            binding.btnDelete.setOnClickListener(new MyVideoDeleteClickListener(this, position));
+            binding.contentLayout.setOnClickListener(new MyVideoDeleteClickListener(this, position));
             // The blurred load reuses the computed width and height so the image is decoded at the
             // size set on the cover view above.
-            ImageUtils.loadBlurredNoPlaceholder(App.getInstance(), data.getImgUrl(), 5, binding.ivCover, itemWidth, params.height);
+            ImageUtils.loadBlurredNoPlaceholder(App.getInstance(), data.getImgUrl(), 5, binding.coverImage, itemWidth, params.height);
         }
+    }
+
+    public static OnAdapterClickListener getAdapterClickListener(MyVideoListAdapter owner) {
+        return owner.adapterClickListener;
     }
 }

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dorrovio.proprietor.R;
 import com.ypx.imagepicker.bean.ImageItem;
 
-import com.app.framework.ui.view.util.UIUtil;
+import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.UIUtil;
 import video.adapter.click.UploadDeleteClickListener;
 import video.adapter.click.UploadItemClickListener;
 import video.adapter.click.UploadPreviewClickListener;
@@ -54,7 +54,7 @@ public class UploadVideoAdapter extends BaseQuickAdapter<ImageItem, BaseViewHold
         this.limit = limit;
         // Square cells: 30dp of outer padding plus 10dp per gap between the limit columns is
         // removed, then the rest is split evenly; e.g. limit 4 removes 60dp.
-        this.itemHeight = (width - UIUtil.dpToPx(mContext, 30 + (limit - 1) * 10)) / limit;
+        this.itemHeight = (width - UIUtil.dip2px(mContext, 30 + (limit - 1) * 10)) / limit;
         this.itemWidth = itemHeight;
     }
 
@@ -94,5 +94,8 @@ public class UploadVideoAdapter extends BaseQuickAdapter<ImageItem, BaseViewHold
         del.setOnClickListener(new UploadDeleteClickListener(this, position));
     }
 
-
+    // Accessors the listeners of this screen use.
+    public static OnPicClickListener getPicClickListener(UploadVideoAdapter owner) {
+        return owner.picClickListener;
+    }
 }

@@ -22,7 +22,7 @@ public class VideoBlockAdapter extends BaseRecyclerViewAdapter<HomePositionBean.
         }
 
         @Override
-        public void bindData(HomePositionBean.ResultBean.ListBean data, int position) {
+        public void bindItem(HomePositionBean.ResultBean.ListBean data, int position) {
             // Text and checked state both come from the bean, so selection must be changed on the
             // data and rebound to show.
             binding.cbBlock.setText(data.getName());

@@ -77,7 +77,7 @@ public class MyVideoListFragment extends BaseFragment<FragmentMyVideolistBinding
         showContent();
         videoModel = new VideoRepository();
         adapter = new MyVideoListAdapter();
-        adapter.setContext(getActivity());
+        adapter.attachActivity(getActivity());
         binding.rvVideo.setHasFixedSize(true);
         // Animations are off so staggered items do not flicker or jump when pages are replaced.
         binding.rvVideo.setItemAnimator(null);
@@ -172,4 +172,58 @@ public class MyVideoListFragment extends BaseFragment<FragmentMyVideolistBinding
         binding.refresh.autoRefresh();
     }
 
+    // Accessors the listeners of this screen use.
+    public static void setSelectedPosition(MyVideoListFragment owner, int p1) {
+        owner.selectedPosition = p1;
+    }
+
+    public static MyVideoListAdapter getAdapter(MyVideoListFragment owner) {
+        return owner.adapter;
+    }
+
+    public static int getSelectedPosition(MyVideoListFragment owner) {
+        return owner.selectedPosition;
+    }
+
+    public static FragmentMyVideolistBinding getBinding8(MyVideoListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentMyVideolistBinding getBinding3(MyVideoListFragment owner) {
+        return owner.binding;
+    }
+
+    public static int getStartPage(MyVideoListFragment owner) {
+        return owner.startPage;
+    }
+
+    public static FragmentMyVideolistBinding getBinding7(MyVideoListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentMyVideolistBinding getBinding6(MyVideoListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentMyVideolistBinding getBinding4(MyVideoListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentMyVideolistBinding getBinding5(MyVideoListFragment owner) {
+        return owner.binding;
+    }
+
+    public static void setStartPage(MyVideoListFragment owner, int p1) {
+        owner.startPage = p1;
+    }
+
+    public static FragmentMyVideolistBinding getBinding(MyVideoListFragment owner) {
+        return owner.binding;
+    }
+
+    public static FragmentMyVideolistBinding getBinding2(MyVideoListFragment owner) {
+        return owner.binding;
+    }
+
+    public static void nextStartPage(MyVideoListFragment owner) { owner.startPage++; }
 }

@@ -20,7 +20,7 @@ public class IndexActivity extends BaseActivity<ActivityIndexBinding> {
         // The login button is wired after the content is shown, so contentBinding is used only
         // once the layout is set.
         showContent();
-        contentBinding.btnLogin.setOnClickListener(new LoginClickListener(this));
+        contentBinding.splashIntoText.setOnClickListener(new LoginClickListener(this));
     }
 
     @Override

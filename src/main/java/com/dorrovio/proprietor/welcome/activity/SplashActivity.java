@@ -36,8 +36,8 @@ import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
 import com.dorrovio.proprietor.databinding.ActivitySplashBinding;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 
-import com.permission.core.PermissionHelper;
-import com.app.framework.AppConfig;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import app.config.AppConfig;
 import e.p.a.rx.Logger;
 import app.network.client.RetrofitClient;
 import app.storage.SplashInfoStore;
@@ -57,11 +57,11 @@ import app.splash.listener.UserAgreementSpan;
 import app.splash.listener.PrivacyPolicySpan;
 import app.splash.listener.PrivacyAgreeClickListener;
 import app.splash.listener.SplashCountDownTimer;
-import com.app.module.splash.dialog.PrivacyDialog;
-import com.app.module.splash.model.LogoutModel;
+import app.splash.dialog.PrivacyDialog;
+import app.user.request.LogoutModel;
 import app.my.api.VersionRequests;
 import app.push.PushManager;
-import com.app.module.push.mi.MiPushChannel;
+import app.push.hms.MiPushChannel;
 import app.media2.LocationHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -76,7 +76,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
     public NetUtils.NetWorkStateReceiver netWorkStateReceiver;
 
-    public PermissionHelper permissionHelper;
+    public RxPermissions permissionHelper;
     public SplashInfoStore startPageCache;
 
     public CountDownTimer countDownTimer;
@@ -239,7 +239,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      */
     public void requestPermission() {
         if (permissionHelper == null) {
-            permissionHelper = new PermissionHelper(this);
+            permissionHelper = new RxPermissions(this);
         }
         permissionHelper.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_ADMIN
                 , Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE, Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.RECORD_AUDIO
@@ -329,7 +329,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     }
 
     public void fetchUserData(String userId) {
-        addSubscription(splashRepository.requestUserInfo(userId,new LoginCallback(this)));
+        addSubscription(splashRepository.fetchLoginByUserId(userId,new LoginCallback(this)));
     }
 
 
@@ -345,7 +345,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             startPageCache.clearSplashInfo();
         }
         int deviceDp = getDeviceDpiLevel();
-        addSubscription(new LogoutModel().requestSplashPage(deviceDp,new AdvertisementCallback(this)));
+        addSubscription(new LogoutModel().fetchAdvertisement(deviceDp,new AdvertisementCallback(this)));
     }
 
     public void startLocation() {
@@ -409,7 +409,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             implements ConnectionClassManager.ConnectionClassStateChangeListener {
         @Override
         public void onBandwidthStateChange(ConnectionQuality bandwidthState) {
-            Logger.error("SplashActivity"+bandwidthState.toString());
+            Logger.e("SplashActivity"+bandwidthState.toString());
         }
     }
 

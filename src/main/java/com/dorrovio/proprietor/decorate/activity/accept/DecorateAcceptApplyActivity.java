@@ -11,6 +11,7 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityDecorateAcceptApplyBinding;
 import com.dorrovio.proprietor.decorate.adapter.DecorateAcceptApplyListAdapter;
 import app.decorate.apply.DecorateApplyApi;
+import app.decorate.accept.apply.*;
 
 /**
  * Lists acceptance requests for one application and lets the user submit a new one.
@@ -39,7 +40,7 @@ public class DecorateAcceptApplyActivity extends BaseActivity<ActivityDecorateAc
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -54,11 +55,11 @@ public class DecorateAcceptApplyActivity extends BaseActivity<ActivityDecorateAc
             mAdapter = new DecorateAcceptApplyListAdapter(mContext);
         }
         contentBinding.recycler.setAdapter(mAdapter);
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new ApplyRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new ApplyRefreshListener(this));
         // Starts the first load; the refresh listener must already be set before this call.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
 
         contentBinding.btnRetry.setOnClickListener(new ApplyRetryClickListener(this));
 
@@ -72,12 +73,12 @@ public class DecorateAcceptApplyActivity extends BaseActivity<ActivityDecorateAc
     }
 
     public void getData() {
-        applyApi.getDecorateAcceptApplyList(timesId, new ApplyListCallback(this));
+        applyApi.queryApplyStatus(timesId, new ApplyListCallback(this));
     }
 
     public void apply() {
         // Shown before the request, and the response callback is expected to dismiss it.
         showProgressDialog("申请中...");
-        applyApi.applyDecorateAccept(timesId, new ApplyResponseCallback(this));
+        applyApi.getApplyStatus(timesId, new ApplyResponseCallback(this));
     }
 }

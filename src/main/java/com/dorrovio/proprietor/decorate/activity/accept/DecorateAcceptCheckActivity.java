@@ -11,6 +11,7 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityDecorateAcceptCheckBinding;
 import com.dorrovio.proprietor.decorate.adapter.DecorateAcceptCheckAdapter;
 import app.decorate.apply.DecorateApplyApi;
+import app.decorate.accept.apply.*;
 
 /**
  * Shows check results for one acceptance user within one application.
@@ -40,7 +41,7 @@ public class DecorateAcceptCheckActivity extends BaseActivity<ActivityDecorateAc
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -55,17 +56,17 @@ public class DecorateAcceptCheckActivity extends BaseActivity<ActivityDecorateAc
             mAdapter = new DecorateAcceptCheckAdapter(mContext);
         }
         contentBinding.recycler.setAdapter(mAdapter);
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new CheckRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new CheckRefreshListener(this));
         // The first load runs through the refresh listener registered just above.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
 
         // The retry button reloads the list after a failed load.
         contentBinding.btnRetry.setOnClickListener(new CheckRetryClickListener(this));
     }
 
     public void getData() {
-        applyApi.getDecorateAcceptCheck(timesId, acceptUserId, new CheckListCallback(this));
+        applyApi.completeTask(timesId, acceptUserId, new CheckListCallback(this));
     }
 }

@@ -11,6 +11,7 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.databinding.ActivityDecorateAcceptDetailBinding;
 import com.dorrovio.proprietor.decorate.adapter.DecorateAcceptDetailAdapter;
 import app.decorate.apply.DecorateApplyApi;
+import app.decorate.accept.apply.*;
 
 /**
  * Shows acceptance details for one user within one application.
@@ -39,7 +40,7 @@ public class DecorateAcceptDetailActivity extends BaseActivity<ActivityDecorateA
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -55,14 +56,14 @@ public class DecorateAcceptDetailActivity extends BaseActivity<ActivityDecorateA
             mAdapter = new DecorateAcceptDetailAdapter(mContext);
         }
         contentBinding.recycler.setAdapter(mAdapter);
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        contentBinding.refresh.a(new DetailRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new DetailRefreshListener(this));
         // Starts the first load; it depends on the refresh listener registered just before.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     public void getData() {
-        applyApi.getDecorateAcceptDetail(timesId, acceptUserId, new DetailDataCallback(this));
+        applyApi.assignAcceptor(timesId, acceptUserId, new DetailDataCallback(this));
     }
 }

@@ -40,7 +40,7 @@ public class DecorateApplyCheckRecordActivity extends BaseActivity<ActivityDecor
     @Override
     public void onRefresh() {
         super.onRefresh();
-        bindingView.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     /**
@@ -54,9 +54,9 @@ public class DecorateApplyCheckRecordActivity extends BaseActivity<ActivityDecor
     @Override
     public void initViews() {
         super.initViews();
-        bindingView.toolBar.setBackOnClickListener(new CheckRecordBackListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new CheckRecordBackListener(this));
 
-        bindingView.recycler.setLayoutManager(new LinearLayoutManager(mContext));
+        contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
 
         // The API object is built here, before the refresh setup below, so any load started from
         // that setup finds model set.
@@ -67,15 +67,15 @@ public class DecorateApplyCheckRecordActivity extends BaseActivity<ActivityDecor
         if (mAdapter == null) {
             mAdapter = new DecorateApplyCheckRecordAdapter(mContext);
         }
-        bindingView.recycler.setAdapter(mAdapter);
+        contentBinding.recycler.setAdapter(mAdapter);
 
-        bindingView.refresh.D(false);
-        bindingView.refresh.w(false);
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
         // The refresh listener is attached before the refresh call on the next line, so the
         // loading it triggers reaches the listener.
-        bindingView.refresh.a(new CheckRecordRefreshListener(this));
-        bindingView.refresh.kd();
+        contentBinding.refresh.setOnRefreshListener(new CheckRecordRefreshListener(this));
+        contentBinding.refresh.autoRefresh();
 
-        bindingView.retryBtn.setOnClickListener(new CheckRecordRetryListener(this));
+        contentBinding.retryBtn.setOnClickListener(new CheckRecordRetryListener(this));
     }
 }

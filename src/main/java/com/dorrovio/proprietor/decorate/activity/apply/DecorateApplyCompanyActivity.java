@@ -30,10 +30,10 @@ import decorate.apply.listener.DecorateApplyCompanySubmitCallback;
 import decorate.apply.listener.DecorateApplyCompanyUploadListener;
 import app.media2.WatermarkHelper;
 import app.message.ItemTypeHolder;
-import app.main.owner.picker.ImagePicker;
+import app.picker.ImagePicker;
 import app.repair.upload.ImageUploader;
-import e.B.a.h_2;
-import e.k.b.c.c_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.flyco.dialog.widget.ActionSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class DecorateApplyCompanyActivity extends BaseActivity<ActivityDecorateA
     public String qualificationCertUrl;
     public DecorateApplyApi model;
     public int pendingStatus;
-    public c_2 pickerHelper;
+    public ActionSheetDialog pickerHelper;
     public ImageUploader uploader;
 
     @Override
@@ -109,25 +109,25 @@ public class DecorateApplyCompanyActivity extends BaseActivity<ActivityDecorateA
         super.initViews();
         model = new DecorateApplyApi();
         imagePicker = new ImagePicker(this);
-        bindingView.toolBar.setBackOnClickListener(new ApplyCompanyBackListener(this));
-        bindingView.toolBar.setRightTextViewClickListener(new ApplyCompanyRecordClickListener(this));
-        bindingView.submitBtn.setOnClickListener(new ApplyCompanySubmitListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new ApplyCompanyBackListener(this));
+        contentBinding.toolBar.setRightTextViewClickListener(new ApplyCompanyRecordClickListener(this));
+        contentBinding.submitBtn.setOnClickListener(new ApplyCompanySubmitListener(this));
 
         //状态为1或4时可以编辑页面
-        bindingView.companyNameEdit.setEnabled(proStatus == 1 || proStatus == 4);
-        bindingView.leaderNameEdit.setEnabled(proStatus == 1 || proStatus == 4);
-        bindingView.leaderPhoneEdit.setEnabled(proStatus == 1 || proStatus == 4);
+        contentBinding.companyNameEdit.setEnabled(proStatus == 1 || proStatus == 4);
+        contentBinding.leaderNameEdit.setEnabled(proStatus == 1 || proStatus == 4);
+        contentBinding.leaderPhoneEdit.setEnabled(proStatus == 1 || proStatus == 4);
 
         // The clear icons start hidden. They are shown only after an image is set.
-        bindingView.licenseClearImage.setVisibility(View.GONE);
-        bindingView.idClearImage.setVisibility(View.GONE);
+        contentBinding.licenseClearImage.setVisibility(View.GONE);
+        contentBinding.idClearImage.setVisibility(View.GONE);
 
-        bindingView.idCardImage.setOnClickListener(new ApplyCompanyIdCardClickListener(this));
-        bindingView.licenseClearImage.setOnClickListener(new ApplyCompanyClearLicenseListener(this));
+        contentBinding.idCardImage.setOnClickListener(new ApplyCompanyIdCardClickListener(this));
+        contentBinding.licenseClearImage.setOnClickListener(new ApplyCompanyClearLicenseListener(this));
 
-        bindingView.businessImage.setOnClickListener(new ApplyCompanyBusinessClickListener(this));
+        contentBinding.businessImage.setOnClickListener(new ApplyCompanyBusinessClickListener(this));
         //清空clear
-        bindingView.idClearImage.setOnClickListener(new ApplyCompanyClearIdListener(this));
+        contentBinding.idClearImage.setOnClickListener(new ApplyCompanyClearIdListener(this));
         //图片选择完成后的结果回调
         imagePicker.setOnImagePickCompleteListener(new ApplyCompanyImagePickListener(this));
 
@@ -157,15 +157,15 @@ public class DecorateApplyCompanyActivity extends BaseActivity<ActivityDecorateA
      * a time.
      */
     public void submit() {
-        if (TextUtils.isEmpty(bindingView.companyNameEdit.getText().toString())) {
+        if (TextUtils.isEmpty(contentBinding.companyNameEdit.getText().toString())) {
             ToastHelper.showToast("请填写施工单位名称");
             return;
         }
-        if (TextUtils.isEmpty(bindingView.leaderNameEdit.getText().toString())) {
+        if (TextUtils.isEmpty(contentBinding.leaderNameEdit.getText().toString())) {
             ToastHelper.showToast("请填写装修负责人姓名");
             return;
         }
-        if (TextUtils.isEmpty(bindingView.leaderPhoneEdit.getText().toString())) {
+        if (TextUtils.isEmpty(contentBinding.leaderPhoneEdit.getText().toString())) {
             ToastHelper.showToast("请填写装修负责人联系方式");
             return;
         }
@@ -211,7 +211,7 @@ public class DecorateApplyCompanyActivity extends BaseActivity<ActivityDecorateA
     public void submitApply() {
         // Sends the current text of the fields and the image addresses as they stand at the time
         // of the call.
-        model.submitLeaderInfo(timesId, bindingView.companyNameEdit.getText().toString(), bindingView.leaderNameEdit.getText().toString(), bindingView.leaderPhoneEdit.getText().toString(), businessLicenseUrl, qualificationCertUrl, new DecorateApplyCompanySubmitCallback(this));
+        model.submitLeaderInfo(timesId, contentBinding.companyNameEdit.getText().toString(), contentBinding.leaderNameEdit.getText().toString(), contentBinding.leaderPhoneEdit.getText().toString(), businessLicenseUrl, qualificationCertUrl, new DecorateApplyCompanySubmitCallback(this));
     }
 
     public void openMoreActivity() {
@@ -225,8 +225,8 @@ public class DecorateApplyCompanyActivity extends BaseActivity<ActivityDecorateA
     public void requestPermissions() {
         // Asks for storage and camera access together. The result is handled by
         // ApplyCompanyPermissionCallback.
-        h_2 permisstionManager = new h_2(DecorateApplyCompanyActivity.this);
-        permisstionManager.y(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).i(new ApplyCompanyPermissionCallback(this));
+        RxPermissions permisstionManager = new RxPermissions(DecorateApplyCompanyActivity.this);
+        permisstionManager.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA).subscribe(new ApplyCompanyPermissionCallback(this));
     }
 }

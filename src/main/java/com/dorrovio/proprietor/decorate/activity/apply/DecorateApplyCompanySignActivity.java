@@ -64,24 +64,24 @@ public class DecorateApplyCompanySignActivity extends BaseActivity<ActivityDecor
     public void initViews() {
         super.initViews();
         model = new DecorateApplyApi();
-        bindingView.toolBar.setBackOnClickListener(new ApplyCompanySignBackListener(this));//左上角返回箭头
-        bindingView.shareBtn.setOnClickListener(new ApplyCompanySignShareListener(this));
-        bindingView.confirmBtn.setOnClickListener(new ApplyCompanySignSubmitListener(this));//提交
-        bindingView.tipText.setVisibility(TextUtils.isEmpty(zxSignUrl) ? View.VISIBLE : View.GONE);//提示
+        contentBinding.toolBar.setBackOnClickListener(new ApplyCompanySignBackListener(this));//左上角返回箭头
+        contentBinding.shareBtn.setOnClickListener(new ApplyCompanySignShareListener(this));
+        contentBinding.confirmBtn.setOnClickListener(new ApplyCompanySignSubmitListener(this));//提交
+        contentBinding.tipText.setVisibility(TextUtils.isEmpty(zxSignUrl) ? View.VISIBLE : View.GONE);//提示
         // With no signature, only sharing is allowed, whatever the status.
         if (TextUtils.isEmpty(zxSignUrl)) {
-            bindingView.confirmBtn.setEnabled(false);
-            bindingView.shareBtn.setEnabled(true);
+            contentBinding.confirmBtn.setEnabled(false);
+            contentBinding.shareBtn.setEnabled(true);
         } else {
             // The 5 is the corner radius passed to the rounded loader, and the image address gets
             // the watermark.
-            ImageUtils.loadCircleRounded(this, WatermarkHelper.getInstance().addWatermark(zxSignUrl), bindingView.signImage, 5);
+            ImageUtils.loadCircleRounded(this, WatermarkHelper.getInstance().addWatermark(zxSignUrl), contentBinding.signImage, 5);
             // With a signature present, status 1 or 4 enables both share and confirm; any other
             // status locks both.
-            bindingView.shareBtn.setEnabled(proStatus == 1 || proStatus == 4);
-            bindingView.confirmBtn.setEnabled(proStatus == 1 || proStatus == 4);
+            contentBinding.shareBtn.setEnabled(proStatus == 1 || proStatus == 4);
+            contentBinding.confirmBtn.setEnabled(proStatus == 1 || proStatus == 4);
         }
-        bindingView.signImage.setOnClickListener(new ApplyCompanySignConfirmListener(this));
+        contentBinding.signImage.setOnClickListener(new ApplyCompanySignConfirmListener(this));
         getData();
     }
 

@@ -28,10 +28,10 @@ import decorate.apply.listener.ApplyMoreItemClickListener;
 import decorate.apply.listener.ApplyMoreSubmitCallback;
 import decorate.apply.listener.ApplyMoreSubmitListener;
 import decorate.apply.listener.ApplyMoreUploadListener;
-import com.resident.app.picker.ImagePicker;
+import app.picker.ImagePicker;
 
-import e.B.a.h_2;
-import e.k.b.c.c_2;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.flyco.dialog.widget.ActionSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class DecorateApplyMoreActivity extends BaseActivity<ActivityDecorateAppl
     public ImagePicker imagePicker;
 
     public ImageUploader uploader;
-    public c_2 loadingDialog;
+    public ActionSheetDialog loadingDialog;
 
     public int currentIndex;
     public int uploadIndex = 0;
@@ -167,10 +167,10 @@ public class DecorateApplyMoreActivity extends BaseActivity<ActivityDecorateAppl
     }
 
     public void requestPermissions() {
-        h_2 permissionHelper = new h_2(this);
+        RxPermissions permissionHelper = new RxPermissions(this);
         // Storage and camera access are requested together before the picker opens; the callback
         // decides what happens on denial.
-        permissionHelper.y("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA").i(new ApplyMoreCameraPermissionCallback(this));
+        permissionHelper.request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA").subscribe(new ApplyMoreCameraPermissionCallback(this));
     }
 
     public void submit() {

@@ -84,7 +84,7 @@ public class DecorateApplyOneActivity extends BaseActivity<ActivityDecorateApply
 
         contentBinding.toolBar.setRightTextViewClickListener(new ApplyOneCheckRecordClickListener(this));
 
-        contentBinding.btnSubmit.setOnClickListener(new ApplyOneSubmitClickListener(this));
+        contentBinding.nextBtn.setOnClickListener(new ApplyOneSubmitClickListener(this));
 
         contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         // Nested scrolling is turned off so the list scrolls with its parent instead of on its
@@ -96,12 +96,12 @@ public class DecorateApplyOneActivity extends BaseActivity<ActivityDecorateApply
         contentBinding.recycler.setAdapter(mAdapter);
         mAdapter.setOnClickListener(new ApplyOnePriceUpdateListener(this));
 
-        contentBinding.rgChargeType.setOnCheckedChangeListener(new ApplyOneRadioCheckListener(this));
+        contentBinding.roomRadiogroup.setOnCheckedChangeListener(new ApplyOneRadioCheckListener(this));
 
         // The two choices are editable only in statuses 1 and 4; in any other status the groups
         // are disabled.
-        contentBinding.rgDecorateMode.setEnabled(proStatus == 1 || proStatus == 4);
-        contentBinding.rgChargeType.setEnabled(proStatus == 1 || proStatus == 4);
+        contentBinding.typeRadiogroup.setEnabled(proStatus == 1 || proStatus == 4);
+        contentBinding.roomRadiogroup.setEnabled(proStatus == 1 || proStatus == 4);
 
         getData();
     }
@@ -120,7 +120,7 @@ public class DecorateApplyOneActivity extends BaseActivity<ActivityDecorateApply
     public void openNextStep() {
         // Relies on the radio buttons having ids 1 and 2; any other checked id opens nothing. With
         // nothing checked the lookup returns null and the cast call throws.
-        String zr = String.valueOf(((RadioButton) contentBinding.rgDecorateMode.findViewById(contentBinding.rgDecorateMode.getCheckedRadioButtonId())).getId());
+        String zr = String.valueOf(((RadioButton) contentBinding.typeRadiogroup.findViewById(contentBinding.typeRadiogroup.getCheckedRadioButtonId())).getId());
         if (zr.equals("1")) {
             ARouter.getInstance().build("/decorate/DecorateApplyCompanyActivity").withString("timesId", timesId).withInt("proStatus", proStatus).navigation();
         } else if (zr.equals("2")) {
@@ -133,11 +133,11 @@ public class DecorateApplyOneActivity extends BaseActivity<ActivityDecorateApply
 
         // Each group sends both the tag and the id of its checked button; both groups must have a
         // selection or this throws.
-        RadioButton checkedZr = ((RadioButton) contentBinding.rgDecorateMode.findViewById(contentBinding.rgDecorateMode.getCheckedRadioButtonId()));
+        RadioButton checkedZr = ((RadioButton) contentBinding.typeRadiogroup.findViewById(contentBinding.typeRadiogroup.getCheckedRadioButtonId()));
         String yw_tag = String.valueOf(checkedZr.getTag());
         String yw_id = String.valueOf(checkedZr.getId());
 
-        RadioButton checkedSl = ((RadioButton) contentBinding.rgChargeType.findViewById(contentBinding.rgChargeType.getCheckedRadioButtonId()));
+        RadioButton checkedSl = ((RadioButton) contentBinding.roomRadiogroup.findViewById(contentBinding.roomRadiogroup.getCheckedRadioButtonId()));
         String sy_tag = String.valueOf(checkedSl.getTag());
         String sy_id = String.valueOf(checkedSl.getId());
 

@@ -17,7 +17,7 @@ import com.dorrovio.proprietor.databinding.ActivityDecorateApplySelfBinding;
 import app.decorate.apply.DecorateApplyApi;
 import app.message.ItemTypeHolder;
 import app.media2.WatermarkHelper;
-import app.permission.PermissionHelper;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import app.picker.ImagePicker;
 import app.repair.upload.ImageUploader;
 import app.util2.ToastHelper;
@@ -36,7 +36,7 @@ import decorate.apply.listener.DecorateApplySelfRecordClickListener;
 import decorate.apply.listener.DecorateApplySelfSubmitCallback;
 import decorate.apply.listener.DecorateApplySelfUploadListener;
 
-import ui.dialog.LoadingDialog;
+import com.flyco.dialog.widget.ActionSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class DecorateApplySelfActivity extends BaseActivity<ActivityDecorateAppl
     public String idCardFront;
     public String idCardBack;
 
-    public LoadingDialog presenter;
+    public ActionSheetDialog presenter;
     public ImageUploader uploader;
 
     @Override
@@ -121,17 +121,17 @@ public class DecorateApplySelfActivity extends BaseActivity<ActivityDecorateAppl
         contentBinding.toolBar.setRightTextViewClickListener(new DecorateApplySelfRecordClickListener(this));
         contentBinding.nextBtn.setOnClickListener(new DecorateApplySelfNextClickListener(this));
         // Both edits follow the same proStatus rule; change them together.
-        contentBinding.managerNameEdit.setEnabled(proStatus == 1 || proStatus == 4);
-        contentBinding.managerPhoneEdit.setEnabled(proStatus == 1 || proStatus == 4);
-        contentBinding.idFrontDeleteImg.setVisibility(View.GONE);
-        contentBinding.idBackDeleteImg.setVisibility(View.GONE);
-        contentBinding.idFrontImg.setOnClickListener(new DecorateApplySelfIdFrontClickListener(this));
-        contentBinding.idFrontDeleteImg.setOnClickListener(new DecorateApplySelfFrontClearListener(this));
-        contentBinding.idBackImg.setOnClickListener(new DecorateApplySelfIdBackClickListener(this));
-        contentBinding.idBackDeleteImg.setOnClickListener(new DecorateApplySelfBackClearListener(this));
+        contentBinding.userNameText.setEnabled(proStatus == 1 || proStatus == 4);
+        contentBinding.userPhoneText.setEnabled(proStatus == 1 || proStatus == 4);
+        contentBinding.cardFrontDelImg.setVisibility(View.GONE);
+        contentBinding.cardBackDelImg.setVisibility(View.GONE);
+        contentBinding.cardFrontImg.setOnClickListener(new DecorateApplySelfIdFrontClickListener(this));
+        contentBinding.cardFrontDelImg.setOnClickListener(new DecorateApplySelfFrontClearListener(this));
+        contentBinding.cardBackImg.setOnClickListener(new DecorateApplySelfIdBackClickListener(this));
+        contentBinding.cardBackDelImg.setOnClickListener(new DecorateApplySelfBackClearListener(this));
         imagePicker.setOnImagePickCompleteListener(new DecorateApplySelfImagePickListener(this));
-        contentBinding.agreeImg.setOnClickListener(new DecorateApplySelfAgreeClickListener(this));
-        contentBinding.agreementText.setOnClickListener(new ApplySelfSubmitClickListener(this));
+        contentBinding.checkImg.setOnClickListener(new DecorateApplySelfAgreeClickListener(this));
+        contentBinding.commitmentBtn.setOnClickListener(new ApplySelfSubmitClickListener(this));
         // The first load runs here, after dataModel exists; onRefresh reuses the same call.
         getData();
 
@@ -166,11 +166,11 @@ public class DecorateApplySelfActivity extends BaseActivity<ActivityDecorateAppl
      * a time. The progress dialog opens only after every check passes.
      */
     public void checkAndSubmit() {
-        if (TextUtils.isEmpty(contentBinding.managerNameEdit.getText().toString())) {
+        if (TextUtils.isEmpty(contentBinding.userNameText.getText().toString())) {
             ToastHelper.showToast("请填写您的房屋装修负责人");
             return;
         }
-        if (TextUtils.isEmpty(contentBinding.managerPhoneEdit.getText().toString())) {
+        if (TextUtils.isEmpty(contentBinding.userPhoneText.getText().toString())) {
             ToastHelper.showToast("请填写装修负责人联系方式");
             return;
         }
@@ -185,7 +185,7 @@ public class DecorateApplySelfActivity extends BaseActivity<ActivityDecorateAppl
         if (!isRead) {
             // The toast reuses the agreement label's own text, so renaming the label changes this
             // message too.
-            ToastHelper.showToast("请勾选" + contentBinding.agreementText.getText().toString());
+            ToastHelper.showToast("请勾选" + contentBinding.commitmentBtn.getText().toString());
             return;
         }
         showProgressDialog("提交中...");
@@ -215,15 +215,15 @@ public class DecorateApplySelfActivity extends BaseActivity<ActivityDecorateAppl
         // Both card images go in one field separated by ";", front first, e.g. "a.jpg;b.jpg".
         String card = idCardFront + ";" + idCardBack;
         dataModel.submitDocuments(timesId
-                , contentBinding.managerNameEdit.getText().toString()
-                , contentBinding.managerPhoneEdit.getText().toString()
+                , contentBinding.userNameText.getText().toString()
+                , contentBinding.userPhoneText.getText().toString()
                 , card
                 , ""
                 , new DecorateApplySelfSubmitCallback(this));
     }
 
     public void requestPermissions() {
-        PermissionHelper permissionHelper = new PermissionHelper(this);
+        RxPermissions permissionHelper = new RxPermissions(this);
         // Storage and camera access are requested together; the callback decides what to do with
         // the result.
         permissionHelper.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,

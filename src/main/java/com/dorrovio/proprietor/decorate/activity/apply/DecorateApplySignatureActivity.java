@@ -21,7 +21,7 @@ import app.decorate.apply.DecorateApplyApi;
 import app.media2.WatermarkHelper;
 import app.message.CategoryHolder;
 import app.message.ItemTypeHolder;
-import app.permission.PermissionHelper;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import app.picker.ImagePicker;
 import app.repair.upload.ImageUploader;
 import app.util2.ImageUtils;
@@ -40,7 +40,7 @@ import decorate.apply.listener.ApplySignatureSubmitClickListener;
 import decorate.apply.listener.ApplySignatureUploadListener;
 import decorate.apply.listener.DecorateApplySignaturePermissionCallback;
 
-import ui.dialog.LoadingDialog;
+import com.flyco.dialog.widget.ActionSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class DecorateApplySignatureActivity extends BaseActivity<ActivityDecorat
      */
     public String handheldIdPhoto;
     public String signaturePath;
-    public LoadingDialog presenter;
+    public ActionSheetDialog presenter;
     /**
      * Sent as a string to the server; 1 sends the flow on to the company signing screen, and any
      * other value ends it here.
@@ -117,13 +117,13 @@ public class DecorateApplySignatureActivity extends BaseActivity<ActivityDecorat
         contentBinding.toolBar.setRightTextViewClickListener(new ApplySignatureRecordClickListener(this));
         contentBinding.confirmBtn.setOnClickListener(new ApplySignatureSubmitClickListener(this));
 
-        contentBinding.cardDeleteImg.setVisibility(View.GONE);
-        contentBinding.signDeleteImg.setVisibility(View.GONE);
+        contentBinding.cardDelImg.setVisibility(View.GONE);
+        contentBinding.signDelImg.setVisibility(View.GONE);
         contentBinding.cardImg.setOnClickListener(new ApplySignatureCardClickListener(this));
-        contentBinding.cardDeleteImg.setOnClickListener(new ApplySignatureClearCardListener(this));
+        contentBinding.cardDelImg.setOnClickListener(new ApplySignatureClearCardListener(this));
         contentBinding.signImg.setOnClickListener(new ApplySignatureESignClickListener(this));
-        contentBinding.signDeleteImg.setOnClickListener(new ApplySignatureClearSignListener(this));
-        contentBinding.sampleImg.setOnClickListener(new ApplySignatureSampleClickListener(this));
+        contentBinding.signDelImg.setOnClickListener(new ApplySignatureClearSignListener(this));
+        contentBinding.sampleBtn.setOnClickListener(new ApplySignatureSampleClickListener(this));
         imagePicker.setOnImagePickCompleteListener(new ApplySignatureImagePickListener(this));
         getData();
     }
@@ -155,7 +155,7 @@ public class DecorateApplySignatureActivity extends BaseActivity<ActivityDecorat
                 ImageUtils.loadRoundedWithPlaceholder(mContext,signaturePath,5,contentBinding.signImg,R.mipmap.add_image_white_icon);
                 // The delete button appears only once a signature exists; initViews hides it at
                 // start.
-                contentBinding.signDeleteImg.setVisibility(View.VISIBLE);
+                contentBinding.signDelImg.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -219,7 +219,7 @@ public class DecorateApplySignatureActivity extends BaseActivity<ActivityDecorat
     }
 
     public void requestPermissions() {
-        PermissionHelper permissionHelper = new PermissionHelper(this);
+        RxPermissions permissionHelper = new RxPermissions(this);
         // Storage and camera permissions are requested together, the same way as on the
         // self-application screen.
         permissionHelper.request(Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -14,7 +14,7 @@ import com.dorrovio.proprietor.decorate.fragment.DecorateMendFragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import app.magicindicator.MagicIndicatorBinder;
+import com.dorrovio.jiesoneframe.widget.magicindicator.ViewPagerHelper;
 import app.decorate.project.MendPagerAdapter;
 import app.decorate.project.MendTitleAdapter;
 
@@ -45,7 +45,7 @@ public class DecorateMendActivity extends BaseActivity<ActivityDecorateMendBindi
 
     //标题栏控制
     public void initToolBar(){
-        binding.toolBar.setBackOnClickListener(v -> finish());
+        contentBinding.toolBar.setBackOnClickListener(v -> finish());
     }
 
     @Override
@@ -60,7 +60,7 @@ public class DecorateMendActivity extends BaseActivity<ActivityDecorateMendBindi
 
         //设置页面适配器
         pagerAdapter=new MendPagerAdapter(this,getSupportFragmentManager());
-        binding.viewPager.setAdapter(pagerAdapter);  //设置ViewPager的适配器
+        contentBinding.viewPager.setAdapter(pagerAdapter);  //设置ViewPager的适配器
         navigator=new CommonNavigator(mContext); //获取CommonNavigator对象
         // Scroll pivot at 0.65 of the width decides where the selected title settles when the
         // title bar scrolls.
@@ -69,12 +69,12 @@ public class DecorateMendActivity extends BaseActivity<ActivityDecorateMendBindi
         // the width evenly.
         navigator.setAdjustMode(false);
         navigator.setAdapter(new MendTitleAdapter(this)); //设置标题适配器
-        binding.magicIndicator.setNavigator(navigator);  //设置CommonNavigator
+        contentBinding.magicIndicator.setNavigator(navigator);  //设置CommonNavigator
         // Bind only after both the pager adapter and the navigator are set, so the indicator
         // follows page changes from the start.
-        MagicIndicatorBinder.bind(binding.magicIndicator,binding.viewPager);  //将ViewPager和MagicIndicator进行绑定
+        ViewPagerHelper.bind(contentBinding.magicIndicator,contentBinding.viewPager);  //将ViewPager和MagicIndicator进行绑定
 
-        binding.viewPager.setScrollble(true);//设置是否可以滑动
+        contentBinding.viewPager.setScrollble(true);//设置是否可以滑动
 
     }
 

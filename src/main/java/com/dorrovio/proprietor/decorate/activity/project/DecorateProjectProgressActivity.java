@@ -39,31 +39,31 @@ public class DecorateProjectProgressActivity extends BaseActivity<ActivityDecora
         super.onRefresh();
         // Pull-to-refresh is driven through the refresh view, whose listener is expected to load
         // data.
-        binding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
     public void initViews() {
         super.initViews();
-        binding.toolBar.setBackOnClickListener(v -> finish());
-        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
+        contentBinding.toolBar.setBackOnClickListener(v -> finish());
+        contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         presenter = new DecorateApplyApi();
         // The adapter is kept if initViews runs again, so the list it already holds is not thrown
         // away.
         if (mAdapter == null) {
             mAdapter = new DecorateProjectProgressAdapter(mContext);
         }
-        binding.recycler.setAdapter(mAdapter);
+        contentBinding.recycler.setAdapter(mAdapter);
         // These two calls take false to turn off extra refresh-view behaviour; only the refresh
         // listener loads data.
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new ProgressRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new ProgressRefreshListener(this));
         // Starts one refresh right away, so the first load goes through the same path as a manual
         // pull.
-        binding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
         // Lets the user retry the request straight away from the reload view.
-        binding.reloadView.setOnClickListener(v -> getData());
+        contentBinding.llNodataLayout.setOnClickListener(v -> getData());
     }
 
     public void getData() {

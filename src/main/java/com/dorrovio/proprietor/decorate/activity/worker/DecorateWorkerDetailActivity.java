@@ -14,10 +14,10 @@ import com.dorrovio.proprietor.base.BaseActivity;
 import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
 import com.dorrovio.proprietor.databinding.ActivityDecorateWorkerDetailBinding;
 
-import app.permission.PermissionHelper;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import app.common.dialog.LoadingDialog;
+import com.flyco.dialog.widget.ActionSheetDialog;
 import app.util2.ToastHelper;
 import app.util2.ImageUtils;
 import app.picker.ImagePicker;
@@ -63,7 +63,7 @@ public class DecorateWorkerDetailActivity extends BaseActivity<ActivityDecorateW
     public String roomInfo;
     @Autowired
     public String encryptId;
-    public LoadingDialog repairmanHelper;
+    public ActionSheetDialog repairmanHelper;
     public ImagePicker imagePicker;
     public ImageUploader uploader;
     public String faceUrl;
@@ -84,42 +84,42 @@ public class DecorateWorkerDetailActivity extends BaseActivity<ActivityDecorateW
         // controls, only the create button.
         if (TextUtils.isEmpty(repairManId)) {
             //新增装修师傅
-            binding.delBtn.setVisibility(View.GONE);//删除装修师傅
-            binding.actionBtn.setVisibility(View.GONE);
-            binding.saveBtn.setVisibility(View.GONE);//保存装修师傅
-            binding.createBtn.setVisibility(View.VISIBLE);
-            binding.imageClearBtn.setVisibility(View.GONE);//删除装修师傅图片
-            binding.toolBar.setTitle("填写装修师傅资料");//标题
-            binding.toolBar.setRightTextViewVisible(false);
+            contentBinding.delBtn.setVisibility(View.GONE);//删除装修师傅
+            contentBinding.postponeBtn.setVisibility(View.GONE);
+            contentBinding.saveBtn.setVisibility(View.GONE);//保存装修师傅
+            contentBinding.submitBtn.setVisibility(View.VISIBLE);
+            contentBinding.workerDelImg.setVisibility(View.GONE);//删除装修师傅图片
+            contentBinding.toolBar.setTitle("填写装修师傅资料");//标题
+            contentBinding.toolBar.setRightTextViewVisible(false);
         } else {
             //修改装修师傅
-            binding.delBtn.setVisibility(View.VISIBLE);//删除装修师傅
-            binding.actionBtn.setVisibility(View.VISIBLE);
-            binding.saveBtn.setVisibility(View.VISIBLE);//保存装修师傅
-            binding.createBtn.setVisibility(View.GONE);
-            binding.companyEdit.setText(repairmanCompany);//装修师傅公司
-            binding.nameEdit.setText(repairmanName);//装修师傅姓名
-            binding.phoneEdit.setText(repairmanPhone);//装修师傅电话
-            binding.toolBar.setTitle("修改装修师傅资料");//标题
-            binding.imageClearBtn.setVisibility(View.VISIBLE);//删除装修师傅图片
-            binding.toolBar.setRightTextViewVisible(true);
+            contentBinding.delBtn.setVisibility(View.VISIBLE);//删除装修师傅
+            contentBinding.postponeBtn.setVisibility(View.VISIBLE);
+            contentBinding.saveBtn.setVisibility(View.VISIBLE);//保存装修师傅
+            contentBinding.submitBtn.setVisibility(View.GONE);
+            contentBinding.companyNameText.setText(repairmanCompany);//装修师傅公司
+            contentBinding.userNameText.setText(repairmanName);//装修师傅姓名
+            contentBinding.userPhoneText.setText(repairmanPhone);//装修师傅电话
+            contentBinding.toolBar.setTitle("修改装修师傅资料");//标题
+            contentBinding.workerDelImg.setVisibility(View.VISIBLE);//删除装修师傅图片
+            contentBinding.toolBar.setRightTextViewVisible(true);
             // faceUrl starts as the saved remote address; picking a new image replaces it with a
             // local path.
             faceUrl = repairmanFaceUrl;
-            ImageUtils.loadRoundedWithPlaceholder(mContext, WatermarkHelper.getInstance().addWatermark(faceUrl), 5, binding.avatarImage, R.mipmap.add_image_white_icon);
+            ImageUtils.loadRoundedWithPlaceholder(mContext, WatermarkHelper.getInstance().addWatermark(faceUrl), 5, contentBinding.workerImg, R.mipmap.add_image_white_icon);
         }
-        binding.roomInfoText.setText(roomInfo);
-        binding.toolBar.setBackOnClickListener(v -> finish());
-        binding.toolBar.setRightTextViewClickListener(new WorkerShareClickListener(this));
+        contentBinding.roomInfoText.setText(roomInfo);
+        contentBinding.toolBar.setBackOnClickListener(v -> finish());
+        contentBinding.toolBar.setRightTextViewClickListener(new WorkerShareClickListener(this));
         //删除装修师傅
-        binding.delBtn.setOnClickListener(v -> showDeleteDialog());
-        binding.actionBtn.setOnClickListener(new WorkerActionClickListener(this));
+        contentBinding.delBtn.setOnClickListener(v -> showDeleteDialog());
+        contentBinding.postponeBtn.setOnClickListener(new WorkerActionClickListener(this));
         //保存装修师傅
-        binding.saveBtn.setOnClickListener(v -> submitForm());
-        binding.createBtn.setOnClickListener(new WorkerRetryClickListener(this));
-        binding.avatarImage.setOnClickListener(new WorkerPhoneClickListener(this));
+        contentBinding.saveBtn.setOnClickListener(v -> submitForm());
+        contentBinding.submitBtn.setOnClickListener(new WorkerRetryClickListener(this));
+        contentBinding.workerImg.setOnClickListener(new WorkerPhoneClickListener(this));
         //删除装修师傅图片
-        binding.imageClearBtn.setOnClickListener(new WorkerImageClearListener(this));
+        contentBinding.workerDelImg.setOnClickListener(new WorkerImageClearListener(this));
         imagePicker.setOnImagePickCompleteListener(new WorkerImagePickCallback(this));
     }
 
@@ -138,15 +138,15 @@ public class DecorateWorkerDetailActivity extends BaseActivity<ActivityDecorateW
 
     //提交表单
     public void submitForm() {
-        if (TextUtils.isEmpty(binding.companyEdit.getText().toString())) {
+        if (TextUtils.isEmpty(contentBinding.companyNameText.getText().toString())) {
             ToastHelper.showToast("请填写装修师傅公司");
             return;
         }
-        if (TextUtils.isEmpty(binding.nameEdit.getText().toString())) {
+        if (TextUtils.isEmpty(contentBinding.userNameText.getText().toString())) {
             ToastHelper.showToast("请填写装修师傅姓名");
             return;
         }
-        if (TextUtils.isEmpty(binding.phoneEdit.getText().toString())) {
+        if (TextUtils.isEmpty(contentBinding.userPhoneText.getText().toString())) {
             ToastHelper.showToast("请填写装修师傅联系方式");
             return;
         }
@@ -161,14 +161,14 @@ public class DecorateWorkerDetailActivity extends BaseActivity<ActivityDecorateW
     //修改装修师傅
     public void submitUpdate() {
         // Edit path: sends the existing repairManId with the current field values and faceUrl.
-        presenter.submitRepairman(repairManId, binding.companyEdit.getText().toString(), binding.nameEdit.getText().toString(), binding.phoneEdit.getText().toString(), faceUrl, request);
+        presenter.submitRepairman(repairManId, contentBinding.companyNameText.getText().toString(), contentBinding.userNameText.getText().toString(), contentBinding.userPhoneText.getText().toString(), faceUrl, request);
     }
 
     //申请存储和相机权限
     public void requestPermissions() {
-        new PermissionHelper(this)
+        new RxPermissions(this)
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                .setCallback(new WorkerPermissionCallback(this));
+                .subscribe(new WorkerPermissionCallback(this));
     }
 
     /**
@@ -204,8 +204,8 @@ public class DecorateWorkerDetailActivity extends BaseActivity<ActivityDecorateW
         new ConfirmDialog(mContext)
                 .setTitle("提示")
                 .setContent("您确定删除装修师傅信息吗？")
-                .setNegativeText("取消")
-                .setPositiveText("确定")
+                .setCancelText("取消")
+                .setConfirmText("确定")
                 .setConfirmListener(new WorkerDeleteConfirmListener(this))
                 .showDialog();
     }
@@ -215,8 +215,8 @@ public class DecorateWorkerDetailActivity extends BaseActivity<ActivityDecorateW
         new ConfirmDialog(mContext)
                 .setTitle("提示")
                 .setContent("您确定延期吗？")
-                .setNegativeText("取消")
-                .setPositiveText("确定")
+                .setCancelText("取消")
+                .setConfirmText("确定")
                 .setConfirmListener(new WorkerDelayConfirmListener(this))
                 .showDialog();
     }
@@ -225,7 +225,7 @@ public class DecorateWorkerDetailActivity extends BaseActivity<ActivityDecorateW
     public void submitCreate() {
         // Create path: the new worker is tied to this application by timesId, since no worker id
         // exists yet.
-        presenter.updateRepairman(timesId, binding.companyEdit.getText().toString(), binding.nameEdit.getText().toString(), binding.phoneEdit.getText().toString(), faceUrl, request);
+        presenter.updateRepairman(timesId, contentBinding.companyNameText.getText().toString(), contentBinding.userNameText.getText().toString(), contentBinding.userPhoneText.getText().toString(), faceUrl, request);
     }
 
 }

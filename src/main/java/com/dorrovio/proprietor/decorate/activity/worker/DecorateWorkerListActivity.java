@@ -67,7 +67,7 @@ public class DecorateWorkerListActivity extends BaseActivity<ActivityDecorateWor
         // never answers a 16 itself, so the two events cannot loop.
         if (17 == holder.getType()) {
             //刷新列表,然后再发布一个16的消息
-            binding.refresh.kd();
+            contentBinding.refresh.autoRefresh();
             EventBus.getDefault().post(new CategoryHolder(16));
         }
     }
@@ -75,31 +75,31 @@ public class DecorateWorkerListActivity extends BaseActivity<ActivityDecorateWor
     @Override
     public void onRefresh() {
         super.onRefresh();
-        binding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
     public void initViews() {
         super.initViews();
-        binding.toolBar.setBackOnClickListener(v -> finish());
-        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
+        contentBinding.toolBar.setBackOnClickListener(v -> finish());
+        contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         presenter = new DecorateApplyApi();
         // The adapter is kept if initViews runs again, so its items and click listeners survive.
         if (mAdapter == null) {
             mAdapter = new DecorateWorkerListAdapter(mContext);
         }
-        binding.recycler.setAdapter(mAdapter);
-        binding.refresh.D(false);
-        binding.refresh.w(false);
-        binding.refresh.a(new WorkerListRefreshListener(this));
+        contentBinding.recycler.setAdapter(mAdapter);
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        contentBinding.refresh.setOnRefreshListener(new WorkerListRefreshListener(this));
         // The first load runs through the refresh listener; the reload view calls getData
         // directly.
-        binding.refresh.kd();
-        binding.reloadView.setOnClickListener(v -> getData());
+        contentBinding.refresh.autoRefresh();
+        contentBinding.llNodataLayout.setOnClickListener(v -> getData());
         mAdapter.setOnItemClickListener(new WorkerListItemClickListener(this));
 
         mAdapter.setOnMyItemClickListener(new WorkerShareClickListener2(this));
-        binding.addBtn.setOnClickListener(new WorkerDetailClickListener(this));
+        contentBinding.addBtn.setOnClickListener(new WorkerDetailClickListener(this));
     }
 
     /**

@@ -57,7 +57,11 @@ public class AddCarInfoActivity extends BaseActivity<ActivityAddCarInfoBinding> 
         // given this activity.
         showProgressDialog("添加车辆信息...");
         // The subscription is registered with the base activity.
-        addSubscription(parkingRequestApi.addCar(parkingNo, name, phone, plate,
+        addSubscription(parkingRequestApi.submitOwnerInfo(parkingNo, phone, name, plate,
                 new AddCarResultCallback(this)));
     }
+
+    public static ActivityAddCarInfoBinding getBinding(AddCarInfoActivity o) { return o.contentBinding; }
+    public static ActivityAddCarInfoBinding getCarNumBinding(AddCarInfoActivity o) { return o.contentBinding; }
+    public static ActivityAddCarInfoBinding getNameBinding(AddCarInfoActivity o) { return o.contentBinding; }
 }

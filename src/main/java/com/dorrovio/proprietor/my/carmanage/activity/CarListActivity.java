@@ -46,7 +46,7 @@ public class CarListActivity extends BaseActivity<ActivityCarListBinding> {
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -54,20 +54,20 @@ public class CarListActivity extends BaseActivity<ActivityCarListBinding> {
         super.initViews();
         parkingRequestApi = new ParkingRequestApi();
 
-        // Both D and w are called with false on the refresh view before it gets its listener.
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        // The listener is attached before the first kd() call below. It takes this activity, so
+        // Load-more and auto load-more are switched off on the refresh view before it gets its listener.
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        // The listener is attached before the first autoRefresh() call below. It takes this activity, so
         // any calls it makes back in here come to this screen.
-        contentBinding.refresh.a(new CarListRefreshListener(this));
+        contentBinding.refresh.setOnRefreshListener(new CarListRefreshListener(this));
         carListAdapter = new CarListAdapter(mContext);
         contentBinding.recycler.setAdapter(carListAdapter);
         contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext,
                 LinearLayoutManager.VERTICAL, false));
 
-        // The adapter and layout manager are already set at this point, so anything kd() leads to
+        // The adapter and layout manager are already set at this point, so anything autoRefresh() leads to
         // finds the list ready.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
 
         initListeners();
     }
@@ -87,15 +87,15 @@ public class CarListActivity extends BaseActivity<ActivityCarListBinding> {
     public void loadCarList() {
         // No progress dialog here, unlike delete and voucher. The callback is handed this
         // activity.
-        addSubscription(parkingRequestApi.getCarList(parkingNo,
+        addSubscription(parkingRequestApi.queryCarList(parkingNo,
                 new CarListDataCallback(this)));
     }
 
     // 删除车辆信息
     public void deleteCar(String plate) {
         showProgressDialog("车辆删除中...");
-        // The plate identifies the car to remove within parkingNo.
-        addSubscription(parkingRequestApi.deleteCar(parkingNo, plate,
+        // The relation id (passed in as plate) identifies the car to remove within parkingNo.
+        addSubscription(parkingRequestApi.removeRelation(parkingNo, plate,
                 new CarDeleteResultCallback(this)));
     }
 
@@ -103,7 +103,7 @@ public class CarListActivity extends BaseActivity<ActivityCarListBinding> {
     public void loadParkingVoucher(String plate) {
         showProgressDialog("凭证获取中...");
         // Only parkingNo goes to the request. The plate travels inside the callback instead.
-        addSubscription(parkingRequestApi.getParkingVoucher(parkingNo,
+        addSubscription(parkingRequestApi.queryParkingVoucher(parkingNo,
                 new ParkingVoucherCallback(this, plate)));
     }
 
@@ -113,7 +113,20 @@ public class CarListActivity extends BaseActivity<ActivityCarListBinding> {
         // The refresh runs only when the result is RESULT_OK and the request code is 10010. Other
         // results, and a cancel, leave the list as it is.
         if (resultCode == RESULT_OK && requestCode == 10010) {
-            contentBinding.refresh.kd();
+            contentBinding.refresh.autoRefresh();
         }
     }
+
+    public static CarListAdapter getAdapter(CarListActivity o) { return o.carListAdapter; }
+    public static ActivityCarListBinding getBinding(CarListActivity o) { return o.contentBinding; }
+    public static ActivityCarListBinding getEmptyBinding(CarListActivity o) { return o.contentBinding; }
+    public static ActivityCarListBinding getEmptyBindingForList(CarListActivity o) { return o.contentBinding; }
+    public static ActivityCarListBinding getErrorBinding(CarListActivity o) { return o.contentBinding; }
+    public static ActivityCarListBinding getRecyclerBinding(CarListActivity o) { return o.contentBinding; }
+    public static ActivityCarListBinding getRecyclerBindingForList(CarListActivity o) { return o.contentBinding; }
+    public static ActivityCarListBinding getResetBinding(CarListActivity o) { return o.contentBinding; }
+
+    public static void prepareList(CarListActivity o) { o.showContent(); }
+    public static CarVoucherDialog getVoucherDialog(CarListActivity o) { return o.carVoucherDialog; }
+    public static void setVoucherDialog(CarListActivity o, CarVoucherDialog dialog) { o.carVoucherDialog = dialog; }
 }

@@ -22,7 +22,7 @@ public class ParkingListActivity extends BaseActivity<ActivityParkingListBinding
 
     /**
      * Set from outside this class. onResume checks it and clears it before the refresh, so one
-     * request leads to a single kd() call.
+     * request leads to a single autoRefresh() call.
      */
     public boolean pendingRefresh = false;
 
@@ -38,7 +38,7 @@ public class ParkingListActivity extends BaseActivity<ActivityParkingListBinding
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ParkingListActivity extends BaseActivity<ActivityParkingListBinding
         // Clearing the flag first means a later onResume does not repeat the call.
         if (pendingRefresh) {
             pendingRefresh = false;
-            contentBinding.refresh.kd();
+            contentBinding.refresh.autoRefresh();
         }
     }
 
@@ -56,17 +56,17 @@ public class ParkingListActivity extends BaseActivity<ActivityParkingListBinding
         super.initViews();
         parkingRequestApi = new ParkingRequestApi();
 
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
-        // The listener is registered before the kd() call in initViews.
-        contentBinding.refresh.a(new ParkingListRefreshListener(this));
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
+        // The listener is registered before the autoRefresh() call in initViews.
+        contentBinding.refresh.setOnRefreshListener(new ParkingListRefreshListener(this));
         parkingListAdapter = new ParkingListAdapter(mContext);
         contentBinding.recycler.setAdapter(parkingListAdapter);
         contentBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext,
                 LinearLayoutManager.VERTICAL, false));
 
         // Runs once the adapter is attached.
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
 
         initListeners();
     }
@@ -83,7 +83,18 @@ public class ParkingListActivity extends BaseActivity<ActivityParkingListBinding
     // 加载停车场列表数据
     public void loadParkingList() {
         // Takes no parking number, unlike the car list requests.
-        addSubscription(parkingRequestApi.getParkingList(
+        addSubscription(parkingRequestApi.queryParkingList(
                 new ParkingListDataCallback(this)));
     }
+
+    public static ParkingListAdapter getAdapter(ParkingListActivity o) { return o.parkingListAdapter; }
+    public static ActivityParkingListBinding getBinding(ParkingListActivity o) { return o.contentBinding; }
+    public static ActivityParkingListBinding getEmptyBinding(ParkingListActivity o) { return o.contentBinding; }
+    public static ActivityParkingListBinding getEmptyBindingForList(ParkingListActivity o) { return o.contentBinding; }
+    public static ActivityParkingListBinding getRecyclerBinding(ParkingListActivity o) { return o.contentBinding; }
+    public static ActivityParkingListBinding getRecyclerBindingForList(ParkingListActivity o) { return o.contentBinding; }
+
+    public static void prepareList(ParkingListActivity o) { o.showContent(); }
+    public static void setSearching(ParkingListActivity o, boolean searching) { o.pendingRefresh = searching; }
+    public static void showMessage(ParkingListActivity o, String msg) { app.util2.ToastHelper.showToast(msg); }
 }

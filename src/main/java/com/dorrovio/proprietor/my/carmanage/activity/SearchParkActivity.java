@@ -46,7 +46,7 @@ public class SearchParkActivity extends BaseActivity<ActivitySearchParkBinding> 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        contentBinding.refresh.kd();
+        contentBinding.refresh.autoRefresh();
     }
 
     @Override
@@ -56,8 +56,8 @@ public class SearchParkActivity extends BaseActivity<ActivitySearchParkBinding> 
 
         // Same D/w setup as the list screens. Here the refresh listener is attached later, in
         // initListeners.
-        contentBinding.refresh.D(false);
-        contentBinding.refresh.w(false);
+        contentBinding.refresh.setEnableLoadMore(false);
+        contentBinding.refresh.setEnableAutoLoadMore(false);
 
         searchAdapter = new SearchParkingListAdapter(mContext);
         contentBinding.recycler.setAdapter(searchAdapter);
@@ -74,11 +74,11 @@ public class SearchParkActivity extends BaseActivity<ActivitySearchParkBinding> 
     public void initListeners() {
         contentBinding.toolBar.setBackOnClickListener(new SearchParkBackClickListener(this));
 
-        searchAdapter.setOnItemClickListener(new SearchParkDismissCallback(this));
+        searchAdapter.setOnItemClickListener(new SearchParkItemCallback(this));
 
         contentBinding.btnSearch.setOnClickListener(new SearchParkRefreshClickListener(this));
 
-        contentBinding.refresh.a(new SearchParkRefreshListener(this));
+        contentBinding.refresh.setOnRefreshListener(new SearchParkRefreshListener(this));
 
         parkAuthDialog.setOnParkAuthClickListener(new SearchParkAuthListener(this));
     }
@@ -86,7 +86,7 @@ public class SearchParkActivity extends BaseActivity<ActivitySearchParkBinding> 
     // 按输入的关键字搜索停车场
     public void getData() {
         // plateNumber is used as the search keyword and may be null if it was never set.
-        addSubscription(parkingRequestApi.searchParking(plateNumber,
+        addSubscription(parkingRequestApi.queryParkingByPlate(plateNumber,
                 new SearchParkDataCallback(this)));
     }
 
@@ -106,9 +106,9 @@ public class SearchParkActivity extends BaseActivity<ActivitySearchParkBinding> 
             return;
         }
         showProgressDialog("获取验证码...");
-        // The fixed value "20" is passed along to sendVerifyCode.
-        addSubscription(parkingRequestApi.sendVerifyCode(phone, "20",
-                new SearchParkItemCallback(this)));
+        // The fixed value "20" is passed along as the SMS type.
+        addSubscription(parkingRequestApi.sendSmsCode(phone, "20",
+                new SearchParkDismissCallback(this)));
     }
 
     // 提交验证码进行停车场认证
@@ -116,7 +116,24 @@ public class SearchParkActivity extends BaseActivity<ActivitySearchParkBinding> 
         showProgressDialog("认证中...");
         // Uses parkingItem without a null check, so it must have been set before the user
         // verifies.
-        addSubscription(parkingRequestApi.authParking(phone,
+        addSubscription(parkingRequestApi.verifySmsCode(phone,
                 parkingItem.getParking_id(), code, new SearchParkAuthResultCallback(this)));
     }
+
+    public static SearchParkingListAdapter getAdapter(SearchParkActivity o) { return o.searchAdapter; }
+    public static ActivitySearchParkBinding getBinding(SearchParkActivity o) { return o.contentBinding; }
+    public static ActivitySearchParkBinding getEmptyBinding(SearchParkActivity o) { return o.contentBinding; }
+    public static ActivitySearchParkBinding getEmptyBindingForList(SearchParkActivity o) { return o.contentBinding; }
+    public static ActivitySearchParkBinding getErrorBinding(SearchParkActivity o) { return o.contentBinding; }
+    public static ActivitySearchParkBinding getRecyclerBinding(SearchParkActivity o) { return o.contentBinding; }
+    public static ActivitySearchParkBinding getRecyclerBindingForList(SearchParkActivity o) { return o.contentBinding; }
+    public static ActivitySearchParkBinding getRefreshBinding(SearchParkActivity o) { return o.contentBinding; }
+    public static ActivitySearchParkBinding getResultBinding(SearchParkActivity o) { return o.contentBinding; }
+    public static ActivitySearchParkBinding getSearchBinding(SearchParkActivity o) { return o.contentBinding; }
+
+    public static void prepareList(SearchParkActivity o) { o.showContent(); }
+    public static ParkAuthDialog getAuthDialog(SearchParkActivity o) { return o.parkAuthDialog; }
+    public static ParkingListBean.ParkingItemBean getSelectedParking(SearchParkActivity o) { return o.parkingItem; }
+    public static void setSelectedParking(SearchParkActivity o, ParkingListBean.ParkingItemBean item) { o.parkingItem = item; }
+    public static void setSearchKeyword(SearchParkActivity o, String keyword) { o.plateNumber = keyword; }
 }

@@ -47,12 +47,14 @@ public class CarListAdapter extends BaseRecyclerViewAdapter<CarListBean.CarItemB
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<CarListBean.CarItemBean, ItemCarListItemLayoutBinding> {
+
+        public final CarListAdapter adapter = CarListAdapter.this;
         public ViewHolder(ViewGroup parent, @LayoutRes int res) {
             super(parent, res);
         }
 
         @Override
-        public void bindData(CarListBean.CarItemBean bean, int position) {
+        public void bindItem(CarListBean.CarItemBean bean, int position) {
             binding.userName.setText(bean.getUserName());
             binding.userPhone.setText(bean.getPhone());
             binding.parkingNum.setText("车位编号：" + bean.getParking_no());
@@ -65,4 +67,6 @@ public class CarListAdapter extends BaseRecyclerViewAdapter<CarListBean.CarItemB
             binding.openVoucher.setOnClickListener(new CarItemDeleteClick(this, bean));
         }
     }
+
+    public static OnItemClickListener getOnItemClickListener(CarListAdapter adapter) { return adapter.onItemClickListener; }
 }

@@ -42,12 +42,14 @@ public class ParkingListAdapter extends BaseRecyclerViewAdapter<ParkingListBean.
 
     public class ViewHolder extends BaseRecyclerViewHolder<ParkingListBean.ParkingItemBean, ItemParkingListItemLayoutBinding> {
 
+        public final ParkingListAdapter adapter = ParkingListAdapter.this;
+
         public ViewHolder(ViewGroup parent, @LayoutRes int res) {
             super(parent, res);
         }
 
         @Override
-        public void bindData(ParkingListBean.ParkingItemBean bean, int position) {
+        public void bindItem(ParkingListBean.ParkingItemBean bean, int position) {
 
             // Shows the community name, parking number, owner name and owner phone as they are,
             // with no prefix label, unlike the car list.
@@ -74,4 +76,5 @@ public class ParkingListAdapter extends BaseRecyclerViewAdapter<ParkingListBean.
         void onPayBillClick(ParkingListBean.ParkingItemBean parkingListBean);
     }
 
+    public static OnItemMyClickListener getOnItemMyClickListener(ParkingListAdapter adapter) { return adapter.onItemMyClickListener; }
 }

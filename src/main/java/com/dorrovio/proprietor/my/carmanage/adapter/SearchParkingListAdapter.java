@@ -33,12 +33,14 @@ public class SearchParkingListAdapter extends BaseRecyclerViewAdapter<ParkingLis
     }
 
     public class ViewHolder extends BaseRecyclerViewHolder<ParkingListBean.ParkingItemBean, ItemSearchParkingListItemLayoutBinding> {
+
+        public final SearchParkingListAdapter adapter = SearchParkingListAdapter.this;
         public ViewHolder(ViewGroup parent, @LayoutRes int res) {
             super(parent, res);
         }
 
         @Override
-        public void bindData(ParkingListBean.ParkingItemBean bean, int position) {
+        public void bindItem(ParkingListBean.ParkingItemBean bean, int position) {
             binding.buildingText.setText(bean.getCom_name());
             binding.parkText.setText(bean.getParking_no());
             // 只显示车主姓名首字，其余用*代替
@@ -58,4 +60,6 @@ public class SearchParkingListAdapter extends BaseRecyclerViewAdapter<ParkingLis
         }
     }
 
+    public static app.proprietor.listeners.ItemClickCallback<ParkingListBean.ParkingItemBean> getListener(SearchParkingListAdapter adapter) { return adapter.listener; }
+    public static app.proprietor.listeners.ItemClickCallback<ParkingListBean.ParkingItemBean> getListenerAlt(SearchParkingListAdapter adapter) { return adapter.listener; }
 }

@@ -1,0 +1,17 @@
+package app.common.biz.message;
+
+/**
+ * EventBus event that makes the community circle start over: blocks and posts are reloaded from
+ * page 1. mType tells the sender's reason.
+ */
+public class CircleReloadEvent {
+    public int mType;
+
+    public CircleReloadEvent(int mType) {
+        this.mType = mType;
+    }
+
+    public int getMType() {
+        return mType;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.client.message;
+
+/**
+ * EventBus marker event: the owner card must be reloaded (after a recharge), told apart by its type.
+ */
+public class RefreshOwnerCardEvent {
+}

@@ -1,0 +1,7 @@
+package app.core.main.message;
+
+/**
+ * EventBus event: the home feed refreshes.
+ */
+public class HomeRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package app.core.main.message;
+
+/**
+ * EventBus event: the home feed reloads (room or login changed).
+ */
+public class HomeReloadEvent {
+}

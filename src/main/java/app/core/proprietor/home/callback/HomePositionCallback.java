@@ -1,0 +1,35 @@
+package app.core.proprietor.home.callback;
+
+import com.dorrovio.proprietor.entity.HomePositionBean;
+
+import app.network.client.ResponseSubscriber;
+import e.p.a.callback.DataCallback;
+
+/**
+ * Subscriber that HomeRepository hands a request to: a result goes to the callback's onSuccess, a
+ * failure to onError with the throwable's message.
+ */
+public class HomePositionCallback extends ResponseSubscriber<HomePositionBean> {
+
+    public final HomeRepository repository;
+    public final DataCallback<HomePositionBean> listener;
+
+    public HomePositionCallback(HomeRepository repository, DataCallback<HomePositionBean> listener) {
+        this.repository = repository;
+        this.listener = listener;
+    }
+
+    @Override
+    public void handleData(HomePositionBean data) {
+        listener.onSuccess(data);
+    }
+
+    @Override
+    public void onDone() {
+    }
+
+    @Override
+    public void handleError(Throwable throwable) {
+        listener.onError(throwable.getMessage());
+    }
+}

@@ -1,0 +1,35 @@
+package app.core.proprietor.home.callback;
+
+import com.dorrovio.proprietor.entity.CloundInterComInfoBean;
+
+import app.network.client.ResponseSubscriber;
+import e.p.a.callback.DataCallback;
+
+/**
+ * Subscriber that HomeRepository hands a request to: a result goes to the callback's onSuccess, a
+ * failure to onError with the throwable's message.
+ */
+public class InterComInfoCallback extends ResponseSubscriber<CloundInterComInfoBean> {
+
+    public final HomeRepository repository;
+    public final DataCallback<CloundInterComInfoBean> listener;
+
+    public InterComInfoCallback(HomeRepository repository, DataCallback<CloundInterComInfoBean> listener) {
+        this.repository = repository;
+        this.listener = listener;
+    }
+
+    @Override
+    public void handleData(CloundInterComInfoBean data) {
+        listener.onSuccess(data);
+    }
+
+    @Override
+    public void onDone() {
+    }
+
+    @Override
+    public void handleError(Throwable throwable) {
+        listener.onError(throwable.getMessage());
+    }
+}

@@ -1,0 +1,7 @@
+package app.message;
+
+/**
+ * EventBus marker event, told apart by its type only.
+ */
+public class OwnerCardBindEvent {
+}

@@ -1,0 +1,7 @@
+package app.message;
+
+/**
+ * EventBus event: a room of the user was unbound.
+ */
+public class RoomUnbindEvent {
+}

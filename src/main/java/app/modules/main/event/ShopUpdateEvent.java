@@ -1,0 +1,7 @@
+package app.modules.main.event;
+
+/**
+ * EventBus event: the shop data changed, so the shop collection page reloads.
+ */
+public class ShopUpdateEvent {
+}

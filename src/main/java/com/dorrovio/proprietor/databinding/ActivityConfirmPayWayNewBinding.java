@@ -1,0 +1,15 @@
+package com.dorrovio.proprietor.databinding;
+
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Typed handles to the views of activity_confirm_pay_way_new that its screen uses. */
+public abstract class ActivityConfirmPayWayNewBinding extends ViewDataBinding {
+
+  public ActivityConfirmPayWayNewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+package com.dorrovio.proprietor.databinding;
+
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Typed handles to the views of dialog_confirm_input that its screen uses. */
+public abstract class DialogConfirmInputBinding extends ViewDataBinding {
+
+  public DialogConfirmInputBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

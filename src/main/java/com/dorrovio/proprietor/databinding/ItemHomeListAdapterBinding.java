@@ -1,0 +1,39 @@
+package com.dorrovio.proprietor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrovio.proprietor.R;
+
+/** Binding of layout/item_home_list_adapter: the views the screens use, by id. */
+public abstract class ItemHomeListAdapterBinding extends ViewDataBinding {
+  protected ItemHomeListAdapterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemHomeListAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemHomeListAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemHomeListAdapterBinding>inflate(inflater, R.layout.item_home_list_adapter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeListAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemHomeListAdapterBinding bind(@NonNull View view) {
+    return (ItemHomeListAdapterBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_list_adapter);
+  }
+}

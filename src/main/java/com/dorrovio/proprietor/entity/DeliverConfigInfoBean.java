@@ -1,0 +1,23 @@
+package com.dorrovio.proprietor.entity;
+
+import com.dorrovio.jiesoneframe.mvpframe.data.entity.MvpDataResponse;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reply bean of the server (Gson field names); written from what its callers read. */
+public class DeliverConfigInfoBean extends MvpDataResponse implements Serializable {
+    public ResultBean result;
+    public ResultBean getResult() { return result; }
+    public void setResult(ResultBean result) { this.result = result; }
+
+    public static class ResultBean implements Serializable {
+        public int minMoney;
+        public String serviceArea;
+        public int getMinMoney() { return minMoney; }
+        public void setMinMoney(int minMoney) { this.minMoney = minMoney; }
+        public String getServiceArea() { return serviceArea; }
+        public void setServiceArea(String serviceArea) { this.serviceArea = serviceArea; }
+    }
+}

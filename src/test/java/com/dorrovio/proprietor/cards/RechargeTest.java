@@ -1,0 +1,62 @@
+package com.dorrovio.proprietor.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
+import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
+import com.dorrovio.proprietor.ownercard.activity.OwnerCardRechargeActivity;
+import com.dorrovio.proprietor.payment.PayStatusActivity;
+import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Card home screens: claim the MeiXiang card; recharge the owner card through the cashier (unpaid). */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest extends CardsTestBase {
+
+    @Test
+    public void claimMeiXiangCard() {
+        MeiXiangCardMainActivity a = open("/ownercard/MeiXiangCardMainActivity", MeiXiangCardMainActivity.class);
+        await("mxCard/getMxkCardInfo");
+        a.popup.claimButton.performClick();
+        driver.idle();
+        await("mxCard/acquireMxk");
+        assertEquals(1, driver.backend.where("mxCards", "userId", ME).size());
+        driver.waitUntil(() -> {
+            driver.advance(100);
+            return a.contentBinding.tvBalance.getText().toString().contains("0.00");
+        }, 5000);
+    }
+
+    @Test
+    public void ownerCardRechargeStaysUnpaid() {
+        JsonObject card = new JsonObject();
+        card.addProperty("id", "p1");
+        card.addProperty("userId", ME);
+        card.addProperty("cardNo", "YZ00010001");
+        card.addProperty("balance", "320.00");
+        card.addProperty("currentCard", "1");
+        driver.backend.table("proCards").add(card);
+        OwnerCardMainActivity main = open("/ownercard/OwnerCardMainActivity", OwnerCardMainActivity.class);
+        await("proCard/getProperCardInfo");
+        click(main.contentBinding.rechargeBtn);
+        OwnerCardRechargeActivity recharge = driver.waitForActivity(OwnerCardRechargeActivity.class, 100);
+        assertEquals(3, recharge.adapter.getItemCount());
+        click(recharge.contentBinding.titleText);
+        SelectPayWayActivity cashier = driver.waitForActivity(SelectPayWayActivity.class, 100);
+        await("unionPay/v2/queryPayMode");
+        assertEquals("alipay", cashier.payWay);
+        click(cashier.contentBinding.payButton);
+        await("unionPay/getPayOrderInfo");
+        JsonObject order = driver.backend.table("payOrders").get(0);
+        assertEquals("42", order.get("subjectType").getAsString());
+        assertEquals("100", order.get("money").getAsString());
+        assertFalse(order.get("paid").getAsBoolean());
+        driver.advance(6000);
+        assertFalse(driver.current() instanceof PayStatusActivity);
+    }
+}

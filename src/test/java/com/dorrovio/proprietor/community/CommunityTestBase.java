@@ -1,0 +1,166 @@
+package com.dorrovio.proprietor.community;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.home.activity.MainActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import app.util2.SpCache;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the stand-in backend and the app from its launcher, as a resident who logged in earlier
+ * (user "u77" with a bound room in 阳光花园, community c100), and opens screens the way the app's
+ * entries do (ARouter paths) from the main screen.
+ */
+public abstract class CommunityTestBase {
+
+    static final String ME = "u77";
+    AppDriver driver;
+
+    /** Room count of the resident; a test may set 0 before startApp runs (see subclasses). */
+    int boundRooms() {
+        return 1;
+    }
+
+    @Before
+    public void startApp() {
+        driver = AppDriver.start();
+        JsonObject user = JsonParser.parseString("{\"userId\":\"" + ME + "\",\"mobile\":\"13800000077\",\"nickName\":\"小周\","
+                + "\"tenantId\":\"t1\",\"bindRoomCnt\":" + boundRooms() + ",\"defaultRoom\":{\"comId\":\"c100\","
+                + "\"comName\":\"阳光花园\",\"roomId\":\"r111\",\"roomName\":\"101\"}}").getAsJsonObject();
+        driver.backend.table("users").add(user);
+        JsonObject session = new JsonObject();
+        session.addProperty("token", "token-77");
+        session.addProperty("userId", ME);
+        driver.backend.table("sessions").add(session);
+        JsonObject login = new JsonObject();
+        login.addProperty("status", 1);
+        JsonObject result = new JsonObject();
+        result.addProperty("token", "token-77");
+        result.add("user", user);
+        login.add("result", result);
+        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
+        // a returning resident: the privacy terms were accepted and the permissions granted before
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        SpCache.getInstance(application).putBoolean("isCheckPrivacy", true, SpCache.FOREVER);
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_PHONE_STATE,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.BLUETOOTH_ADMIN,
+                android.Manifest.permission.MODIFY_AUDIO_SETTINGS, android.Manifest.permission.VIBRATE);
+        driver.launch();
+        driver.waitForCall("baseService/getStartPage"); // the splash shows its advert and counts down
+        driver.waitForActivity(MainActivity.class, 1000);
+    }
+
+    @After
+    public void stopApp() {
+        driver.stop();
+    }
+
+    /** Navigates as the app's entries do (ARouter path with string extras) and waits for the screen. */
+    <A extends Activity> A open(String path, Class<A> cls, String... extras) {
+        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            card.withString(extras[i], extras[i + 1]);
+        }
+        card.navigation(driver.current());
+        return driver.waitForActivity(cls, 100);
+    }
+
+    /** Lays out the list and returns the view of the given adapter position. */
+    View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
+        }
+        return holder.itemView;
+    }
+
+    /** Lets the clock run until the backend was asked for the endpoint, then until the app has handled the answer. */
+    void await(String endpoint) {
+        await(endpoint, 1);
+    }
+
+    int count(String endpoint) {
+        return (int) driver.backend.calls.stream().filter(c -> c.endsWith(endpoint)).count();
+    }
+
+    /** As await(endpoint), for the n-th call of the endpoint. */
+    void await(String endpoint, int n) {
+        long end = System.currentTimeMillis() + 8000;
+        while (count(endpoint) < n) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("not called: " + endpoint + "; calls: " + driver.backend.calls);
+            }
+            run(50);
+        }
+        for (int i = 0; i < 15; i++) {
+            run(40);
+        }
+    }
+
+    /** Advances the clock and gives background (network) threads a moment. */
+    void run(long ms) {
+        driver.advance(ms);
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Picks an entry of the latest choice sheet (ActionSheetDialog) the app opened. */
+    void choose(int index) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView list = find(dialog.getWindow().getDecorView(), android.widget.ListView.class);
+        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
+        driver.idle();
+    }
+
+    static <V extends View> V find(View root, Class<V> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V v = find(group.getChildAt(i), cls);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    String toast() {
+        driver.idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    JsonObject body(String endpoint) {
+        for (java.util.Map.Entry<String, JsonObject> e : driver.backend.lastBodies.entrySet()) {
+            if (e.getKey().endsWith(endpoint)) {
+                return e.getValue();
+            }
+        }
+        throw new AssertionError("not called: " + endpoint);
+    }
+}

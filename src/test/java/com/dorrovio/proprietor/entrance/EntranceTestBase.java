@@ -1,0 +1,116 @@
+package com.dorrovio.proprietor.entrance;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.home.activity.MainActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import android.Manifest;
+
+import com.dorrovio.proprietor.App;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import app.util2.SpCache;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Entrance tests: the app from its launcher as a resident of 阳光花园 (c100, room r111 / 1-1-101) who signed in
+ * earlier; screens are opened the way the app's entries open them (their ARouter paths).
+ */
+public abstract class EntranceTestBase {
+    static final String ME = "u88";
+    AppDriver d;
+    MainActivity main;
+
+    @Before
+    public void startApp() {
+        d = AppDriver.start();
+        JsonObject user = JsonParser.parseString("{\"userId\":\"" + ME + "\",\"mobile\":\"13800000088\",\"nickName\":\"小林\","
+                + "\"name\":\"林一\",\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
+                + "\"buildName\":\"1栋\",\"roomId\":\"r111\",\"roomNo\":\"1-1-101\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject();
+        d.backend.table("users").add(user);
+        JsonObject session = new JsonObject();
+        session.addProperty("token", "token-88");
+        session.addProperty("userId", ME);
+        d.backend.table("sessions").add(session);
+        JsonObject login = new JsonObject();
+        login.addProperty("status", 1);
+        JsonObject result = new JsonObject();
+        result.addProperty("token", "token-88");
+        result.add("user", user);
+        login.add("result", result);
+        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
+        SpCache.getInstance(App.getInstance()).setBoolean("isCheckPrivacy", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
+        d.launch();
+        main = d.waitForActivity(MainActivity.class, 1000);
+    }
+
+    @After
+    public void stopApp() {
+        d.stop();
+    }
+
+    <A extends Activity> A open(String path, Class<A> cls, Object... extras) {
+        Postcard card = ARouter.getInstance().build(path);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            if (extras[i + 1] instanceof Integer) {
+                card.withInt((String) extras[i], (Integer) extras[i + 1]);
+            } else {
+                card.withString((String) extras[i], (String) extras[i + 1]);
+            }
+        }
+        card.navigation(d.current());
+        return d.waitForActivity(cls, 100);
+    }
+
+    JsonObject body(String pathSuffix) {
+        d.waitForCall(pathSuffix);
+        for (String p : d.backend.lastBodies.keySet()) {
+            if (p.endsWith(pathSuffix)) {
+                return d.backend.lastBodies.get(p);
+            }
+        }
+        throw new AssertionError(pathSuffix);
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
+        }
+        return holder.itemView;
+    }
+
+    /** Pulls the list down: hands the refresh to the listener the screen set on its SmartRefreshLayout (its auto-refresh animation does not run here). */
+    void pull(com.scwang.smart.refresh.layout.SmartRefreshLayout layout) {
+        try {
+            java.lang.reflect.Field f = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+            f.setAccessible(true);
+            ((com.scwang.smart.refresh.layout.listener.OnRefreshListener) f.get(layout)).onRefresh(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        d.idle();
+    }
+}

@@ -1,0 +1,160 @@
+package com.dorrovio.proprietor.entrance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
+import com.dorrovio.proprietor.entrance.activity.AddVisitantAuthActivity;
+import com.dorrovio.proprietor.entrance.activity.EntranceFaceActivity;
+import com.dorrovio.proprietor.entrance.activity.FamilyMemberListActivity;
+import com.dorrovio.proprietor.entrance.activity.VisitantAuthListActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Household members and visitors: the forms reached from the lists, as the app navigates. */
+@RunWith(RobolectricTestRunner.class)
+public class MembersAndVisitorsTest extends EntranceTestBase {
+
+    FamilyMemberListActivity members() {
+        FamilyMemberListActivity list = open("/entrance/FamilyMemberListActivity", FamilyMemberListActivity.class, "addressInfo", "阳光花园1栋101");
+        pull(list.contentBinding.refresh);
+        d.waitUntil(() -> list.bean != null, 5000);
+        return list;
+    }
+
+    /** Takes the photo entry's "拍照" choice; the face screen hands back a photo file (extra faceImgUrl). */
+    void facePhoto(Activity form, View photoEntry) throws IOException {
+        photoEntry.performClick();
+        d.idle();
+        choose(0);
+        File photo = File.createTempFile("face", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        }
+        Intent started = shadowOf(form).peekNextStartedActivityForResult().intent;
+        assertEquals(EntranceFaceActivity.class.getName(), started.getComponent().getClassName());
+        shadowOf(form).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("faceImgUrl", photo.getPath()));
+    }
+
+    void choose(int index) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
+        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
+        d.idle();
+    }
+
+    static <V extends View> V find(View root, Class<V> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                V v = find(g.getChildAt(i), cls);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    AddFamilyMemberActivity addForm() {
+        members().contentBinding.addMemberButton.performClick();
+        AddFamilyMemberActivity form = d.waitForActivity(AddFamilyMemberActivity.class, 100);
+        d.waitUntil(() -> form.familyOptions != null, 5000);
+        return form;
+    }
+
+    @Test
+    public void addMemberWithFacePhoto() throws IOException {
+        AddFamilyMemberActivity form = addForm();
+        assertEquals("1", body("entrance/toEntranceRegister").get("currNum").getAsString());
+        form.contentBinding.phoneEdit.setText("林三");
+        form.contentBinding.idcardEdit.setText("13800000003");
+        form.contentBinding.nameEdit.setText("110101201001013333");
+        form.contentBinding.titleText.performClick();
+        choose(1); // 家属
+        form.contentBinding.gainBtn.setText("子女");
+        facePhoto(form, form.contentBinding.backBtn);
+        assertEquals(View.VISIBLE, form.contentBinding.bottomLayout.getVisibility());
+        form.contentBinding.thirdButton.performClick();
+        d.waitUntil(() -> d.backend.table("residents").size() == 2, 5000);
+        JsonObject added = d.backend.where("residents", "realName", "林三").get(0);
+        assertEquals("2", added.get("userType").getAsString());
+        assertTrue(added.get("faceUrl").getAsString().startsWith("https://files.example/"));
+        d.waitUntil(form::isFinishing, 5000);
+    }
+
+    @Test
+    public void memberFormChecksRequiredFields() {
+        AddFamilyMemberActivity form = addForm();
+        form.contentBinding.thirdButton.performClick();
+        d.idle();
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        form.contentBinding.phoneEdit.setText("林三");
+        form.contentBinding.idcardEdit.setText("13800000003");
+        form.contentBinding.titleText.performClick();
+        choose(1); // 家属 needs a relation
+        form.contentBinding.thirdButton.performClick();
+        d.idle();
+        assertEquals("请选择业主关系", ShadowToast.getTextOfLatestToast());
+        assertFalse(d.backend.called("entrance/v2/entranceRegister"));
+    }
+
+
+    AddVisitantAuthActivity visitorForm() {
+        VisitantAuthListActivity list = open("/entrance/VisitantAuthListActivity", VisitantAuthListActivity.class, "addressInfo", "阳光花园1栋101");
+        list.contentBinding.visitantAuthAddbtn.performClick();
+        return d.waitForActivity(AddVisitantAuthActivity.class, 100);
+    }
+
+    @Test
+    public void addVisitorWithFacePhoto() throws IOException {
+        AddVisitantAuthActivity form = visitorForm();
+        form.contentBinding.nameEdit.setText("孙访客");
+        form.contentBinding.mobileEdit.setText("13900000009");
+        form.contentBinding.startTimeText.setText("2026-12-15 08:00:00");
+        form.contentBinding.endTimeText.setText("2026-12-16 20:00:00");
+        facePhoto(form, form.contentBinding.addPhotoImage);
+        form.contentBinding.submitButton.performClick();
+        d.waitUntil(() -> !d.backend.where("visitors", "name", "孙访客").isEmpty(), 5000);
+        JsonObject v = d.backend.where("visitors", "name", "孙访客").get(0);
+        assertEquals("r111", v.get("vRoomId").getAsString());
+        assertEquals("2026-12-16 20:00:00", v.get("endTime").getAsString());
+        d.waitUntil(form::isFinishing, 5000);
+    }
+
+    @Test
+    public void facePassNeedsPhoto() {
+        AddVisitantAuthActivity form = visitorForm();
+        form.contentBinding.nameEdit.setText("孙访客");
+        form.contentBinding.mobileEdit.setText("13900000009");
+        form.contentBinding.startTimeText.setText("2026-12-15 08:00:00");
+        form.contentBinding.endTimeText.setText("2026-12-16 20:00:00");
+        form.contentBinding.submitButton.performClick();
+        d.idle();
+        assertEquals("请添加访客照片", ShadowToast.getTextOfLatestToast());
+        form.contentBinding.cardRadio.performClick(); // a card pass needs none
+        form.contentBinding.submitButton.performClick();
+        d.waitUntil(() -> !d.backend.where("visitors", "name", "孙访客").isEmpty(), 5000);
+    }
+}

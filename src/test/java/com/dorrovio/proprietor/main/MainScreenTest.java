@@ -1,0 +1,159 @@
+package com.dorrovio.proprietor.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.App;
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.home.activity.MainActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.media2.LocationHelper;
+import app.util2.SpCache;
+import com.dorrovio.proprietor.event.RefreshUnreadEvent;
+import org.greenrobot.eventbus.EventBus;
+import com.dorrovio.proprietor.user.data.GuideConfig;
+import org.robolectric.shadows.ShadowDialog;
+import com.dorrovio.proprietor.service.fragment.ServiceFragment;
+import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
+import app.home.listener2.HomeMainRefreshListener;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The main screen from the app's start: a resident of 阳光花园 (c100) who signed in and accepted the
+ * privacy policy earlier launches the app and reaches MainActivity with its four tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private AppDriver d;
+    private MainActivity main;
+
+    @Before
+    public void start() {
+        d = AppDriver.start();
+        JsonObject user = JsonParser.parseString("{\"userId\":\"u88\",\"mobile\":\"13800000088\",\"nickName\":\"小林\","
+                + "\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
+                + "\"roomId\":\"r111\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject();
+        d.backend.table("users").add(user);
+        JsonObject session = new JsonObject();
+        session.addProperty("token", "token-88");
+        session.addProperty("userId", "u88");
+        d.backend.table("sessions").add(session);
+        JsonObject login = JsonParser.parseString("{\"status\":1,\"result\":{\"token\":\"token-88\"}}").getAsJsonObject();
+        login.getAsJsonObject("result").add("user", user);
+        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
+        SpCache.getInstance(App.getInstance()).setBoolean("isCheckPrivacy", true);
+        GuideConfig.setFirstGuide(false);
+        LocationHelper.setLatitude(LocationHelper.getInstance(), "30.27");
+        LocationHelper.setLongitude(LocationHelper.getInstance(), "120.15");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
+        d.launch();
+        main = d.waitForActivity(MainActivity.class, 1000);
+    }
+
+    @After
+    public void stop() {
+        d.stop();
+    }
+
+    @Test
+    public void fourTabsSwitchAndCentreButtonOpensLifeServices() {
+        assertEquals(4, main.contentBinding.vpContent.getAdapter().getCount());
+        int[] tabs = {R.id.home_tab_item, R.id.shop_tab_item, R.id.message_tab_item, R.id.center_tab_item};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            main.findViewById(tabs[i]).performClick();
+            d.idle();
+            assertEquals(i, main.contentBinding.vpContent.getCurrentItem());
+            assertTrue(main.fragments.get(i).isVisible());
+        }
+        // the services tab is the H5 shop of the signed-in user
+        String shopUrl = ((ServiceFragment) main.fragments.get(1)).currentUrl;
+        assertTrue(shopUrl, shopUrl.endsWith("mianbao/#/shop_index?user_id=u88&phone=13800000088"));
+        main.findViewById(R.id.bbi_property_service).performClick();
+        assertEquals(View.VISIBLE, main.contentBinding.llCommonShow.getVisibility());
+        d.advance(1000);
+        main.findViewById(R.id.bbi_property_service).performClick();
+        d.advance(1000);
+        assertEquals(View.GONE, main.contentBinding.llCommonShow.getVisibility());
+    }
+
+    @Test
+    public void unreadCountShowsDotAndMessageTabListsTypes() {
+        d.waitForCall("baseService/getNotReadMsgNum");
+        d.waitUntil(() -> main.contentBinding.messageHot.getVisibility() == View.VISIBLE, AppDriver.DEFAULT_WAIT_MS);
+        main.findViewById(R.id.message_tab_item).performClick();
+        d.waitForCall("baseService/getMsgTypeList");
+        RecyclerView list = main.findViewById(R.id.rv_message);
+        d.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("c100", d.backend.lastBodies.get("/dorrovioAppService/baseService/getMsgTypeList").get("communityId").getAsString());
+    }
+
+    @Test
+    public void readingEverythingHidesTheDot() {
+        d.waitUntil(() -> main.contentBinding.messageHot.getVisibility() == View.VISIBLE, AppDriver.DEFAULT_WAIT_MS);
+        for (String id : new String[]{"m1", "m2", "m3"}) {
+            JsonObject read = new JsonObject();
+            read.addProperty("userId", "u88");
+            read.addProperty("messageId", id);
+            d.backend.table("messageReads").add(read);
+        }
+        EventBus.getDefault().post(new RefreshUnreadEvent());
+        d.waitUntil(() -> main.contentBinding.messageHot.getVisibility() == View.GONE, AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("0", SpCache.getInstance(App.getInstance()).getString("isPushMessageNitice", ""));
+    }
+
+    @Test
+    public void homeTabLoadsFeedAndAd() {
+        d.waitForCall("homeService/getHomeInfo");
+        assertEquals("120.15", d.backend.lastBodies.get("/dorrovioAppService/homeService/getHomeInfo").get("longitude").getAsString());
+        d.waitForCall("baseService/getHomeTip");
+        d.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(),
+                AppDriver.DEFAULT_WAIT_MS);
+        // more items page in: the second page of the video feed (12 videos, 10 a page)
+        HomeMainFragment feed = (HomeMainFragment) main.homeFragment.fragments.get(1);
+        int before = feed.items.size();
+        // what SmartRefreshLayout calls when the list is pulled past its end
+        new HomeMainRefreshListener(feed).onLoadMore(feed.binding.refresh);
+        d.waitForCall("homeService/getHomeVideoListPage");
+        assertEquals("2", d.backend.lastBodies.get("/dorrovioAppService/homeService/getHomeVideoListPage").get("startPage").getAsString());
+        d.waitUntil(() -> feed.items.size() == before + 2, AppDriver.DEFAULT_WAIT_MS);
+    }
+
+    @Test
+    public void myTabShowsPersonalCentre() {
+        main.findViewById(R.id.center_tab_item).performClick();
+        d.waitForCall("homeService/getPersonalInfo");
+        d.waitForCall("baseService/getUserInfo");
+    }
+
+    @Test
+    public void backTwiceLeavesTheApp() {
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(main.isFinishing());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.isFinishing());
+    }
+}

@@ -1,0 +1,168 @@
+package com.dorrovio.proprietor.my;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.home.activity.MainActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import app.util2.SpCache;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the stand-in backend and the app from its launcher as resident "u77" (13800000077), owner
+ * of room r111 in 阳光花园 (c100), and opens the "my" screens the way the app's entries do.
+ */
+public abstract class MyTestBase {
+
+    static final String ME = "u77";
+    static final String PHONE = "13800000077";
+    AppDriver driver;
+
+    @Before
+    public void startApp() {
+        driver = AppDriver.start();
+        JsonObject user = JsonParser.parseString("{\"userId\":\"" + ME + "\",\"mobile\":\"" + PHONE + "\",\"nickName\":\"小周\","
+                + "\"tenantId\":\"t1\",\"userIdentity\":\"3\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
+                + "\"roomId\":\"r111\",\"roomName\":\"101\",\"userType\":\"1\",\"roomStatus\":\"5\",\"roomDefault\":\"1\"}}").getAsJsonObject();
+        driver.backend.table("users").add(user);
+        member("r111", ME, "1", "5");
+        JsonObject session = new JsonObject();
+        session.addProperty("token", "token-77");
+        session.addProperty("userId", ME);
+        driver.backend.table("sessions").add(session);
+        JsonObject login = new JsonObject();
+        login.addProperty("status", 1);
+        JsonObject result = new JsonObject();
+        result.addProperty("token", "token-77");
+        result.add("user", user.deepCopy());
+        login.add("result", result);
+        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        SpCache.getInstance(app).setBoolean("isCheckPrivacy", true);
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_PHONE_STATE,
+                android.Manifest.permission.BLUETOOTH_ADMIN, android.Manifest.permission.MODIFY_AUDIO_SETTINGS,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.VIBRATE);
+        driver.launch();
+        driver.waitForActivity(MainActivity.class, 1000);
+    }
+
+    @After
+    public void stopApp() {
+        driver.stop();
+    }
+
+    /** A room membership in the sign part's table. */
+    JsonObject member(String roomId, String userId, String userType, String status) {
+        JsonObject m = new JsonObject();
+        m.addProperty("roomId", roomId);
+        m.addProperty("userId", userId);
+        m.addProperty("userType", userType);
+        m.addProperty("roomStatus", status);
+        driver.backend.table("signRoomMembers").add(m);
+        return m;
+    }
+
+    <A extends Activity> A open(String path, Class<A> cls, String... extras) {
+        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            card.withString(extras[i], extras[i + 1]);
+        }
+        card.navigation(driver.current() != null ? driver.current() : RuntimeEnvironment.getApplication());
+        return driver.waitForActivity(cls, 100);
+    }
+
+    View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
+        }
+        return holder.itemView;
+    }
+
+    /** Waits (moving the clock, for pull-to-refresh animations) until the endpoint was asked and its reply handled. */
+    void await(String endpoint) {
+        driver.waitUntil(() -> {
+            driver.advance(100);
+            return driver.backend.called(endpoint);
+        }, 5000);
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            driver.advance(50);
+        }
+    }
+
+    /**
+     * Pulls the list down: hands the refresh to the listener the screen registered on its
+     * SmartRefreshLayout (the layout's own auto-refresh animation does not run here).
+     */
+    void pull(com.scwang.smart.refresh.layout.SmartRefreshLayout layout) {
+        try {
+            java.lang.reflect.Field f = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mRefreshListener");
+            f.setAccessible(true);
+            ((com.scwang.smart.refresh.layout.listener.OnRefreshListener) f.get(layout)).onRefresh(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        driver.idle();
+    }
+
+    /** Picks an entry of the latest choice sheet the app opened. */
+    void choose(int index) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView list = find(dialog.getWindow().getDecorView(), android.widget.ListView.class);
+        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
+        driver.idle();
+    }
+
+    static <V extends View> V find(View root, Class<V> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V v = find(group.getChildAt(i), cls);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    String toast() {
+        driver.idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    JsonObject body(String endpoint) {
+        for (java.util.Map.Entry<String, JsonObject> e : driver.backend.lastBodies.entrySet()) {
+            if (e.getKey().endsWith(endpoint)) {
+                return e.getValue();
+            }
+        }
+        throw new AssertionError("not called: " + endpoint);
+    }
+}

@@ -1,0 +1,51 @@
+package com.dorrovio.proprietor.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.dorrovio.proprietor.my.activity.ManagerCommentActivity;
+import com.dorrovio.proprietor.my.activity.MyManagerActivity_new;
+import com.dorrovio.proprietor.my.activity.MyManagerRankListActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StewardTest extends MyTestBase {
+
+    @Test
+    public void stewardInfoAndRanking() {
+        MyManagerActivity_new screen = open("/my/MyManagerActivity_new", MyManagerActivity_new.class);
+        await("userService/queryRoomSteward");
+        assertEquals("张管家", screen.contentBinding.tvName.getText().toString());
+        assertEquals("057188880001", screen.contentBinding.tvTel.getText().toString());
+        MyManagerRankListActivity rank = open("/my/MyManagerRankListActivity", MyManagerRankListActivity.class);
+        await("userService/queryStewardRank");
+        assertEquals("2名管家", rank.contentBinding.tvRankManagerNumber.getText().toString());
+        assertEquals(2, rank.adapter.getItemCount());
+    }
+
+    @Test
+    public void rateTheSteward() {
+        ManagerCommentActivity screen = open("/my/ManagerCommentActivity", ManagerCommentActivity.class);
+        screen.contentBinding.ratingBar.setRating(4);
+        screen.contentBinding.commentEditText.setText("很负责");
+        screen.contentBinding.toolBar.getRightTextView().performClick();
+        await("userService/saveStewardAppraise");
+        JsonObject r = driver.backend.table("stewardAppraises").get(0);
+        assertEquals("4", r.get("score").getAsString());
+        assertEquals("很负责", r.get("estimate").getAsString());
+        assertEquals("s1", r.get("stewardId").getAsString());
+    }
+
+    @Test
+    public void ratingNeedsStars() {
+        ManagerCommentActivity screen = open("/my/ManagerCommentActivity", ManagerCommentActivity.class);
+        screen.contentBinding.commentEditText.setText("很负责");
+        screen.contentBinding.toolBar.getRightTextView().performClick();
+        assertEquals("请给管家评分！", toast());
+        assertFalse(driver.backend.called("userService/saveStewardAppraise"));
+    }
+}

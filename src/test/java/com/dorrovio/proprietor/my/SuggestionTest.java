@@ -1,0 +1,34 @@
+package com.dorrovio.proprietor.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dorrovio.proprietor.my.activity.SuggestionsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SuggestionTest extends MyTestBase {
+
+    @Test
+    public void sendSuggestion() {
+        SuggestionsActivity screen = open("/my/SuggestionsActivity", SuggestionsActivity.class);
+        screen.contentBinding.etContent.setText("电梯太慢了");
+        screen.contentBinding.toolBar.getRightTextView().performClick();
+        await("baseService/createFeedBack");
+        assertEquals("电梯太慢了", driver.backend.table("feedBacks").get(0).get("opinionContent").getAsString());
+        assertEquals("1", body("createFeedBack").get("opinionType").getAsString());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void emptySuggestionIsNotSent() {
+        SuggestionsActivity screen = open("/my/SuggestionsActivity", SuggestionsActivity.class);
+        screen.contentBinding.toolBar.getRightTextView().performClick();
+        assertEquals("请输入您的意见", toast());
+        assertFalse(driver.backend.called("baseService/createFeedBack"));
+    }
+}

@@ -1,0 +1,123 @@
+package com.dorrovio.proprietor.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.App;
+import com.dorrovio.proprietor.home.activity.MainActivity;
+import com.dorrovio.proprietor.sign.activity.LoginActivity;
+import com.dorrovio.proprietor.tencent.IMNoticeActivity;
+import com.dorrovio.proprietor.user.data.GuideConfig;
+import com.dorrovio.proprietor.testsupport.AppDriver;
+import com.dorrovio.proprietor.welcome.activity.SplashActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.media2.LocationHelper;
+import app.push.PushManager;
+import app.support.util.AppActivityStack;
+import app.util2.SpCache;
+import cn.jpush.android.api.JPushInterface;
+
+/** Push from the app's start: the phone registers its push id for the user, and silent messages and taps act. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    private AppDriver d;
+
+    @Before
+    public void start() {
+        d = AppDriver.start();
+        JsonObject user = JsonParser.parseString("{\"userId\":\"u7\",\"mobile\":\"13800000007\",\"nickName\":\"u7\",\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"c\",\"roomId\":\"r111\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject();
+        d.backend.table("users").add(user);
+        JsonObject session = new JsonObject();
+        session.addProperty("token", "token-7");
+        session.addProperty("userId", "u7");
+        d.backend.table("sessions").add(session);
+        JsonObject login = JsonParser.parseString("{\"status\":1,\"result\":{\"token\":\"token-7\"}}").getAsJsonObject();
+        login.getAsJsonObject("result").add("user", user);
+        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
+        SpCache.getInstance(App.getInstance()).setBoolean("isCheckPrivacy", true);
+        GuideConfig.setFirstGuide(false);
+        LocationHelper.setLatitude(LocationHelper.getInstance(), "30.27");
+        LocationHelper.setLongitude(LocationHelper.getInstance(), "120.15");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
+    }
+
+    @After
+    public void stop() {
+        d.stop();
+    }
+
+    private MainActivity launchToMain() {
+        d.launch();
+        return d.waitForActivity(MainActivity.class, 1000);
+    }
+
+    @Test
+    public void startRegistersThePushIdForTheUser() {
+        launchToMain();
+        d.waitUntil(() -> !d.backend.table("pushDevices").isEmpty(), AppDriver.DEFAULT_WAIT_MS);
+        JsonObject device = d.backend.table("pushDevices").get(0);
+        assertEquals("u7", device.get("userId").getAsString());
+        assertEquals(JPushInterface.getRegistrationID(App.getInstance()), device.get("registrationId").getAsString());
+        assertFalse(device.get("registrationId").getAsString().isEmpty());
+    }
+
+    @Test
+    public void forcedLogoutMessageSignsOut() {
+        launchToMain();
+        d.waitUntil(() -> !d.backend.table("pushDevices").isEmpty(), AppDriver.DEFAULT_WAIT_MS);
+        PushManager.instance().handleHideMessage("{\"hideType\":\"53\",\"alert\":\"signed in elsewhere\"}");
+        assertFalse(LoginInfoManager.getInstance().isLogin());
+        assertNotNull(d.waitForActivity(LoginActivity.class, 100));
+    }
+
+    @Test
+    public void unparseableAndUnknownMessagesChangeNothing() {
+        launchToMain();
+        PushManager.instance().handleHideMessage("not json");
+        PushManager.instance().handleHideMessage("{\"hideType\":\"999\"}");
+        assertTrue(LoginInfoManager.getInstance().isLogin());
+        PushManager.instance().handleHideMessage("{\"hideType\":\"16\",\"businessTag\":\"2\"}");
+        assertEquals("2", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getLoginStatus());
+    }
+
+    @Test
+    public void tapOnANotificationOpensMessagesWhileTheAppRuns() {
+        launchToMain();
+        PushManager.instance().onNotificationClicked();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.dorrovio.proprietor.home.activity.MessageTypeActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void imNoticeWithTheAppClosedRestartsThroughTheSplash() {
+        assertEquals(0, AppActivityStack.getInstance().getActivityCount());
+        Robolectric.buildActivity(IMNoticeActivity.class,
+                new Intent(App.getInstance(), IMNoticeActivity.class).putExtra("ext", "{\"call\":1}")).setup();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isImNotice", false));
+        assertEquals("{\"call\":1}", App.getInstance().getPendingImData());
+    }
+}

@@ -1,0 +1,203 @@
+package com.dorrovio.proprietor.testsupport;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.welcome.activity.SplashActivity;
+import com.dorrovio.standin.backend.Backend;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.network.client.RetrofitClient;
+import app.support.util.AppActivityStack;
+import app.util2.SpCache;
+import e.p.a.activity.ActivityStack;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app from its launcher under Robolectric against the stand-in backend: starts the
+ * backend, points the app at it (system property proprietor.api.url), launches SplashActivity and
+ * follows the activities the app starts. Background (Rx io) work is waited for with a bounded wait
+ * while the main looper is idled.
+ */
+public final class AppDriver {
+
+    public static final long DEFAULT_WAIT_MS = 5000;
+
+    public final Backend backend;
+    public final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    private AppDriver(Backend backend) {
+        this.backend = backend;
+    }
+
+    /** Starts the backend and points the app's network client at it. */
+    public static AppDriver start() {
+        resetSingletons();
+        // the user allows what the splash asks for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
+        Backend backend = Backend.start();
+        System.setProperty(RetrofitClient.URL_PROPERTY, backend.url());
+        RetrofitClient.onDestroy();
+        return new AppDriver(backend);
+    }
+
+    /**
+     * Robolectric gives each test a new Application but keeps static state: the app's singletons
+     * made for an earlier test's Application are dropped, and ARouter (initialised once) is given
+     * the current Application to start pages from.
+     */
+    private static void resetSingletons() {
+        Application app = RuntimeEnvironment.getApplication();
+        SpCache.INSTANCE = null;
+        SpCache.getInstance(app);
+        LoginInfoManager.mLoginInfoManager = null;
+        AppActivityStack.instance = null;
+        ActivityStack.instance = null;
+        rx.android.schedulers.AndroidSchedulers.reset();
+        try {
+            for (String owner : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                Field f = Class.forName(owner).getDeclaredField("mContext");
+                f.setAccessible(true);
+                f.set(null, app);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Launches the app's launcher activity (created, started, resumed, visible). */
+    public SplashActivity launch() {
+        return open(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    /** Builds and shows an activity with the given intent, as the system would after startActivity. */
+    public <A extends Activity> A open(Class<A> cls, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /** The most recently opened activity that is still alive, or null. */
+    public Activity current() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            Activity a = controllers.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Opens every activity started since the last call; returns the last one opened (or null). */
+    public Activity follow() {
+        Activity last = null;
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() == null) {
+                continue; // implicit intent (dialer, settings ...): nothing of the app's to open
+            }
+            try {
+                Class<?> cls = Class.forName(intent.getComponent().getClassName());
+                last = open(cls.asSubclass(Activity.class), intent);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("started an unknown activity: " + intent.getComponent(), e);
+            }
+        }
+        return last;
+    }
+
+    /** Runs what is due on the main looper now. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the clock forward (timers, delayed posts) and runs what becomes due. */
+    public void advance(long ms) {
+        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Idles the main looper until the condition holds (background work lands there); fails after maxMs. */
+    public void waitUntil(BooleanSupplier condition, long maxMs) {
+        long end = System.currentTimeMillis() + maxMs;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met within " + maxMs + " ms; backend calls: " + backend.calls);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the backend has been asked for the endpoint (path suffix), then idles. */
+    public void waitForCall(String pathSuffix) {
+        waitUntil(() -> backend.called(pathSuffix), DEFAULT_WAIT_MS);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Follows started activities (advancing the clock by stepMs each round) until one of the class shows. */
+    public <A extends Activity> A waitForActivity(Class<A> cls, long stepMs) {
+        long end = System.currentTimeMillis() + DEFAULT_WAIT_MS;
+        while (true) {
+            idle();
+            follow();
+            Activity a = current();
+            if (cls.isInstance(a)) {
+                return cls.cast(a);
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no " + cls.getSimpleName() + " within " + DEFAULT_WAIT_MS
+                        + " ms; current: " + a + "; backend calls: " + backend.calls);
+            }
+            advance(stepMs);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Closes all opened activities and stops the backend. */
+    public void stop() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            try {
+                controllers.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished by the app
+            }
+        }
+        backend.shutdown();
+        com.bumptech.glide.Glide.tearDown();
+        System.clearProperty(RetrofitClient.URL_PROPERTY);
+        RetrofitClient.onDestroy();
+    }
+
+}
