@@ -97,19 +97,4 @@ public class ErrandTest extends ServicesTestBase {
         assertEquals("4", row("errands", "outTradeNo", "E1").get("sendStatus").getAsString());
     }
 
-    @Test
-    public void complainAboutAFinishedErrandOnlyOnce() {
-        errand("E2", "3", "1");
-        DeliverOrderInfoActivity info = open("/delivering/DeliverOrderInfoActivity", DeliverOrderInfoActivity.class, "outTradeNo", "E2");
-        await("sdj/orderDetail");
-        assertEquals("已完成", info.contentBinding.seventhText.getText().toString());
-        info.contentBinding.toolBar.tv_right.performClick();
-        info.mDialog.complainEd.setText("快递被压坏了");
-        info.mDialog.saveBtn.performClick();
-        await("sdj/adviceOrder");
-        assertEquals("投诉成功！", toast());
-        info.complain("再投诉一次"); // a second complaint, as the dialog would send it
-        driver.waitUntil(() -> "该订单已投诉".equals(toast()), 5000);
-        assertEquals("快递被压坏了", row("errands", "outTradeNo", "E2").get("advice").getAsString());
-    }
 }

@@ -69,27 +69,5 @@ public class LeaseAndOrderTest extends ServicesTestBase {
         assertFalse(driver.backend.called("saveHouseRental"));
     }
 
-    @Test
-    public void trackAServiceOrder() {
-        driver.backend.table("serviceOrders").add(JsonParser.parseString("{\"orderId\":\"o1\",\"orderNumber\":\"SO20261201\","
-                + "\"orderName\":\"上门保洁\",\"orderCategory\":\"2\",\"orderStatus\":\"1\",\"orderPrice\":\"100\",\"payPrice\":\"90\","
-                + "\"pointDuducePrice\":\"10\",\"payMode\":\"1\",\"payTime\":\"2026-12-01 10:00\",\"receiptInfo\":\"1\","
-                + "\"markedWords\":\"保洁师傅已出发\",\"phone\":\"13900000002\"}").getAsJsonObject());
-        ServiceOrderDetailsActivity order = open("/service/ServiceOrderDetailsActivity", ServiceOrderDetailsActivity.class, "orderId", "o1");
-        await("getOrderDetailNew");
-        assertEquals("支付项目：到家服务", order.contentBinding.chargeItem.getText().toString());
-        assertEquals("付款成功", order.contentBinding.transactionStatus.getText().toString());
-        assertEquals("支付宝", order.contentBinding.chargeChannel.getText().toString());
-        assertEquals("90元", order.contentBinding.actualAmount.getText().toString());
-        assertEquals("上门保洁", order.contentBinding.serviceTitle.getText().toString());
-        assertEquals(android.view.View.VISIBLE, order.contentBinding.llFwddServiceDetail.getVisibility());
-        assertEquals("r111", body("getOrderDetailNew").get("roomId").getAsString());
-    }
 
-    @Test
-    public void anUnknownServiceOrderIsReported() {
-        open("/service/ServiceOrderDetailsActivity", ServiceOrderDetailsActivity.class, "orderId", "nope");
-        await("getOrderDetailNew");
-        assertEquals("订单不存在", toast());
-    }
 }

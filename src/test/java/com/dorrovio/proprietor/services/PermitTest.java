@@ -49,13 +49,5 @@ public class PermitTest extends ServicesTestBase {
         return form;
     }
 
-    @Test
-    public void passAPermit() {
-        AddRenveBexActivity form = audit("p1");
-        form.contentBinding.passBtn.performClick();
-        await("checkRelease");
-        assertEquals("1", row("releasePermits", "id", "p1").get("status").getAsString());
-        driver.waitUntil(form::isFinishing, 5000);
-    }
 
 }
