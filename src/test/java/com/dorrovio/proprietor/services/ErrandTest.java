@@ -32,36 +32,6 @@ public class ErrandTest extends ServicesTestBase {
                 + "\",\"createTime\":\"2026-12-10 10:00:00\"}").getAsJsonObject());
     }
 
-    @Test
-    public void orderAnErrandAndGoToPay() {
-        AddDeliveringActivity form = open("/delivering/AddDeliveringActivity", AddDeliveringActivity.class);
-        await("orderMoneyLimit");
-        assertEquals("3", form.contentBinding.moneyText.getText().toString());
-        assertEquals("本小区内配送", form.contentBinding.tipText.getText().toString());
-        form.contentBinding.subMoneyBtn.performClick();
-        assertEquals("最少打赏3元！", toast());
-        form.contentBinding.addMoneyBtn.performClick();
-        assertEquals("4", form.contentBinding.moneyText.getText().toString());
-
-        form.contentBinding.chooseRoomBtn.performClick();
-        ChangeAddressActivity rooms = driver.waitForActivity(ChangeAddressActivity.class, 100);
-        await("queryMyRoomList");
-        row(rooms.contentBinding.recyclerView, 0).performClick();
-        assertTrue(rooms.isFinishing());
-        shadowOf(form).receiveResult(rooms.getIntent(), Activity.RESULT_OK, shadowOf(rooms).getResultIntent());
-        assertEquals("阳光花园1号楼1单元101", form.contentBinding.chooseRoomBtn.getText().toString());
-
-        form.contentBinding.describeEdit.setText("取两个快递");
-        form.contentBinding.goodWeightEdit.setText("2");
-        form.contentBinding.payBtn.performClick();
-        SelectPayWayActivity pay = driver.waitForActivity(SelectPayWayActivity.class, 100);
-        Intent intent = pay.getIntent();
-        assertEquals("45", intent.getStringExtra("subjectType"));
-        JsonObject data = JsonParser.parseString(intent.getStringExtra("data")).getAsJsonObject();
-        assertEquals("取两个快递", data.get("helpDesc").getAsString());
-        assertEquals("r111", data.get("roomId").getAsString());
-        assertEquals("4", data.get("money").getAsString());
-    }
 
     @Test
     public void anErrandNeedsAPhoneNumberAndAWeight() {

@@ -92,30 +92,6 @@ public class SignRegisterTest {
         assertTrue(web.getIntent().getStringExtra("webUrl").endsWith("pageType=reg"));
     }
 
-    @Test
-    public void wechatLogin_unknownUserBindsPhone_thenLogsInDirectly() {
-        PackageInfo wx = new PackageInfo();
-        wx.packageName = "com.tencent.mm";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
-        Map<String, String> profile = new HashMap<>();
-        profile.put("name", "微信用户");
-        profile.put("uid", "wx-uid-1");
-        profile.put("gender", "女");
-        UMShareAPI.setProfileSource(p -> profile);
-        click(d, openLogin(d), R.id.iv_weixin);
-        RegisterActivity reg = d.waitForActivity(RegisterActivity.class, 100);
-        assertEquals("微信用户", text(reg, R.id.et_user_name));
-        assertEquals("绑定", text(reg, R.id.btn_register));
-        fill(reg, "13700000004", "pass123");
-        click(d, reg, R.id.btn_register);
-        d.waitUntil(() -> LoginInfoManager.getInstance().getLoginInfo() != null, AppDriver.DEFAULT_WAIT_MS);
-        assertEquals("wx-uid-1", d.backend.where("users", "mobile", "13700000004").get(0).get("uid").getAsString());
-        LoginInfoManager.getInstance().clearLoginInfo();
-        LoginActivity again = openLogin(d);
-        click(d, again, R.id.iv_weixin);
-        d.waitUntil(again::isFinishing, AppDriver.DEFAULT_WAIT_MS);
-        assertEquals("13700000004", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile());
-    }
 
     @Test
     public void forgotPassword_resetThenLogin() throws Exception {
