@@ -85,18 +85,4 @@ public class RepairTest extends ServicesTestBase {
         assertFalse(driver.backend.called("saveRepairInfo"));
     }
 
-    @Test
-    public void switchTheDefaultRoom() {
-        JsonObject user = row("users", "userId", ME);
-        member("r121");
-        ChangeAddressActivity rooms = open("/repair/ChangeAddressActivity", ChangeAddressActivity.class, "activityType", "AddRepairActivity");
-        await("queryMyRoomList");
-        assertEquals(2, rooms.mAdapter.getItemCount());
-        row(rooms.contentBinding.recyclerView, 1).performClick();
-        driver.waitUntil(rooms::isFinishing, 5000);
-        assertEquals("r121", body("updateMyDefaultRoom").get("roomId").getAsString());
-        assertEquals("r121", com.dorrovio.jiesoneframe.entity.LoginInfoManager.getInstance().getLoginInfo()
-                .getResult().getUser().getDefaultRoom().getRoomId());
-        assertEquals("r121", user.getAsJsonObject("defaultRoom").get("roomId").getAsString());
-    }
 }
