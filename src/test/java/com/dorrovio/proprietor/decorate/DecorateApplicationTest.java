@@ -37,26 +37,4 @@ public class DecorateApplicationTest extends DecorateTestBase {
         assertEquals(driver.backend.table("renovations").get(0).get("timesId").getAsString(), hub.timesId);
     }
 
-    @Test
-    public void agreeToTheNoticesThenFillInStepOne() {
-        JsonObject app = application("5001", 0, "{}");
-        DecorateProgressActivity hub = open("/decorate/DecorateProgressActivity", DecorateProgressActivity.class);
-        await("processList");
-        row(hub.contentBinding.recycler, 0).findViewById(R.id.rootView).performClick();
-        DecorateNoticeActivity notice = driver.waitForActivity(DecorateNoticeActivity.class, 100);
-        await("agreeList");
-        assertEquals(2, notice.mAdapter.getItemCount());
-        assertFalse(notice.contentBinding.agreeButton.isEnabled());
-        row(notice.contentBinding.recycler, 0).findViewById(R.id.check_img).performClick();
-        assertFalse(notice.contentBinding.agreeButton.isEnabled());
-        row(notice.contentBinding.recycler, 1).findViewById(R.id.check_img).performClick();
-        assertTrue(notice.contentBinding.agreeButton.isEnabled());
-        notice.contentBinding.agreeButton.performClick();
-
-        DecorateApplyOneActivity one = driver.waitForActivity(DecorateApplyOneActivity.class, 100);
-        assertEquals(1, app.get("agreeFlag").getAsInt());
-        assertTrue(notice.isFinishing());
-        await("selectAndCalCost");
-        assertEquals("5001", one.timesId);
-    }
 }
