@@ -27,6 +27,16 @@ for a in sorted(acts):
                      '                <action android:name="android.intent.action.MAIN" />\n'
                      '                <category android:name="android.intent.category.LAUNCHER" />\n'
                      '            </intent-filter>\n        </activity>')
+    elif a == 'com.dorrovio.proprietor.base.SchemeFilterActivity':
+        # the links the app's H5 pages open in the app (ServiceFragment, ShopCollectFragment)
+        lines.append(f'        <activity android:name="{a}" android:exported="true">\n'
+                     '            <intent-filter>\n'
+                     '                <action android:name="android.intent.action.VIEW" />\n'
+                     '                <category android:name="android.intent.category.DEFAULT" />\n'
+                     '                <category android:name="android.intent.category.BROWSABLE" />\n'
+                     '                <data android:scheme="ownerapp" android:host="www.ownerapp.example" />\n'
+                     '                <data android:scheme="propapp" android:host="www.propapp.example" />\n'
+                     '            </intent-filter>\n        </activity>')
     else:
         lines.append(f'        <activity android:name="{a}" />')
 path = os.path.join(root, 'src/main/AndroidManifest.xml')

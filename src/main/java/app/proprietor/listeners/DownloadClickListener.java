@@ -49,7 +49,8 @@ public class DownloadClickListener extends ThrottledClickListener {
                             BaseActivity.getProgressDialog(activity).setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                             BaseActivity.getProgressDialog(activity).setCancelable(true);
                             final BaseActivity.DownloadTask task = activity.new DownloadTask(activity);
-                            task.execute(versionBean.getResult().getVersionMes().getVersionUrl());
+                            // BaseActivity is used raw here, so the task's parameter array must be built as String[]
+                            task.execute(new String[]{versionBean.getResult().getVersionMes().getVersionUrl()});
 
                             BaseActivity.getProgressDialog(activity).setOnCancelListener(new DialogInterface.OnCancelListener() {
                                 @Override

@@ -4,19 +4,15 @@ import android.app.Activity;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
-import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
-import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import app.util2.SpCache;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -36,33 +32,13 @@ public abstract class CardsTestBase {
                 + "\"nickName\":\"老王\",\"tenantId\":\"t1\",\"userIdentity\":\"1\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\","
                 + "\"comName\":\"阳光花园\",\"companyName\":\"阳光花园物业\",\"roomId\":\"r111\",\"roomNo\":\"101\",\"roomName\":\"101\","
                 + "\"userType\":\"1\",\"roomStatus\":\"5\",\"roomDefault\":\"1\"}}").getAsJsonObject();
-        driver.backend.table("users").add(user);
         JsonObject m = new JsonObject();
         m.addProperty("roomId", "r111");
         m.addProperty("userId", ME);
         m.addProperty("userType", "1");
         m.addProperty("roomStatus", "5");
         driver.backend.table("signRoomMembers").add(m);
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "token-01");
-        session.addProperty("userId", ME);
-        driver.backend.table("sessions").add(session);
-        JsonObject login = new JsonObject();
-        login.addProperty("status", 1);
-        JsonObject result = new JsonObject();
-        result.addProperty("token", "token-01");
-        result.add("user", user.deepCopy());
-        login.add("result", result);
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        SpCache.getInstance(app).setBoolean("isCheckPrivacy", true);
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_PHONE_STATE,
-                android.Manifest.permission.BLUETOOTH_ADMIN, android.Manifest.permission.MODIFY_AUDIO_SETTINGS,
-                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.VIBRATE);
-        driver.launch();
-        driver.waitForActivity(MainActivity.class, 1000);
+        driver.launchSignedIn(user, "token-01");
     }
 
     @After
@@ -98,6 +74,54 @@ public abstract class CardsTestBase {
     /** The SMS code the backend sent to the phone. */
     String smsCode(String phone) {
         return driver.backend.where("cardSmsCodes", "phone", phone).get(0).get("code").getAsString();
+    }
+
+    /** Moves the clock until the condition holds (replies land on the main looper). */
+    void until(java.util.function.BooleanSupplier condition) {
+        driver.waitUntil(() -> {
+            driver.advance(100);
+            return condition.getAsBoolean();
+        }, AppDriver.DEFAULT_WAIT_MS);
+    }
+
+    /** Waits for the list's first row, lays the list out and returns that row's view. */
+    View firstRow(androidx.recyclerview.widget.RecyclerView list) {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** All text shown in the view tree. */
+    static String shown(View v) {
+        if (v instanceof android.widget.TextView) {
+            return ((android.widget.TextView) v).getText() + "|";
+        }
+        StringBuilder out = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                out.append(shown(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /** A row the operator's side wrote into one of the backend's tables (cards issued, till records). */
+    JsonObject row(String table, String... fields) {
+        JsonObject r = new JsonObject();
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            r.addProperty(fields[i], fields[i + 1]);
+        }
+        driver.backend.table(table).add(r);
+        return r;
+    }
+
+    /** Taps "确定" on the confirm dialog once it shows. */
+    void confirm() {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn));
     }
 
     void click(View v) {

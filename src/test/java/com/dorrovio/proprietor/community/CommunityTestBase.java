@@ -6,15 +6,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
-import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
-import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import app.util2.SpCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,29 +36,7 @@ public abstract class CommunityTestBase {
         JsonObject user = JsonParser.parseString("{\"userId\":\"" + ME + "\",\"mobile\":\"13800000077\",\"nickName\":\"小周\","
                 + "\"tenantId\":\"t1\",\"bindRoomCnt\":" + boundRooms() + ",\"defaultRoom\":{\"comId\":\"c100\","
                 + "\"comName\":\"阳光花园\",\"roomId\":\"r111\",\"roomName\":\"101\"}}").getAsJsonObject();
-        driver.backend.table("users").add(user);
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "token-77");
-        session.addProperty("userId", ME);
-        driver.backend.table("sessions").add(session);
-        JsonObject login = new JsonObject();
-        login.addProperty("status", 1);
-        JsonObject result = new JsonObject();
-        result.addProperty("token", "token-77");
-        result.add("user", user);
-        login.add("result", result);
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
-        // a returning resident: the privacy terms were accepted and the permissions granted before
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        SpCache.getInstance(application).putBoolean("isCheckPrivacy", true, SpCache.FOREVER);
-        org.robolectric.Shadows.shadowOf(application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_PHONE_STATE,
-                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.BLUETOOTH_ADMIN,
-                android.Manifest.permission.MODIFY_AUDIO_SETTINGS, android.Manifest.permission.VIBRATE);
-        driver.launch();
-        driver.waitForCall("baseService/getStartPage"); // the splash shows its advert and counts down
-        driver.waitForActivity(MainActivity.class, 1000);
+        driver.launchSignedIn(user, "token-77");
     }
 
     @After

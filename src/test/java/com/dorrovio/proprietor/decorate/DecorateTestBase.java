@@ -6,19 +6,26 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
-import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
-import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import app.util2.SpCache;
+
+import com.ypx.imagepicker.ImagePicker;
+import com.ypx.imagepicker.bean.ImageItem;
+import com.ypx.imagepicker.bean.MimeType;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -36,27 +43,114 @@ public abstract class DecorateTestBase {
                 + "\"tenantId\":\"t1\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\",\"buildId\":\"b1\","
                 + "\"buildName\":\"1号楼\",\"unitCode\":\"1单元\",\"roomId\":\"r111\",\"roomName\":\"101\",\"roomNo\":\"1-1-101\"}}")
                 .getAsJsonObject();
-        driver.backend.table("users").add(user);
         JsonObject member = JsonParser.parseString("{\"roomId\":\"r111\",\"userId\":\"u77\",\"userType\":\"1\",\"roomStatus\":\"5\"}").getAsJsonObject();
         driver.backend.table("signRoomMembers").add(member);
-        JsonObject session = JsonParser.parseString("{\"token\":\"token-77\",\"userId\":\"u77\"}").getAsJsonObject();
-        driver.backend.table("sessions").add(session);
-        JsonObject login = JsonParser.parseString("{\"status\":1,\"result\":{\"token\":\"token-77\"}}").getAsJsonObject();
-        login.getAsJsonObject("result").add("user", user);
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
-        // the resident agreed to the privacy policy on an earlier start
-        SpCache.getInstance(RuntimeEnvironment.getApplication()).setBoolean("isCheckPrivacy", true);
-        launchApp();
-    }
-
-    void launchApp() {
-        driver.launch();
-        driver.waitForActivity(MainActivity.class, 500);
+        driver.launchSignedIn(user, "token-77");
     }
 
     @After
     public void stopApp() {
+        ImagePicker.setMediaSource(null);
         driver.stop();
+    }
+
+    /** Runs the clock until the condition holds (loads start after refresh animations). */
+    void until(BooleanSupplier condition) {
+        driver.waitUntil(() -> {
+            driver.advance(50);
+            return condition.getAsBoolean();
+        }, AppDriver.DEFAULT_WAIT_MS);
+    }
+
+    /** Waits until the list shows the number of rows. */
+    void seeRows(int count, RecyclerView list) {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+    }
+
+    /** Waits until the latest toast says the text. */
+    void seeToast(String text) {
+        try {
+            until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            org.junit.Assert.assertEquals(text, ShadowToast.getTextOfLatestToast());
+            throw e;
+        }
+    }
+
+    /** The request body the app last sent to the endpoint. */
+    JsonObject body(String endpoint) {
+        driver.waitForCall(endpoint);
+        for (java.util.Map.Entry<String, JsonObject> e : driver.backend.lastBodies.entrySet()) {
+            if (e.getKey().endsWith(endpoint)) {
+                return e.getValue();
+            }
+        }
+        throw new AssertionError("not called: " + endpoint);
+    }
+
+    /** Opens a route with string/int extras, as the previous screen does. */
+    <A extends Activity> A open(String path, Class<A> cls, Object... extras) {
+        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
+        for (int i = 0; i < extras.length; i += 2) {
+            if (extras[i + 1] instanceof Integer) {
+                card.withInt((String) extras[i], (Integer) extras[i + 1]);
+            } else {
+                card.withString((String) extras[i], (String) extras[i + 1]);
+            }
+        }
+        card.navigation(driver.current());
+        return driver.waitForActivity(cls, 100);
+    }
+
+    /** The phone's gallery and camera hold this one photo from now on. */
+    File photoInGallery(String name) throws IOException {
+        File photo = File.createTempFile(name, ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        ImageItem item = new ImageItem(photo.getPath(), "image/jpeg");
+        ImagePicker.setMediaSource(new ImagePicker.MediaSource() {
+            public List<ImageItem> gallery(android.content.Context c, Set<MimeType> types) {
+                return Collections.singletonList(item);
+            }
+
+            public ImageItem capture(android.content.Context c, boolean video) {
+                return item;
+            }
+        });
+        return photo;
+    }
+
+    /** Taps a photo slot, then 相册 in the sheet that opens, picking the gallery's photo. */
+    void pickFromGallery(View slot) {
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        slot.performClick();
+        until(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() != null);
+        android.widget.ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        driver.idle();
+    }
+
+    /** Taps 确定 in the confirm dialog that is showing. */
+    void confirm() {
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn) != null);
+        ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn).performClick();
+        driver.idle();
+    }
+
+    static <V extends View> V find(View root, Class<V> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V v = find(group.getChildAt(i), cls);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
     }
 
     /** An application of room r111 as the server keeps it; steps maps proCode to status. */
@@ -66,24 +160,6 @@ public abstract class DecorateTestBase {
                 .getAsJsonObject();
         driver.backend.table("renovations").add(r);
         return r;
-    }
-
-    <A extends Activity> A open(String path, Class<A> cls) {
-        ARouter.getInstance().build(path).navigation(driver.current());
-        return driver.waitForActivity(cls, 100);
-    }
-
-    /** Lets the clock run (pull-to-refresh starts its load after an animation) until the endpoint has been asked for and answered. */
-    void await(String endpoint) {
-        long end = System.currentTimeMillis() + AppDriver.DEFAULT_WAIT_MS;
-        while (!driver.backend.called(endpoint)) {
-            driver.advance(100);
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("not called: " + endpoint + "; backend calls: " + driver.backend.calls);
-            }
-        }
-        driver.waitForCall(endpoint);
-        driver.advance(300);
     }
 
     View row(RecyclerView list, int position) {
@@ -97,8 +173,8 @@ public abstract class DecorateTestBase {
         return holder.itemView;
     }
 
-    String toast() {
-        driver.idle();
-        return ShadowToast.getTextOfLatestToast();
+    /** The text of a row's view. */
+    String text(RecyclerView list, int position, int id) {
+        return ((android.widget.TextView) row(list, position).findViewById(id)).getText().toString();
     }
 }

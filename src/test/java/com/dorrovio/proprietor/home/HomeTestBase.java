@@ -7,25 +7,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
-import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import android.Manifest;
 
-import com.dorrovio.proprietor.App;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 
-import app.util2.SpCache;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app from its launcher as a resident of 阳光花园 (c100, room r111 / 1-1-101) who signed in
@@ -42,25 +34,7 @@ public abstract class HomeTestBase {
         JsonObject user = JsonParser.parseString("{\"userId\":\"" + ME + "\",\"mobile\":\"13800000088\",\"nickName\":\"小林\","
                 + "\"name\":\"林一\",\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
                 + "\"buildName\":\"1栋\",\"roomId\":\"r111\",\"roomNo\":\"1-1-101\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject();
-        d.backend.table("users").add(user);
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "token-88");
-        session.addProperty("userId", ME);
-        d.backend.table("sessions").add(session);
-        JsonObject login = new JsonObject();
-        login.addProperty("status", 1);
-        JsonObject result = new JsonObject();
-        result.addProperty("token", "token-88");
-        result.add("user", user);
-        login.add("result", result);
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
-        SpCache.getInstance(App.getInstance()).setBoolean("isCheckPrivacy", true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
-        d.launch();
-        main = d.waitForActivity(MainActivity.class, 1000);
+        main = d.launchSignedIn(user, "token-88");
     }
 
     @After

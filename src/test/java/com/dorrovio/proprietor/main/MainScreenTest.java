@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
-import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -25,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.media2.LocationHelper;
 import app.util2.SpCache;
@@ -37,7 +32,6 @@ import com.dorrovio.proprietor.service.fragment.ServiceFragment;
 import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
 import app.home.listener2.HomeMainRefreshListener;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The main screen from the app's start: a resident of 阳光花园 (c100) who signed in and accepted the
@@ -54,24 +48,10 @@ public class MainScreenTest {
         JsonObject user = JsonParser.parseString("{\"userId\":\"u88\",\"mobile\":\"13800000088\",\"nickName\":\"小林\","
                 + "\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
                 + "\"roomId\":\"r111\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject();
-        d.backend.table("users").add(user);
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "token-88");
-        session.addProperty("userId", "u88");
-        d.backend.table("sessions").add(session);
-        JsonObject login = JsonParser.parseString("{\"status\":1,\"result\":{\"token\":\"token-88\"}}").getAsJsonObject();
-        login.getAsJsonObject("result").add("user", user);
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
-        SpCache.getInstance(App.getInstance()).setBoolean("isCheckPrivacy", true);
         GuideConfig.setFirstGuide(false);
         LocationHelper.setLatitude(LocationHelper.getInstance(), "30.27");
         LocationHelper.setLongitude(LocationHelper.getInstance(), "120.15");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
-        d.launch();
-        main = d.waitForActivity(MainActivity.class, 1000);
+        main = d.launchSignedIn(user, "token-88");
     }
 
     @After

@@ -6,15 +6,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
-import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
-import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import app.util2.SpCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,28 +32,8 @@ public abstract class MyTestBase {
         JsonObject user = JsonParser.parseString("{\"userId\":\"" + ME + "\",\"mobile\":\"" + PHONE + "\",\"nickName\":\"小周\","
                 + "\"tenantId\":\"t1\",\"userIdentity\":\"3\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
                 + "\"roomId\":\"r111\",\"roomName\":\"101\",\"userType\":\"1\",\"roomStatus\":\"5\",\"roomDefault\":\"1\"}}").getAsJsonObject();
-        driver.backend.table("users").add(user);
         member("r111", ME, "1", "5");
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "token-77");
-        session.addProperty("userId", ME);
-        driver.backend.table("sessions").add(session);
-        JsonObject login = new JsonObject();
-        login.addProperty("status", 1);
-        JsonObject result = new JsonObject();
-        result.addProperty("token", "token-77");
-        result.add("user", user.deepCopy());
-        login.add("result", result);
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        SpCache.getInstance(app).setBoolean("isCheckPrivacy", true);
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_PHONE_STATE,
-                android.Manifest.permission.BLUETOOTH_ADMIN, android.Manifest.permission.MODIFY_AUDIO_SETTINGS,
-                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.VIBRATE);
-        driver.launch();
-        driver.waitForActivity(MainActivity.class, 1000);
+        driver.launchSignedIn(user, "token-77");
     }
 
     @After
@@ -77,10 +52,15 @@ public abstract class MyTestBase {
         return m;
     }
 
-    <A extends Activity> A open(String path, Class<A> cls, String... extras) {
+    /** Opens a page by its ARouter path with (name, String or Integer value) extras. */
+    <A extends Activity> A open(String path, Class<A> cls, Object... extras) {
         com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
         for (int i = 0; i + 1 < extras.length; i += 2) {
-            card.withString(extras[i], extras[i + 1]);
+            if (extras[i + 1] instanceof Integer) {
+                card.withInt((String) extras[i], (Integer) extras[i + 1]);
+            } else {
+                card.withString((String) extras[i], (String) extras[i + 1]);
+            }
         }
         card.navigation(driver.current() != null ? driver.current() : RuntimeEnvironment.getApplication());
         return driver.waitForActivity(cls, 100);
@@ -95,22 +75,6 @@ public abstract class MyTestBase {
             throw new AssertionError("no row " + position + " of " + list.getAdapter().getItemCount());
         }
         return holder.itemView;
-    }
-
-    /** Waits (moving the clock, for pull-to-refresh animations) until the endpoint was asked and its reply handled. */
-    void await(String endpoint) {
-        driver.waitUntil(() -> {
-            driver.advance(100);
-            return driver.backend.called(endpoint);
-        }, 5000);
-        for (int i = 0; i < 20; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            driver.advance(50);
-        }
     }
 
     /**
@@ -150,6 +114,26 @@ public abstract class MyTestBase {
             }
         }
         return null;
+    }
+
+    /** Moves the clock while waiting (refresh animations, delayed loads) until the condition holds. */
+    void until(java.util.function.BooleanSupplier condition) {
+        driver.waitUntil(() -> {
+            driver.advance(100);
+            return condition.getAsBoolean();
+        }, AppDriver.DEFAULT_WAIT_MS);
+    }
+
+    /** Waits until the latest toast reads the text. */
+    void untilToast(String text) {
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Taps the confirm button of the latest confirmation dialog. */
+    void confirm() {
+        ((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .findViewById(com.dorrovio.proprietor.R.id.confirm_btn).performClick();
+        driver.idle();
     }
 
     String toast() {

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 
-import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.home.activity.MainActivity;
@@ -18,7 +16,6 @@ import com.dorrovio.proprietor.tencent.IMNoticeActivity;
 import com.dorrovio.proprietor.user.data.GuideConfig;
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.dorrovio.proprietor.welcome.activity.SplashActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -45,22 +42,11 @@ public class PushTest {
     public void start() {
         d = AppDriver.start();
         JsonObject user = JsonParser.parseString("{\"userId\":\"u7\",\"mobile\":\"13800000007\",\"nickName\":\"u7\",\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"c\",\"roomId\":\"r111\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject();
-        d.backend.table("users").add(user);
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "token-7");
-        session.addProperty("userId", "u7");
-        d.backend.table("sessions").add(session);
-        JsonObject login = JsonParser.parseString("{\"status\":1,\"result\":{\"token\":\"token-7\"}}").getAsJsonObject();
-        login.getAsJsonObject("result").add("user", user);
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
+        d.signIn(user, "token-7");
         SpCache.getInstance(App.getInstance()).setBoolean("isCheckPrivacy", true);
         GuideConfig.setFirstGuide(false);
         LocationHelper.setLatitude(LocationHelper.getInstance(), "30.27");
         LocationHelper.setLongitude(LocationHelper.getInstance(), "120.15");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
     }
 
     @After

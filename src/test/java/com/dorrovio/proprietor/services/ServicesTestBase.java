@@ -1,25 +1,41 @@
 package com.dorrovio.proprietor.services;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
-import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
-import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ypx.imagepicker.bean.ImageItem;
+import com.ypx.imagepicker.bean.MimeType;
 
 import org.junit.After;
 import org.junit.Before;
+
+import repair.dialogs.RecordVoiceDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
 import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
 
 /**
  * The app from its launcher, signed in as resident u77 (room r111 in 阳光花园, community c100), and
@@ -37,24 +53,55 @@ public abstract class ServicesTestBase {
                 + "\"name\":\"周林\",\"tenantId\":\"t1\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
                 + "\"buildId\":\"b1\",\"buildName\":\"1号楼\",\"unitCode\":\"1单元\",\"roomId\":\"r111\",\"roomName\":\"101\",\"roomNo\":\"1-1-101\"}}")
                 .getAsJsonObject();
-        driver.backend.table("users").add(user);
         member("r111");
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "token-77");
-        session.addProperty("userId", ME);
-        driver.backend.table("sessions").add(session);
-        JsonObject login = JsonParser.parseString("{\"status\":1,\"result\":{\"token\":\"token-77\"}}").getAsJsonObject();
-        login.getAsJsonObject("result").add("user", user);
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
-        // the resident agreed to the privacy policy on an earlier start
-        app.util2.SpCache.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setBoolean("isCheckPrivacy", true);
-        driver.launch();
-        driver.waitForActivity(MainActivity.class, 500);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED); // the phone's storage
+        driver.launchSignedIn(user, "token-77");
     }
 
     @After
     public void stopApp() {
+        com.ypx.imagepicker.ImagePicker.setMediaSource(null);
         driver.stop();
+    }
+
+    /** A small file the resident has on the phone. */
+    static File file(String name, String content) throws IOException {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(f.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return f;
+    }
+
+    /** What the phone's album holds (the picker lists it) and what its camera takes. */
+    static void albumHolds(File... files) {
+        com.ypx.imagepicker.ImagePicker.setMediaSource(new com.ypx.imagepicker.ImagePicker.MediaSource() {
+            public List<ImageItem> gallery(android.content.Context c, Set<MimeType> types) {
+                List<ImageItem> items = new ArrayList<>();
+                for (File f : files) {
+                    items.add(new ImageItem(f.getPath(), f.getName().endsWith(".mp4") ? "video/mp4" : "image/jpeg"));
+                }
+                return items;
+            }
+
+            public ImageItem capture(android.content.Context c, boolean video) {
+                return null;
+            }
+        });
+    }
+
+    /** Holds the record button of the voice sheet the app opened for over a second, then lets go. */
+    void recordVoice() {
+        until(() -> ShadowDialog.getLatestDialog() instanceof RecordVoiceDialog && ShadowDialog.getLatestDialog().isShowing());
+        View button = ((RecordVoiceDialog) ShadowDialog.getLatestDialog()).btn_record_voice;
+        long t = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        driver.advance(1500); // the sheet's timer runs on the looper clock
+        try {
+            Thread.sleep(1500); // the button measures the hold on the wall clock
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        button.dispatchTouchEvent(MotionEvent.obtain(t, t + 1500, MotionEvent.ACTION_UP, 10, 10, 0));
+        driver.idle();
     }
 
     /** The resident's membership of a room (seed rooms: r111 阳光花园1号楼1单元101, r121 ...201). */
@@ -78,13 +125,37 @@ public abstract class ServicesTestBase {
         return driver.waitForActivity(cls, 100);
     }
 
-    /** Waits until the backend has answered the endpoint and the app has handled it. */
-    void await(String endpoint) {
+    /** Lets background work land and the clock move (refresh animations, delayed posts) until the condition holds. */
+    void until(BooleanSupplier condition) {
         driver.waitUntil(() -> {
-            driver.advance(50); // lets refresh animations and delayed posts run
-            return driver.backend.called(endpoint);
+            driver.advance(50);
+            return condition.getAsBoolean();
         }, AppDriver.DEFAULT_WAIT_MS);
-        driver.advance(100);
+    }
+
+    /** Waits until the view shows the text. */
+    void see(String text, TextView view) {
+        try {
+            until(() -> text.contentEquals(view.getText()));
+        } catch (AssertionError e) {
+            assertEquals(text, view.getText().toString());
+            throw e;
+        }
+    }
+
+    /** Waits until the latest toast says the text. */
+    void seeToast(String text) {
+        try {
+            until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            assertEquals(text, ShadowToast.getTextOfLatestToast());
+            throw e;
+        }
+    }
+
+    /** Waits until the list has the number of rows. */
+    void seeRows(int count, RecyclerView list) {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
     }
 
     View row(RecyclerView list, int position) {

@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.widget.CheckBox;
 
-import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
-import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.dorrovio.proprietor.welcome.activity.SplashActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -24,12 +20,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.util2.SpCache;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** The start from the launcher: privacy consent on first launch, then the splash countdown to the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +33,6 @@ public class SplashStartTest {
     @Before
     public void start() {
         d = AppDriver.start();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.BLUETOOTH_ADMIN, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.MODIFY_AUDIO_SETTINGS, Manifest.permission.RECORD_AUDIO, Manifest.permission.VIBRATE);
     }
 
     @After
@@ -53,14 +43,7 @@ public class SplashStartTest {
     private void signedInEarlier() {
         JsonObject user = JsonParser.parseString("{\"userId\":\"u90\",\"mobile\":\"13800000090\",\"nickName\":\"小陈\","
                 + "\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"roomId\":\"r111\"}}").getAsJsonObject();
-        d.backend.table("users").add(user);
-        JsonObject session = new JsonObject();
-        session.addProperty("token", "t");
-        session.addProperty("userId", "u90");
-        d.backend.table("sessions").add(session);
-        JsonObject login = JsonParser.parseString("{\"status\":1,\"result\":{\"token\":\"t\"}}").getAsJsonObject();
-        login.getAsJsonObject("result").add("user", user);
-        LoginInfoManager.getInstance().saveLoginInfo(new Gson().fromJson(login, LoginInfoBean.class));
+        d.signIn(user, "t");
     }
 
     private boolean privacyAccepted() {

@@ -83,6 +83,34 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * A returning resident: the backend knows the user and its token, the phone holds the login and
+     * the accepted privacy terms; the app is launched and followed to its main screen.
+     */
+    public com.dorrovio.proprietor.home.activity.MainActivity launchSignedIn(com.google.gson.JsonObject user, String token) {
+        signIn(user, token);
+        SpCache.getInstance(RuntimeEnvironment.getApplication()).setBoolean("isCheckPrivacy", true);
+        launch();
+        return waitForActivity(com.dorrovio.proprietor.home.activity.MainActivity.class, 1000);
+    }
+
+    /** The phone and the backend as after an earlier sign-in (the login stored, the backend knowing the token). */
+    public void signIn(com.google.gson.JsonObject user, String token) {
+        backend.table("users").add(user);
+        com.google.gson.JsonObject session = new com.google.gson.JsonObject();
+        session.addProperty("token", token);
+        session.addProperty("userId", user.get("userId").getAsString());
+        backend.table("sessions").add(session);
+        com.google.gson.JsonObject result = new com.google.gson.JsonObject();
+        result.addProperty("token", token);
+        result.add("user", user);
+        com.google.gson.JsonObject login = new com.google.gson.JsonObject();
+        login.addProperty("status", 1);
+        login.add("result", result);
+        LoginInfoManager.getInstance().saveLoginInfo(new com.google.gson.Gson().fromJson(login,
+                com.dorrovio.jiesoneframe.entity.LoginInfoBean.class));
+    }
+
     /** Launches the app's launcher activity (created, started, resumed, visible). */
     public SplashActivity launch() {
         return open(SplashActivity.class, new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
