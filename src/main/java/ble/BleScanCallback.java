@@ -1,14 +1,14 @@
 package ble;
 
 import app.ble.scan.BleConfig;
-import app.ble.scan.result.BleResult;
+import app.ble.action.BleResult;
 import com.mt.sdk.ble.MTBLEDevice;
 
 public class BleScanCallback implements BleConfig.MTScanCallback
 {
 
 	@Override
-	public void onScanResult(MTBLEDevice device)
+	public void onDeviceScanned(MTBLEDevice device)
 	{	
 		// Appending "" turns a null device name into the text "null", so indexOf never fails on
 		// it.
@@ -29,7 +29,7 @@ public class BleScanCallback implements BleConfig.MTScanCallback
 	}
 
 	@Override
-	public void onScanFail(int errorCode, String errorMessage)
+	public void onScanError(int errorCode, String errorMessage)
 	{
 		BluetoothManager.getScanCallback().onScanError(errorCode, errorMessage);
 	}

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
+import image.util.ImageUtils;
+
 /**
  * Background job that decodes a resource, saves it scaled within 800x800 to filePath, and then
  * shows that file in targetView.
@@ -28,7 +30,12 @@ public final class  BitmapLoadTask implements Runnable {
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resourceId);
         String savePath = filePath;
 
-        boolean saved = BitmapUtils.saveScaled(cachePath, 800, 800, bitmap, savePath);
+        boolean saved = true;
+        try {
+            ImageUtils.saveScaledJpeg(bitmap, savePath, 800, 800);
+        } catch (java.io.FileNotFoundException e) {
+            saved = false;
+        }
         // If saving fails, nothing is posted and the view keeps its old image.
         if (!saved)
             return;

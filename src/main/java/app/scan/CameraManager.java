@@ -9,6 +9,8 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.SurfaceHolder;
 
+import com.google.zxing.PlanarYUVLuminanceSource;
+
 import java.io.IOException;
 
 public final class CameraManager {
@@ -176,12 +178,12 @@ public final class CameraManager {
     /**
      * Returns null while no camera is open, because no framing rect exists yet.
      */
-    public PreviewLuminanceSource buildLuminanceSource(byte[] data, int width, int height) {
+    public PlanarYUVLuminanceSource buildLuminanceSource(byte[] data, int width, int height) {
         Rect rect = getFramingRectInPreview();
         if (rect == null) {
             return null;
         }
-        return new PreviewLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), this.reverseImage);
+        return new PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), this.reverseImage);
     }
 
     public void startPreview() {

@@ -1,7 +1,7 @@
 package app.ble.gatt;
 
-import app.ble.model.BleAction;
-import app.ble.model.BleResult;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
 
 /**
  * Runs when a queued action's time limit expires. Only the head action is checked, and it is
@@ -31,7 +31,7 @@ public class ActionTimeoutTask implements Runnable
         }
         // The action is marked done only after onFail, and the queue is then advanced so later
         // actions are not stalled behind the one that timed out.
-        mBleAction.onFail(BleResult.MESSAGES.get("timeout"));
+        mBleAction.onFail(BleResult.RESULTS.get("timeout"));
         mBleAction.setStatus(BleAction.ActionStatues.DONE); // 设置当前Action为完成
         BleConnection.runProcessActions(bleConnection);// 执行后续的Actions。
     }

@@ -113,7 +113,7 @@ public class AdvertiseStep implements PasswordBleConnector.CallBack {
 
 
         // 设置发射功率(灵敏度)
-        String pwrspwrs = "AT+POWE[" + PasswordBleConnector.labels[this.params.getTxPowerLevel()] + "]";
+        String pwrspwrs = "AT+POWE[" + PasswordBleConnector.labels[this.params.getTxPower()] + "]";
         connector.addAction(new ReadTxPower(
                 this,
                 PasswordBleConnector.getNotifyCharacteristic(connector),
@@ -143,7 +143,7 @@ public class AdvertiseStep implements PasswordBleConnector.CallBack {
         }
 
         // 设置广播间隔
-        String cmd3 = "AT+ADVI[" + this.params.getAdvInterval() + "]";
+        String cmd3 = "AT+ADVI[" + this.params.getInterval() + "]";
         // Must stay last: its reply reports success and disconnects, ending the sequence.
         connector.addAction(new WriteAdvInterval(
                 this,

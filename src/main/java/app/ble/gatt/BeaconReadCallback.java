@@ -3,7 +3,7 @@ package app.ble.gatt;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.CharInfo;
-import app.beacon.protocol.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 //读取信标参数的协议回调：公共参数、版本、私有参数依次读取
 public class BeaconReadCallback implements ActionCallbackHolder.MTBeacon4ProtocolCallBack {
@@ -28,22 +28,22 @@ public class BeaconReadCallback implements ActionCallbackHolder.MTBeacon4Protoco
     }
 
     @Override
-    public void onAck(boolean ok, int cmdType) {
+    public void onBeaconSet(boolean ok, int cmdType) {
 
     }
 
     @Override
-    public void onFinish(boolean ok, int cmdType) {
+    public void onNameSet(boolean ok, int cmdType) {
 
     }
 
     @Override
-    public void onVerified(boolean ok, int cmdType) {
+    public void onPasswordResult(boolean ok, int cmdType) {
 
     }
 
     @Override
-    public void onSetResult(boolean ok, int cmdType) {
+    public void onPublicParamsSet(boolean ok, int cmdType) {
 
     }
 
@@ -53,7 +53,7 @@ public class BeaconReadCallback implements ActionCallbackHolder.MTBeacon4Protoco
      * Example: an array of length 3 gives reads 0, 1 and 2, and delivery follows the third reply.
      */
     @Override
-    public void onCharRead(CharInfo charInfo, boolean ok, int cmdType) {
+    public void onDeviceInfo(CharInfo charInfo, boolean ok, int cmdType) {
         // The finished action is marked done before anything new is queued, so the queue will not
         // hold it.
         BleCommandClient.getAction(parentConnector).setStatus(BleAction.ActionStatues.DONE);
@@ -76,13 +76,13 @@ public class BeaconReadCallback implements ActionCallbackHolder.MTBeacon4Protoco
             return;
         }
         //读下一个参数
-        BleCommandClient.setAction(parentConnector,new ReadBeaconParamsCallback(this, BleCommandClient.getReadCharacteristic(parentConnector), BleCommandClient.getNotifyCharacteristic(parentConnector), ActionCallbackHolder.buildReadCommand(BleCommandClient.getReadCount(
+        BleCommandClient.setAction(parentConnector,new ReadBeaconParamsCallback(this, BleCommandClient.getReadCharacteristic(parentConnector), BleCommandClient.getNotifyCharacteristic(parentConnector), ActionCallbackHolder.buildSetModeCommand(BleCommandClient.getReadCount(
                 parentConnector)), new BleAction.Option(1000), beacon, readCallback));
         parentConnector.addAction(BleCommandClient.getAction(parentConnector));
     }
 
     @Override
-    public void onPublicParams(CharInfo charInfo, boolean ok, int cmdType) {
+    public void onQueryResult(CharInfo charInfo, boolean ok, int cmdType) {
         BleCommandClient.getAction(parentConnector).setStatus(BleAction.ActionStatues.DONE);
         System.out.println("onGetPublicBeaconParams");
         if (!ok) {
@@ -113,7 +113,7 @@ public class BeaconReadCallback implements ActionCallbackHolder.MTBeacon4Protoco
         }
         BleCommandClient.getPendingCmd(parentConnector).setVersion(version);
         BleCommandClient.setAction(parentConnector,new ReadPrivateParamsCallback(this, BleCommandClient.getReadCharacteristic(parentConnector), BleCommandClient.getNotifyCharacteristic(parentConnector),
-                ActionCallbackHolder.buildReadCommand(BleCommandClient.getReadCount(parentConnector)), new BleAction.Option(1000), beacon, readCallback));
+                ActionCallbackHolder.buildSetModeCommand(BleCommandClient.getReadCount(parentConnector)), new BleAction.Option(1000), beacon, readCallback));
         parentConnector.addAction(BleCommandClient.getAction(parentConnector));
     }
 }

@@ -11,11 +11,11 @@ import android.os.Handler;
 import com.mt.sdk.ble.MTBLEDevice;
 
 import app.ble.scan.BleConfig;
-import app.ble.model.BleAction;
-import app.ble.model.BleResult;
-import app.ble.model.CharInfo;
-import app.ble.model.DescriptorAction;
-import app.ble.util.ActionCallbackHolder;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
+import app.ble.action.CharInfo;
+import app.ble.action.DescriptorAction;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 import java.util.UUID;
 
@@ -143,6 +143,26 @@ public class BleCommandClient extends BleConnection
         return client.callback;
     }
 
+    public BleAction getAction()
+    {
+        return action;
+    }
+
+    public void setAction(BleAction action)
+    {
+        this.action = action;
+    }
+
+    public BluetoothGattCharacteristic getReadCharacteristic()
+    {
+        return readCharacteristic;
+    }
+
+    public BluetoothGattCharacteristic getNotifyCharacteristic()
+    {
+        return notifyCharacteristic;
+    }
+
     public static void setAction(BleCommandClient client, BleAction action)
     {
         client.action = action;
@@ -168,7 +188,7 @@ public class BleCommandClient extends BleConnection
     {
         ActionCallbackHolder holder = new ActionCallbackHolder();
         final ProtocolCallBack programCallBack = new ProtocolCallBack(this,callback, holder);
-        holder.setCallback(programCallBack);
+        holder.setCallBack(programCallBack);
         final DevelopCallBack connectCallBack = new DevelopCallBack(this,callback, holder);
 
         BleResult connectResult = connect(device, pwd, 1, false, connectCallBack);
@@ -190,7 +210,7 @@ public class BleCommandClient extends BleConnection
     {
         ActionCallbackHolder holder = new ActionCallbackHolder();
         final PrivateParamCallBack askCmdCallBack = new PrivateParamCallBack(this, callback, cmd, holder);
-        holder.setCallback(askCmdCallBack);
+        holder.setCallBack(askCmdCallBack);
         final ConnectStepCallBack connectCallBack = new ConnectStepCallBack(this, callback, cmd, holder);
 
         BleResult connectResult = connect(device, pwd, 1, false, connectCallBack);
@@ -212,7 +232,7 @@ public class BleCommandClient extends BleConnection
 
         ActionCallbackHolder holder = new ActionCallbackHolder();
         final PublicParamCallBack publicParamCallBack = new PublicParamCallBack(this, callback, cmd, holder);
-        holder.setCallback(publicParamCallBack);
+        holder.setCallBack(publicParamCallBack);
         final PublicParamsCallBack connectCallBack = new PublicParamsCallBack(this, callback, cmd, holder);
 
         BleResult connectResult = connect(device, pwd, 1, false, connectCallBack);
@@ -242,7 +262,7 @@ public class BleCommandClient extends BleConnection
         readCount = 0;
         ActionCallbackHolder holder = new ActionCallbackHolder();
         final BeaconReadCallback beaconReadCallback = new BeaconReadCallback(this, callback, holder);
-        holder.setCallback(beaconReadCallback);
+        holder.setCallBack(beaconReadCallback);
         final ReadStepCallBack connectCallBack = new ReadStepCallBack(this, callback, holder);
 
         BleResult connectResult = connect(device, pwd, 1, false, connectCallBack);
@@ -276,9 +296,9 @@ public class BleCommandClient extends BleConnection
      * reports and then disconnects.
      */
     @Override
-    public final void onConnected(final BleResult result)
+    public final void onConnectFail(final BleResult result)
     {
-        super.onConnected(result);
+        super.onConnectFail(result);
 
         if (result.getCode() == 0)
         {
@@ -286,7 +306,7 @@ public class BleCommandClient extends BleConnection
             {
                 if (callback != null)
                 {
-                    callback.onFailure(BleResult.MESSAGES.get("getcharacterro"));
+                    callback.onFailure(BleResult.RESULTS.get("getcharacterro"));
                 }
                 disconnect();
                 return;
@@ -299,7 +319,7 @@ public class BleCommandClient extends BleConnection
                 System.out.println("enableNotify");
                 if (callback != null)
                 {
-                    callback.onFailure(BleResult.MESSAGES.get("enablenotifyerro"));
+                    callback.onFailure(BleResult.RESULTS.get("enablenotifyerro"));
                 }
                 disconnect();
             }
@@ -315,9 +335,9 @@ public class BleCommandClient extends BleConnection
     }
 
     @Override
-    public final void onDisconnected(BleResult result)
+    public final void onActionDone(BleResult result)
     {
-        super.onDisconnected(result);
+        super.onActionDone(result);
     }
 
     public CharInfo pendingCmd;
@@ -364,7 +384,7 @@ public class BleCommandClient extends BleConnection
             super.onFail(result);
             if (callback != null)
             {
-                callback.onFailure(BleResult.MESSAGES.get("enablenotifyerro"));
+                callback.onFailure(BleResult.RESULTS.get("enablenotifyerro"));
             }
             disconnect();
         }
@@ -377,7 +397,7 @@ public class BleCommandClient extends BleConnection
      */
     private boolean setupNotification()
     {
-        enableNotify(notifyCharacteristic);
+        enableEnotify(notifyCharacteristic);
         setNotify(notifyCharacteristic, true);
 
         BluetoothGattDescriptor mBluetoothGattDescriptor = notifyCharacteristic
@@ -387,7 +407,7 @@ public class BleCommandClient extends BleConnection
             return false;
         }
         mBluetoothGattDescriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-        addAction(new NotifyDescriptorAction(mBluetoothGattDescriptor, new BleAction.Option(2000)));
+        addAction(new NotifyEnableCallback(this, mBluetoothGattDescriptor, new BleAction.Option(2000)));
         return true;
     }
 

@@ -38,7 +38,7 @@ import java.util.UUID;
 @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
 public class BleConnection 
 {  
-	private enum WORKTYPE
+	enum WORKTYPE
 	{
 		free, scanning, disconnectting, connectting,sending
 	}
@@ -67,8 +67,8 @@ public class BleConnection
 	public  WORKTYPE workType=WORKTYPE.free;
 
 	public  BluetoothGattCallback gattCallback=new GattCallback(this);
-	public  Runnable scanTimeoutRunnable=new ConnectCheckTask(this);
-	public  Runnable actionRetryRunnable=new ScanTimeoutTask3(this);
+	public  Runnable scanTimeoutRunnable=new ScanTimeoutTask3(this);
+	public  Runnable actionRetryRunnable=new ConnectCheckTask(this);
 	public  List<BleAction> actions=new ArrayList<BleAction>();
 	public BleConnection(Context context,BleConfig ble4aAndroid)
 	{		
@@ -147,7 +147,7 @@ public class BleConnection
 			}
 			final WriteCharacteristicAction writeAction=(WriteCharacteristicAction)action;			
 			action.setStatus(ActionStatues.RUNING);
-			final byte[] bs=writeAction.getNextData();
+			final byte[] bs=writeAction.nextChunk();
 			// A null packet means every chunk has been sent; the action is completed here and the
 			// next queue step is posted rather than called, so it runs after this method returns.
 			if(bs==null)
@@ -159,7 +159,7 @@ public class BleConnection
 			else
 			{
 				
-				System.out.println("写特征值->"+ByteUtils.bytesToString(bs));
+				System.out.println("写特征值->"+ByteUtils.bytesToSpacedHex(bs));
 				BluetoothGattCharacteristic item=writeAction.getCharacteristic();
 				item.setValue(bs);
 				writeAction.setSentData(bs);
@@ -207,7 +207,7 @@ public class BleConnection
 			}
 			final DualCharTask ackAction=(DualCharTask)action;			
 			action.setStatus(ActionStatues.RUNING);
-			final byte[] bs=ackAction.getNextData();
+			final byte[] bs=ackAction.nextChunk();
 			// With no data left, this returns with processing still true and the timeout still
 			// posted; the action then finishes through its ack notification or the timeout.
 			if(bs==null)
@@ -239,7 +239,7 @@ public class BleConnection
 			}
 			else
 			{
-				System.out.println("写入大数据->"+ByteUtils.bytesToString(bs));
+				System.out.println("写入大数据->"+ByteUtils.bytesToSpacedHex(bs));
 				BluetoothGattCharacteristic item=bigDataAction.getWriteCharacteristic();
 				item.setValue(bs);
 				// Remaining counts packets still to send and is decremented before the write is
@@ -607,5 +607,42 @@ public class BleConnection
 	{
 		
 	}
-	
+
+	public static List<BleAction> getActions(BleConnection c) { return c.actions; }
+	public List<BleAction> getActions() { return actions; }
+	public static void runProcessActions(BleConnection c) { c.processActions(); }
+	public void runProcessActions() { processActions(); }
+	public static Handler getHandler(BleConnection c) { return c.handler; }
+	public Handler getHandler() { return handler; }
+	public Handler handler() { return handler; }
+	public static BleConfig getManager(BleConnection c) { return c.manager; }
+	public BleConfig getManager() { return manager; }
+	public BleConfig expect() { return manager; }
+	public static void setLastTime(BleConnection c, long time) { c.lastTime = time; }
+	public static WORKTYPE getWorkType(BleConnection c) { return c.workType; }
+	public WORKTYPE getWorkType() { return workType; }
+	public static void setWorkType(BleConnection c, WORKTYPE type) { c.workType = type; }
+	public void setWorkType(WORKTYPE type) { workType = type; }
+	public static void doConnect(BleConnection c) { c.tryConnect(); }
+	public void doConnect() { tryConnect(); }
+	public static List<BluetoothGattCharacteristic> getCharacteristics(BleConnection c) { return c.characteristics; }
+	public void clearCharacteristicsOf() { clearCharacteristics(); }
+	public String getMacAddress() { return macAddress; }
+	public int getRssi() { return rssi; }
+	public int getMaxRetryTimes() { return maxRetryTimes; }
+	public BluetoothGatt getGatt() { return gatt; }
+	public void setGatt(BluetoothGatt gatt) { this.gatt = gatt; }
+	public BluetoothDevice getDevice() { return device; }
+	public boolean isScanFinished() { return scanFinished; }
+	public void setTargetFound(boolean found) { scanFinished = found; }
+	public BleResult startScanWith(ScanMode mode, int rssi) { return scanInternal(mode, rssi); }
+	public Runnable getReconnectTask() { return reconnectRunnable; }
+	public Runnable reconnectTask() { return reconnectRunnable; }
+	public Runnable getScanResumeTask() { return scanResumeRunnable; }
+	public Runnable getScanStopTask() { return scanStopRunnable; }
+	public Runnable getConnectTimeoutTask() { return connectTimeoutRunnable; }
+	public Runnable connectTimeoutTask() { return connectTimeoutRunnable; }
+	public Runnable getScanTimeoutTask() { return scanTimeoutRunnable; }
+	public Runnable scanTimeoutTask() { return scanTimeoutRunnable; }
+	public Runnable getActionRetryTask() { return actionRetryRunnable; }
 }

@@ -31,8 +31,8 @@ public class CharacteristicChangedTask implements Runnable {
             // queue only advances once it reports done.
             if (action.getType() == BleAction.ActionType.WRITECHACTWITHACK) {
                 DualCharTask dualtask = (DualCharTask) action;
-                if (dualtask.getCharacteristic() == characteristic) {
-                    dualtask.onCharacteristic(characteristic, value);
+                if (dualtask.getAckCharacteristic() == characteristic) {
+                    dualtask.onAck(characteristic, value);
                     if (dualtask.getStatus() == BleAction.ActionStatues.DONE) {
                         BleConnection.runProcessActions(GattCallback.getOwner(parent)); // 执行下一个操作
                     }
@@ -49,7 +49,7 @@ public class CharacteristicChangedTask implements Runnable {
                     // A mismatch means chunks were lost, so the transfer is ended as failed.
                     if (remainder != targetremaing) {
                         bigdata.setStatus(BleAction.ActionStatues.DONE);
-                        bigdata.onFail(BleResult.results.get("lostdatas"));
+                        bigdata.onFail(BleResult.RESULTS.get("lostdatas"));
                     }
                     BleConnection.runProcessActions(GattCallback.getOwner(parent)); // 执行下一个操作
                     return;

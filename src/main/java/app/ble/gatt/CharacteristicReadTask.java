@@ -38,9 +38,9 @@ public class CharacteristicReadTask implements Runnable {
         wa.setStatus(BleAction.ActionStatues.DONE);
         BleConnection.runProcessActions(GattCallback.getOwner(parent)); // 执行下一个操作
         if (status != BluetoothGatt.GATT_SUCCESS) {
-            wa.onFail(BleResult.results.get("unknow"));
+            wa.onFail(BleResult.RESULTS.get("unknow"));
             return;
         }
-        wa.onValue(characteristic, value);
+        wa.onResponse(characteristic, value);
     }
 }

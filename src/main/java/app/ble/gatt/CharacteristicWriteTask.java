@@ -3,10 +3,10 @@ package app.ble.gatt;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import app.ble.scan.action.BleAction;
-import app.ble.scan.action.BleResult;
-import app.ble.scan.action.DualCharTask;
-import app.ble.scan.action.WriteCharacteristicAction;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
+import app.ble.action.DualCharTask;
+import app.ble.action.WriteCharacteristicAction;
 
 /**
  * Completes a characteristic write for the head action and then resumes the queue.
@@ -40,20 +40,20 @@ class CharacteristicWriteTask implements Runnable {
         BleAction action = this.getCallback().expect().getActions().get(0);
 
         // Big-data sends are skipped here, so their write callbacks do not advance the queue.
-        if (action.getActionType() == BleAction.ActionType.SENDBIGDATAS) {
+        if (action.getType() == BleAction.ActionType.SENDBIGDATAS) {
             return;
         }
 
-        if (action.getActionType() != BleAction.ActionType.WRITECHACT && action.getActionType() != BleAction.ActionType.WRITECHACTWITHACK) {
+        if (action.getType() != BleAction.ActionType.WRITECHACT && action.getType() != BleAction.ActionType.WRITECHACTWITHACK) {
             return;
         }
 
 
         BluetoothGattCharacteristic tt;
-        if (action.getActionType() == BleAction.ActionType.WRITECHACT) {
+        if (action.getType() == BleAction.ActionType.WRITECHACT) {
             tt = ((WriteCharacteristicAction) action).getCharacteristic();
         } else {
-            tt = ((DualCharTask) action).getCharacteristic();
+            tt = ((DualCharTask) action).getWriteCharacteristic();
         }
 
 
@@ -64,7 +64,7 @@ class CharacteristicWriteTask implements Runnable {
         // A failed status ends the action with "unknow", but the queue is still resumed below.
         if (status != BluetoothGatt.GATT_SUCCESS) {
             action.setStatus(BleAction.ActionStatues.DONE);
-            action.onFail(BleResult.messages.get("unknow"));
+            action.onFail(BleResult.RESULTS.get("unknow"));
         }
 
         int delay = 0;

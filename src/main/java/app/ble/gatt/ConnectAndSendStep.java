@@ -47,7 +47,7 @@ public class ConnectAndSendStep implements PasswordBleConnector.CallBack {
             // A failed connection is mapped to the fixed connect-failure error, not the original
             // result.
             if (null != this.callback) {
-                this.callback.onFailure(BleResult.errorMap.get("connnectfail"));
+                this.callback.onFailure(BleResult.RESULTS.get("connnectfail"));
             }
             return;
         }

@@ -24,6 +24,6 @@ public class ConnectCheckTask implements Runnable {
         BleConnection.runProcessActions(connection);
         // Success is reported through onConnectFail with the OK result, after the queue has been
         // restarted.
-        connection.onConnectFail(BleResult.results.get("OK"));
+        connection.onConnectFail(BleResult.RESULTS.get("OK"));
     }
 }

@@ -2,9 +2,9 @@ package app.ble.gatt;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import app.ble.common.ActionCallbackHolder;
-import app.ble.scan.action.BleResult;
-import app.ble.scan.action.DualCharTask;
+import app.ble.beacon.protocol.ActionCallbackHolder;
+import app.ble.action.BleResult;
+import app.ble.action.DualCharTask;
 
 /**
  * Writes the connect-step parameters and forwards written bytes to the protocol holder.
@@ -34,9 +34,9 @@ class ConnectParamWriteAction extends DualCharTask {
         super.onFail(result);
         // Releases the client before notifying the caller, so a retry started in the callback
         // finds it free.
-        this.outer.getManager().release();
+        this.outer.getManager().disconnect();
         if (null != this.callback) {
-            this.callback.onFail(BleResult.messages.get("setprivateparamsfail"));
+            this.callback.onFail(BleResult.RESULTS.get("setprivateparamsfail"));
         }
         return;
 
@@ -44,9 +44,9 @@ class ConnectParamWriteAction extends DualCharTask {
 
 
     @Override
-    public void onDataWritten(BluetoothGattCharacteristic characteristic, byte[] datas) {
-        super.onDataWritten(characteristic, datas);
-        this.protocol.onData(datas);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] datas) {
+        super.onAck(characteristic, datas);
+        this.protocol.feed(datas);
 
     }
 

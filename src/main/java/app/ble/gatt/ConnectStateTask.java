@@ -3,8 +3,8 @@ package app.ble.gatt;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothProfile;
 
-import app.ble.scan.action.BleAction;
-import app.ble.scan.action.BleResult;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
 
 /**
  * Handles a GATT connection state change on the handler thread, according to the connection's work
@@ -71,7 +71,7 @@ class ConnectStateTask implements Runnable {
         // emptied.
         for (BleAction ac : this.getCallback().expect().getActions()) {//所有相关Action失败
             if (ac.getStatus() != BleAction.ActionStatues.DONE) {
-                ac.onFail(BleResult.messages.get("unconnect"));
+                ac.onFail(BleResult.RESULTS.get("unconnect"));
             }
         }
         this.getCallback().expect().getActions().clear();
@@ -93,15 +93,15 @@ class ConnectStateTask implements Runnable {
             if (this.status == BluetoothGatt.GATT_SUCCESS) {
                 this.getCallback().expect().setWorkType(BleConnection.WORKTYPE.free);
                 this.gatt.close();
-                this.getCallback().expect().onActionDone(BleResult.messages.get("OK"));
+                this.getCallback().expect().onActionDone(BleResult.RESULTS.get("OK"));
             } else {
                 if ((this.getCallback().expect().isConnected())) {
                     System.out.println("断开失败");
-                    this.getCallback().expect().onActionDone(BleResult.messages.get("unforturedis"));
+                    this.getCallback().expect().onActionDone(BleResult.RESULTS.get("unforturedis"));
                 } else {
                     this.getCallback().expect().setWorkType(BleConnection.WORKTYPE.free);
                     this.gatt.close();
-                    this.getCallback().expect().onActionDone(BleResult.messages.get("OK"));
+                    this.getCallback().expect().onActionDone(BleResult.RESULTS.get("OK"));
                 }
             }
             return;
@@ -110,7 +110,7 @@ class ConnectStateTask implements Runnable {
 
         // Unexpected disconnect in any other work type: close the GATT and report a cancel.
         this.gatt.close();
-        this.getCallback().expect().onCancelled(BleResult.messages.get("OK"));
+        this.getCallback().expect().onCancelled(BleResult.RESULTS.get("OK"));
 
     }
 }

@@ -2,10 +2,10 @@ package app.ble.gatt;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import app.ble.common.ActionCallbackHolder;
-import app.ble.scan.action.BleAction;
-import app.ble.scan.action.BleResult;
-import app.ble.scan.action.CharInfo;
+import app.ble.beacon.protocol.ActionCallbackHolder;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
+import app.ble.action.CharInfo;
 
 /**
  * Step callback that, after a successful connect, writes the given parameters.
@@ -37,7 +37,7 @@ public class ConnectStepCallBack implements BleCommandClient.CallBack {
         // A non-zero code reports a connect failure; the underlying result code is not passed on.
         if (result.getCode() != 0) {
             if (null != this.callback) {
-                this.callback.onFail(BleResult.messages.get("connnectfail"));
+                this.callback.onFail(BleResult.RESULTS.get("connnectfail"));
             }
             return;
         }
@@ -45,9 +45,9 @@ public class ConnectStepCallBack implements BleCommandClient.CallBack {
         // Code zero: the parameter write becomes the current action and runs with a 1000 timeout
         // option.
         this.getManager().setAction(new ConnectParamWriteAction(this, getManager().getReadCharacteristic(), getManager().getNotifyCharacteristic(),
-                ActionCallbackHolder.fromCharInfo(this.params),
+                ActionCallbackHolder.buildSetBeaconCommand(this.params),
                 new BleAction.Option(1000), protocol, this.callback));
-        this.getManager().execute(this.getManager().getAction());
+        this.getManager().addAction(this.getManager().getAction());
         return;
     }
 

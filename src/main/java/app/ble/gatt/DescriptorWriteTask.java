@@ -3,9 +3,9 @@ package app.ble.gatt;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
 
-import app.ble.scan.action.BleAction;
-import app.ble.scan.action.BleResult;
-import app.ble.scan.action.DescriptorAction;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
+import app.ble.action.DescriptorAction;
 
 /**
  * Finishes the head write-descriptor action when its write completes.
@@ -35,7 +35,7 @@ class DescriptorWriteTask implements Runnable {
         }
 
         BleAction action = this.getCallback().expect().getActions().get(0);
-        if (action.getActionType() != BleAction.ActionType.WRITEDESCRIPTOR) {
+        if (action.getType() != BleAction.ActionType.WRITEDESCRIPTOR) {
             return;
         }
 
@@ -47,7 +47,7 @@ class DescriptorWriteTask implements Runnable {
         // run the next queued action, if any
         this.getCallback().expect().runProcessActions();
         if (status != BluetoothGatt.GATT_SUCCESS) {
-            action2.onFail(BleResult.messages.get("unknow"));
+            action2.onFail(BleResult.RESULTS.get("unknow"));
         } else {
             action2.onSuccess();
         }

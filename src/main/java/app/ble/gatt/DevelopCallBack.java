@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
-import app.protocol.beacon.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 /**
  * Connection callback that sends the develop command once connection reports a zero-code result.
@@ -38,15 +38,15 @@ public class DevelopCallBack implements BleCommandClient.CallBack {
     public void onFailure(BleResult result) {
         // A nonzero code means the connection failed; the caller is told and no command is queued.
         if (result.getCode() != 0) {
-            if (callback != null) callback.onFail(BleResult.results.get("connnectfail"));
+            if (callback != null) callback.onFail(BleResult.RESULTS.get("connnectfail"));
             return;
         }
         // Sends command 67 with no payload, reading replies from the notify characteristic; 1000
         // is passed as the action option.
         DevelopStepWriteAction action = new DevelopStepWriteAction(this, BleCommandClient.getReadCharacteristic(owner), BleCommandClient.getNotifyCharacteristic(owner),
-                ActionCallbackHolder.buildCommand(67, null), new BleAction.Option(1000), holder, callback);
+                ActionCallbackHolder.buildPasswordCommand(67, null), new BleAction.Option(1000), holder, callback);
         BleCommandClient.setAction(owner, action);
-        owner.execute(BleCommandClient.getAction(owner));
+        owner.addAction(BleCommandClient.getAction(owner));
     }
 
     @Override

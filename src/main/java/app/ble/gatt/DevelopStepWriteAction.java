@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.DualCharTask;
-import app.protocol.beacon.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 /**
  * Develop-step write whose replies on the notify characteristic go to the holder; failure
@@ -29,13 +29,13 @@ public class DevelopStepWriteAction extends DualCharTask {
         super.onFail(result);
         DevelopCallBack.getOwner(parent).disconnect();
         if (callback != null)
-            callback.onFail(BleResult.results.get("setdevelopfail"));
+            callback.onFail(BleResult.RESULTS.get("setdevelopfail"));
     }
 
     @Override
-    public void onCharacteristic(BluetoothGattCharacteristic characteristic, byte[] datas) {
-        super.onCharacteristic(characteristic, datas);
-        holder.onData(datas);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] datas) {
+        super.onAck(characteristic, datas);
+        holder.feed(datas);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.ble.gatt;
 
 import android.bluetooth.BluetoothGattDescriptor;
 
-import app.ble.model.BleAction;
-import app.ble.model.BleResult;
-import app.ble.model.DescriptorAction;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
+import app.ble.action.DescriptorAction;
 
 /**
  * Descriptor write whose result is reported to the BleDevice behind owner, not to a client
@@ -26,7 +26,7 @@ public class EnableNotifyAction extends DescriptorAction
         super.onFail(result);
         System.out.println("mBLEBase2.addNewAction2 onFail");
         BleDevice.setWaiting(EnableNotifyAction2.getOwner(owner), true);
-        BleDevice.setError(EnableNotifyAction2.getOwner(owner), BleResult.MESSAGES.get("enablenotifyerro"));
+        BleDevice.setError(EnableNotifyAction2.getOwner(owner), BleResult.RESULTS.get("enablenotifyerro"));
         EnableNotifyAction2.getOwner(owner).disconnect();
     }
 
@@ -38,7 +38,7 @@ public class EnableNotifyAction extends DescriptorAction
         BleDevice.setSuccess(EnableNotifyAction2.getOwner(owner), true);
         if (BleDevice.getCallback(EnableNotifyAction2.getOwner(owner)) != null)
         {
-            BleDevice.getCallback(EnableNotifyAction2.getOwner(owner)).onResult(BleResult.MESSAGES.get("OK"));
+            BleDevice.getCallback(EnableNotifyAction2.getOwner(owner)).onConnectState(BleResult.RESULTS.get("OK"));
         }
     }
 

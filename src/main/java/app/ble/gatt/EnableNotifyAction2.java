@@ -21,6 +21,10 @@ public class EnableNotifyAction2 extends DescriptorAction {
         this.owner = bleBase2;
     }
 
+    public static BleDevice getOwner(EnableNotifyAction2 action) {
+        return action.owner;
+    }
+
     @Override
     public void onFail(BleResult result) {
         super.onFail(result);

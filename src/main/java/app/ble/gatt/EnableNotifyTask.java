@@ -17,11 +17,11 @@ public class EnableNotifyTask extends DescriptorAction
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
         updater.hasError = true;
-        updater.lastResult = BleResult.messages.get("enablenotifyerro");
+        updater.lastResult = BleResult.RESULTS.get("enablenotifyerro");
         updater.disconnect();
     }
 
@@ -31,6 +31,6 @@ public class EnableNotifyTask extends DescriptorAction
         super.onSuccess();
         updater.disableNotifications();
         updater.busy = true;
-        updater.callback.onResult(BleResult.messages.get("OK"));
+        updater.callback.onResult(BleResult.RESULTS.get("OK"));
     }
 }

@@ -23,6 +23,10 @@ public class GattCallback extends BluetoothGattCallback {
         return parent.connection;
     }
 
+    public BleConnection expect() {
+        return connection;
+    }
+
     @Override
     public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
         System.out.println("onCharacteristicChanged->" + ByteUtils.bytesToSpacedHex(characteristic.getValue()));

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.DescriptorAction;
-import app.beacon.protocol.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 //写通知描述符，成功后按需进行密码验证
 public class NotifyEnableCallback extends DescriptorAction {
@@ -40,12 +40,12 @@ public class NotifyEnableCallback extends DescriptorAction {
         }
         ActionCallbackHolder.MTBeacon4ProtocolCallBack callback0 = new PasswordVerifyCallback(this);
         ActionCallbackHolder beacon = new ActionCallbackHolder();
-        beacon.setCallback(callback0);
+        beacon.setCallBack(callback0);
         if (BleCommandClient.getDevice(parentConnector).getVerifyMode() == 1) {
             System.out.println("密码部署,需要密码验证->" + BleCommandClient.getPwd(parentConnector));
             // Logs the password in plain text to stdout. The reply is parsed by a parser bound to
             // PasswordVerifyCallback, and the write has a 1000 ms timeout.
-            PasswordWriteCallback action = new PasswordWriteCallback(this, BleCommandClient.getReadCharacteristic(parentConnector), BleCommandClient.getNotifyCharacteristic(parentConnector), ActionCallbackHolder.encodePassword(BleCommandClient.getPwd(parentConnector)), new BleAction.Option(1000), beacon);
+            PasswordWriteCallback action = new PasswordWriteCallback(this, BleCommandClient.getReadCharacteristic(parentConnector), BleCommandClient.getNotifyCharacteristic(parentConnector), ActionCallbackHolder.buildPasswordCommand(0x42, BleCommandClient.getPwd(parentConnector)), new BleAction.Option(1000), beacon);
             // The action is stored on the connector so onVerified can mark it done.
             BleCommandClient.setAction(parentConnector,action);
             parentConnector.addAction(BleCommandClient.getAction(parentConnector));
@@ -60,8 +60,8 @@ public class NotifyEnableCallback extends DescriptorAction {
      * here.
      */
     @Override
-    public void onFailure(BleResult e) {
-        super.onFailure(e);
+    public void onFail(BleResult e) {
+        super.onFail(e);
         //未成功启动通知
         if (BleCommandClient.getCallback(parentConnector)!=null){
             BleCommandClient.getCallback(parentConnector).onFailure(BleResult.RESULTS.get("enablenotifyerro"));

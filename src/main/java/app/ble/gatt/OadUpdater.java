@@ -66,8 +66,8 @@ import java.util.UUID;
 
     void disableNotifications()
     {
-        enableNotify(controlChar);
-        enableNotify(blockChar);
+        enableEnotify(controlChar);
+        enableEnotify(blockChar);
     }
 
     private boolean enableNotifications()
@@ -141,7 +141,7 @@ import java.util.UUID;
         if (files != null && files.isDone() && callback != null)
         {
             super.clearCache();
-            callback.onComplete(BleResult.messages.get("OK"));
+            callback.onComplete(BleResult.RESULTS.get("OK"));
         }
         callback.onCancelled(result);
     }
@@ -176,7 +176,7 @@ import java.util.UUID;
             if (!findCharacteristics())
             {
                 hasError = true;
-                lastResult = BleResult.messages.get("getcharacterro");
+                lastResult = BleResult.RESULTS.get("getcharacterro");
                 disconnect();
                 return;
             }
@@ -184,7 +184,7 @@ import java.util.UUID;
             if (!enableNotifications())
             {
                 hasError = true;
-                lastResult = BleResult.messages.get("enablenotifyerro");
+                lastResult = BleResult.RESULTS.get("enablenotifyerro");
                 disconnect();
                 return;
             }
@@ -355,14 +355,14 @@ import java.util.UUID;
 
     public BleResult connect(String macAddress, int timeoutMillis, boolean reset, CallBack callback)
     {
-        if (callback == null) return BleResult.messages.get("null");
+        if (callback == null) return BleResult.RESULTS.get("null");
         this.callback = callback;
         return super.connect(macAddress, timeoutMillis, reset);
     }
 
     public BleResult connectWithRetries(String macAddress, int delay, int repeat, CallBack callback)
     {
-        if (callback == null) return BleResult.messages.get("null");
+        if (callback == null) return BleResult.RESULTS.get("null");
         this.callback = callback;
         return super.connectWithRssi(macAddress, delay, repeat);
     }

@@ -54,7 +54,7 @@ public class PasswordBleConnector extends BleConnection {
     }
 
     private void readNotifyCharacteristic() {
-        enableNotify(this.notifyCharacteristic);
+        enableEnotify(this.notifyCharacteristic);
     }
 
     //使用指定蓝牙设备和密码连接
@@ -155,7 +155,7 @@ public class PasswordBleConnector extends BleConnection {
      * write is reported later by the queued action.
      */
     private boolean enableNotifyDescriptor() {
-        enableNotify(this.notifyCharacteristic);
+        enableEnotify(this.notifyCharacteristic);
         setNotify(this.notifyCharacteristic, true);
         UUID NOTIFY_DESC = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
         // The descriptor is taken as present; if the device lacks it, the next line throws.

@@ -3,7 +3,7 @@ package app.ble.gatt;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.CharInfo;
-import app.beacon.protocol.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 //密码验证结果回调
 public class PasswordVerifyCallback implements ActionCallbackHolder.MTBeacon4ProtocolCallBack {
@@ -23,12 +23,12 @@ public class PasswordVerifyCallback implements ActionCallbackHolder.MTBeacon4Pro
     }
 
     @Override
-    public void onAck(boolean ok, int cmdType) {
+    public void onBeaconSet(boolean ok, int cmdType) {
 
     }
 
     @Override
-    public void onFinish(boolean ok, int cmdType) {
+    public void onNameSet(boolean ok, int cmdType) {
 
     }
 
@@ -36,7 +36,7 @@ public class PasswordVerifyCallback implements ActionCallbackHolder.MTBeacon4Pro
      * Marks the password action done first so the action queue can move on, whatever the result.
      */
     @Override
-    public void onVerified(boolean ok, int cmdType) {
+    public void onPasswordResult(boolean ok, int cmdType) {
         BleCommandClient.getAction(notifyEnableCallback.getParentConnector()).setStatus(BleAction.ActionStatues.DONE);
         // Reports a wrong password with the "pwderro" result and stops; the link is not dropped
         // here.
@@ -55,17 +55,17 @@ public class PasswordVerifyCallback implements ActionCallbackHolder.MTBeacon4Pro
 
 
     @Override
-    public void onSetResult(boolean ok, int cmdType) {
+    public void onPublicParamsSet(boolean ok, int cmdType) {
 
     }
 
     @Override
-    public void onCharRead(CharInfo charInfo, boolean ok, int cmdType) {
+    public void onDeviceInfo(CharInfo charInfo, boolean ok, int cmdType) {
 
     }
 
     @Override
-    public void onPublicParams(CharInfo charInfo, boolean ok, int cmdType) {
+    public void onQueryResult(CharInfo charInfo, boolean ok, int cmdType) {
 
     }
 

@@ -31,8 +31,8 @@ public class PasswordWriteAction extends DualCharTask {
     }
 
     @Override
-    public void onNotifyValue(BluetoothGattCharacteristic character, byte[] responedata) {
-        super.onNotifyValue(character, responedata);
+    public void onAck(BluetoothGattCharacteristic character, byte[] responedata) {
+        super.onAck(character, responedata);
         // Any notification ends the action, whether the reply matches or not, so the queue can
         // move on.
         setStatus(ActionStatues.DONE);

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.DualCharTask;
-import app.beacon.protocol.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 /**
  * Writes the encoded password and feeds every notify reply to the protocol parser, which then
@@ -32,8 +32,8 @@ public class PasswordWriteCallback extends DualCharTask {
      * contrast, comes through onVerified.
      */
     @Override
-    public void onFailure(BleResult e) {
-        super.onFailure(e);
+    public void onFail(BleResult e) {
+        super.onFail(e);
         //密码验证失败则断开连接
         notifyEnableCallback.getParentConnector().disconnect();
         if (BleCommandClient.getCallback(notifyEnableCallback.getParentConnector())!=null){
@@ -42,10 +42,10 @@ public class PasswordWriteCallback extends DualCharTask {
     }
 
     @Override
-    public void onDataReceived(BluetoothGattCharacteristic characteristic, byte[] result) {
-        super.onDataReceived(characteristic,result);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] result) {
+        super.onAck(characteristic, result);
         // Parsing happens after the base class records the data, and the parser's callbacks may
         // queue the next action.
-        beacon.handleData(result);
+        beacon.feed(result);
     }
 }

@@ -1,9 +1,9 @@
 package app.ble.gatt;
 
-import app.ble.common.ActionCallbackHolder;
-import app.ble.scan.action.BleAction;
-import app.ble.scan.action.BleResult;
-import app.ble.scan.action.CharInfo;
+import app.ble.beacon.protocol.ActionCallbackHolder;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
+import app.ble.action.CharInfo;
 
 /**
  * Drives the private-parameter flow: password check, then parameter write, then settings-saved
@@ -33,7 +33,7 @@ public class PrivateParamCallBack implements ActionCallbackHolder.MTBeacon4Proto
     }
 
     @Override
-    public void onPasswordChecked(boolean success, int reason) {
+    public void onPasswordResult(boolean success, int reason) {
         // Marks the password action done before anything else, so it is not treated as pending
         // when the next action is set.
         manager.getAction().setStatus(BleAction.ActionStatues.DONE);
@@ -41,9 +41,9 @@ public class PrivateParamCallBack implements ActionCallbackHolder.MTBeacon4Proto
         // A rejected password releases the client and reports the password error; no write is
         // sent.
         if (!success) {
-            this.getManager().release();
+            this.getManager().disconnect();
             if (null != this.callback) {
-                this.callback.onFail(BleResult.messages.get("pwderro"));
+                this.callback.onFail(BleResult.RESULTS.get("pwderro"));
             }
             return;
         }
@@ -53,12 +53,12 @@ public class PrivateParamCallBack implements ActionCallbackHolder.MTBeacon4Proto
                 new PrivateParamWriteAction(this,
                         manager.getReadCharacteristic(),
                         manager.getNotifyCharacteristic(),
-                        ActionCallbackHolder.fromCharInfo(this.params),
+                        ActionCallbackHolder.buildSetBeaconCommand(this.params),
                         new BleAction.Option(1000),
                         protocol, callback
                 )
         );
-        this.getManager().execute(this.getManager().getAction());
+        this.getManager().addAction(this.getManager().getAction());
     }
 
     @Override
@@ -72,32 +72,32 @@ public class PrivateParamCallBack implements ActionCallbackHolder.MTBeacon4Proto
     }
 
     @Override
-    public void onDataReceived(String data, boolean success, int reason) {
+    public void onVersion(String data, boolean success, int reason) {
         this.getManager().getAction().setStatus(BleAction.ActionStatues.DONE);
     }
 
 
     @Override
-    public void onParamsWritten(CharInfo charInfo, boolean success, int reason) {
+    public void onQueryResult(CharInfo charInfo, boolean success, int reason) {
         this.getManager().getAction().setStatus(BleAction.ActionStatues.DONE);
     }
 
     @Override
-    public void onParamsRead(CharInfo charInfo, boolean success, int reason) {
+    public void onDeviceInfo(CharInfo charInfo, boolean success, int reason) {
         this.getManager().getAction().setStatus(BleAction.ActionStatues.DONE);
 
     }
 
     @Override
-    public void onSettingSaved(boolean succeed, int reason) {
+    public void onBeaconSet(boolean succeed, int reason) {
         // Final step: the client is released whether saving succeeded or not, before the outcome
         // is reported.
         this.getManager().getAction().setStatus(BleAction.ActionStatues.DONE);
-        this.getManager().release();
+        this.getManager().disconnect();
 
         if (!succeed) {
             if (null != this.callback) {
-                this.callback.onFail(BleResult.messages.get("setprivateparamsfail"));
+                this.callback.onFail(BleResult.RESULTS.get("setprivateparamsfail"));
             }
             return;
         }

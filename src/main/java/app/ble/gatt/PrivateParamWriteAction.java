@@ -2,9 +2,9 @@ package app.ble.gatt;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import app.ble.common.ActionCallbackHolder;
-import app.ble.scan.action.BleResult;
-import app.ble.scan.action.DualCharTask;
+import app.ble.beacon.protocol.ActionCallbackHolder;
+import app.ble.action.BleResult;
+import app.ble.action.DualCharTask;
 
 /**
  * Writes encoded private parameters over the read and notify characteristics and forwards written
@@ -35,19 +35,19 @@ class PrivateParamWriteAction extends DualCharTask {
         super.onFail(result);
         // Releases the client before notifying, so the caller may start a new operation from its
         // failure callback.
-        outer.getManager().release();
+        outer.getManager().disconnect();
         if (null != this.callback) {
-            this.callback.onFail(BleResult.messages.get("setprivateparamsfail"));
+            this.callback.onFail(BleResult.RESULTS.get("setprivateparamsfail"));
         }
 
 
     }
 
     @Override
-    public void onDataWritten(BluetoothGattCharacteristic characteristic, byte[] datas) {
-        super.onDataWritten(characteristic, datas);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] datas) {
+        super.onAck(characteristic, datas);
         // Written bytes go to the protocol holder, whose callbacks drive the next step.
-        this.protocol.onData(datas);
+        this.protocol.feed(datas);
     }
 
     @Override

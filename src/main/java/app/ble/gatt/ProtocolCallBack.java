@@ -3,7 +3,7 @@ package app.ble.gatt;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.CharInfo;
-import app.protocol.beacon.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 /**
  * Receives parsed protocol replies; each finished step marks the client's current action done.
@@ -24,50 +24,50 @@ public class ProtocolCallBack implements ActionCallbackHolder.MTBeacon4ProtocolC
     }
 
     @Override
-    public void onCharInfoRead(CharInfo info, boolean success, int value) {
+    public void onDeviceInfo(CharInfo info, boolean success, int value) {
         // Read, write and password replies only close the current action; results are not
         // forwarded to the caller.
         BleCommandClient.getAction(owner).setStatus(BleAction.ActionStatues.DONE);
     }
 
     @Override
-    public void onCharInfoWritten(CharInfo info, boolean success, int value) {
+    public void onQueryResult(CharInfo info, boolean success, int value) {
         BleCommandClient.getAction(owner).setStatus(BleAction.ActionStatues.DONE);
     }
 
     @Override
-    public void onPasswordWritten(String password, boolean success, int code) {
+    public void onVersion(String password, boolean success, int code) {
         BleCommandClient.getAction(owner).setStatus(BleAction.ActionStatues.DONE);
     }
 
     @Override
-    public void onBytesReceived(byte[] soft) {
+    public void onRawData(byte[] soft) {
     }
 
     @Override
-    public void onVerifyResult(boolean success, int errorCode) {
+    public void onNameSet(boolean success, int errorCode) {
     }
 
     @Override
-    public void onPasswordChecked(boolean success, int errorCode) {
+    public void onPasswordResult(boolean success, int errorCode) {
         // A failed password check disconnects and reports the password error; on success the next
         // write is queued.
         BleCommandClient.getAction(owner).setStatus(BleAction.ActionStatues.DONE);
         if (!success) {
             owner.disconnect();
-            if (callback != null) callback.onFail(BleResult.results.get("pwderro"));
+            if (callback != null) callback.onFail(BleResult.RESULTS.get("pwderro"));
             return;
         }
         // Command 67 with no payload is sent as the follow-up request, replacing the current
         // action.
         DevelopParamsWriteAction action = new DevelopParamsWriteAction(this, BleCommandClient.getReadCharacteristic(owner), BleCommandClient.getNotifyCharacteristic(owner),
-                ActionCallbackHolder.buildCommand(67, null), new BleAction.Option(1000), holder, callback);
+                ActionCallbackHolder.buildPasswordCommand(67, null), new BleAction.Option(1000), holder, callback);
         BleCommandClient.setAction(owner, action);
-        owner.execute(BleCommandClient.getAction(owner));
+        owner.addAction(BleCommandClient.getAction(owner));
     }
 
     @Override
-    public void onSettingResult(boolean success, int errorCode) {
+    public void onBeaconSet(boolean success, int errorCode) {
         BleCommandClient.getAction(owner).setStatus(BleAction.ActionStatues.DONE);
     }
 
@@ -79,7 +79,7 @@ public class ProtocolCallBack implements ActionCallbackHolder.MTBeacon4ProtocolC
         owner.disconnect();
         if (!success) {
             if (callback != null)
-                callback.onFail(BleResult.results.get("setpublicparamsfail"));
+                callback.onFail(BleResult.RESULTS.get("setpublicparamsfail"));
         } else {
             if (callback != null) callback.onSuccess();
         }

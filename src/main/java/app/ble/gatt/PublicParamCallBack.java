@@ -1,9 +1,9 @@
 package app.ble.gatt;
 
-import app.ble.common.ActionCallbackHolder;
-import app.ble.scan.action.BleAction;
-import app.ble.scan.action.BleResult;
-import app.ble.scan.action.CharInfo;
+import app.ble.beacon.protocol.ActionCallbackHolder;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
+import app.ble.action.CharInfo;
 
 /**
  * Drives the public-parameter flow: password check, parameter write, then an optional name reset
@@ -28,14 +28,14 @@ public class PublicParamCallBack implements ActionCallbackHolder.MTBeacon4Protoc
     }
 
     @Override
-    public void onPasswordChecked(boolean success, int reason) {
+    public void onPasswordResult(boolean success, int reason) {
         // Marks the password action done before choosing the next step.
         manager.getAction().setStatus(BleAction.ActionStatues.DONE);
 
         if (!success) {
-            this.getManager().release();
+            this.getManager().disconnect();
             if (null != this.callback) {
-                this.callback.onFail(BleResult.messages.get("pwderro"));
+                this.callback.onFail(BleResult.RESULTS.get("pwderro"));
             }
             return;
         }
@@ -44,12 +44,12 @@ public class PublicParamCallBack implements ActionCallbackHolder.MTBeacon4Protoc
                 new PublicParamWriteAction(this,
                         manager.getReadCharacteristic(),
                         manager.getNotifyCharacteristic(),
-                        ActionCallbackHolder.fromPublicCharInfo(this.params),
+                        ActionCallbackHolder.buildSetPublicParamsCommand(this.params),
                         new BleAction.Option(1000),
                         protocol, callback
                 )
         );
-        this.getManager().execute(this.getManager().getAction());
+        this.getManager().addAction(this.getManager().getAction());
     }
 
     @Override
@@ -59,16 +59,16 @@ public class PublicParamCallBack implements ActionCallbackHolder.MTBeacon4Protoc
         manager.getAction().setStatus(BleAction.ActionStatues.DONE);
 
         if (!success) {
-            this.getManager().release();
+            this.getManager().disconnect();
             if (null != this.callback) {
-                this.callback.onFail(BleResult.messages.get("setpublicparamsfail"));
+                this.callback.onFail(BleResult.RESULTS.get("setpublicparamsfail"));
             }
             return;
         }
 
         // A null value means no name change, so the flow ends with success here.
         if (this.params.getValue() == null) {
-            this.getManager().release();
+            this.getManager().disconnect();
             if (null != this.callback) {
                 this.callback.onSuccess();
             }
@@ -82,12 +82,12 @@ public class PublicParamCallBack implements ActionCallbackHolder.MTBeacon4Protoc
                     new PublicParamResetAction(this,
                             manager.getReadCharacteristic(),
                             manager.getNotifyCharacteristic(),
-                            ActionCallbackHolder.ofCommand(65, null),
+                            ActionCallbackHolder.buildPasswordCommand(65, null),
                             new BleAction.Option(1000),
                             protocol, callback
                     )
             );
-            this.getManager().execute(this.getManager().getAction());
+            this.getManager().addAction(this.getManager().getAction());
             return;
         }
 
@@ -95,18 +95,18 @@ public class PublicParamCallBack implements ActionCallbackHolder.MTBeacon4Protoc
                 new PublicNameWriteAction(this,
                         manager.getReadCharacteristic(),
                         manager.getNotifyCharacteristic(),
-                        ActionCallbackHolder.ofCommand(66, this.params.getValue()),
+                        ActionCallbackHolder.buildPasswordCommand(66, this.params.getValue()),
                         new BleAction.Option(1000),
                         protocol, callback
                 )
         );
-        this.getManager().execute(this.getManager().getAction());
+        this.getManager().addAction(this.getManager().getAction());
         return;
 
     }
 
     @Override
-    public void onSettingSaved(boolean succeed, int reason) {
+    public void onBeaconSet(boolean succeed, int reason) {
 
     }
 
@@ -116,18 +116,18 @@ public class PublicParamCallBack implements ActionCallbackHolder.MTBeacon4Protoc
     }
 
     @Override
-    public void onDataReceived(String data, boolean success, int reason) {
+    public void onVersion(String data, boolean success, int reason) {
         this.getManager().getAction().setStatus(BleAction.ActionStatues.DONE);
     }
 
 
     @Override
-    public void onParamsWritten(CharInfo charInfo, boolean success, int reason) {
+    public void onQueryResult(CharInfo charInfo, boolean success, int reason) {
         this.getManager().getAction().setStatus(BleAction.ActionStatues.DONE);
     }
 
     @Override
-    public void onParamsRead(CharInfo charInfo, boolean success, int reason) {
+    public void onDeviceInfo(CharInfo charInfo, boolean success, int reason) {
         this.getManager().getAction().setStatus(BleAction.ActionStatues.DONE);
 
     }
@@ -137,11 +137,11 @@ public class PublicParamCallBack implements ActionCallbackHolder.MTBeacon4Protoc
         // Last step of the flow: the client is always released, then success or failure is
         // reported.
         this.getManager().getAction().setStatus(BleAction.ActionStatues.DONE);
-        this.getManager().release();
+        this.getManager().disconnect();
 
         if (!succeed) {
             if (null != this.callback) {
-                this.callback.onFail(BleResult.messages.get("setpublicparamsfail"));
+                this.callback.onFail(BleResult.RESULTS.get("setpublicparamsfail"));
             }
             return;
         }

@@ -2,9 +2,9 @@ package app.ble.gatt;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import app.ble.common.ActionCallbackHolder;
-import app.ble.scan.action.BleResult;
-import app.ble.scan.action.DualCharTask;
+import app.ble.beacon.protocol.ActionCallbackHolder;
+import app.ble.action.BleResult;
+import app.ble.action.DualCharTask;
 
 /**
  * Sends the command that resets the public name when an empty value is given.
@@ -33,18 +33,18 @@ class PublicParamResetAction extends DualCharTask {
     public void onFail(BleResult result) {
         super.onFail(result);
         // Releases the client first; failure is reported like a public-parameter failure.
-        outer.getManager().release();
+        outer.getManager().disconnect();
         if (null != this.callback) {
-            this.callback.onFail(BleResult.messages.get("setpublicparamsfail"));
+            this.callback.onFail(BleResult.RESULTS.get("setpublicparamsfail"));
         }
 
 
     }
 
     @Override
-    public void onDataWritten(BluetoothGattCharacteristic characteristic, byte[] datas) {
-        super.onDataWritten(characteristic, datas);
-        this.protocol.onData(datas);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] datas) {
+        super.onAck(characteristic, datas);
+        this.protocol.feed(datas);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.ble.gatt;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import app.ble.common.ActionCallbackHolder;
-import app.ble.scan.action.BleResult;
-import app.ble.scan.action.DualCharTask;
+import app.ble.beacon.protocol.ActionCallbackHolder;
+import app.ble.action.BleResult;
+import app.ble.action.DualCharTask;
 
 /**
  * Writes encoded public parameters and forwards written bytes to the protocol holder.
@@ -33,18 +33,18 @@ class PublicParamWriteAction extends DualCharTask {
     public void onFail(BleResult result) {
         super.onFail(result);
         // Releases the client before reporting failure, so the caller may reuse it at once.
-        outer.getManager().release();
+        outer.getManager().disconnect();
         if (null != this.callback) {
-            this.callback.onFail(BleResult.messages.get("setpublicparamsfail"));
+            this.callback.onFail(BleResult.RESULTS.get("setpublicparamsfail"));
         }
 
 
     }
 
     @Override
-    public void onDataWritten(BluetoothGattCharacteristic characteristic, byte[] datas) {
-        super.onDataWritten(characteristic, datas);
-        this.protocol.onData(datas);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] datas) {
+        super.onAck(characteristic, datas);
+        this.protocol.feed(datas);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.CharInfo;
-import app.protocol.beacon.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 /**
  * Connection callback for setting public params; the write starts once the connection reports a
@@ -42,16 +42,16 @@ public class PublicParamsCallBack implements BleCommandClient.CallBack {
     public void onFailure(BleResult result) {
         // Any nonzero code is treated as a connect failure and nothing is written.
         if (result.getCode() != 0) {
-            if (callback != null) callback.onFail(BleResult.results.get("connnectfail"));
+            if (callback != null) callback.onFail(BleResult.RESULTS.get("connnectfail"));
             return;
         }
         // The reply arrives on the notify characteristic; 1000 is passed as the action option.
         PublicParamsWriteAction action = new PublicParamsWriteAction(this, BleCommandClient.getReadCharacteristic(owner), BleCommandClient.getNotifyCharacteristic(owner),
-                ActionCallbackHolder.buildData(charInfo), new BleAction.Option(1000), holder, callback);
+                ActionCallbackHolder.buildSetPublicParamsCommand(charInfo), new BleAction.Option(1000), holder, callback);
         // The action is stored on the client before executing so later protocol callbacks can mark
         // it done.
         BleCommandClient.setAction(owner, action);
-        owner.execute(BleCommandClient.getAction(owner));
+        owner.addAction(BleCommandClient.getAction(owner));
     }
 
     @Override

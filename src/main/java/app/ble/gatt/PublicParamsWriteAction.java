@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.DualCharTask;
-import app.protocol.beacon.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 /**
  * Write that expects its reply on a second characteristic; each reply chunk is handed to the
@@ -30,13 +30,13 @@ public class PublicParamsWriteAction extends DualCharTask {
         super.onFail(result);
         PublicParamsCallBack.getOwner(parent).disconnect();
         if (callback != null)
-            callback.onFail(BleResult.results.get("setpublicparamsfail"));
+            callback.onFail(BleResult.RESULTS.get("setpublicparamsfail"));
     }
 
     @Override
-    public void onCharacteristic(BluetoothGattCharacteristic characteristic, byte[] datas) {
-        super.onCharacteristic(characteristic, datas);
-        holder.onData(datas);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] datas) {
+        super.onAck(characteristic, datas);
+        holder.feed(datas);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.DualCharTask;
-import app.beacon.protocol.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 /**
  * Reads the indexed parameter block; the replies go to BeaconReadCallback.onCharRead.
@@ -31,8 +31,8 @@ public class ReadBeaconParamsCallback extends DualCharTask {
      * Reports "readprivateparamsfail" as well, so a caller cannot tell which read failed.
      */
     @Override
-    public void onFailure(BleResult e) {
-        super.onFailure(e);
+    public void onFail(BleResult e) {
+        super.onFail(e);
         //失败停止所有读操作
         beaconReadCallback.getParentConnector().disconnect();
         if (readCallback != null)
@@ -40,8 +40,8 @@ public class ReadBeaconParamsCallback extends DualCharTask {
     }
 
     @Override
-    public void onDataReceived(BluetoothGattCharacteristic characteristic, byte[] data) {
-        super.onDataReceived(characteristic,data);
-        beacon.handleData(data);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] data) {
+        super.onAck(characteristic, data);
+        beacon.feed(data);
     }
 }

@@ -18,25 +18,25 @@ public class ReadImageInfoTask extends DualCharTask
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
     }
 
     @Override
-    public void onResponse(BluetoothGattCharacteristic characteristic, byte[]value)
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] value)
     {
-        super.onResponse(characteristic, value);
+        super.onAck(characteristic, value);
         setStatus(BleAction.ActionStatues.DONE);
         if (value.length < 4)
         {
-            updater.callback.onImageInfo(0, 0, null, null, BleResult.messages.get("unknow"));
+            updater.callback.onImageInfo(0, 0, null, null, BleResult.RESULTS.get("unknow"));
             return;
         }
         updater.version = ByteUtils.toUnsignedShort(value[1], value[0]);
         updater.imageType = ((updater.version & 0x01) ==1) ? 'B' : 'A';
         updater.len = ByteUtils.toUnsignedShort(value[3], value[2]);
-        updater.callback.onImageInfo(updater.version / 2, updater.len, updater.imageType, null, BleResult.messages.get("OK"));
+        updater.callback.onImageInfo(updater.version / 2, updater.len, updater.imageType, null, BleResult.RESULTS.get("OK"));
     }
 
 }

@@ -25,11 +25,11 @@ public class ReadMajorTask extends ReadCharacteristicAction
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
         ReadInfoStep.getConfigurator(step).disconnect();
-        if (readCallback!=null) readCallback.onFail(BleResult.messages.get("readmajorerro"));
+        if (readCallback!=null) readCallback.onFail(BleResult.RESULTS.get("readmajorerro"));
     }
 
     @Override

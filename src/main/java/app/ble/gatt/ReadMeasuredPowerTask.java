@@ -23,11 +23,11 @@ public class ReadMeasuredPowerTask extends ReadCharacteristicAction
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
         ReadInfoStep.getConfigurator(step).disconnect();
-        if (readCallback!=null) readCallback.onFail(BleResult.messages.get("readmeasurederro"));
+        if (readCallback!=null) readCallback.onFail(BleResult.RESULTS.get("readmeasurederro"));
     }
 
     @Override

@@ -25,11 +25,11 @@ public class ReadMinorTask extends ReadCharacteristicAction
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
         ReadInfoStep.getConfigurator(step).disconnect();
-        if (readCallback!=null) readCallback.onFail(BleResult.messages.get("readminorerro"));
+        if (readCallback!=null) readCallback.onFail(BleResult.RESULTS.get("readminorerro"));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.DualCharTask;
-import app.beacon.protocol.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 /**
  * Reads the private parameter block; the parsed reply reaches BeaconReadCallback.onCharRead.
@@ -32,8 +32,8 @@ public class ReadPrivateParamsCallback extends DualCharTask {
      * code the parser failure path uses.
      */
     @Override
-    public void onFailure(BleResult e) {
-        super.onFailure(e);
+    public void onFail(BleResult e) {
+        super.onFail(e);
         //失败停止所有读操作
         beaconReadCallback.getParentConnector().disconnect();
         if (readCallback != null)
@@ -41,9 +41,9 @@ public class ReadPrivateParamsCallback extends DualCharTask {
     }
 
     @Override
-    public void onDataReceived(BluetoothGattCharacteristic characteristic, byte[] result) {
-        super.onDataReceived(characteristic,result);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] result) {
+        super.onAck(characteristic, result);
         // Passes the raw notify bytes to the parser, which decides when a full reply has arrived.
-        beacon.handleData(result);
+        beacon.feed(result);
     }
 }

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.DualCharTask;
-import app.beacon.protocol.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 /**
  * The first read in the sequence; its parsed reply reaches onPublicParams.
@@ -34,8 +34,8 @@ public class ReadPublicParamsCallback extends DualCharTask {
      * The link is closed through the step's manager before "readpublicparamsfail" is reported.
      */
     @Override
-    public void onFailure(BleResult e) {
-        super.onFailure(e);
+    public void onFail(BleResult e) {
+        super.onFail(e);
         //失败停止所有读操作
         readStepCallback.getManager().disconnect();
         if (readCallback != null)
@@ -43,9 +43,9 @@ public class ReadPublicParamsCallback extends DualCharTask {
     }
 
     @Override
-    public void onDataReceived(BluetoothGattCharacteristic characteristic, byte[] result) {
-        super.onDataReceived(characteristic,result);
-        beacon.handleData(result);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] result) {
+        super.onAck(characteristic, result);
+        beacon.feed(result);
     }
 
 }

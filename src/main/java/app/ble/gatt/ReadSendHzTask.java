@@ -22,21 +22,21 @@ public class ReadSendHzTask extends DualCharTask
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
         ReadInfoStep.getConfigurator(step).disconnect();
-        if (readCallback!=null) readCallback.onFail(BleResult.messages.get("readsendhzderro"));
+        if (readCallback!=null) readCallback.onFail(BleResult.RESULTS.get("readsendhzderro"));
     }
 
     @Override
-    public void onResponse(BluetoothGattCharacteristic characteristic, byte[]value)
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] value)
     {
-        super.onResponse(characteristic, value);
+        super.onAck(characteristic, value);
         setStatus(BleAction.ActionStatues.DONE);
         String resp = new String(value);
         resp = resp.substring(7, resp.length()-2);
-        resultCallback.setSendHz(Integer.parseInt(resp));
+        resultCallback.setInterval(Integer.parseInt(resp));
 
     }
 

@@ -23,21 +23,21 @@ public class ReadSendPowerTask extends DualCharTask
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
         ReadInfoStep.getConfigurator(step).disconnect();
-        if (readCallback!=null) readCallback.onFail(BleResult.messages.get("readsendpowerderro"));
+        if (readCallback!=null) readCallback.onFail(BleResult.RESULTS.get("readsendpowerderro"));
     }
 
     @Override
-    public void onResponse(BluetoothGattCharacteristic characteristic, byte[]value)
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] value)
     {
-        super.onResponse(characteristic, value);
+        super.onAck(characteristic, value);
         setStatus(BleAction.ActionStatues.DONE);
         int val = value[7]-65;
         System.out.println("AT+POWE?->"+(new String(value))+", sendpower->"+val);
-        resultCallback.setSendPower(val);
+        resultCallback.setTxPower(val);
     }
 
     @Override

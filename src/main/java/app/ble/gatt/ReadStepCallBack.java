@@ -2,9 +2,9 @@ package app.ble.gatt;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import app.ble.common.ActionCallbackHolder;
-import app.ble.scan.action.BleAction;
-import app.ble.scan.action.BleResult;
+import app.ble.beacon.protocol.ActionCallbackHolder;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
 
 /**
  * Step callback that, once the link is up, starts reading the public parameters and reports
@@ -62,8 +62,8 @@ class ReadStepCallBack implements BleCommandClient.CallBack {
 
         // Code zero means the step succeeded, so the public-parameter read action replaces the
         // current action and runs with a 1000 timeout option.
-        this.getManager().setAction(new ReadPublicParamsCallback(this, getManager().getReadCharacteristic(), getManager().getNotifyCharacteristic(), ActionCallbackHolder.create(), new BleAction.Option(1000), this.readCallback, protocol));
-        this.getManager().execute(this.getManager().getAction());
+        this.getManager().setAction(new ReadPublicParamsCallback(this, getManager().getReadCharacteristic(), getManager().getNotifyCharacteristic(), ActionCallbackHolder.buildQueryCommand(), new BleAction.Option(1000), this.readCallback, protocol));
+        this.getManager().addAction(this.getManager().getAction());
         return;
     }
 

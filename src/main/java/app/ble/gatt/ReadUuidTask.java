@@ -27,11 +27,11 @@ public class ReadUuidTask extends ReadCharacteristicAction
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
         ReadInfoStep.getConfigurator(step).disconnect();
-        if (readCallback!=null) readCallback.onFail(BleResult.messages.get("readuuiderro"));
+        if (readCallback!=null) readCallback.onFail(BleResult.RESULTS.get("readuuiderro"));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.ble.action.BleAction;
 import app.ble.action.BleResult;
 import app.ble.action.DualCharTask;
-import app.beacon.protocol.ActionCallbackHolder;
+import app.ble.beacon.protocol.ActionCallbackHolder;
 
 /**
  * Sends the version request; the parsed reply goes to BeaconReadCallback.onVersion.
@@ -32,8 +32,8 @@ public class ReadVersionCallback extends DualCharTask {
      * failure path.
      */
     @Override
-    public void onFailure(BleResult e) {
-        super.onFailure(e);
+    public void onFail(BleResult e) {
+        super.onFail(e);
         //断开连接
         beaconReadCallback.getParentConnector().disconnect();
         if (readCallback != null)
@@ -41,10 +41,10 @@ public class ReadVersionCallback extends DualCharTask {
     }
 
     @Override
-    public void onDataReceived(BluetoothGattCharacteristic characteristic, byte[] result) {
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] result) {
         // Every chunk is logged before parsing.
         System.out.println("onReciveDatas");
-            super.onDataReceived(characteristic,result);
-            beacon.handleData(result);
+            super.onAck(characteristic, result);
+            beacon.feed(result);
     }
 }

@@ -22,21 +22,21 @@ public class ReadVersionTask extends DualCharTask
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
         ReadInfoStep.getConfigurator(step).disconnect();
         System.out.println("onFail->"+result.toString());
-        if (readCallback!=null) readCallback.onFail(BleResult.messages.get("readversionderro"));
+        if (readCallback!=null) readCallback.onFail(BleResult.RESULTS.get("readversionderro"));
     }
 
     @Override
-    public void onResponse(BluetoothGattCharacteristic characteristic, byte[]value)
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] value)
     {
-        super.onResponse(characteristic, value);
+        super.onAck(characteristic, value);
         setStatus(BleAction.ActionStatues.DONE);
         resultCallback.setVersion(new String(value));
-        readCallback.onSuccess(new CharInfo[]{resultCallback});
+        readCallback.onReadInfos(new CharInfo[]{resultCallback});
         ReadInfoStep.getConfigurator(step).disconnect();
     }
 

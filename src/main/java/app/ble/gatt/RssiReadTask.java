@@ -32,7 +32,7 @@ public class RssiReadTask implements Runnable {
         wa.setStatus(BleAction.ActionStatues.DONE);
         BleConnection.runProcessActions(GattCallback.getOwner(parent)); // 执行下一个操作
         if (status != BluetoothGatt.GATT_SUCCESS) {
-            wa.onFail(BleResult.results.get("unknow"));
+            wa.onFail(BleResult.RESULTS.get("unknow"));
         } else {
             wa.onRssiRead(rssi);
         }

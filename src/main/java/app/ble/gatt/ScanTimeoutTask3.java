@@ -17,6 +17,6 @@ public class ScanTimeoutTask3 implements Runnable {
     public void run() {
         BleConnection.setWorkType(connection, BleConnection.WORKTYPE.free);
         BleConnection.getManager(connection).stopScan();
-        connection.onConnectFail(BleResult.results.get("cantfinddevice"));
+        connection.onConnectFail(BleResult.RESULTS.get("cantfinddevice"));
     }
 }

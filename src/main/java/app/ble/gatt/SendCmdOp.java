@@ -41,10 +41,10 @@ public class SendCmdOp extends DualCharTask {
      * @param result 操作结果
      */
     @Override
-    public void onError(BleResult result) {
+    public void onFail(BleResult result) {
         // Unlike the advertise actions, this forwards the raw result and notifies before
         // disconnecting.
-        super.onError(result);
+        super.onFail(result);
 
         // 调用失败回调并断开连接
         if(null != this.callback){
@@ -60,9 +60,9 @@ public class SendCmdOp extends DualCharTask {
      * @param value 响应值
      */
     @Override
-    public void onResponse(BluetoothGattCharacteristic characteristic, byte[] value) {
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] value) {
         // The action is marked DONE only once the device replies.
-        super.onResponse(characteristic, value);
+        super.onAck(characteristic, value);
 
         // 设置完成状态
         this.setStatus(BleAction.ActionStatues.DONE);

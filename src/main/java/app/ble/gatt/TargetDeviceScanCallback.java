@@ -44,7 +44,7 @@ public class TargetDeviceScanCallback implements BleConfig.MTScanCallback {
     }
 
     @Override
-    public void onStartFailure(BleResult e) {
+    public void onScanStop(BleResult e) {
 
     }
 

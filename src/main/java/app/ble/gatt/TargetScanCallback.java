@@ -30,7 +30,7 @@ public class TargetScanCallback implements BleConfig.MTScanCallback {
     }
 
     @Override
-    public void onStartFailure(BleResult e) {
+    public void onScanStop(BleResult e) {
     }
 
     /**

@@ -39,13 +39,13 @@ public class WriteAdvMinor extends WriteCharacteristicAction {
      * @see app.ble.action.WriteCharacteristicAction#onError(app.ble.action.BleResult)
      */
     @Override
-    public void onError(BleResult result) {
-        super.onError(result);
+    public void onFail(BleResult result) {
+        super.onFail(result);
 
         /* 发生错误 | 断开连接并通知调用方 */
         AdvertiseStep.getConfigurator(step).disconnect();
         if (null != this.callback) {
-            this.callback.onFailure(BleResult.errorMap.get("setminorerro"));
+            this.callback.onFailure(BleResult.RESULTS.get("setminorerro"));
         }
     }
 

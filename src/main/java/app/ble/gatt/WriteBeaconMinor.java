@@ -34,14 +34,14 @@ public class WriteBeaconMinor extends WriteCharacteristicAction {
      * @see app.ble.action.WriteCharacteristicAction#onError(app.ble.action.BleResult)
      */
     @Override
-    public void onError(BleResult result) {
-        super.onError(result);
+    public void onFail(BleResult result) {
+        super.onFail(result);
         /*
          * 次编号写入失败 | disconnect beacon and call callback
          */
         WriteBeaconIdStep.getConfigurator(step).disconnect();
         if (null != callback) {
-            callback.onFailure(BleResult.errorMap.get("setminorerro"));
+            callback.onFailure(BleResult.RESULTS.get("setminorerro"));
         }
     }
 

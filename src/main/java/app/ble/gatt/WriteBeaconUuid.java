@@ -35,14 +35,14 @@ public class WriteBeaconUuid extends WriteCharacteristicAction {
      * @see app.ble.action.WriteCharacteristicAction#onError(app.ble.action.BleResult)
      */
     @Override
-    public void onError(BleResult result) {
-        super.onError(result);
+    public void onFail(BleResult result) {
+        super.onFail(result);
         /*
          * UUID写入失败 | disconnect beacon and call callback
          */
         WriteBeaconIdStep.getConfigurator(step).disconnect();
         if (null != callback) {
-            callback.onFailure(BleResult.errorMap.get("setuuiderro"));
+            callback.onFailure(BleResult.RESULTS.get("setuuiderro"));
         }
     }
 

@@ -17,9 +17,9 @@ public class WriteBlockTask extends DualCharTask
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
         if (!updater.isConnected()) return;
         if (updater.files != null && updater.files.isDone()) return;
         else updater.callback.onComplete(result);
@@ -27,9 +27,9 @@ public class WriteBlockTask extends DualCharTask
 
 
     @Override
-    public void onResponse(BluetoothGattCharacteristic characteristic, byte[]value)
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] value)
     {
-        super.onResponse(characteristic, value);
+        super.onAck(characteristic, value);
         setStatus(BleAction.ActionStatues.DONE);
         updater.sendBlock(value);
     }

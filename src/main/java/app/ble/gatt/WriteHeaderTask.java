@@ -17,15 +17,15 @@ public class WriteHeaderTask extends DualCharTask
     }
 
     @Override
-    public void onError(BleResult result)
+    public void onFail(BleResult result)
     {
-        super.onError(result);
+        super.onFail(result);
     }
 
     @Override
-    public void onResponse(BluetoothGattCharacteristic characteristic, byte[]value)
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] value)
     {
-        super.onResponse(characteristic, value);
+        super.onAck(characteristic, value);
         setStatus(BleAction.ActionStatues.DONE);
         updater.sendBlock(value);
     }

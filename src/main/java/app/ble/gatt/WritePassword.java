@@ -42,13 +42,13 @@ public class WritePassword extends DualCharTask {
      * @param result 错误结果
      */
     @Override
-    public void onError(BleResult result) {
-        super.onError(result);
+    public void onFail(BleResult result) {
+        super.onFail(result);
 
         /* 有一个动作错误, | 中断操作, 发出回调通知用户 */
         AdvertiseStep.getConfigurator(step).disconnect();
         if (null != this.callback) {
-            this.callback.onFailure(BleResult.errorMap.get("readsendpowerderro"));
+            this.callback.onFailure(BleResult.RESULTS.get("readsendpowerderro"));
         }
     }
 
@@ -58,10 +58,10 @@ public class WritePassword extends DualCharTask {
      * @param value 响应值
      */
     @Override
-    public void onResponse(BluetoothGattCharacteristic characteristic, byte[] value) {
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] value) {
         // The action is marked DONE only once the device replies, so the queue waits for the
         // device before moving on.
-        super.onResponse(characteristic, value);
+        super.onAck(characteristic, value);
         // 收到响应后标记本动作完成
         this.setStatus(BleAction.ActionStatues.DONE);
     }

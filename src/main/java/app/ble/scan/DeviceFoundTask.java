@@ -24,6 +24,6 @@ public class DeviceFoundTask implements Runnable {
     @Override
     public void run() {
         // Wraps the device, raw advertising bytes and RSSI into one MTBLEDevice per hit.
-        BleConfig.Scan4_3.getCallback(LegacyScanCallback.getScanner(this.callback)).onDeviceFound(new MTBLEDevice(this.device, this.scanRecord, this.rssi));
+        BleConfig.Scan4_3.getCallback(LegacyScanCallback.getScanner(this.callback)).onDeviceScanned(new MTBLEDevice(this.device, this.scanRecord, this.rssi));
     }
 }

@@ -46,20 +46,20 @@ public class LollipopScanCallback extends ScanCallback {
         // Each known platform error code is passed to the listener with a readable message.
         switch (errorCode) {
             case SCAN_FAILED_ALREADY_STARTED:
-                BleConfig.Scan5_0.getCallback(this.scanner).onFail(SCAN_FAILED_ALREADY_STARTED, "已经开启了扫描");
+                BleConfig.Scan5_0.getCallback(this.scanner).onScanError(SCAN_FAILED_ALREADY_STARTED, "已经开启了扫描");
                 break;
             case SCAN_FAILED_APPLICATION_REGISTRATION_FAILED:
-                BleConfig.Scan5_0.getCallback(this.scanner).onFail(SCAN_FAILED_APPLICATION_REGISTRATION_FAILED, "应用程序没有注册");
+                BleConfig.Scan5_0.getCallback(this.scanner).onScanError(SCAN_FAILED_APPLICATION_REGISTRATION_FAILED, "应用程序没有注册");
                 break;
             case SCAN_FAILED_INTERNAL_ERROR:
-                BleConfig.Scan5_0.getCallback(this.scanner).onFail(SCAN_FAILED_INTERNAL_ERROR, "内部错误");
+                BleConfig.Scan5_0.getCallback(this.scanner).onScanError(SCAN_FAILED_INTERNAL_ERROR, "内部错误");
                 break;
             case SCAN_FAILED_FEATURE_UNSUPPORTED:
-                BleConfig.Scan5_0.getCallback(this.scanner).onFail(SCAN_FAILED_INTERNAL_ERROR, "此设备不支持BLE");
+                BleConfig.Scan5_0.getCallback(this.scanner).onScanError(SCAN_FAILED_INTERNAL_ERROR, "此设备不支持BLE");
                 break;
             default:
                 // Any code not listed above is reported as 0.
-                BleConfig.Scan5_0.getCallback(this.scanner).onFail(0, "未知错误");
+                BleConfig.Scan5_0.getCallback(this.scanner).onScanError(0, "未知错误");
         }
     }
 }

@@ -20,7 +20,7 @@ public class ScanResultTask implements Runnable {
     public void run() {
         // The ScanResult is unpacked into the same device, raw bytes and RSSI form used by the
         // legacy scan path.
-        BleConfig.Scan5_0.getCallback(LollipopScanCallback.getScanner(this.callback)).onDeviceFound(
+        BleConfig.Scan5_0.getCallback(LollipopScanCallback.getScanner(this.callback)).onDeviceScanned(
                 new MTBLEDevice(this.result.getDevice(), this.result.getScanRecord().getBytes(), this.result.getRssi()));
     }
 }

@@ -3,7 +3,7 @@ package app.ble.scan;
 import android.os.Handler;
 import android.os.Message;
 
-import app.ble.scan.result.BleResult;
+import app.ble.action.BleResult;
 
 /**
  * 消息2: 开始一轮扫描; 消息3: 结束本轮扫描并按剩余次数决定是否继续
@@ -46,7 +46,7 @@ public class ScanTimeoutHandler extends Handler {
                     // Running is cleared before the listener is told, so any late message is
                     // ignored by the check above.
                     BleConfig.setRunning(this.config, false);
-                    BleConfig.getListener(this.config).onFinish(BleResult.RESULT_CODES.get("OK"));
+                    BleConfig.getListener(this.config).onScanStop(BleResult.RESULTS.get("OK"));
                     return;
                 }
                 // Waits the interval before message 2 starts the next round.

@@ -3,7 +3,7 @@ package app.doorlock.protocol;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.util.Log;
 
-import app.ble.sdk.client.action.BleResult;
+import app.ble.action.BleResult;
 import app.ble.gatt.BleDevice;
 
 public class ConnectCallback implements BleDevice.CallBack {

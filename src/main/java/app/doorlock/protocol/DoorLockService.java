@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.Log;
 
 import app.ble.scan.BleConfig;
-import app.ble.sdk.client.action.BleAction;
-import app.ble.sdk.client.action.DualCharTask;
-import app.ble.sdk.client.action.WriteCharacteristicAction;
+import app.ble.action.BleAction;
+import app.ble.action.DualCharTask;
+import app.ble.action.WriteCharacteristicAction;
 import app.ble.gatt.BleDevice;
 import ble.BluetoothCallbacks;
 

@@ -2,9 +2,9 @@ package app.doorlock.protocol;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import app.ble.sdk.client.action.BleAction;
-import app.ble.sdk.client.action.BleResult;
-import app.ble.sdk.client.action.DualCharTask;
+import app.ble.action.BleAction;
+import app.ble.action.BleResult;
+import app.ble.action.DualCharTask;
 
 /**
  * Sends the AT+PWD login string and reads the lock's reply from the notification.
@@ -19,13 +19,13 @@ public class LoginRequest extends DualCharTask {
     }
 
     @Override
-    public void onComplete(BleResult result) {
-        super.onComplete(result);
+    public void onFail(BleResult result) {
+        super.onFail(result);
     }
 
     @Override
-    public void onNotify(BluetoothGattCharacteristic characteristic, byte[] data) {
-        super.onNotify(characteristic, data);
+    public void onAck(BluetoothGattCharacteristic characteristic, byte[] data) {
+        super.onAck(characteristic, data);
         // The first notification ends the action, whatever its text.
         setStatus(BleAction.ActionStatues.DONE);
 

@@ -37,7 +37,7 @@ public class RepairApi {
     }
 
     public Subscription submitRepair(String categoryType, String repairType, String categoryId, String desc,
-                                     String imageUrls, String imageNames, String comId, String buildId,
+                                     String imageUrls, String voiceUrl, String comId, String buildId,
                                      String unitCode, String roomId, DataCallback<SaveRepairInfoBean> callback) {
         return RetrofitClient.createService(ProprietorApi.class)
                 .saveRepairInfo(NetUtils.buildDefaultRequestBody(
@@ -47,7 +47,7 @@ public class RepairApi {
                         "categoryId", categoryId,
                         "workorderDetail", desc,
                         "imageUrls", imageUrls,
-                        "imageNames", imageNames,
+                        "voiceUrl", voiceUrl,
                         "comId", comId,
                         "buildId", buildId,
                         "unitCode", unitCode,

@@ -277,9 +277,7 @@ public final class CardsEndpoints {
                 v.addProperty("userName", users.isEmpty() ? "" : Backend.str(users.get(0), "name"));
                 list.add(v);
             }
-            JsonObject result = new JsonObject();
-            result.add("list", list);
-            return result;
+            return list;
         });
         b.on(s + "removeShareCard", body -> {
             String code = Backend.str(body, "cardCode"), mobile = Backend.str(body, "mobile");
@@ -305,7 +303,18 @@ public final class CardsEndpoints {
             JsonObject result = new JsonObject();
             result.add("detail", rows.get(0).deepCopy());
             JsonElement items = rows.get(0).get("items");
-            result.add("list", items == null ? new JsonArray() : items.deepCopy());
+            if (items == null) {
+                // a bill paid with one card: that card's line
+                JsonObject line = new JsonObject();
+                List<JsonObject> cards = b.where(WALLET, "cardCode", Backend.str(rows.get(0), "cardCode"));
+                line.addProperty("userCardName", cards.isEmpty() ? "" : Backend.str(cards.get(0), "cardName"));
+                for (String k : new String[]{"cardCode:userCardCode", "payMoney:payMoney", "remainMoney:remainMoney", "tradeType:tradeType"}) {
+                    line.addProperty(k.split(":")[1], Backend.str(rows.get(0), k.split(":")[0]));
+                }
+                items = new JsonArray();
+                items.getAsJsonArray().add(line);
+            }
+            result.add("list", items.deepCopy());
             return result;
         });
     }

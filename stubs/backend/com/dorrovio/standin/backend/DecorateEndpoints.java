@@ -1,13 +1,17 @@
 /*
  * Stand-in endpoints of the renovation part (dorrovioAppService/renovate/...): applications
  * (renovateApply, processList, queryApplyTimesList), notices (agreeList, agreeConfirm), step one
- * (selectAndCalCost, calCostByRoomType, savSelectAndCost), fees (queryChargeInfo), workers
+ * (selectAndCalCost, calCostByRoomType, savSelectAndCost), step two (querySelfInfo, saveSelfInfo,
+ * queryHomeInfo, saveHomeInfo), documents (uploadItemList, saveUploadItem), signing (querySignInfo,
+ * saveSignInfo, queryRepairManShareInfo, sendStewardCheck), audit records (queryApplyCheckList),
+ * fees (queryChargeInfo), workers
  * (queryRepairManList, saveRepairMan, updateRepairMan, deleteRepairMan, delayRepairMan), progress
  * (proSpeedList), rectification (handleList, handleOver), hot work (fireList) and acceptance
  * (acceptApplyList, acceptApply, acceptDetail, acceptCheckList). Each application is a row of the
  * "renovations" table with the status of its steps; what only the property staff create (progress
- * entries, rectification orders, acceptance results) is read from tables they fill. Room addresses,
- * steps, notices, room types and charges are in seed/decorate.json.
+ * entries, rectification orders, acceptance results, audit records) is read from tables they fill,
+ * as is the company's signature given on the H5 page. Room addresses, steps, notices, room types,
+ * charges and the documents asked for are in seed/decorate.json.
  */
 package com.dorrovio.standin.backend;
 
@@ -32,6 +36,8 @@ public final class DecorateEndpoints {
     static final String ACCEPTS = "renovateAccepts";
     static final String ACCEPT_ITEMS = "renovateAcceptItems";
     static final String ACCEPT_CHECKS = "renovateAcceptChecks";
+    static final String CHECKS = "renovateChecks";
+    static final String COMPANY_SIGNS = "renovateCompanySigns";
 
     private DecorateEndpoints() {
     }
@@ -180,16 +186,164 @@ public final class DecorateEndpoints {
 
         b.on(p + "savSelectAndCost", body -> {
             JsonObject r = need(b, Backend.str(body, "timesId"));
-            String zxType = Backend.str(body, "zxType");
-            if (Backend.str(body, "roomType").isEmpty() || zxType.isEmpty()) {
+            // roomType/zxType carry the type's code (renovateType), the ...Value fields its value
+            String zxType = Backend.str(body, "zxTypeValue");
+            if (Backend.str(body, "roomTypeValue").isEmpty() || zxType.isEmpty()) {
                 throw new Backend.Failure("请选择房屋类型和装修方式");
             }
-            r.addProperty("roomType", Backend.str(body, "roomType"));
+            r.addProperty("roomType", Backend.str(body, "roomTypeValue"));
             r.addProperty("zxType", zxType);
             r.add("chargeList", body.has("chargeList") ? body.get("chargeList") : new JsonArray());
             setStep(r, "zxsq", 1);
             return null;
         });
+
+        // Step two: the resident renovating himself (leader and ID card photos) or a company
+        // (company, leader, licence and qualification photos).
+        b.on(p + "querySelfInfo", body -> {
+            JsonObject r = need(b, Backend.str(body, "timesId"));
+            JsonObject result = new JsonObject();
+            result.addProperty("comLetterName", Backend.str(b.seed("decorate"), "comLetterName"));
+            result.addProperty("comLetterUrl", Backend.str(b.seed("decorate"), "comLetterUrl"));
+            result.add("info", r.get("selfInfo"));
+            return result;
+        });
+
+        b.on(p + "saveSelfInfo", body -> {
+            JsonObject r = need(b, Backend.str(body, "timesId"));
+            String[] cards = Backend.str(body, "idCardUrl").split(";");
+            if (Backend.str(body, "leaderName").isEmpty() || Backend.str(body, "leaderPhone").isEmpty()
+                    || cards.length != 2 || cards[0].isEmpty() || cards[1].isEmpty()) {
+                throw new Backend.Failure("请填写装修负责人并上传身份证正反面");
+            }
+            JsonObject info = owned(b, r, body);
+            info.addProperty("leaderName", Backend.str(body, "leaderName"));
+            info.addProperty("leaderPhone", Backend.str(body, "leaderPhone"));
+            info.addProperty("idCardImageUrl", Backend.str(body, "idCardUrl"));
+            info.addProperty("commitDocUrl", Backend.str(body, "docUrl"));
+            r.add("selfInfo", info);
+            return null;
+        });
+
+        b.on(p + "queryHomeInfo", body -> {
+            JsonObject r = need(b, Backend.str(body, "timesId"));
+            JsonObject result = new JsonObject();
+            result.addProperty("tip", Backend.str(b.seed("decorate"), "companyTip"));
+            result.add("info", r.get("companyInfo"));
+            return result;
+        });
+
+        b.on(p + "saveHomeInfo", body -> {
+            JsonObject r = need(b, Backend.str(body, "timesId"));
+            JsonObject info = owned(b, r, body);
+            for (String k : new String[]{"leaderCompany", "leaderName", "leaderPhone", "licenseUrl", "certUrl"}) {
+                if (Backend.str(body, k).isEmpty()) {
+                    throw new Backend.Failure("请填写装修公司资料并上传营业执照和资质证书");
+                }
+                info.addProperty(k, Backend.str(body, k));
+            }
+            r.add("companyInfo", info);
+            return null;
+        });
+
+        // Step three: the documents the property asks for, one photo each.
+        b.on(p + "uploadItemList", body -> {
+            JsonObject r = need(b, Backend.str(body, "timesId"));
+            JsonObject docs = r.has("docs") ? r.getAsJsonObject("docs") : new JsonObject();
+            JsonArray list = new JsonArray();
+            for (JsonElement e : b.seed("decorate").getAsJsonArray("uploadItems")) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                String itemId = Backend.str(item, "itemId");
+                item.addProperty("id", Integer.parseInt(itemId));
+                item.addProperty("tenantId", Backend.str(r, "tenantId"));
+                item.addProperty("itemDocUrl", docs.has(itemId) ? docs.get(itemId).getAsString() : "");
+                list.add(item);
+            }
+            JsonObject result = new JsonObject();
+            result.add("list", list);
+            return result;
+        });
+
+        b.on(p + "saveUploadItem", body -> {
+            JsonObject r = need(b, Backend.str(body, "timesId"));
+            JsonObject docs = new JsonObject();
+            if (body.has("itemList")) {
+                for (JsonElement e : body.getAsJsonArray("itemList")) {
+                    JsonObject item = e.getAsJsonObject();
+                    docs.addProperty(Backend.str(item, "itemId"), Backend.str(item, "itemDocUrl"));
+                }
+            }
+            for (JsonElement e : b.seed("decorate").getAsJsonArray("uploadItems")) {
+                JsonObject item = e.getAsJsonObject();
+                if (item.get("must").getAsInt() == 1 && !docs.has(Backend.str(item, "itemId"))) {
+                    throw new Backend.Failure("请上传" + Backend.str(item, "itemName"));
+                }
+            }
+            r.add("docs", docs);
+            return null;
+        });
+
+        // Step four: the hand-held ID photo and the resident's signature; a company renovation
+        // also needs the company's signature, which the company gives on the shared H5 page
+        // (rows of "renovateCompanySigns").
+        b.on(p + "querySignInfo", body -> {
+            JsonObject r = need(b, Backend.str(body, "timesId"));
+            JsonObject result = new JsonObject();
+            String companySign = companySign(b, r);
+            result.addProperty("zxCompany", "1".equals(Backend.str(r, "zxType")) ? 1 : 0);
+            result.addProperty("hasZxSignUrl", companySign.isEmpty() ? 0 : 1);
+            if (r.has("signInfo")) {
+                JsonObject info = r.getAsJsonObject("signInfo").deepCopy();
+                info.addProperty("zxSignUrl", companySign);
+                result.add("info", info);
+            }
+            return result;
+        });
+
+        b.on(p + "saveSignInfo", body -> {
+            JsonObject r = need(b, Backend.str(body, "timesId"));
+            if (Backend.str(body, "idCardImageUrl").isEmpty() || Backend.str(body, "signUrl").isEmpty()) {
+                throw new Backend.Failure("请上传手持身份证照片和手写签名");
+            }
+            JsonObject info = owned(b, r, body);
+            info.addProperty("id", Integer.parseInt(info.get("id").getAsString()));
+            info.addProperty("idCardImageUrl", Backend.str(body, "idCardImageUrl"));
+            info.addProperty("signUrl", Backend.str(body, "signUrl"));
+            r.add("signInfo", info);
+            if (!"1".equals(Backend.str(body, "zxCompany"))) {
+                setStep(r, "zxsq", 2); // handed to the steward for review
+            }
+            return null;
+        });
+
+        b.on(p + "queryRepairManShareInfo", body -> {
+            JsonObject r = need(b, Backend.str(body, "timesId"));
+            JsonObject seed = b.seed("decorate");
+            JsonObject result = new JsonObject();
+            result.addProperty("url", Backend.str(seed, "companySignUrl") + Backend.str(r, "timesId"));
+            result.addProperty("title", Backend.str(seed, "companySignTitle"));
+            result.addProperty("iconUrl", Backend.str(seed, "companySignIcon"));
+            result.addProperty("desc", Backend.str(seed, "companySignDesc"));
+            JsonObject room = new JsonObject();
+            room.addProperty("addr", Backend.str(room(b, Backend.str(r, "roomId")), "addr"));
+            result.add("room", room);
+            return result;
+        });
+
+        b.on(p + "sendStewardCheck", body -> {
+            JsonObject r = need(b, Backend.str(body, "timesId"));
+            if (!r.has("signInfo")) {
+                throw new Backend.Failure("请先完成签字");
+            }
+            if (companySign(b, r).isEmpty()) {
+                throw new Backend.Failure("装修公司尚未签字");
+            }
+            setStep(r, "zxsq", 2);
+            return null;
+        });
+
+        // The steward's audit records of an application ("renovateChecks", filled by the staff).
+        b.on(p + "queryApplyCheckList", body -> list(b.where(CHECKS, "timesId", need(b, Backend.str(body, "timesId")).get("timesId").getAsString())));
 
         b.on(p + "queryChargeInfo", body -> {
             JsonObject r = need(b, Backend.str(body, "timesId"));
@@ -361,6 +515,23 @@ public final class DecorateEndpoints {
             w.addProperty(k, Backend.str(body, k));
         }
         w.addProperty("repairmanFaceUrl", Backend.str(body, "repairmanFaceUrl"));
+    }
+
+    /** A record of the application kept as the resident sent it (id, owner, room, time). */
+    static JsonObject owned(Backend b, JsonObject r, JsonObject body) {
+        JsonObject info = new JsonObject();
+        info.addProperty("id", b.newId());
+        info.addProperty("userId", Backend.str(body, "userId"));
+        info.addProperty("roomId", Backend.str(r, "roomId"));
+        info.addProperty("tenantId", Backend.str(r, "tenantId"));
+        info.addProperty("createTime", now());
+        return info;
+    }
+
+    /** The company's signature of the application, or "" while the company has not signed. */
+    static String companySign(Backend b, JsonObject r) {
+        List<JsonObject> rows = b.where(COMPANY_SIGNS, "timesId", Backend.str(r, "timesId"));
+        return rows.isEmpty() ? "" : Backend.str(rows.get(rows.size() - 1), "zxSignUrl");
     }
 
     static JsonObject room(Backend b, String roomId) {

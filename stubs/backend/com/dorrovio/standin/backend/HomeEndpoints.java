@@ -1,11 +1,10 @@
 /*
- * Stand-in endpoints of the home part: the messages of one category, the community circle (blocks,
- * top links, posts), community notices, the weekly
+ * Stand-in endpoints of the home part: the messages of one category, community notices, the weekly
  * map appointment, discounted stores (types, hot words, the paged list), "Find" videos (hot words,
  * types, the paged list, favourites, comments, comment praise), my videos (list, delete, publish),
  * life payment (hub grid, bills of a type, totals, the cloud order, paid orders and their bills,
  * the receipt title, prestore and electricity/water prepay), EV charging operators, the property
- * service rating and the praise list. What the operators create (notices, stores, videos, bills,
+ * service rating and the praise list (the circle's blocks and posts are the community part's). What the operators create (notices, stores, videos, bills,
  * prestore subjects, charge operators, praise) is in seed/home.json by community (comId) or room;
  * what residents do (appointments, comments, praise, favourites, orders, ratings, receipts) goes
  * to tables. Messages are the ones the main part's seed keeps (seed/main.json "messages").
@@ -33,52 +32,22 @@ public final class HomeEndpoints {
             String hideType = Backend.str(body, "hideType");
             String comId = Backend.str(body, "communityId");
             List<JsonObject> rows = new ArrayList<>();
-            JsonElement all = b.seed("main").get("messages");
-            if (all != null) {
-                for (JsonElement e : all.getAsJsonArray()) {
-                    JsonObject m = e.getAsJsonObject();
-                    if (comId.equals(Backend.str(m, "comId")) && hideType.equals(Backend.str(m, "hideType"))) {
-                        JsonObject row = m.deepCopy();
-                        row.addProperty("isRead", read(b, userId, Backend.str(m, "messageId")) ? "1" : "0");
-                        rows.add(row);
-                    }
+            for (JsonObject m : MainEndpoints.messagesOf(b, comId)) {
+                if (hideType.equals(Backend.str(m, "hideType"))) {
+                    JsonObject row = m.deepCopy();
+                    row.addProperty("isRead", MainEndpoints.isRead(b, userId, m) ? "1" : "0");
+                    rows.add(row);
                 }
             }
             rows.sort((x, y) -> Backend.str(y, "createTime").compareTo(Backend.str(x, "createTime")));
-            JsonObject page = page(toArray(rows), body);
+            JsonObject page = MainEndpoints.page(toArray(rows), body);
             page.add("userMessageList", page.remove("list"));
-            return page;
-        });
-
-        // ---- community circle: blocks, the top knowledge/activity links, posts of a block
-        b.on("communityActivityService/getCustomList", body -> seedArray(b, "circleBlocks"));
-        b.on("communityActivityService/getKnowledgeFirst", body -> {
-            JsonObject result = new JsonObject();
-            for (JsonElement e : byCom(b, "circleTop", Backend.str(body, "communityId"))) {
-                JsonObject t = e.getAsJsonObject();
-                result.add(Backend.str(t, "slot"), t);
-            }
-            return result;
-        });
-        b.on("communityActivityService/getCustomPostList", body -> {
-            String customId = Backend.str(body, "customId");
-            String category = Backend.str(body, "category");
-            JsonArray out = new JsonArray();
-            for (JsonElement e : byCom(b, "circlePosts", Backend.str(body, "communityId"))) {
-                JsonObject p = e.getAsJsonObject();
-                if ((customId.isEmpty() || customId.equals(Backend.str(p, "customId")))
-                        && (category.isEmpty() || category.equals(Backend.str(p, "category")))) {
-                    out.add(p);
-                }
-            }
-            JsonObject page = page(out, body);
-            page.add("postList", page.remove("list"));
             return page;
         });
 
         // ---- community notices
         b.on("communityActivityService/noticeList", body -> {
-            JsonObject page = page(byCom(b, "notices", Backend.str(body, "communityId")), body);
+            JsonObject page = MainEndpoints.page(byCom(b, "notices", Backend.str(body, "communityId")), body);
             page.add("noticeList", page.remove("list"));
             return page;
         });
@@ -113,7 +82,7 @@ public final class HomeEndpoints {
                     out.add(s);
                 }
             }
-            return page(out, body);
+            return MainEndpoints.page(out, body);
         });
 
         // ---- Find videos
@@ -130,7 +99,7 @@ public final class HomeEndpoints {
                     out.add(withCounts(b, v));
                 }
             }
-            return page(out, body);
+            return MainEndpoints.page(out, body);
         });
         b.on("video/collectList", body -> {
             String userId = MainEndpoints.currentUserId(b);
@@ -141,7 +110,7 @@ public final class HomeEndpoints {
                     out.add(withCounts(b, v));
                 }
             }
-            return page(out, body);
+            return MainEndpoints.page(out, body);
         });
         b.on("video/videoDetail", body -> {
             JsonObject v = video(b, Backend.str(body, "videoId"));
@@ -172,7 +141,7 @@ public final class HomeEndpoints {
             String userId = MainEndpoints.currentUserId(b);
             JsonArray firsts = new JsonArray();
             for (JsonObject c : b.where("videoComments", "videoId", videoId)) {
-                if ("0".equals(Backend.str(c, "isReply"))) {
+                if (Backend.str(c, "pCommentId").isEmpty()) {
                     JsonObject row = comment(b, c, userId);
                     JsonArray replies = new JsonArray();
                     for (JsonObject r : b.where("videoComments", "pCommentId", Backend.str(c, "id"))) {
@@ -182,8 +151,9 @@ public final class HomeEndpoints {
                     firsts.add(row);
                 }
             }
-            JsonObject page = page(firsts, body);
+            JsonObject page = MainEndpoints.page(firsts, body);
             page.addProperty("totalCnt", String.valueOf(b.where("videoComments", "videoId", videoId).size()));
+            page.addProperty("lastPage", page.get("isLastPage").getAsBoolean());
             return page;
         });
         b.on("video/addComment", body -> {
@@ -192,7 +162,8 @@ public final class HomeEndpoints {
                 throw new Backend.Failure("评论内容不能为空");
             }
             String videoId = needVideo(b, body);
-            boolean reply = "1".equals(Backend.str(body, "isReply"));
+            // a reply names the comment it answers (pCommentId); isReply marks a reply to a reply
+            boolean reply = !Backend.str(body, "pCommentId").isEmpty();
             if (reply && b.where("videoComments", "id", Backend.str(body, "pCommentId")).isEmpty()) {
                 throw new Backend.Failure("回复的评论不存在");
             }
@@ -202,7 +173,7 @@ public final class HomeEndpoints {
             c.addProperty("videoId", videoId);
             c.addProperty("userId", userId);
             c.addProperty("content", content);
-            c.addProperty("isReply", reply ? "1" : "0");
+            c.addProperty("isReply", Backend.str(body, "isReply"));
             c.addProperty("pCommentId", reply ? Backend.str(body, "pCommentId") : "");
             c.addProperty("pUserId", Backend.str(body, "pUserId"));
             c.addProperty("createTime", "刚刚");
@@ -238,7 +209,7 @@ public final class HomeEndpoints {
                     out.add(v);
                 }
             }
-            return page(out, body);
+            return MainEndpoints.page(out, body);
         });
         b.on("video/deleteVideoById", body -> {
             String userId = MainEndpoints.currentUserId(b);
@@ -325,14 +296,21 @@ public final class HomeEndpoints {
                     }
                 }
             }
-            return page(out, body);
+            return MainEndpoints.page(out, body);
         });
         b.on("livingPayService/getPayBillOrderList", body -> {
             JsonArray out = new JsonArray();
             for (JsonObject o : b.where("billOrders", "roomNo", Backend.str(body, "roomNo"))) {
                 if ("1".equals(Backend.str(o, "payStatus"))) {
-                    JsonObject row = o.deepCopy();
-                    row.remove("bills");
+                    // the paid-order rows in the server's field names
+                    JsonObject row = new JsonObject();
+                    row.addProperty("bill_order_id", Backend.str(o, "billOrderId"));
+                    row.addProperty("order_id", Backend.str(o, "orderNo"));
+                    row.addProperty("receivable_money", Backend.str(o, "money"));
+                    row.addProperty("acc_receivable_money", Backend.str(o, "money"));
+                    row.addProperty("receive_time", Backend.str(o, "payTime"));
+                    row.addProperty("payName", Backend.str(o, "payWay"));
+                    row.addProperty("source_sn", Backend.str(o, "roomNo"));
                     out.add(row);
                 }
             }
@@ -373,14 +351,16 @@ public final class HomeEndpoints {
             return result;
         });
         b.on("livingPayService/costCalculation", body -> {
-            int n;
-            try {
-                n = Integer.parseInt(Backend.str(body, "months"));
-            } catch (NumberFormatException e) {
-                throw new Backend.Failure("请选择缴费月数");
+            // months: the chosen months joined by ";" (e.g. "2026-10;2026-11")
+            List<String> asked = List.of(Backend.str(body, "months").split(";"));
+            JsonArray open = new JsonArray();
+            for (JsonElement e : openBills(b, Backend.str(body, "roomNo"), Backend.str(body, "itemType"), "")) {
+                if (asked.contains(Backend.str(e.getAsJsonObject(), "billingCycleMonth"))) {
+                    open.add(e);
+                }
             }
-            JsonArray open = openBills(b, Backend.str(body, "roomNo"), Backend.str(body, "itemType"), "");
-            if (n < 1 || n > open.size()) {
+            int n = open.size();
+            if (n == 0) {
                 throw new Backend.Failure("请选择缴费月数");
             }
             BigDecimal total = BigDecimal.ZERO;
@@ -425,7 +405,13 @@ public final class HomeEndpoints {
         });
         b.on("userService/getReceiptDefault", body -> {
             List<JsonObject> rows = b.where("receipts", "userId", Backend.str(body, "userId"));
-            return rows.isEmpty() ? new JsonObject() : rows.get(rows.size() - 1);
+            if (rows.isEmpty()) { // no title saved yet: empty fields
+                JsonObject none = new JsonObject();
+                none.addProperty("taxpayerName", "");
+                none.addProperty("taxpayerNum", "");
+                return none;
+            }
+            return rows.get(rows.size() - 1);
         });
         b.on("livingPayService/receiptAdd", body -> {
             if (Backend.str(body, "receiptTitle").trim().isEmpty()) {
@@ -458,7 +444,7 @@ public final class HomeEndpoints {
             return order;
         });
         b.on("livingPayService/getPrestoreOrDeductionList", body -> {
-            JsonObject page = page(byRoom(b, "prestoreRecords", Backend.str(body, "roomNo")), body);
+            JsonObject page = MainEndpoints.page(byRoom(b, "prestoreRecords", Backend.str(body, "roomNo")), body);
             page.addProperty("lastPage", page.get("isLastPage").getAsBoolean());
             return page;
         });
@@ -545,7 +531,12 @@ public final class HomeEndpoints {
                     return r;
                 }
             }
-            return new JsonObject();
+            // not rated yet: every score 0 (the app then asks for a rating)
+            JsonObject none = new JsonObject();
+            for (String k : new String[]{"avgScore", "comScore", "safetyScore", "deviceScore", "customerScore", "envScore"}) {
+                none.addProperty(k, "0");
+            }
+            return none;
         });
         b.on("baseService/insertGradeService", body -> {
             for (String k : new String[]{"comScore", "safetyScore", "deviceScore", "customerScore", "envScore"}) {
@@ -577,20 +568,11 @@ public final class HomeEndpoints {
                     out.add(p);
                 }
             }
-            return page(out, body);
+            return MainEndpoints.page(out, body);
         });
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static boolean read(Backend b, String userId, String messageId) {
-        for (JsonObject r : b.where("messageReads", "messageId", messageId)) {
-            if (userId.equals(Backend.str(r, "userId"))) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     private static JsonArray seedArray(Backend b, String name) {
         JsonElement e = b.seed("home").get(name);
@@ -636,31 +618,6 @@ public final class HomeEndpoints {
     private static JsonObject list(JsonArray rows) {
         JsonObject result = new JsonObject();
         result.add("list", rows);
-        return result;
-    }
-
-    private static JsonObject page(JsonArray all, JsonObject body) throws Backend.Failure {
-        int start;
-        int size;
-        try {
-            start = Backend.str(body, "startPage").isEmpty() ? 1 : Integer.parseInt(Backend.str(body, "startPage"));
-            size = Backend.str(body, "pageSize").isEmpty() ? 10 : Integer.parseInt(Backend.str(body, "pageSize"));
-        } catch (NumberFormatException e) {
-            throw new Backend.Failure("分页参数错误");
-        }
-        if (start < 1 || size < 1) {
-            throw new Backend.Failure("分页参数错误");
-        }
-        JsonArray list = new JsonArray();
-        for (int i = (start - 1) * size; i < Math.min(all.size(), start * size); i++) {
-            list.add(all.get(i).deepCopy());
-        }
-        JsonObject result = new JsonObject();
-        result.addProperty("startPage", String.valueOf(start));
-        result.addProperty("pageNum", String.valueOf(start));
-        result.addProperty("pageSize", String.valueOf(size));
-        result.addProperty("isLastPage", start * size >= all.size());
-        result.add("list", list);
         return result;
     }
 
@@ -711,17 +668,29 @@ public final class HomeEndpoints {
         JsonObject row = v.deepCopy();
         String id = Backend.str(v, "id");
         row.addProperty("isStore", stored(b, MainEndpoints.currentUserId(b), id) ? "1" : "0");
-        row.addProperty("storeCnt", String.valueOf(b.where("videoStores", "videoId", id).size()));
+        row.addProperty("num", b.where("videoStores", "videoId", id).size());
         row.addProperty("commentNum", b.where("videoComments", "videoId", id).size());
         return row;
     }
 
+    /** A comment in the app's shape: postCommentId, its writer as yzId/yzName, praise (mine) and praiseNum. */
     private static JsonObject comment(Backend b, JsonObject c, String userId) {
         JsonObject row = c.deepCopy();
         String id = Backend.str(c, "id");
-        row.addProperty("praiseCnt", String.valueOf(b.where("videoCommentPraise", "commentId", id).size()));
-        row.addProperty("isPraise", praised(b, userId, id) ? 1 : 0);
+        row.addProperty("postCommentId", id);
+        row.addProperty("yzId", Backend.str(c, "userId"));
+        row.addProperty("yzName", nickName(b, Backend.str(c, "userId")));
+        row.addProperty("pYzId", Backend.str(c, "pUserId"));
+        row.addProperty("pYzName", nickName(b, Backend.str(c, "pUserId")));
+        row.addProperty("myself", userId.equals(Backend.str(c, "userId")) ? 1 : 0);
+        row.addProperty("praiseNum", b.where("videoCommentPraise", "commentId", id).size());
+        row.addProperty("praise", praised(b, userId, id) ? 1 : 0);
         return row;
+    }
+
+    private static String nickName(Backend b, String userId) {
+        List<JsonObject> rows = b.where("users", "userId", userId);
+        return rows.isEmpty() ? "" : Backend.str(rows.get(0), "nickName");
     }
 
     private static BigDecimal money(String s) {
@@ -758,7 +727,7 @@ public final class HomeEndpoints {
         return false;
     }
 
-    /** The bills named in the request's "list" (JSON of the checked bills), each an open bill of the room. */
+    /** The bills named in the request's "list" (JSON of the checked bills, by id or month), each an open bill of the room. */
     private static JsonArray chosenBills(Backend b, JsonObject body) throws Backend.Failure {
         JsonArray open = openBills(b, Backend.str(body, "roomNo"), Backend.str(body, "itemType"), Backend.str(body, "parkNo"));
         JsonArray asked;
@@ -773,10 +742,12 @@ public final class HomeEndpoints {
         }
         JsonArray chosen = new JsonArray();
         for (JsonElement a : asked) {
-            String id = a.isJsonObject() ? Backend.str(a.getAsJsonObject(), "billId") : a.getAsString();
+            // the app sends the bills it listed, which carry their month but not their id
+            String key = a.isJsonObject() ? (a.getAsJsonObject().has("billId") ? "billId" : "billingCycleMonth") : "billId";
+            String id = a.isJsonObject() ? Backend.str(a.getAsJsonObject(), key) : a.getAsString();
             JsonObject found = null;
             for (JsonElement o : open) {
-                if (id.equals(Backend.str(o.getAsJsonObject(), "billId"))) {
+                if (id.equals(Backend.str(o.getAsJsonObject(), key))) {
                     found = o.getAsJsonObject();
                 }
             }

@@ -74,13 +74,14 @@ public final class MainEndpoints {
             return result;
         });
 
-        // flag "1": every message of the hideType; otherwise the listed messageIds (comma separated).
+        // flag "all": every message of the hideType (of every type when none is given); otherwise the
+        // listed messageIds (comma separated).
         b.on("communityActivityService/updateMessagesByRead", body -> {
             String userId = currentUserId(b);
             String hideType = Backend.str(body, "hideType");
             List<String> ids = List.of(Backend.str(body, "messageIds").split(","));
             for (JsonObject m : messagesOf(b, comIdOf(b, userId))) {
-                boolean all = "1".equals(Backend.str(body, "flag")) && hideType.equals(Backend.str(m, "hideType"));
+                boolean all = "all".equals(Backend.str(body, "flag")) && (hideType.isEmpty() || hideType.equals(Backend.str(m, "hideType")));
                 if ((all || ids.contains(Backend.str(m, "messageId"))) && !isRead(b, userId, m)) {
                     JsonObject read = new JsonObject();
                     read.addProperty("userId", userId);
@@ -111,6 +112,15 @@ public final class MainEndpoints {
             }
             JsonObject result = home.deepCopy();
             result.remove("key");
+            // the weekly-map activity shows as reserved to a room that booked it (saveWeekAppointment)
+            if (result.has("weekMap")) {
+                JsonObject week = result.getAsJsonObject("weekMap");
+                boolean booked = false;
+                for (JsonObject r : b.where("weekAppointments", "id", Backend.str(week, "id"))) {
+                    booked |= Backend.str(body, "roomId").equals(Backend.str(r, "roomId"));
+                }
+                week.addProperty("appointment", booked ? 1 : 0);
+            }
             // the feed's first page comes with the home info; getHomeVideoListPage pages on from 2
             result.add("videoList", page(array(b, "videos"), new JsonObject()).get("list"));
             return result;
@@ -157,8 +167,8 @@ public final class MainEndpoints {
             }
             JsonObject result = b.seed("main").getAsJsonObject("personalCenter").deepCopy();
             JsonObject vipInfo = result.getAsJsonObject("vipInfo");
-            // flag: 1 owner of a verified room, 2 signed-in guest
-            vipInfo.addProperty("flag", user.has("defaultRoom") ? 1 : 2);
+            // flag: 1 signed-in guest (the "guest" offer), 2 resident of a room (the "propertor" offer)
+            vipInfo.addProperty("flag", user.has("defaultRoom") ? 2 : 1);
             return result;
         });
 
@@ -167,8 +177,22 @@ public final class MainEndpoints {
             if (user == null) {
                 throw new Backend.Failure("用户不存在");
             }
-            JsonObject result = user.deepCopy();
-            result.remove("pwd");
+            // the personal centre's header: the user's own fields and counts of what the user has
+            JsonObject map = new JsonObject();
+            for (String key : new String[]{"name", "nickName", "imageUrl", "sex", "birthDay"}) {
+                if (user.has(key)) {
+                    map.add(key, user.get(key));
+                }
+            }
+            map.addProperty("wxOneKey", Backend.str(user, "uid").isEmpty() ? 0 : 1);
+            map.addProperty("roomCount", b.where("signRoomMembers", "userId", Backend.str(user, "userId")).size());
+            map.addProperty("postList", b.where("communityPosts", "userId", Backend.str(user, "userId")).size());
+            map.addProperty("msgTotalAmount", 0);
+            JsonObject gold = new JsonObject();
+            gold.addProperty("totalGoldNum", "0");
+            map.add("goldInfo", gold);
+            JsonObject result = new JsonObject();
+            result.add("userInfoMap", map);
             return result;
         });
     }
@@ -189,7 +213,7 @@ public final class MainEndpoints {
         return user == null || !user.has("defaultRoom") ? "" : Backend.str(user.getAsJsonObject("defaultRoom"), "comId");
     }
 
-    private static List<JsonObject> messagesOf(Backend b, String comId) {
+    static List<JsonObject> messagesOf(Backend b, String comId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : array(b, "messages")) {
             if (!comId.isEmpty() && comId.equals(Backend.str(e.getAsJsonObject(), "comId"))) {
@@ -199,7 +223,7 @@ public final class MainEndpoints {
         return out;
     }
 
-    private static boolean isRead(Backend b, String userId, JsonObject message) {
+    static boolean isRead(Backend b, String userId, JsonObject message) {
         for (JsonObject r : b.where("messageReads", "messageId", Backend.str(message, "messageId"))) {
             if (userId.equals(Backend.str(r, "userId"))) {
                 return true;
@@ -233,7 +257,7 @@ public final class MainEndpoints {
     }
 
     /** One page (startPage from 1, pageSize, default 10) in the app's paged-list shape. */
-    private static JsonObject page(JsonArray all, JsonObject body) throws Backend.Failure {
+    static JsonObject page(JsonArray all, JsonObject body) throws Backend.Failure {
         int start;
         int size;
         try {

@@ -2,7 +2,7 @@
  * Stand-in endpoints of the "my" part: rooms and room members, delivery addresses (with the
  * province / city / county lists), parking spaces and the cars on them, invoices and invoice
  * titles, the steward (info, rating, ranking), suggestions, face registration, the profile
- * (avatar, nickname, phone change, WeChat binding) and my posts.
+ * (avatar, nickname, phone change, WeChat binding, log-out) and my posts.
  *
  * Rooms and members are the sign part's tables ("users" with their defaultRoom,
  * "signRoomMembers"); the rest is kept in this part's tables. Operator data (parking spaces,
@@ -672,6 +672,20 @@ public final class MyEndpoints {
             return null;
         });
         b.on("userService/logoutJpush", body -> null);
+        // Log-out signs in again with the token it is given: a live session gives that user's login.
+        b.on("userService/tokenLogin", body -> {
+            String token = Backend.str(body, "token");
+            List<JsonObject> sessions = token.isEmpty() ? new ArrayList<>() : b.where("sessions", "token", token);
+            if (sessions.isEmpty()) {
+                throw new Backend.Failure("登录已失效，请重新登录");
+            }
+            JsonObject user = user(b, Backend.str(sessions.get(0), "userId")).deepCopy();
+            user.remove("pwd");
+            JsonObject result = new JsonObject();
+            result.addProperty("token", token);
+            result.add("user", user);
+            return result;
+        });
         b.on("baseService/saveFace", body -> {
             JsonObject user = user(b, Backend.str(body, "userId"));
             String img = Backend.str(body, "imgUrl");

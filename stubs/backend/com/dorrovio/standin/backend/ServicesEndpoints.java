@@ -279,7 +279,7 @@ public final class ServicesEndpoints {
             JsonObject result = new JsonObject();
             result.add("detail", p);
             JsonArray images = new JsonArray();
-            for (String url : Backend.str(p, "imageUrls").split(";")) {
+            for (String url : Backend.str(p, "imageUrls").split(",")) {
                 if (!url.isEmpty()) {
                     images.add(url);
                 }

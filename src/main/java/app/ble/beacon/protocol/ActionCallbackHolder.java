@@ -81,12 +81,12 @@ public class ActionCallbackHolder {
                 // full beacon layout. Any other length reports just the mode from byte 1.
                 if (data.length != 29) {
                     CharInfo charInfo = new CharInfo();
-                    charInfo.setMode(ByteUtils.unsignedByte(data[1]));
+                    charInfo.setMode(ByteUtils.toUnsignedInt(data[1]));
                     callBack.onDeviceInfo(charInfo, true, 0);
                 } else {
                     CharInfo charInfo = new CharInfo();
-                    charInfo.setMode(ByteUtils.unsignedByte(data[1]));
-                    charInfo.setWeight(ByteUtils.unsignedByte(data[2]));
+                    charInfo.setMode(ByteUtils.toUnsignedInt(data[1]));
+                    charInfo.setWeight(ByteUtils.toUnsignedInt(data[2]));
 
                     // Bytes 7..22 become the UUID text in 8-4-4-4-12 hex groups. Bytes 3..6 are
                     // not read.
@@ -99,8 +99,8 @@ public class ActionCallbackHolder {
 
                     // Major and minor are read from the same positions buildSetBeaconCommand
                     // writes them to.
-                    charInfo.setMajor(ByteUtils.bytesToInt(data[23], data[24]));
-                    charInfo.setMinor(ByteUtils.bytesToInt(data[25], data[26]));
+                    charInfo.setMajor(ByteUtils.toUnsignedShort(data[23], data[24]));
+                    charInfo.setMinor(ByteUtils.toUnsignedShort(data[25], data[26]));
                     // The byte is sent negative and stored here as a positive value. For example,
                     // -59 becomes 59.
                     charInfo.setMeasuredPower(Math.abs(data[27]));
@@ -122,8 +122,8 @@ public class ActionCallbackHolder {
                 CharInfo charInfo = new CharInfo();
                 // The interval travels in units of 100. For example, byte 10 gives 1000, the
                 // reverse of the division in buildSetPublicParamsCommand.
-                charInfo.setInterval(ByteUtils.unsignedByte(data[1]) * 100);
-                charInfo.setTxPower(ByteUtils.unsignedByte(data[2]));
+                charInfo.setInterval(ByteUtils.toUnsignedInt(data[1]) * 100);
+                charInfo.setTxPower(ByteUtils.toUnsignedInt(data[2]));
                 callBack.onQueryResult(charInfo, true, 0);
             }
         } else if (data[0] == (byte) 0x0a) {

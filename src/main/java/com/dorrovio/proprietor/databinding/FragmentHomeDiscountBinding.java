@@ -17,7 +17,7 @@ import com.dorrovio.jiesoneframe.widget.ScrollbleViewPager;
 import com.dorrovio.jiesoneframe.widget.magicindicator.MagicIndicator;
 import com.dorrovio.jiesoneframe.widget.marqueeview.MarqueeView;
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.widget.PerfectArcView2;
+import com.dorrovio.proprietor.widget.PerfectArcView;
 
 /**
  * Holds the views of fragment_home_discount that carry ids. Each field is final and set once in
@@ -25,7 +25,7 @@ import com.dorrovio.proprietor.widget.PerfectArcView2;
  */
 public abstract class FragmentHomeDiscountBinding extends ViewDataBinding {
   @NonNull
-  public final PerfectArcView2 arcView;
+  public final PerfectArcView arcView;
 
   @NonNull
   public final LinearLayout lSearch;
@@ -56,7 +56,7 @@ public abstract class FragmentHomeDiscountBinding extends ViewDataBinding {
    * in this exact sequence, so renaming or adding a field shifts every cast after it.
    */
   public FragmentHomeDiscountBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, PerfectArcView2 arcView, LinearLayout lSearch,
+      int _localFieldCount, PerfectArcView arcView, LinearLayout lSearch,
       RelativeLayout rootLayout, RelativeLayout rSearch, RelativeLayout rTop,
       MagicIndicator tabsMypost, MarqueeView tvHomeGonggao, TextView tvMap,
       ScrollbleViewPager vpMypost) {

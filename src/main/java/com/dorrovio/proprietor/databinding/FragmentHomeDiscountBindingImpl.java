@@ -35,7 +35,7 @@ public class FragmentHomeDiscountBindingImpl extends FragmentHomeDiscountBinding
         // Each cast must fit the view at its slot. For example, slot 1 is R.id.vp_mypost and is
         // passed last, as the ScrollbleViewPager.
         super(bindingComponent, root, 0
-            , (com.dorrovio.proprietor.widget.PerfectArcView2) bindings[3]
+            , (com.dorrovio.proprietor.widget.PerfectArcView) bindings[3]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.RelativeLayout) bindings[4]

@@ -84,13 +84,13 @@ public abstract class CardsTestBase {
         }, AppDriver.DEFAULT_WAIT_MS);
     }
 
-    /** Waits for the list's first row, lays the list out and returns that row's view. */
-    View firstRow(androidx.recyclerview.widget.RecyclerView list) {
-        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+    /** Waits for the list's row, lays the list out and returns that row's view. */
+    View listRow(androidx.recyclerview.widget.RecyclerView list, int position) {
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** All text shown in the view tree. */

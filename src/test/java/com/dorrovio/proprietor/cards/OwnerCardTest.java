@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity;
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
+import com.dorrovio.proprietor.ownercard.activity.OwnerCardTradingRecordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +27,7 @@ public class OwnerCardTest extends CardsTestBase {
         assertEquals(1, driver.backend.where("proCards", "userId", ME).size());
 
         OwnerCardMainActivity main = open("/ownercard/OwnerCardMainActivity", OwnerCardMainActivity.class);
-        await("proCard/getProperCardInfo");
-        assertTrue(main.contentBinding.balanceText.getText().toString().contains("320.00"));
+        until(() -> main.contentBinding.balanceText.getText().toString().contains("320.00"));
     }
 
     @Test
@@ -38,8 +38,19 @@ public class OwnerCardTest extends CardsTestBase {
         await("proCard/sendBindCardSms");
         bind.contentBinding.verCodeEdit.setText("000000".equals(smsCode(PHONE)) ? "111111" : "000000");
         click(bind.contentBinding.confirmButton);
-        await("proCard/bindCard");
+        until(() -> "验证码错误或已失效".equals(toast()));
         assertEquals(0, driver.backend.where("proCards", "userId", ME).size());
-        assertEquals("验证码错误或已失效", toast());
+    }
+
+    @Test
+    public void tradesListedFromCardScreen() {
+        row("proCards", "id", "p1", "userId", ME, "cardNo", "YZ00010001", "balance", "320.00", "currentCard", "1");
+        row("proCardTrades", "id", "t1", "userId", ME, "cardNo", "YZ00010001", "serviceName", "停车缴费", "realMoney", "-15.00",
+                "moneyDesc", "消费", "moneyType", "consume", "createTime", "2026-12-01 08:30:00");
+        OwnerCardMainActivity main = open("/ownercard/OwnerCardMainActivity", OwnerCardMainActivity.class);
+        until(() -> main.contentBinding.balanceText.getText().toString().contains("320.00"));
+        click(main.contentBinding.toolBar.iv_right);
+        OwnerCardTradingRecordActivity records = driver.waitForActivity(OwnerCardTradingRecordActivity.class, 100);
+        assertEquals("停车缴费|2026-12-01 08:30|-15.00|消费|", shown(listRow(records.contentBinding.recycler, 0)));
     }
 }

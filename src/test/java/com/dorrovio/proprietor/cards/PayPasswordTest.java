@@ -2,7 +2,6 @@ package com.dorrovio.proprietor.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.dorrovio.proprietor.paypass.activity.AvoidCloseToPayActivity;
 import com.dorrovio.proprietor.paypass.activity.ChangePayPassWordActivity;
@@ -11,7 +10,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.core.frame.support.util.crypto.CryptoUtils;
 
@@ -37,7 +35,7 @@ public class PayPasswordTest extends CardsTestBase {
         await("cardpackage/setOrUpdatePayPassword");
         assertEquals(CryptoUtils.encrypt("123456"),
                 driver.backend.where("payPasswords", "userId", ME).get(0).get("password").getAsString());
-        assertTrue(a.isFinishing());
+        until(a::isFinishing);
     }
 
     @Test
@@ -50,4 +48,19 @@ public class PayPasswordTest extends CardsTestBase {
         assertFalse(driver.backend.called("cardpackage/setOrUpdatePayPassword"));
     }
 
+    @Test
+    public void switchOnPasswordFreeNeedsAgreementAndPassword() {
+        row("payPasswords", "userId", ME, "password", CryptoUtils.encrypt("246810"), "noSecret", "0");
+        AvoidCloseToPayActivity a = open("/paypass/AvoidCloseToPayActivity", AvoidCloseToPayActivity.class);
+        until(() -> a.pendingPassword != null);
+        click(a.contentBinding.switchBtn);
+        assertEquals("请先查看并同意授权服务协议！", toast());
+        a.contentBinding.cbAgree.setChecked(true);
+        click(a.contentBinding.switchBtn);
+        confirm();
+        until(() -> a.payPassInput.isShowing() && a.payPassInput.passwordEdit != null);
+        a.payPassInput.passwordEdit.setText("246810");
+        until(() -> a.secretEnabled);
+        assertEquals("1", driver.backend.where("payPasswords", "userId", ME).get(0).get("noSecret").getAsString());
+    }
 }

@@ -2,8 +2,12 @@ package com.dorrovio.proprietor.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardMainActivity;
+import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardRechargeActivity;
+import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardTradingRecordActivity;
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardRechargeActivity;
 import com.dorrovio.proprietor.payment.PayStatusActivity;
@@ -48,8 +52,7 @@ public class RechargeTest extends CardsTestBase {
         assertEquals(3, recharge.adapter.getItemCount());
         click(recharge.contentBinding.titleText);
         SelectPayWayActivity cashier = driver.waitForActivity(SelectPayWayActivity.class, 100);
-        await("unionPay/v2/queryPayMode");
-        assertEquals("alipay", cashier.payWay);
+        until(() -> "alipay".equals(cashier.payWay));
         click(cashier.contentBinding.payButton);
         await("unionPay/getPayOrderInfo");
         JsonObject order = driver.backend.table("payOrders").get(0);
@@ -58,5 +61,37 @@ public class RechargeTest extends CardsTestBase {
         assertFalse(order.get("paid").getAsBoolean());
         driver.advance(6000);
         assertFalse(driver.current() instanceof PayStatusActivity);
+    }
+
+    @Test
+    public void meiXiangTradesListedFromCardScreen() {
+        row("mxCards", "id", "m1", "userId", ME, "cardNo", "MX00000001", "balance", "110.00", "currentCard", "1");
+        row("mxCardTrades", "id", "t1", "userId", ME, "serviceName", "美享卡充值", "moneyType", "1", "payMoney", "100.00",
+                "giveMoney", "10", "createTime", "2026-12-02 09:00:00");
+        MeiXiangCardMainActivity main = open("/ownercard/MeiXiangCardMainActivity", MeiXiangCardMainActivity.class);
+        until(() -> main.contentBinding.tvBalance.getText().toString().contains("110.00"));
+        click(main.contentBinding.toolBar.iv_right);
+        MeiXiangCardTradingRecordActivity records = driver.waitForActivity(MeiXiangCardTradingRecordActivity.class, 100);
+        String row = shown(listRow(records.contentBinding.recycler, 0));
+        assertTrue(row, row.contains("美享卡充值|") && row.contains("+100.00|") && row.contains("活动充值送￥10|"));
+    }
+
+    @Test
+    public void meiXiangRechargeOrdersTheChosenAmountWithBonus() {
+        row("mxCards", "id", "m1", "userId", ME, "cardNo", "MX00000001", "balance", "0.00", "currentCard", "1");
+        MeiXiangCardMainActivity main = open("/ownercard/MeiXiangCardMainActivity", MeiXiangCardMainActivity.class);
+        until(() -> main.mData != null);
+        click(main.contentBinding.tvRecharge);
+        MeiXiangCardRechargeActivity recharge = driver.waitForActivity(MeiXiangCardRechargeActivity.class, 100);
+        click(listRow(recharge.contentBinding.recycler, 1).findViewById(R.id.root_view));
+        click(recharge.contentBinding.tvRechargeConfirm);
+        SelectPayWayActivity cashier = driver.waitForActivity(SelectPayWayActivity.class, 100);
+        until(() -> "alipay".equals(cashier.payWay));
+        click(cashier.contentBinding.payButton);
+        until(() -> !driver.backend.table("payOrders").isEmpty());
+        JsonObject order = driver.backend.table("payOrders").get(0);
+        assertEquals("44", order.get("subjectType").getAsString());
+        assertEquals("500", order.get("money").getAsString());
+        assertEquals("80", order.get("giveMoney").getAsString());
     }
 }

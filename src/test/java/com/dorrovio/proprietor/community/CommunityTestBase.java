@@ -1,5 +1,7 @@
 package com.dorrovio.proprietor.community;
 
+import static com.dorrovio.proprietor.testsupport.AppDriver.find;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,26 +102,7 @@ public abstract class CommunityTestBase {
 
     /** Picks an entry of the latest choice sheet (ActionSheetDialog) the app opened. */
     void choose(int index) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.widget.ListView list = find(dialog.getWindow().getDecorView(), android.widget.ListView.class);
-        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-        driver.idle();
-    }
-
-    static <V extends View> V find(View root, Class<V> cls) {
-        if (cls.isInstance(root)) {
-            return cls.cast(root);
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V v = find(group.getChildAt(i), cls);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
+        driver.choose(index);
     }
 
     String toast() {

@@ -1,5 +1,7 @@
 package com.dorrovio.proprietor.decorate;
 
+import static com.dorrovio.proprietor.testsupport.AppDriver.find;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
 
 import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
@@ -77,17 +78,6 @@ public abstract class DecorateTestBase {
         }
     }
 
-    /** The request body the app last sent to the endpoint. */
-    JsonObject body(String endpoint) {
-        driver.waitForCall(endpoint);
-        for (java.util.Map.Entry<String, JsonObject> e : driver.backend.lastBodies.entrySet()) {
-            if (e.getKey().endsWith(endpoint)) {
-                return e.getValue();
-            }
-        }
-        throw new AssertionError("not called: " + endpoint);
-    }
-
     /** Opens a route with string/int extras, as the previous screen does. */
     <A extends Activity> A open(String path, Class<A> cls, Object... extras) {
         com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
@@ -135,22 +125,6 @@ public abstract class DecorateTestBase {
                 && ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn) != null);
         ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn).performClick();
         driver.idle();
-    }
-
-    static <V extends View> V find(View root, Class<V> cls) {
-        if (cls.isInstance(root)) {
-            return cls.cast(root);
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V v = find(group.getChildAt(i), cls);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
     }
 
     /** An application of room r111 as the server keeps it; steps maps proCode to status. */

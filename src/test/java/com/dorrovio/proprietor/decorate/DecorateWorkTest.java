@@ -1,39 +1,63 @@
 package com.dorrovio.proprietor.decorate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.decorate.activity.DecorateProgressActivity;
 import com.dorrovio.proprietor.decorate.activity.apply.DecorateFireApplyListActivity;
 import com.dorrovio.proprietor.decorate.activity.payment.DecoratePayMentActivity;
+import com.dorrovio.proprietor.decorate.activity.project.DecorateProjectProgressActivity;
 import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerDetailActivity;
 import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerListActivity;
+import com.dorrovio.proprietor.decorate.activity.worker.ShareWorkerPassActivity;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.ypx.imagepicker.bean.ImageItem;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-
-import app.decorate.worker.WorkerImagePickCallback;
-
 @RunWith(RobolectricTestRunner.class)
 public class DecorateWorkTest extends DecorateTestBase {
 
-    /** The hub of an approved application (steps zxsq and fyjn passed); opens the step at row. */
+    /** The hub of an application whose earlier steps passed; opens the step at row. */
     private void openStep(int row) {
         DecorateProgressActivity hub = open("/decorate/DecorateProgressActivity", DecorateProgressActivity.class);
-        await("processList");
+        seeRows(7, hub.contentBinding.recycler);
         row(hub.contentBinding.recycler, row).findViewById(R.id.rootView).performClick();
+    }
+
+    /** The worker list of application 5003 with one worker registered earlier. */
+    private DecorateWorkerListActivity workers() {
+        application("5003", 1, "{\"zxsq\":3,\"fyjn\":3}");
+        driver.backend.table("renovateWorkers").add(JsonParser.parseString("{\"id\":701,\"timesId\":\"5003\",\"roomId\":\"r111\","
+                + "\"repairmanCompany\":\"好家装饰\",\"repairmanName\":\"王师傅\",\"repairmanPhone\":\"13900000001\","
+                + "\"repairmanFaceUrl\":\"https://files.example/9/face.jpg\",\"encryptId\":\"RM701X5003\","
+                + "\"createTime\":\"2026-12-01 09:00:00\",\"endTime\":\"2026-12-31\"}").getAsJsonObject());
+        openStep(2);
+        DecorateWorkerListActivity list = driver.waitForActivity(DecorateWorkerListActivity.class, 100);
+        seeRows(1, list.contentBinding.recycler);
+        return list;
+    }
+
+    private DecorateWorkerDetailActivity openWorker(DecorateWorkerListActivity list) {
+        row(list.contentBinding.recycler, 0).performClick();
+        DecorateWorkerDetailActivity form = driver.waitForActivity(DecorateWorkerDetailActivity.class, 100);
+        assertEquals("701", form.repairManId);
+        assertEquals("王师傅", form.contentBinding.userNameText.getText().toString());
+        return form;
     }
 
     @Test
@@ -43,10 +67,8 @@ public class DecorateWorkTest extends DecorateTestBase {
                 + "{\"id\":12,\"standardName\":\"垃圾清运费\",\"money\":\"300.5\",\"must\":0}]"));
         openStep(1);
         DecoratePayMentActivity pay = driver.waitForActivity(DecoratePayMentActivity.class, 100);
-        await("queryChargeInfo");
-        assertEquals(2, pay.mAdapter.getItemCount());
+        until(() -> pay.mAdapter.getItemCount() == 2 && pay.contentBinding.payButton.isEnabled());
         assertEquals("￥2300.5", pay.contentBinding.sumMoneyText.getText().toString());
-        assertTrue(pay.contentBinding.payButton.isEnabled());
         pay.contentBinding.payButton.performClick();
         SelectPayWayActivity way = driver.waitForActivity(SelectPayWayActivity.class, 100);
         assertEquals("2300.5", way.money);
@@ -59,24 +81,85 @@ public class DecorateWorkTest extends DecorateTestBase {
         application("5003", 1, "{\"zxsq\":3,\"fyjn\":3}");
         openStep(2);
         DecorateWorkerListActivity list = driver.waitForActivity(DecorateWorkerListActivity.class, 100);
-        await("queryRepairManList");
-        assertEquals(0, list.mAdapter.getItemCount());
+        until(() -> driver.backend.called("queryRepairManList"));
         list.contentBinding.addBtn.performClick();
         DecorateWorkerDetailActivity form = driver.waitForActivity(DecorateWorkerDetailActivity.class, 100);
         form.contentBinding.companyNameText.setText("好家装饰");
         form.contentBinding.userNameText.setText("王师傅");
         form.contentBinding.userPhoneText.setText("13900000001");
-        File face = File.createTempFile("face", ".jpg");
-        Files.write(face.toPath(), new byte[]{1, 2, 3});
-        ArrayList<ImageItem> picked = new ArrayList<>();
-        picked.add(new ImageItem(face.getPath(), "image/jpeg"));
-        new WorkerImagePickCallback(form).onImagePickComplete(picked);
         form.contentBinding.submitBtn.performClick();
-        driver.waitUntil(form::isFinishing, 5000);
+        seeToast("请上传装修师傅头像");
+        photoInGallery("face");
+        pickFromGallery(form.contentBinding.workerImg);
+        form.contentBinding.submitBtn.performClick();
+        until(form::isFinishing);
         JsonObject worker = driver.backend.table("renovateWorkers").get(0);
         assertEquals("王师傅", worker.get("repairmanName").getAsString());
         assertTrue(worker.get("repairmanFaceUrl").getAsString().startsWith("https://"));
-        driver.waitUntil(() -> list.mAdapter.getItemCount() == 1, 5000);
+        seeRows(1, list.contentBinding.recycler);
+    }
+
+    @Test
+    public void editAWorker() {
+        DecorateWorkerListActivity list = workers();
+        DecorateWorkerDetailActivity form = openWorker(list);
+        form.contentBinding.userPhoneText.setText("13900000002");
+        form.contentBinding.saveBtn.performClick();
+        until(form::isFinishing);
+        JsonObject worker = driver.backend.table("renovateWorkers").get(0);
+        assertEquals("13900000002", worker.get("repairmanPhone").getAsString());
+        assertEquals("https://files.example/9/face.jpg", worker.get("repairmanFaceUrl").getAsString());
+        until(() -> "13900000002".equals(text(list.contentBinding.recycler, 0, R.id.user_phone_text)));
+    }
+
+    @Test
+    public void deleteAWorker() {
+        DecorateWorkerListActivity list = workers();
+        DecorateWorkerDetailActivity form = openWorker(list);
+        form.contentBinding.delBtn.performClick();
+        confirm();
+        until(form::isFinishing);
+        assertEquals(0, driver.backend.table("renovateWorkers").size());
+        seeRows(0, list.contentBinding.recycler);
+    }
+
+    @Test
+    public void extendAWorkersPass() {
+        DecorateWorkerListActivity list = workers();
+        DecorateWorkerDetailActivity form = openWorker(list);
+        form.contentBinding.postponeBtn.performClick();
+        confirm();
+        until(form::isFinishing);
+        String end = driver.backend.table("renovateWorkers").get(0).get("endTime").getAsString();
+        assertNotEquals("2026-12-31", end);
+        until(() -> end.equals(text(list.contentBinding.recycler, 0, R.id.end_time_text)));
+    }
+
+    @Test
+    public void shareAWorkersPassAsAQrCode() throws Exception {
+        DecorateWorkerListActivity list = workers();
+        row(list.contentBinding.recycler, 0).findViewById(R.id.pass_btn).performClick();
+        ShareWorkerPassActivity pass = driver.waitForActivity(ShareWorkerPassActivity.class, 100);
+        assertEquals("好家装饰", pass.contentBinding.companyText.getText().toString());
+        assertEquals("阳光花园1号楼1单元101", pass.contentBinding.roomInfoText.getText().toString());
+        until(() -> pass.contentBinding.qrCodeImg.getDrawable() instanceof BitmapDrawable);
+        Bitmap qr = ((BitmapDrawable) pass.contentBinding.qrCodeImg.getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertEquals("RM701X5003", read);
+    }
+
+    @Test
+    public void followTheConstructionProgress() {
+        application("5005", 1, "{\"zxsq\":3,\"fyjn\":3,\"zxsf\":3}");
+        driver.backend.table("renovateProgress").add(JsonParser.parseString("{\"timesId\":\"5005\",\"detail\":\"水电改造完成\","
+                + "\"createBy\":\"陈管家\",\"createTime\":\"2026-12-06 17:00:00\",\"imgList\":[]}").getAsJsonObject());
+        openStep(3);
+        DecorateProjectProgressActivity progress = driver.waitForActivity(DecorateProjectProgressActivity.class, 100);
+        seeRows(1, progress.contentBinding.recycler);
+        assertEquals("水电改造完成", text(progress.contentBinding.recycler, 0, R.id.detail_text));
     }
 
     @Test
@@ -87,8 +170,7 @@ public class DecorateWorkTest extends DecorateTestBase {
         application("5004", 1, "{\"zxsq\":3,\"fyjn\":3,\"zxsf\":3,\"zxjd\":3,\"zggl\":3}");
         openStep(5);
         DecorateFireApplyListActivity fires = driver.waitForActivity(DecorateFireApplyListActivity.class, 100);
-        await("fireList");
-        assertEquals(1, fires.mAdapter.getItemCount());
+        until(() -> fires.mAdapter.getItemCount() == 1);
         fires.contentBinding.toolBar.tv_right.performClick();
         String url = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("webUrl");
         assertEquals("https://h5.example/renovate/fire/add?timesId=5004&token=token-77", url);

@@ -1,6 +1,20 @@
 package com.dorrovio.proprietor.entrance;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
+import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,11 +25,22 @@ import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mt.sdk.ble.MTBLEDevice;
 
 
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.ble.scan.BleConfig;
+import app.doorlock.protocol.XteaCipher;
+import ble.BluetoothCallbacks;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,61 +115,111 @@ public abstract class EntranceTestBase {
         d.idle();
     }
 
-    /**
-     * A BLE door lock played through Robolectric's Bluetooth shadows: it advertises as "BLE_OPEN_01", accepts the
-     * GATT connection (one service: a write and a notify characteristic), sends the 0x13 login challenge (8 bytes
-     * XTEA-encrypted with its pin and key), answers AT+PWD with OK+PWD:Y or OK+PWD:N and answers a door frame
-     * (cmd 0x01) with cmd 0x81 carrying its status byte.
-     */
-    static class FakeLock extends android.bluetooth.BluetoothGattCallback {
-        static final byte[] PLAIN = {0x05, '4', '8', '1', '5', '1', '6', 0x2A};
-        final android.bluetooth.BluetoothManager manager;
-        final android.bluetooth.BluetoothDevice device;
-        final android.bluetooth.BluetoothGattService service = new android.bluetooth.BluetoothGattService(
-                java.util.UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"), android.bluetooth.BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        final android.bluetooth.BluetoothGattCharacteristic rx = new android.bluetooth.BluetoothGattCharacteristic(
-                java.util.UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), android.bluetooth.BluetoothGattCharacteristic.PROPERTY_WRITE, 0);
-        final android.bluetooth.BluetoothGattCharacteristic tx = new android.bluetooth.BluetoothGattCharacteristic(
-                java.util.UUID.fromString("0000ffe2-0000-1000-8000-00805f9b34fb"), android.bluetooth.BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
-        final String pin;
-        final byte status;
-        final java.util.List<byte[]> received = new java.util.concurrent.CopyOnWriteArrayList<>();
-        volatile android.bluetooth.BluetoothGatt gatt;
-        volatile android.bluetooth.BluetoothGattCallback appCallback;
-        volatile String login;
-        long discoveredAt;
-        boolean challenged;
+    static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
-        FakeLock(android.content.Context context, String mac, String pin, int status) {
-            this.pin = pin;
-            this.status = (byte) status;
-            app.ble.scan.BleConfig.instance = null; // the process-wide scanner belongs to the previous test's app
-            manager = (android.bluetooth.BluetoothManager) context.getSystemService(android.content.Context.BLUETOOTH_SERVICE);
+    /**
+     * A BLE peripheral played through Robolectric's Bluetooth shadows: it advertises to running LE scans, accepts the
+     * app's connectGatt (offering its one service), records what the app writes and answers through onWrite.
+     */
+    abstract static class FakePeripheral extends BluetoothGattCallback {
+        final BluetoothManager manager;
+        final BluetoothDevice device;
+        final BluetoothGattService service;
+        final List<byte[]> received = new CopyOnWriteArrayList<>();
+        volatile BluetoothGatt gatt;
+        volatile BluetoothGattCallback appCallback;
+
+        FakePeripheral(Context context, String mac, String name, String serviceUuid) {
+            BleConfig.instance = null; // the process-wide scanner belongs to the previous test's app
+            manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
             shadowOf(manager.getAdapter()).setEnabled(true);
             device = manager.getAdapter().getRemoteDevice(mac);
-            shadowOf(device).setName("BLE_OPEN_01");
-            service.addCharacteristic(rx);
-            service.addCharacteristic(tx);
+            shadowOf(device).setName(name);
+            service = new BluetoothGattService(UUID.fromString(serviceUuid), BluetoothGattService.SERVICE_TYPE_PRIMARY);
             shadowOf(device).setGattConnectionInterceptor(g -> {
                 gatt = g;
-                org.robolectric.shadows.ShadowBluetoothGatt shadow = shadowOf(g);
+                ShadowBluetoothGatt shadow = shadowOf(g);
                 appCallback = shadow.getGattCallback();
                 shadow.setGattCallback(this);
                 shadow.addDiscoverableService(service);
-                shadow.allowCharacteristicNotification(tx);
-                shadowOf(manager).addDevice(android.bluetooth.BluetoothProfile.GATT, android.bluetooth.BluetoothProfile.STATE_CONNECTED, device);
+                for (BluetoothGattCharacteristic c : service.getCharacteristics()) shadow.allowCharacteristicNotification(c);
+                shadowOf(manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
                 shadow.notifyConnection(mac);
             });
         }
 
+        BluetoothGattCharacteristic characteristic(String uuid, int properties) {
+            BluetoothGattCharacteristic c = new BluetoothGattCharacteristic(UUID.fromString(uuid), properties, 0);
+            if ((properties & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0) {
+                c.addDescriptor(new BluetoothGattDescriptor(CCCD, BluetoothGattDescriptor.PERMISSION_WRITE));
+            }
+            service.addCharacteristic(c);
+            return c;
+        }
+
         /** One advertisement to every running LE scan. */
         void advertise() {
-            android.bluetooth.le.BluetoothLeScanner scanner = manager.getAdapter().getBluetoothLeScanner();
-            android.bluetooth.le.ScanResult result = new android.bluetooth.le.ScanResult(device,
-                    android.bluetooth.le.ScanRecord.parseFromBytes(new byte[]{2, 1, 6}), -50, 0);
-            for (android.bluetooth.le.ScanCallback callback : new java.util.ArrayList<>(shadowOf(scanner).getScanCallbacks())) {
-                callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+            BluetoothLeScanner scanner = manager.getAdapter().getBluetoothLeScanner();
+            ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(new byte[]{2, 1, 6}), -50, 0);
+            for (ScanCallback callback : new ArrayList<>(shadowOf(scanner).getScanCallbacks())) {
+                callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
             }
+        }
+
+        void notifyApp(BluetoothGattCharacteristic c, byte[] value) {
+            c.setValue(value);
+            appCallback.onCharacteristicChanged(gatt, c);
+        }
+
+        /** The peripheral drops the link (e.g. it restarts). */
+        void dropLink() {
+            shadowOf(gatt).notifyDisconnection(device.getAddress());
+        }
+
+        abstract void onWrite(BluetoothGattCharacteristic c, byte[] value);
+
+        @Override
+        public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+            appCallback.onConnectionStateChange(g, status, newState);
+        }
+
+        @Override
+        public void onServicesDiscovered(BluetoothGatt g, int status) {
+            appCallback.onServicesDiscovered(g, status);
+        }
+
+        @Override
+        public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
+            appCallback.onDescriptorWrite(g, descriptor, status);
+        }
+
+        @Override
+        public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+            byte[] value = c.getValue().clone();
+            received.add(value);
+            appCallback.onCharacteristicWrite(g, c, status);
+            onWrite(c, value);
+        }
+    }
+
+    /**
+     * A door lock "BLE_OPEN_01": 100 ms after the app has switched its notifications on it sends the 0x13 login challenge
+     * (8 bytes XTEA-encrypted with its pin and key), answers AT+PWD with OK+PWD:Y or OK+PWD:N and answers a door
+     * frame (cmd 0x01) with cmd 0x81 carrying its status byte.
+     */
+    static class FakeLock extends FakePeripheral {
+        static final byte[] PLAIN = {0x05, '4', '8', '1', '5', '1', '6', 0x2A};
+        final BluetoothGattCharacteristic rx = characteristic("0000ffe1-0000-1000-8000-00805f9b34fb", BluetoothGattCharacteristic.PROPERTY_WRITE);
+        final BluetoothGattCharacteristic tx = characteristic("0000ffe2-0000-1000-8000-00805f9b34fb", BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        final String pin;
+        final byte status;
+        volatile String login;
+        boolean challenged;
+
+        FakeLock(Context context, String mac, String pin, int status) {
+            super(context, mac, "BLE_OPEN_01", "0000ffe0-0000-1000-8000-00805f9b34fb");
+            this.pin = pin;
+            this.status = (byte) status;
         }
 
         byte[] key() {
@@ -160,8 +235,7 @@ public abstract class EntranceTestBase {
 
         /** The 0x13 challenge frame: AA, length, 0, 0x13, the encrypted 8 bytes, byte sum. */
         byte[] challenge() {
-            byte[] data = new app.doorlock.protocol.XteaCipher().encrypt(PLAIN, key());
-            return frame((byte) 0x13, data);
+            return frame((byte) 0x13, new XteaCipher().encrypt(PLAIN, key()));
         }
 
         /** What the app must answer: plain bytes 1..6 as text, then hex of (pin byte sum + plain byte sum). */
@@ -182,47 +256,200 @@ public abstract class EntranceTestBase {
             return f;
         }
 
-        void notifyApp(byte[] value) {
-            tx.setValue(value);
-            appCallback.onCharacteristicChanged(gatt, tx);
-        }
-
-        /** The lock sends its challenge once, 1.5 s after the app has discovered its services. */
-        void tick() {
-            if (discoveredAt > 0 && !challenged && android.os.SystemClock.uptimeMillis() - discoveredAt >= 1500) {
+        @Override
+        public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int st) {
+            super.onDescriptorWrite(g, descriptor, st);
+            if (!challenged) {
                 challenged = true;
-                notifyApp(challenge());
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> notifyApp(tx, challenge()), 100);
             }
         }
 
         @Override
-        public void onConnectionStateChange(android.bluetooth.BluetoothGatt g, int status, int newState) {
-            appCallback.onConnectionStateChange(g, status, newState);
-        }
-
-        @Override
-        public void onServicesDiscovered(android.bluetooth.BluetoothGatt g, int status) {
-            appCallback.onServicesDiscovered(g, status);
-            discoveredAt = android.os.SystemClock.uptimeMillis();
-        }
-
-        @Override
-        public void onCharacteristicWrite(android.bluetooth.BluetoothGatt g, android.bluetooth.BluetoothGattCharacteristic c, int st) {
-            byte[] value = c.getValue().clone();
-            received.add(value);
-            appCallback.onCharacteristicWrite(g, c, st);
+        void onWrite(BluetoothGattCharacteristic c, byte[] value) {
             String text = new String(value);
             if (text.startsWith("AT+PWD[")) {
                 login = text;
-                notifyApp(((text.equals(expectedLogin()) ? "OK+PWD:Y" : "OK+PWD:N") + "\n").getBytes());
+                notifyApp(tx, ((text.equals(expectedLogin()) ? "OK+PWD:Y" : "OK+PWD:N") + "\n").getBytes());
             } else if (value.length > 4 && value[0] == (byte) 0xAA && value[3] == 0x01) {
-                notifyApp(frame((byte) 0x81, new byte[]{status}));
+                notifyApp(tx, frame((byte) 0x81, new byte[]{status}));
             }
         }
     }
 
+    /**
+     * A TI OAD target (service f000ffc0): a write to the control characteristic asks for its image header
+     * (version, length), the new image's header makes it ask for block 0 on the block characteristic, and each
+     * block it receives makes it ask for the next; after the last block it restarts (drops the link).
+     */
+    static class FakeOadTarget extends FakePeripheral {
+        final BluetoothGattCharacteristic control = characteristic("f000ffc1-0451-4000-b000-000000000000",
+                BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        final BluetoothGattCharacteristic block = characteristic("f000ffc2-0451-4000-b000-000000000000",
+                BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        final java.io.ByteArrayOutputStream image = new java.io.ByteArrayOutputStream();
+        int blocks;
+
+        FakeOadTarget(Context context, String mac) {
+            super(context, mac, "OAD_TARGET", "f000ffc0-0451-4000-b000-000000000000");
+        }
+
+        @Override
+        void onWrite(BluetoothGattCharacteristic c, byte[] value) {
+            if (c == control && value.length == 4) {
+                notifyApp(control, new byte[]{0x02, 0x00, 0x00, 0x10}); // version 2 (image A), 0x1000 words
+            } else if (c == control && value.length == 12) {
+                blocks = ((value[2] & 0xFF) | (value[3] & 0xFF) << 8) / 4;
+                notifyApp(block, new byte[]{0, 0});
+            } else if (c == block) {
+                image.write(value, 2, value.length - 2);
+                int next = (value[0] & 0xFF) + ((value[1] & 0xFF) << 8) + 1;
+                if (next < blocks) {
+                    notifyApp(block, new byte[]{(byte) next, (byte) (next >> 8)});
+                } else {
+                    dropLink();
+                }
+            }
+        }
+    }
+
+    /**
+     * An iBeacon of the "MTBeacon4" kind (service 0000f8f0): commands arrive on f8f1 and replies leave on f8f2, each
+     * framed AA ... 55 with A5 before any AA/A5/55 in the body, and a last byte that makes the body sum to 0. It
+     * keeps an interval and a tx power (0x09 reads them, 0x0A sets them), a version (0x06) and three beacon slots
+     * (0x0F writes the slot its mode byte names, 0x0E n reads slot n back as a 29-byte record).
+     */
+    static class FakeBeacon extends FakePeripheral {
+        final BluetoothGattCharacteristic command = characteristic("0000f8f1-0000-1000-8000-00805f9b34fb",
+                BluetoothGattCharacteristic.PROPERTY_WRITE);
+        final BluetoothGattCharacteristic reply = characteristic("0000f8f2-0000-1000-8000-00805f9b34fb",
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        final byte[][] slots = new byte[3][];
+        int interval = 500;
+        int txPower = 3;
+
+        FakeBeacon(Context context, String mac) {
+            super(context, mac, "MTBeacon", "0000f8f0-0000-1000-8000-00805f9b34fb");
+            for (int i = 0; i < slots.length; i++) {
+                slots[i] = new byte[28];
+                slots[i][1] = (byte) i;
+                System.arraycopy(new byte[]{0x4C, 0, 2, 0x15}, 0, slots[i], 3, 4);
+                slots[i][27] = -59;
+            }
+        }
+
+        com.mt.sdk.ble.MTBLEDevice scanned() {
+            return new com.mt.sdk.ble.MTBLEDevice(device, new byte[]{2, 1, 6}, -50);
+        }
+
+        static byte[] frame(byte... body) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            out.write(0xAA);
+            byte sum = 0;
+            for (int i = 0; i <= body.length; i++) {
+                byte b = i < body.length ? body[i] : (byte) -sum;
+                if (i < body.length) sum += b;
+                if (b == (byte) 0xAA || b == (byte) 0xA5 || b == 0x55) out.write(0xA5);
+                out.write(b);
+            }
+            out.write(0x55);
+            return out.toByteArray();
+        }
+
+        static byte[] body(byte[] frame) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            for (int i = 1; i < frame.length - 1; i++) {
+                if (frame[i] == (byte) 0xA5) i++;
+                out.write(frame[i]);
+            }
+            byte[] body = out.toByteArray();
+            byte sum = 0;
+            for (byte b : body) sum += b;
+            if (frame[0] != (byte) 0xAA || frame[frame.length - 1] != 0x55 || sum != 0) throw new AssertionError("bad frame");
+            return java.util.Arrays.copyOf(body, body.length - 1);
+        }
+
+        final java.io.ByteArrayOutputStream pending = new java.io.ByteArrayOutputStream();
+
+        /** A command longer than one write (20 bytes) arrives in pieces; it is handled once its tail has come. */
+        @Override
+        void onWrite(BluetoothGattCharacteristic c, byte[] value) {
+            pending.write(value, 0, value.length);
+            byte[] bytes = pending.toByteArray();
+            boolean escaped = false;
+            for (int i = 1; i < bytes.length; i++) {
+                if (!escaped && bytes[i] == 0x55) {
+                    pending.reset();
+                    answer(body(bytes));
+                    return;
+                }
+                escaped = !escaped && bytes[i] == (byte) 0xA5;
+            }
+        }
+
+        void answer(byte[] cmd) {
+            switch (cmd[0]) {
+                case 0x09:
+                    notifyApp(reply, frame((byte) 0x09, (byte) (interval / 100), (byte) txPower));
+                    break;
+                case 0x06:
+                    notifyApp(reply, frame((byte) 0x06, (byte) '1', (byte) '.', (byte) '0', (byte) '.', (byte) '3'));
+                    break;
+                case 0x0E:
+                    byte[] record = slots[cmd[1]].clone();
+                    record[0] = 0x0E;
+                    notifyApp(reply, frame(record));
+                    break;
+                case 0x0A:
+                    interval = (cmd[1] & 0xFF) * 100;
+                    txPower = cmd[2];
+                    notifyApp(reply, frame((byte) 0x0A));
+                    break;
+                case 0x0F:
+                    slots[cmd[1]] = cmd;
+                    notifyApp(reply, frame((byte) 0x0F));
+                    break;
+                default:
+                    notifyApp(reply, frame((byte) (0x80 | cmd[0]), (byte) 0, (byte) 2)); // error 2: 指令ID错误
+            }
+        }
+    }
+
+    static final String MAC = "A1:B2:C3:D4:E5:F6";
+    static final String PIN = "13572468";
+
+    /** Scans until the lock is found, then asks it to open; the lock answers with its status byte. */
+    LockResult open(FakeLock lock) {
+        List<MTBLEDevice> found = new ArrayList<>();
+        ble.BluetoothManager.startScan(main, 5, 1, 0, new BluetoothCallbacks.IBluetoothScanCallback<Object>() {
+            public void onDeviceFound(MTBLEDevice device) {
+                found.add(device);
+            }
+
+            public void onScanFinished() {
+            }
+
+            public void onScanError(int errorCode, String errorMessage) {
+            }
+        });
+        d.waitUntil(() -> {
+            d.advance(100);
+            lock.advertise();
+            return !found.isEmpty();
+        }, AppDriver.DEFAULT_WAIT_MS);
+        ble.BluetoothManager.stopScan(main);
+        LockResult result = new LockResult();
+        ble.BluetoothManager.sendRequest(found.get(0).getDevice().getAddress(), PIN, main, result);
+        d.waitUntil(() -> {
+            d.advance(100);
+            lock.advertise();
+            return result.done();
+        }, 4 * AppDriver.DEFAULT_WAIT_MS);
+        return result;
+    }
+
     /** Records what a BLE lock request reports. */
-    static class LockResult implements ble.BluetoothCallbacks.IBluetoothApiCallback<Object> {
+    static class LockResult implements BluetoothCallbacks.IBluetoothApiCallback<Object> {
         volatile Object success;
         volatile Integer errorCode;
 

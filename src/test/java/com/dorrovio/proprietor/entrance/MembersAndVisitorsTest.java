@@ -1,5 +1,7 @@
 package com.dorrovio.proprietor.entrance;
 
+import static com.dorrovio.proprietor.testsupport.AppDriver.find;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +19,7 @@ import com.dorrovio.proprietor.entrance.activity.AddVisitantAuthActivity;
 import com.dorrovio.proprietor.entrance.activity.EntranceFaceActivity;
 import com.dorrovio.proprietor.entrance.activity.FamilyMemberListActivity;
 import com.dorrovio.proprietor.entrance.activity.VisitantAuthListActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -55,26 +58,7 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
     }
 
     void choose(int index) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
-        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-        d.idle();
-    }
-
-    static <V extends View> V find(View root, Class<V> cls) {
-        if (cls.isInstance(root)) {
-            return cls.cast(root);
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                V v = find(g.getChildAt(i), cls);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
+        d.choose(index);
     }
 
     AddFamilyMemberActivity addForm() {
@@ -105,6 +89,19 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
     }
 
     @Test
+    public void deleteMember() {
+        FamilyMemberListActivity list = members();
+        d.waitUntil(() -> list.contentBinding.memberRecycler.getAdapter().getItemCount() == 1, AppDriver.DEFAULT_WAIT_MS);
+        row(list.contentBinding.memberRecycler, 0).performClick();
+        AddFamilyMemberActivity form = d.waitForActivity(AddFamilyMemberActivity.class, 100);
+        form.contentBinding.secondButton.performClick();
+        d.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        assertEquals("m1", body("entrance/residentDelete").get("residentId").getAsString());
+        d.waitUntil(() -> d.backend.table("residents").isEmpty() && form.isFinishing(), AppDriver.DEFAULT_WAIT_MS);
+    }
+
+    @Test
     public void memberFormChecksRequiredFields() {
         AddFamilyMemberActivity form = addForm();
         form.contentBinding.thirdButton.performClick();
@@ -119,7 +116,6 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
         assertEquals("请选择业主关系", ShadowToast.getTextOfLatestToast());
         assertFalse(d.backend.called("entrance/v2/entranceRegister"));
     }
-
 
     AddVisitantAuthActivity visitorForm() {
         VisitantAuthListActivity list = open("/entrance/VisitantAuthListActivity", VisitantAuthListActivity.class, "addressInfo", "阳光花园1栋101");

@@ -5,17 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.home.activity.DiscountListActivity;
-import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
 import com.dorrovio.proprietor.home.activity.MessageCommentActivity;
-import com.dorrovio.proprietor.home.activity.NewLifePayDetailsActivity;
+import com.dorrovio.proprietor.home.activity.MessageTypeActivity;
+import com.dorrovio.proprietor.home.activity.PraiseListActivity;
 import com.dorrovio.proprietor.home.activity.SearchActivity;
 import com.dorrovio.proprietor.home.activity.ServiceCommentActivity;
-import com.dorrovio.proprietor.home.activity.VideoListActivity;
+import com.dorrovio.proprietor.home.fragment.PraiseListFragment;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,31 @@ public class HomeJobsTest extends HomeTestBase {
         a.contentBinding.toolBar.getRightTextView().performClick();
         d.waitUntil(() -> calls("communityActivityService/updateMessagesByRead") > before, 3000);
         assertEquals("all", body("communityActivityService/updateMessagesByRead").get("flag").getAsString());
+        d.waitUntil(() -> d.backend.table("messageReads").size() == 2, 3000); // m1 and m2 of 物业通知
+    }
+
+    @Test
+    public void openingACategoryMarksItsLatestMessageRead() {
+        MessageTypeActivity types = open("/home/MessageTypeActivity", MessageTypeActivity.class);
+        waitForRows(() -> types.adapter, 3);
+        row(types.listBinding.messageList, 0).performClick(); // 物业通知, latest m2 unread
+        d.waitForActivity(MessageCommentActivity.class, 100);
+        JsonObject read = body("communityActivityService/updateMessagesByRead");
+        assertEquals("m2", read.get("messageIds").getAsString());
+        assertEquals("", read.get("flag").getAsString());
+        d.waitUntil(() -> d.backend.table("messageReads").size() == 1, 3000);
+    }
+
+    @Test
+    public void praiseListShowsAllThenMine() {
+        PraiseListActivity a = open("/praise/PraiseListActivity", PraiseListActivity.class);
+        PraiseListFragment all = a.fragments.get(0);
+        waitForRows(() -> all.mAdapter, 2);
+        a.contentBinding.vpMypost.setCurrentItem(1); // 我的 (dataType 1)
+        PraiseListFragment mine = a.fragments.get(1);
+        waitForRows(() -> mine.mAdapter, 1);
+        assertEquals(1, mine.mAdapter.getItemCount());
+        assertEquals(2, all.mAdapter.getItemCount());
     }
 
 
@@ -55,12 +82,27 @@ public class HomeJobsTest extends HomeTestBase {
 
 
     @Test
-    public void lifePaymentHubAndPropertyBills() {
-        open("/home/LifePaymentActivity", LifePaymentActivity.class);
-        assertEquals("c100", body("baseService/myLivingPay").get("comId").getAsString());
-        NewLifePayDetailsActivity bills = open("/home/NewLifePayDetailsActivity", NewLifePayDetailsActivity.class, "paymentType", "物业缴费");
-        assertEquals("0", body("livingPayService/getAccountList").get("itemType").getAsString());
-        d.waitUntil(() -> NewLifePayDetailsActivity.getAdapter(bills).getItemCount() == 2, 3000);
+    public void ratingNeedsEveryItemThenIsSent() {
+        ServiceCommentActivity a = open("/home/ServiceCommentActivity", ServiceCommentActivity.class);
+        assertEquals("1-1-101", body("baseService/queryGradeSerciceDetail").get("roomCode").getAsString());
+        a.contentBinding.submitButton.performClick();
+        waitForToast("请对服务项进行评分");
+        RatingBar[] bars = {a.contentBinding.ratingBar3, a.contentBinding.ratingBar1, a.contentBinding.ratingBar6,
+                a.contentBinding.ratingBar5, a.contentBinding.ratingBar4};
+        for (RatingBar bar : bars) {
+            bar.getOnRatingBarChangeListener().onRatingChanged(bar, 4, true); // the resident taps the 4th star
+        }
+        // repeated taps within 500 ms are ignored: tap until the confirm dialog shows
+        d.waitUntil(() -> {
+            a.contentBinding.submitButton.performClick();
+            return a.confirmDialog != null;
+        }, 3000);
+        a.confirmDialog.confirmBtn.performClick();
+        d.waitUntil(a::isFinishing, 3000);
+        JsonObject sent = d.backend.table("gradeService").get(0);
+        assertEquals("4", sent.get("safetyScore").getAsString());
+        assertEquals("4.0", sent.get("avgScore").getAsString());
+        assertEquals("r111", sent.get("roomId").getAsString());
     }
 
 }

@@ -17,6 +17,8 @@ import com.google.gson.JsonParser;
 import org.junit.After;
 import org.junit.Before;
 
+import app.media2.LocationHelper;
+
 
 
 /**
@@ -32,8 +34,11 @@ public abstract class HomeTestBase {
     public void startApp() {
         d = AppDriver.start();
         JsonObject user = JsonParser.parseString("{\"userId\":\"" + ME + "\",\"mobile\":\"13800000088\",\"nickName\":\"小林\","
-                + "\"name\":\"林一\",\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
-                + "\"buildName\":\"1栋\",\"roomId\":\"r111\",\"roomNo\":\"1-1-101\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject();
+                + "\"name\":\"林一\",\"tenantId\":\"t100\",\"userIdentity\":\"3\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
+                + "\"buildName\":\"1栋\",\"roomId\":\"r111\",\"roomNo\":\"1-1-101\",\"roomName\":\"101\",\"roomStatus\":\"5\"}}").getAsJsonObject();
+        // the phone has a location fix (the home feed and the discounts wait for one)
+        LocationHelper.setLatitude(LocationHelper.getInstance(), "30.5");
+        LocationHelper.setLongitude(LocationHelper.getInstance(), "114.3");
         main = d.launchSignedIn(user, "token-88");
     }
 
@@ -55,6 +60,20 @@ public abstract class HomeTestBase {
         A a = d.waitForActivity(cls, 100);
         d.advance(1500); // pull-to-refresh screens start loading from a delayed autoRefresh
         return a;
+    }
+
+    /** Waits (moving the clock, for lists that load from a delayed autoRefresh) until the list has n rows. */
+    void waitForRows(java.util.function.Supplier<RecyclerView.Adapter<?>> adapter, int n) {
+        d.waitUntil(() -> {
+            d.advance(300);
+            RecyclerView.Adapter<?> a = adapter.get();
+            return a != null && a.getItemCount() >= n;
+        }, AppDriver.DEFAULT_WAIT_MS);
+    }
+
+    /** A toast shown so far (toasts are posted to the main looper). */
+    void waitForToast(String text) {
+        d.waitUntil(() -> org.robolectric.shadows.ShadowToast.showedToast(text), AppDriver.DEFAULT_WAIT_MS);
     }
 
     int calls(String pathSuffix) {

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorrovio.proprietor.home.activity.ChargePileListActivity;
 import com.dorrovio.proprietor.home.activity.CommunityBulletinActivity;
+import com.dorrovio.proprietor.home.activity.SweepCodeChargeActivity;
+import com.dorrovio.proprietor.service.activity.BrowserActivity;
+
+import cn.bertsir.zbar.Qr;
+import cn.bertsir.zbar.QrManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,4 +28,32 @@ public class NoticeAndChargeTest extends HomeTestBase {
         assertEquals(android.view.View.GONE, a.contentBinding.llNoGonggao.getVisibility());
     }
 
+    @Test
+    public void chargeOperatorOpensItsPageForMyPhone() {
+        ChargePileListActivity a = open("/home/ChargePileListActivity", ChargePileListActivity.class);
+        waitForRows(() -> a.adapter, 2);
+        assertEquals("13800000088", body("api/config/company/list").get("phone").getAsString());
+        row(a.contentBinding.recycler, 0).performClick();
+        BrowserActivity web = d.waitForActivity(BrowserActivity.class, 100);
+        assertEquals("13800000088", body("api/config/charge/dist/toindex").get("phone").getAsString());
+        assertTrue(web.getIntent().getStringExtra("webUrl").contains("phone=13800000088"));
+    }
+
+    @Test
+    public void scannedPileOpensItsChargePageAndAnUnknownCodeIsRefused() {
+        String[] code = {"NOT-A-PILE"};
+        QrManager.setScanSource((activity, config) -> new Qr.ScanResult(code[0], Qr.ScanResult.CODE_QR));
+        try {
+            SweepCodeChargeActivity scan = open("/home/SweepCodeChargeActivity", SweepCodeChargeActivity.class);
+            scan.contentBinding.scanQRcode.performClick();
+            waitForToast("无效的充电桩二维码");
+            code[0] = "PILE-2";
+            scan.contentBinding.scanQRcode.performClick();
+            BrowserActivity web = d.waitForActivity(BrowserActivity.class, 100);
+            assertEquals("13800000088", body("api/config/charge/distribute").get("phone").getAsString());
+            assertTrue(web.getIntent().getStringExtra("webUrl").startsWith("https://charge.example/dnt/pile?code=PILE-2"));
+        } finally {
+            QrManager.setScanSource(null);
+        }
+    }
 }

@@ -21,7 +21,7 @@ public class FaceTest extends MyTestBase {
         // the photo the front camera took (the capture callback keeps it on the screen)
         MyCaptureActivity.setBitmap(screen, Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888));
         screen.contentBinding.btnUpdate.performClick();
-        await("baseService/saveFace");
+        until(() -> !driver.backend.table("faces").isEmpty());
         JsonObject face = driver.backend.table("faces").get(0);
         assertEquals(ME, face.get("userId").getAsString());
         assertEquals("c100", face.get("comId").getAsString());

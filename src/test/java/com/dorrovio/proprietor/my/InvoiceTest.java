@@ -1,7 +1,9 @@
 package com.dorrovio.proprietor.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.dorrovio.proprietor.my.activity.InvoiceTitleDetailActivity;
 import com.dorrovio.proprietor.my.activity.InvoiceTitleListActivity;
 import com.dorrovio.proprietor.my.activity.MyInvoiceListActivity;
 
@@ -15,13 +17,14 @@ public class InvoiceTest extends MyTestBase {
     @Test
     public void invoicesAndTitlesOfMyPhone() {
         MyInvoiceListActivity invoices = open("/my/MyInvoiceListActivity", MyInvoiceListActivity.class);
-        pull(invoices.contentBinding.refresh);
-        await("invoive/selInvoicesByPhone");
+        until(() -> invoices.mAdapter.getItemCount() == 2);
         assertEquals(PHONE, body("selInvoicesByPhone").get("ownerPhone").getAsString());
-        assertEquals(2, invoices.mAdapter.getItemCount());
         InvoiceTitleListActivity titles = open("/my/InvoiceTitleListActivity", InvoiceTitleListActivity.class);
-        pull(titles.contentBinding.refresh);
-        await("invoive/selTitlesByPhone");
-        assertEquals(2, titles.mAdapter.getItemCount());
+        until(() -> titles.mAdapter.getItemCount() == 2);
+        // a company title shows its taxpayer details
+        row(titles.contentBinding.recycler, 1).performClick();
+        InvoiceTitleDetailActivity detail = driver.waitForActivity(InvoiceTitleDetailActivity.class, 100);
+        assertTrue(detail.contentBinding.titleTypeUnitChk.isChecked());
+        assertEquals("周记商行", detail.contentBinding.ratepayerNameEdit.getText().toString());
     }
 }

@@ -23,12 +23,11 @@ public class MyHouseTest extends MyTestBase {
         JsonObject pending = member("r111", "u88", "2", "3");
         MyHouseActivity screen = open("/my/MyHouseActivity", MyHouseActivity.class);
         assertEquals(2, screen.fragments.size());
-        await("userService/queryMyRooms");
         HouseMemberFragment members = (HouseMemberFragment) screen.fragments.get(0);
+        until(() -> members.binding.memberList.getAdapter() != null && members.binding.memberList.getAdapter().getItemCount() == 2);
         row(members.binding.memberList, 1).findViewById(R.id.approveButton).performClick();
         choose(0); // 通过
-        await("userService/memberCheckV1");
-        assertEquals("5", pending.get("roomStatus").getAsString());
+        until(() -> "5".equals(pending.get("roomStatus").getAsString()));
     }
 
     @Test
@@ -36,12 +35,32 @@ public class MyHouseTest extends MyTestBase {
         member("r121", ME, "2", "5");
         MyHouseActivity screen = open("/my/MyHouseActivity", MyHouseActivity.class);
         screen.contentBinding.viewPager.setCurrentItem(1);
-        await("userService/queryMyRoomList");
         MyHousesFragment houses = (MyHousesFragment) screen.fragments.get(1);
-        assertEquals(2, houses.mAdapter.getItemCount());
+        until(() -> houses.mAdapter != null && houses.mAdapter.getItemCount() == 2);
         row(houses.binding.houseList, 1).findViewById(R.id.ll_my_house).performClick();
-        await("userService/updateMyDefaultRoom");
+        until(() -> "r121".equals(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId()));
         assertEquals("r121", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
         assertEquals("r121", driver.backend.where("users", "userId", ME).get(0).getAsJsonObject("defaultRoom").get("roomId").getAsString());
+    }
+
+    @Test
+    public void rejectApplicantAndRemoveMember() {
+        for (String u : new String[]{"u88", "u89"}) {
+            driver.backend.table("users").add(com.google.gson.JsonParser.parseString(
+                    "{\"userId\":\"" + u + "\",\"mobile\":\"138000000" + u.substring(1) + "\",\"nickName\":\"" + u + "\"}").getAsJsonObject());
+        }
+        JsonObject applicant = member("r111", "u88", "3", "3");
+        JsonObject family = member("r111", "u89", "2", "5");
+        MyHouseActivity screen = open("/my/MyHouseActivity", MyHouseActivity.class);
+        HouseMemberFragment members = (HouseMemberFragment) screen.fragments.get(0);
+        until(() -> members.binding.memberList.getAdapter() != null && members.binding.memberList.getAdapter().getItemCount() == 3);
+        row(members.binding.memberList, 1).findViewById(R.id.approveButton).performClick();
+        choose(1); // 拒绝
+        until(() -> "4".equals(applicant.get("roomStatus").getAsString()));
+
+        row(members.binding.memberList, 2).findViewById(R.id.deleteButton).performClick();
+        choose(0); // 删除
+        until(() -> !driver.backend.table("signRoomMembers").contains(family));
+        assertEquals(2, driver.backend.where("signRoomMembers", "roomId", "r111").size());
     }
 }

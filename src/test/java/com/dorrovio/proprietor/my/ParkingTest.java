@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.my.carmanage.activity.AddCarInfoActivity;
 import com.dorrovio.proprietor.my.carmanage.activity.CarListActivity;
+import com.dorrovio.proprietor.my.carmanage.activity.ParkingListActivity;
 import com.dorrovio.proprietor.my.carmanage.activity.SearchParkActivity;
 import com.google.gson.JsonObject;
 
@@ -21,24 +22,22 @@ public class ParkingTest extends MyTestBase {
         SearchParkActivity screen = open("/carmanage/SearchParkActivity", SearchParkActivity.class);
         screen.contentBinding.etSearch.setText(plate);
         screen.contentBinding.btnSearch.performClick();
-        pull(screen.contentBinding.refresh);
-        await("api/gold/selectParkingByPlate");
+        until(() -> screen.searchAdapter.getItemCount() == 1);
         return screen;
     }
 
     @Test
     public void findAndClaimSpaceBySmsCode() {
         SearchParkActivity screen = search("浙A12345");
-        assertEquals(1, screen.searchAdapter.getItemCount());
         row(screen.contentBinding.recycler, 0).findViewById(R.id.parkAuthBtn).performClick();
         screen.parkAuthDialog.phoneEd.setText(PHONE);
         screen.parkAuthDialog.sendCodeBtn.performClick();
-        await("userService/sendSMSCode");
+        until(() -> !driver.backend.where("smsCodes", "phone", PHONE).isEmpty());
         assertEquals("20", body("sendSMSCode").get("smsType").getAsString());
         String code = driver.backend.where("smsCodes", "phone", PHONE).get(0).get("code").getAsString();
         screen.parkAuthDialog.codeEd.setText(code);
         screen.parkAuthDialog.confirmBtn.performClick();
-        await("userService/verificationParkingOwnerSms");
+        until(() -> !driver.backend.where("parkingClaims", "userPhone", PHONE).isEmpty());
         assertEquals("p1", driver.backend.where("parkingClaims", "userPhone", PHONE).get(0).get("parkingId").getAsString());
     }
 
@@ -53,25 +52,34 @@ public class ParkingTest extends MyTestBase {
     }
 
     @Test
-    public void addAndRemoveCarOnSpace() {
-        CarListActivity cars = open("/carmanage/CarListActivity", CarListActivity.class, "parkingNo", "A-001");
-        pull(cars.contentBinding.refresh);
-        await("api/gold/parkingCarList");
-        AddCarInfoActivity add = open("/carmanage/AddCarInfoActivity", AddCarInfoActivity.class, "parkingNo", "A-001");
+    public void mySpaceAndTheCarsOnIt() {
+        JsonObject claim = new JsonObject(); // the resident claimed space A-001 earlier
+        claim.addProperty("userPhone", PHONE);
+        claim.addProperty("parkingId", "p1");
+        driver.backend.table("parkingClaims").add(claim);
+        ParkingListActivity spaces = open("/carmanage/ParkingListActivity", ParkingListActivity.class);
+        until(() -> spaces.parkingListAdapter.getItemCount() == 1);
+        row(spaces.contentBinding.recycler, 0).findViewById(R.id.carManageBtn).performClick();
+        CarListActivity cars = driver.waitForActivity(CarListActivity.class, 100);
+        assertEquals("A-001", cars.parkingNo);
+
+        cars.contentBinding.toolBar.getRightTextView().performClick();
+        AddCarInfoActivity add = driver.waitForActivity(AddCarInfoActivity.class, 100);
         add.contentBinding.nickName.setText("小周");
         add.contentBinding.phoneNum.setText(PHONE);
         add.contentBinding.carNum.setText("浙A88888");
         add.contentBinding.confirmBtn.performClick();
-        await("api/gold/addParkingCar");
+        until(() -> !driver.backend.where("parkingCars", "plate", "浙A88888").isEmpty());
         JsonObject car = driver.backend.where("parkingCars", "plate", "浙A88888").get(0);
+        assertEquals("A-001", car.get("parking_no").getAsString());
         assertEquals(PHONE, car.get("phone").getAsString());
         assertEquals("小周", car.get("userName").getAsString());
 
         pull(cars.contentBinding.refresh);
-        driver.waitUntil(() -> cars.carListAdapter.getItemCount() == 1, 5000);
-        cars.deleteCar(car.get("relationId").getAsString());
-        await("api/gold/delParkingCar");
-        assertTrue(driver.backend.where("parkingCars", "plate", "浙A88888").isEmpty());
+        until(() -> cars.carListAdapter.getItemCount() == 1);
+        row(cars.contentBinding.recycler, 0).findViewById(R.id.delBtn).performClick();
+        confirm();
+        until(() -> driver.backend.table("parkingCars").isEmpty());
     }
 
     @Test

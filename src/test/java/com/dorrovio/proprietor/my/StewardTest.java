@@ -18,12 +18,10 @@ public class StewardTest extends MyTestBase {
     @Test
     public void stewardInfoAndRanking() {
         MyManagerActivity_new screen = open("/my/MyManagerActivity_new", MyManagerActivity_new.class);
-        await("userService/queryRoomSteward");
-        assertEquals("张管家", screen.contentBinding.tvName.getText().toString());
+        until(() -> "张管家".contentEquals(screen.contentBinding.tvName.getText()));
         assertEquals("057188880001", screen.contentBinding.tvTel.getText().toString());
         MyManagerRankListActivity rank = open("/my/MyManagerRankListActivity", MyManagerRankListActivity.class);
-        await("userService/queryStewardRank");
-        assertEquals("2名管家", rank.contentBinding.tvRankManagerNumber.getText().toString());
+        until(() -> "2名管家".contentEquals(rank.contentBinding.tvRankManagerNumber.getText()));
         assertEquals(2, rank.adapter.getItemCount());
     }
 
@@ -33,7 +31,7 @@ public class StewardTest extends MyTestBase {
         screen.contentBinding.ratingBar.setRating(4);
         screen.contentBinding.commentEditText.setText("很负责");
         screen.contentBinding.toolBar.getRightTextView().performClick();
-        await("userService/saveStewardAppraise");
+        until(() -> !driver.backend.table("stewardAppraises").isEmpty());
         JsonObject r = driver.backend.table("stewardAppraises").get(0);
         assertEquals("4", r.get("score").getAsString());
         assertEquals("很负责", r.get("estimate").getAsString());

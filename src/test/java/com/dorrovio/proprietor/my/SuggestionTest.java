@@ -18,7 +18,7 @@ public class SuggestionTest extends MyTestBase {
         SuggestionsActivity screen = open("/my/SuggestionsActivity", SuggestionsActivity.class);
         screen.contentBinding.etContent.setText("电梯太慢了");
         screen.contentBinding.toolBar.getRightTextView().performClick();
-        await("baseService/createFeedBack");
+        until(() -> !driver.backend.table("feedBacks").isEmpty() && screen.isFinishing());
         assertEquals("电梯太慢了", driver.backend.table("feedBacks").get(0).get("opinionContent").getAsString());
         assertEquals("1", body("createFeedBack").get("opinionType").getAsString());
         assertTrue(screen.isFinishing());
@@ -30,5 +30,19 @@ public class SuggestionTest extends MyTestBase {
         screen.contentBinding.toolBar.getRightTextView().performClick();
         assertEquals("请输入您的意见", toast());
         assertFalse(driver.backend.called("baseService/createFeedBack"));
+    }
+
+    @Test
+    public void praiseAndItsHistory() {
+        SuggestionsActivity screen = open("/my/SuggestionsActivity", SuggestionsActivity.class, "suggestionsType", 2);
+        screen.contentBinding.etContent.setText("保安很尽责");
+        screen.contentBinding.toolBar.getRightTextView().performClick();
+        until(() -> !driver.backend.table("feedBacks").isEmpty() && screen.isFinishing());
+        assertEquals("2", body("createFeedBack").get("opinionType").getAsString());
+
+        SuggestionsActivity again = open("/my/SuggestionsActivity", SuggestionsActivity.class, "suggestionsType", 2);
+        pull(again.contentBinding.refresh);
+        until(() -> again.historyAdapter.getItemCount() == 1);
+        assertEquals("2", body("queryFeedBackList").get("opinionType").getAsString());
     }
 }

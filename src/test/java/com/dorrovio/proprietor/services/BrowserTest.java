@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest extends ServicesTestBase {
@@ -83,18 +86,58 @@ public class BrowserTest extends ServicesTestBase {
     }
 
     @Test
-    public void openALocalDocument() throws Exception {
-        File pdf = File.createTempFile("invoice", ".pdf");
-        try (FileOutputStream out = new FileOutputStream(pdf)) {
-            out.write("%PDF-1.4".getBytes());
+    public void thePageSharesAndOpensAnotherPage() {
+        BrowserActivity browser = shop();
+        pageCalls(browser, "appShare_shop", "{\"title\":\"今日特惠\",\"content\":\"鲜牛奶\",\"url\":\"https://shop.example/p/1\"}");
+        Intent send = shareTo(0); // 微信
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://shop.example/p/1"));
+
+        pageCalls(browser, "goWebView", driver.backend.url() + "mianbao/#/goods/7");
+        until(() -> {
+            driver.follow();
+            return driver.current() != browser;
+        });
+        BrowserActivity goods = (BrowserActivity) driver.current();
+        assertTrue(lastUrl(goods), lastUrl(goods).contains("mianbao/#/goods/7?user_id=u77"));
+    }
+
+    @Test
+    public void thePagePicksAPictureAndAsksWhereThePhoneIs() throws Exception {
+        BrowserActivity browser = shop();
+        albumHolds(file("me.jpg", "jpeg"));
+        pageCalls(browser, "selectPicture", "");
+        choose(1); // 相册
+        until(() -> lastUrl(browser).startsWith("javascript:selectPictureResult("));
+        assertTrue(lastUrl(browser).contains(driver.backend.table("uploads").get(0).get("url").getAsString()));
+
+        pageCalls(browser, "getLocation", "");
+        until(() -> lastUrl(browser).startsWith("javascript:WebViewJavascriptBridge._handle('getAppMessage'"));
+        assertTrue(lastUrl(browser), lastUrl(browser).contains("\"latitude\":") && lastUrl(browser).contains("\"longitude\":"));
+    }
+
+    @Test
+    public void viewDownloadAndShareAnInvoice() throws Exception {
+        MockWebServer invoices = new MockWebServer(); // the e-invoice platform that keeps the PDF
+        invoices.enqueue(new MockResponse().setBody(new Buffer().writeUtf8("%PDF-1.4 invoice")));
+        invoices.start();
+        try {
+            String url = invoices.url("/invoice/2026-12.pdf").toString();
+            FileDisplayActivity doc = open("/document/FileDisplayActivity", FileDisplayActivity.class,
+                    "path", url, "title", "在线发票");
+            until(() -> doc.contentBinding.mSuperFileView.displayedFile != null);
+            File shown = doc.contentBinding.mSuperFileView.displayedFile;
+            assertEquals("%PDF-1.4 invoice", new String(java.nio.file.Files.readAllBytes(shown.toPath()), "UTF-8"));
+            assertEquals(shown.getPath(), doc.filePath);
+
+            doc.contentBinding.toolBar.tv_right.performClick(); // 下载
+            assertEquals("下载成功：" + shown.getAbsolutePath(), toast());
+
+            doc.contentBinding.shareBtn.performClick();
+            Intent send = shareTo(1); // QQ
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(url));
+        } finally {
+            invoices.shutdown();
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        FileDisplayActivity doc = open("/document/FileDisplayActivity", FileDisplayActivity.class,
-                "path", pdf.getPath(), "title", "在线发票");
-        driver.idle();
-        assertEquals(pdf.getPath(), doc.filePath);
-        assertTrue(FileDisplayActivity.isFileDownloaded(doc));
-        assertEquals(pdf, doc.contentBinding.mSuperFileView.displayedFile);
     }
 }

@@ -2,11 +2,11 @@ package com.dorrovio.proprietor.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.dorrovio.proprietor.delivering.activity.AddDeliveringActivity;
 import com.dorrovio.proprietor.delivering.activity.DeliverOrderInfoActivity;
@@ -32,11 +32,48 @@ public class ErrandTest extends ServicesTestBase {
                 + "\",\"createTime\":\"2026-12-10 10:00:00\"}").getAsJsonObject());
     }
 
+    private AddDeliveringActivity form() {
+        AddDeliveringActivity form = open("/delivering/AddDeliveringActivity", AddDeliveringActivity.class);
+        see("本小区内配送", form.contentBinding.tipText); // the community's fee rule has arrived
+        return form;
+    }
+
+    @Test
+    public void orderAnErrandAndGoToPay() {
+        AddDeliveringActivity form = form();
+        see("3", form.contentBinding.moneyText);
+        form.contentBinding.subMoneyBtn.performClick();
+        assertEquals("最少打赏3元！", toast());
+        form.contentBinding.addMoneyBtn.performClick();
+        assertEquals("4", form.contentBinding.moneyText.getText().toString());
+
+        form.contentBinding.chooseRoomBtn.performClick();
+        ChangeAddressActivity rooms = driver.waitForActivity(ChangeAddressActivity.class, 100);
+        seeRows(1, rooms.contentBinding.recyclerView);
+        row(rooms.contentBinding.recyclerView, 0).performClick();
+        until(rooms::isFinishing);
+        shadowOf(form).receiveResult(rooms.getIntent(), Activity.RESULT_OK, shadowOf(rooms).getResultIntent());
+        assertEquals("阳光花园1号楼1单元101", form.contentBinding.chooseRoomBtn.getText().toString());
+
+        form.contentBinding.voiceAddBtn.performClick();
+        recordVoice();
+        until(() -> form.contentBinding.voiceInfoLayout.getVisibility() == View.VISIBLE);
+        form.contentBinding.describeEdit.setText("取两个快递");
+        form.contentBinding.goodWeightEdit.setText("2");
+        form.contentBinding.payBtn.performClick();
+        SelectPayWayActivity pay = driver.waitForActivity(SelectPayWayActivity.class, 100);
+        Intent intent = pay.getIntent();
+        assertEquals("45", intent.getStringExtra("subjectType"));
+        JsonObject data = JsonParser.parseString(intent.getStringExtra("data")).getAsJsonObject();
+        assertEquals("取两个快递", data.get("helpDesc").getAsString());
+        assertEquals("r111", data.get("roomId").getAsString());
+        assertEquals("4", data.get("money").getAsString());
+        assertEquals(driver.backend.table("uploads").get(0).get("url").getAsString(), data.get("recordUrl").getAsString());
+    }
 
     @Test
     public void anErrandNeedsAPhoneNumberAndAWeight() {
-        AddDeliveringActivity form = open("/delivering/AddDeliveringActivity", AddDeliveringActivity.class);
-        await("orderMoneyLimit");
+        AddDeliveringActivity form = form();
         form.contentBinding.userPhoneEdit.setText("1380");
         form.contentBinding.payBtn.performClick();
         assertEquals("手机号输入有误！", toast());
@@ -52,19 +89,37 @@ public class ErrandTest extends ServicesTestBase {
         errand("E1", "1", "0");
         errand("E2", "3", "1");
         MyDeliverOrderActivity mine = open("/delivering/MyDeliverOrderActivity", MyDeliverOrderActivity.class);
-        await("sdj/orderList");
         DeliverOrderFragment waiting = (DeliverOrderFragment) mine.fragments.get(0);
-        driver.waitUntil(() -> waiting.mAdapter.getItemCount() == 1, 5000);
+        until(() -> waiting.mAdapter != null && waiting.mAdapter.getItemCount() == 1);
         assertEquals("1", body("sdj/orderList").get("sendStatus").getAsString());
 
-        open("/delivering/DeliverOrderInfoActivity", DeliverOrderInfoActivity.class, "outTradeNo", "E1");
-        DeliverOrderInfoActivity info = (DeliverOrderInfoActivity) driver.current();
-        await("sdj/orderDetail");
-        assertEquals("E1", info.contentBinding.fifthText.getText().toString());
+        row(waiting.binding.recyclerView, 0).performClick();
+        DeliverOrderInfoActivity info = driver.waitForActivity(DeliverOrderInfoActivity.class, 100);
+        see("E1", info.contentBinding.fifthText);
         info.contentBinding.firstText.performClick();
-        ((android.app.Dialog) ShadowDialog.getLatestDialog()).findViewById(com.dorrovio.proprietor.R.id.confirm_btn).performClick();
-        driver.waitUntil(info::isFinishing, 5000);
+        ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn).performClick();
+        until(info::isFinishing);
         assertEquals("4", row("errands", "outTradeNo", "E1").get("sendStatus").getAsString());
+        until(() -> waiting.mAdapter.getItemCount() == 0); // the waiting tab reloads without it
     }
 
+    @Test
+    public void complainAboutAFinishedErrandOnlyOnce() {
+        errand("E2", "3", "1");
+        DeliverOrderInfoActivity info = open("/delivering/DeliverOrderInfoActivity", DeliverOrderInfoActivity.class, "outTradeNo", "E2");
+        see("已完成", info.contentBinding.seventhText);
+        View complain = info.contentBinding.toolBar.tv_right;
+        until(() -> complain.getVisibility() == View.VISIBLE);
+        complain.performClick();
+        info.mDialog.complainEd.setText("快递被压坏了");
+        info.mDialog.saveBtn.performClick();
+        seeToast("投诉成功！");
+        assertEquals(View.GONE, complain.getVisibility());
+        assertEquals("快递被压坏了", row("errands", "outTradeNo", "E2").get("advice").getAsString());
+
+        info.finish();
+        DeliverOrderInfoActivity again = open("/delivering/DeliverOrderInfoActivity", DeliverOrderInfoActivity.class, "outTradeNo", "E2");
+        see("已完成", again.contentBinding.seventhText);
+        assertFalse(again.contentBinding.toolBar.tv_right.getVisibility() == View.VISIBLE);
+    }
 }

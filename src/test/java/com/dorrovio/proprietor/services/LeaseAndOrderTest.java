@@ -9,54 +9,29 @@ import com.dorrovio.proprietor.service.activity.LeaseHousesActivity;
 import com.dorrovio.proprietor.service.activity.ServiceOrderDetailsActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.ypx.imagepicker.ImagePicker;
-import com.ypx.imagepicker.bean.ImageItem;
-import com.ypx.imagepicker.bean.MimeType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.Collections;
-import java.util.List;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeaseAndOrderTest extends ServicesTestBase {
 
     @Test
     public void offerAHouseForRentWithAPhoto() throws Exception {
-        File photo = File.createTempFile("house", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{7, 8, 9});
-        }
-        ImagePicker.setMediaSource(new ImagePicker.MediaSource() {
-            public List<ImageItem> gallery(android.content.Context c, Set<MimeType> types) {
-                return Collections.singletonList(new ImageItem(photo.getPath(), "image/jpeg"));
-            }
-
-            public ImageItem capture(android.content.Context c, boolean video) {
-                return null;
-            }
-        });
-        try {
-            LeaseHousesActivity lease = open("/service/LeaseHousesActivity", LeaseHousesActivity.class);
-            lease.contentBinding.etMySuggestions.setText("两室一厅，拎包入住");
-            lease.picAdapter.picClickListener.onAddClick(0);
-            choose(1); // 相册
-            assertEquals(1, lease.imagePaths.size());
-            lease.contentBinding.toolBar.tv_right.performClick();
-            driver.waitUntil(() -> driver.backend.table("houseRentals").size() == 1, 5000);
-            JsonObject rental = driver.backend.table("houseRentals").get(0);
-            assertEquals("两室一厅，拎包入住", rental.get("content").getAsString());
-            assertEquals(driver.backend.table("uploads").get(0).get("url").getAsString(), rental.get("imageUrls").getAsString());
-            assertEquals("r111", rental.get("roomId").getAsString());
-            driver.waitUntil(lease::isFinishing, 5000);
-        } finally {
-            ImagePicker.setMediaSource(null);
-        }
+        albumHolds(file("house.jpg", "jpeg"));
+        LeaseHousesActivity lease = open("/service/LeaseHousesActivity", LeaseHousesActivity.class);
+        lease.contentBinding.etMySuggestions.setText("两室一厅，拎包入住");
+        lease.picAdapter.picClickListener.onAddClick(0);
+        choose(1); // 相册
+        until(() -> lease.imagePaths.size() == 1);
+        lease.contentBinding.toolBar.tv_right.performClick();
+        until(lease::isFinishing);
+        JsonObject rental = driver.backend.table("houseRentals").get(0);
+        assertEquals("两室一厅，拎包入住", rental.get("content").getAsString());
+        assertEquals(driver.backend.table("uploads").get(0).get("url").getAsString(), rental.get("imageUrls").getAsString());
+        assertEquals("r111", rental.get("roomId").getAsString());
     }
 
     @Test
@@ -69,5 +44,33 @@ public class LeaseAndOrderTest extends ServicesTestBase {
         assertFalse(driver.backend.called("saveHouseRental"));
     }
 
+    @Test
+    public void trackAServiceOrder() {
+        driver.backend.table("serviceOrders").add(JsonParser.parseString("{\"orderId\":\"o1\",\"orderNumber\":\"SO20261201\","
+                + "\"orderName\":\"上门保洁\",\"orderCategory\":\"2\",\"orderStatus\":\"1\",\"orderPrice\":\"100\",\"payPrice\":\"90\","
+                + "\"pointDuducePrice\":\"10\",\"payMode\":\"1\",\"payTime\":\"2026-12-01 10:00\",\"receiptInfo\":\"1\","
+                + "\"markedWords\":\"保洁师傅已出发\",\"phone\":\"13900000002\"}").getAsJsonObject());
+        ServiceOrderDetailsActivity order = open("/service/ServiceOrderDetailsActivity", ServiceOrderDetailsActivity.class, "orderId", "o1");
+        see("上门保洁", order.contentBinding.serviceTitle);
+        assertEquals("支付项目：到家服务", order.contentBinding.chargeItem.getText().toString());
+        assertEquals("付款成功", order.contentBinding.transactionStatus.getText().toString());
+        assertEquals("支付宝", order.contentBinding.chargeChannel.getText().toString());
+        assertEquals("90元", order.contentBinding.actualAmount.getText().toString());
+        assertEquals("保洁师傅已出发", order.contentBinding.serviceStatusDesc.getText().toString());
+        assertEquals(android.view.View.VISIBLE, order.contentBinding.llFwddServiceDetail.getVisibility());
+        assertEquals("r111", body("getOrderDetailNew").get("roomId").getAsString());
 
+        order.contentBinding.btnContactXgj.performClick(); // call the merchant
+        until(() -> {
+            android.content.Intent dial = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                    .peekNextStartedActivity();
+            return dial != null && "tel:13900000002".equals(dial.getDataString());
+        });
+    }
+
+    @Test
+    public void anUnknownServiceOrderIsReported() {
+        open("/service/ServiceOrderDetailsActivity", ServiceOrderDetailsActivity.class, "orderId", "nope");
+        seeToast("订单不存在");
+    }
 }

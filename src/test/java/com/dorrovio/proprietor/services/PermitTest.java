@@ -2,8 +2,13 @@ package com.dorrovio.proprietor.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.renvebex.activity.AddRenveBexActivity;
 import com.dorrovio.proprietor.renvebex.activity.RenveBexListActivity;
 import com.dorrovio.proprietor.renvebex.fragment.RenveBexListFragment;
@@ -32,8 +37,39 @@ public class PermitTest extends ServicesTestBase {
         fill(form, "2020-01-01");
         form.contentBinding.saveBtn.performClick();
         assertEquals("搬出日期不能小于当前日期", toast());
-        driver.advance(500);
+        driver.advance(500); // nothing is sent
         assertFalse(driver.backend.called("saveGoodsRelease"));
+    }
+
+    @Test
+    public void applyForAReleasePermitAndFindItInMyList() throws Exception {
+        AddRenveBexActivity form = open("/renvebex/AddRenveBexActivity", AddRenveBexActivity.class);
+        assertEquals("阳光花园1号楼101", form.contentBinding.roomInfoText.getText().toString());
+        fill(form, "2099-01-01");
+        albumHolds(file("sofa.jpg", "jpeg"), file("box.jpg", "jpeg"));
+        row(form.contentBinding.imagesRecycler, 0).findViewById(R.id.img).performClick();
+        choose(1); // 相册
+        until(() -> form.picPaths.size() == 2);
+        form.contentBinding.saveBtn.performClick();
+        RenveBexListActivity list = driver.waitForActivity(RenveBexListActivity.class, 100);
+        assertTrue(form.isFinishing());
+        JsonObject saved = row("releasePermits", "userId", ME);
+        assertEquals("沙发一张", saved.get("goodsDesc").getAsString());
+        assertEquals("r111", saved.get("roomId").getAsString());
+        assertEquals(2, saved.get("imageUrls").getAsString().split(",").length);
+
+        RenveBexListFragment all = (RenveBexListFragment) list.fragments.get(0);
+        seeRows(1, all.binding.deliverList);
+        View item = row(all.binding.deliverList, 0);
+        assertEquals("周林", ((TextView) item.findViewById(R.id.user_name_text)).getText().toString());
+        assertEquals("审核中", ((TextView) item.findViewById(R.id.status_text)).getText().toString());
+        assertEquals("-1", body("goodsReleaseList").get("status").getAsString());
+
+        item.findViewById(R.id.item_layout).performClick(); // the permit with its two photos
+        AddRenveBexActivity mine = driver.waitForActivity(AddRenveBexActivity.class, 100);
+        see("沙发一张", mine.contentBinding.goodsEdit);
+        assertEquals(2, mine.picPaths.size());
+        assertFalse(mine.contentBinding.saveBtn.isEnabled()); // under review: nothing to change
     }
 
     private AddRenveBexActivity audit(String id) {
@@ -43,11 +79,35 @@ public class PermitTest extends ServicesTestBase {
         ARouter.getInstance().build("/renvebex/AddRenveBexActivity").withString("mId", id).withBoolean("isCheck", true)
                 .navigation(driver.current());
         AddRenveBexActivity form = driver.waitForActivity(AddRenveBexActivity.class, 100);
-        await("goodsReleaseDetail");
-        assertEquals("李雷", form.contentBinding.userNameEdit.getText().toString());
+        see("李雷", form.contentBinding.userNameEdit);
         assertFalse(form.contentBinding.goodsEdit.isEnabled());
+        assertEquals(View.VISIBLE, form.contentBinding.passBtn.getVisibility());
         return form;
     }
 
+    @Test
+    public void passAPermit() {
+        AddRenveBexActivity form = audit("p1");
+        form.contentBinding.passBtn.performClick();
+        until(form::isFinishing);
+        assertEquals("1", row("releasePermits", "id", "p1").get("status").getAsString());
+        assertEquals("1", body("checkRelease").get("status").getAsString());
+    }
 
+    @Test
+    public void aRejectionNeedsItsReason() {
+        AddRenveBexActivity form = audit("p2");
+        form.contentBinding.refuseBtn.performClick();
+        driver.idle();
+        form.reasonDialog.saveBtn.performClick();
+        assertEquals("驳回原因不能为空!", toast());
+        assertTrue(form.reasonDialog.isShowing());
+
+        form.reasonDialog.inputEditText.setText("日期填错了");
+        form.reasonDialog.saveBtn.performClick();
+        until(form::isFinishing);
+        JsonObject permit = row("releasePermits", "id", "p2");
+        assertEquals("2", permit.get("status").getAsString());
+        assertEquals("日期填错了", permit.get("rejectReason").getAsString());
+    }
 }

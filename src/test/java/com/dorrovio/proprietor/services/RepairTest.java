@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
@@ -26,44 +30,64 @@ import org.robolectric.RobolectricTestRunner;
 public class RepairTest extends ServicesTestBase {
 
     private RepairActivity341 history(String category) {
-        RepairActivity341 screen = open("/repair/RepairActivity341", RepairActivity341.class, "categoryIntent", category);
-        await("queryRepairListInfo");
-        return screen;
+        return open("/repair/RepairActivity341", RepairActivity341.class, "categoryIntent", category);
     }
 
     @Test
-    public void reportARepairAndSeeItInMyHistory() {
+    public void reportARepairAndSeeItInMyHistory() throws Exception {
         RepairActivity341 list = history("BSBX");
-        assertEquals(0, list.mAdapter.getItemCount());
+        until(() -> list.contentBinding.llEmptyRepair.getVisibility() == View.VISIBLE);
+        assertEquals("您还没有进行过报修", list.contentBinding.tvEmptyRepair.getText().toString());
         list.contentBinding.btnRepair.performClick();
         AddRepairActivity341 form = driver.waitForActivity(AddRepairActivity341.class, 100);
+        assertEquals("阳光花园", form.contentBinding.comNameText.getText().toString());
 
         form.contentBinding.repairTypeText.performClick();
         ChooseRepairTypeDialog picker = driver.waitForActivity(ChooseRepairTypeDialog.class, 100);
-        await("queryRepairType");
+        until(() -> picker.projectAdapter != null && picker.projectAdapter.getItemCount() > 0);
         picker.projectAdapter.clickListener.onItemSelected("水电", "t1");
         picker.buildingAdapter.clickListener.onItemSelected("室内", "t11");
         picker.floorAdapter.clickListener.onItemSelected("漏水", "t111");
         driver.idle();
         assertEquals("水电-室内-漏水", form.contentBinding.repairTypeText.getText().toString());
 
+        // a photo from the album and a voice note
+        albumHolds(file("tap.jpg", "jpeg"));
+        row(form.contentBinding.repairImagesRecycler, 0).findViewById(R.id.img).performClick();
+        choose(1); // 相册
+        until(() -> form.picPaths.size() == 1);
+        form.contentBinding.addVoiceLayout.performClick();
+        recordVoice();
+        until(() -> form.contentBinding.voiceLayout.getVisibility() == View.VISIBLE);
+
         form.contentBinding.contentEdit.setText("厨房水龙头漏水");
         form.contentBinding.commitBtn.performClick();
-        driver.waitUntil(() -> driver.backend.table("repairs").size() == 1, 5000);
-        driver.waitUntil(form::isFinishing, 5000);
-        assertEquals("JTBX", row("repairs", "userId", ME).get("repairType").getAsString());
-        assertEquals("t111", row("repairs", "userId", ME).get("categoryId").getAsString());
-        assertEquals("r111", body("saveRepairInfo").get("roomId").getAsString());
+        until(form::isFinishing);
+        JsonObject saved = row("repairs", "userId", ME);
+        assertEquals("JTBX", saved.get("repairType").getAsString());
+        assertEquals("t111", saved.get("categoryId").getAsString());
+        assertEquals("r111", saved.get("roomId").getAsString());
+        assertTrue(saved.get("imageUrls").getAsString().endsWith("/tap.jpg"));
+        assertTrue(saved.get("voiceUrl").getAsString().endsWith("/voice_record.wav"));
 
-        driver.waitUntil(() -> list.mAdapter.getItemCount() == 1, 5000);
-        assertEquals("提交成功", list.mAdapter.getData().get(0).getStatus());
+        seeRows(1, list.contentBinding.rvRepairHistory);
+        View item = row(list.contentBinding.rvRepairHistory, 0);
+        assertEquals("提交成功", ((TextView) item.findViewById(R.id.tv_status)).getText().toString());
+        item.performClick();
+        RepairDetailActivity341 detail = driver.waitForActivity(RepairDetailActivity341.class, 100);
+        see("厨房水龙头漏水", detail.contentBinding.tvRepairContent);
+        assertEquals("voice_record.wav", detail.contentBinding.tvVoiceName.getText().toString());
+        seeRows(1, detail.contentBinding.rvImages);
+        assertEquals(View.GONE, detail.contentBinding.btnCommit.getVisibility()); // nothing to rate yet
     }
 
     private void finishedRepair() {
         driver.backend.table("repairs").add(JsonParser.parseString("{\"workorderCode\":\"WO900\",\"userId\":\"u77\","
                 + "\"categoryType\":\"BSBX\",\"status\":\"已完成\",\"statusDesc\":\"维修完成\",\"workorderStatus\":\"6\","
-                + "\"workorderDetail\":\"卫生间水龙头滴水\",\"dTime\":\"2026-12-01 09:00:00\",\"logList\":[{\"workorderCode\":\"WO900\","
-                + "\"statusMsg\":\"已完成\",\"statusDesc\":\"维修完成\",\"needPing\":\"1\",\"needPay\":\"0\"}]}").getAsJsonObject());
+                + "\"workorderDetail\":\"卫生间水龙头滴水\",\"dTime\":\"2026-12-01 09:00:00\","
+                + "\"imageUrls\":\"https://files.example/r900/drip.jpg;https://files.example/r900/drip.mp4\",\"logList\":[{\"workorderCode\":\"WO900\","
+                + "\"statusMsg\":\"已完成\",\"statusDesc\":\"维修完成，查看处理结果\",\"resultDesc\":\"查看处理结果\",\"needPing\":\"1\","
+                + "\"needPay\":\"0\"}]}").getAsJsonObject());
     }
 
 
@@ -85,4 +109,54 @@ public class RepairTest extends ServicesTestBase {
         assertFalse(driver.backend.called("saveRepairInfo"));
     }
 
+    @Test
+    public void rateAFinishedRepairAndSeeItsResult() {
+        finishedRepair();
+        RepairActivity341 list = history("BSBX");
+        seeRows(1, list.contentBinding.rvRepairHistory);
+        TextView operate = row(list.contentBinding.rvRepairHistory, 0).findViewById(R.id.tv_operate);
+        assertEquals("去评价", operate.getText().toString());
+        operate.performClick();
+        RepairDetailActivity341 detail = driver.waitForActivity(RepairDetailActivity341.class, 100);
+        see("卫生间水龙头滴水", detail.contentBinding.tvRepairContent);
+        seeRows(2, detail.contentBinding.rvImages); // the video comes before the photo
+        assertTrue(row(detail.contentBinding.rvImages, 0).findViewById(R.id.video) != null);
+
+        // the rating sheet opens by itself; the resident picks four stars and writes a line
+        until(() -> detail.getSupportFragmentManager().findFragmentByTag("content") != null);
+        CommentStarDialog rate = (CommentStarDialog) detail.getSupportFragmentManager().findFragmentByTag("content");
+        until(() -> rate.ratingBar != null);
+        rate.btnSubmit.performClick();
+        assertEquals("请选择评价星级！", toast());
+        rate.ratingBar.getOnRatingBarChangeListener().onRatingChanged(rate.ratingBar, 4f, true);
+        rate.etContent.setText("师傅很专业");
+        rate.btnSubmit.performClick();
+        see("已评价", detail.contentBinding.tvStatus); // the detail reloads after the rating
+        JsonObject repair = row("repairs", "workorderCode", "WO900");
+        assertEquals("4", repair.get("evaluateStar").getAsString());
+        assertEquals("师傅很专业", repair.get("evaluateContent").getAsString());
+
+        // the handling result is linked from the finished step of the trace
+        seeRows(2, detail.contentBinding.rvTrace);
+        TextView step = row(detail.contentBinding.rvTrace, 0).findViewById(R.id.tv_content);
+        Spanned text = (Spanned) step.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(step);
+        RepairResultActivity result = driver.waitForActivity(RepairResultActivity.class, 100);
+        see("已更换水龙头阀芯，试水正常", result.contentBinding.tvRepairResultContent);
+        seeRows(2, result.contentBinding.rvImages);
+    }
+
+    @Test
+    public void switchTheDefaultRoom() {
+        JsonObject user = row("users", "userId", ME);
+        member("r121");
+        ChangeAddressActivity rooms = open("/repair/ChangeAddressActivity", ChangeAddressActivity.class, "activityType", "AddRepairActivity");
+        seeRows(2, rooms.contentBinding.recyclerView);
+        row(rooms.contentBinding.recyclerView, 1).performClick();
+        until(rooms::isFinishing);
+        assertEquals("r121", body("updateMyDefaultRoom").get("roomId").getAsString());
+        assertEquals("r121", com.dorrovio.jiesoneframe.entity.LoginInfoManager.getInstance().getLoginInfo()
+                .getResult().getUser().getDefaultRoom().getRoomId());
+        assertEquals("r121", user.getAsJsonObject("defaultRoom").get("roomId").getAsString());
+    }
 }

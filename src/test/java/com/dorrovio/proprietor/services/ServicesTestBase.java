@@ -1,6 +1,12 @@
 package com.dorrovio.proprietor.services;
 
+import static com.dorrovio.proprietor.testsupport.AppDriver.find;
+
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,15 +19,18 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
 
 import org.junit.After;
 import org.junit.Before;
-
-import repair.dialogs.RecordVoiceDialog;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -30,10 +39,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+
+import repair.dialogs.RecordVoiceDialog;
 
 import static org.junit.Assert.assertEquals;
 
@@ -54,13 +64,38 @@ public abstract class ServicesTestBase {
                 + "\"buildId\":\"b1\",\"buildName\":\"1号楼\",\"unitCode\":\"1单元\",\"roomId\":\"r111\",\"roomName\":\"101\",\"roomNo\":\"1-1-101\"}}")
                 .getAsJsonObject();
         member("r111");
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED); // the phone's storage
+        thePhone();
         driver.launchSignedIn(user, "token-77");
+    }
+
+    /**
+     * The resident's phone: storage mounted, a microphone that delivers silence at a real one's rate
+     * (16 kHz, 16-bit mono: 3200 bytes per 100 ms), WeChat and QQ installed.
+     */
+    private static void thePhone() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return 0;
+                }
+                return Math.min(size, 3200);
+            }
+        });
+        for (String app : new String[]{"com.tencent.mm", "com.tencent.mobileqq"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app;
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
     }
 
     @After
     public void stopApp() {
-        com.ypx.imagepicker.ImagePicker.setMediaSource(null);
+        ImagePicker.setMediaSource(null);
         driver.stop();
     }
 
@@ -73,8 +108,8 @@ public abstract class ServicesTestBase {
 
     /** What the phone's album holds (the picker lists it) and what its camera takes. */
     static void albumHolds(File... files) {
-        com.ypx.imagepicker.ImagePicker.setMediaSource(new com.ypx.imagepicker.ImagePicker.MediaSource() {
-            public List<ImageItem> gallery(android.content.Context c, Set<MimeType> types) {
+        ImagePicker.setMediaSource(new ImagePicker.MediaSource() {
+            public List<ImageItem> gallery(Context c, Set<MimeType> types) {
                 List<ImageItem> items = new ArrayList<>();
                 for (File f : files) {
                     items.add(new ImageItem(f.getPath(), f.getName().endsWith(".mp4") ? "video/mp4" : "image/jpeg"));
@@ -82,7 +117,7 @@ public abstract class ServicesTestBase {
                 return items;
             }
 
-            public ImageItem capture(android.content.Context c, boolean video) {
+            public ImageItem capture(Context c, boolean video) {
                 return null;
             }
         });
@@ -178,26 +213,17 @@ public abstract class ServicesTestBase {
 
     /** Picks an entry of the latest choice sheet (ActionSheetDialog) the app opened. */
     void choose(int index) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.widget.ListView list = find(dialog.getWindow().getDecorView(), android.widget.ListView.class);
-        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-        driver.idle();
+        driver.choose(index);
     }
 
-    static <V extends View> V find(View root, Class<V> cls) {
-        if (cls.isInstance(root)) {
-            return cls.cast(root);
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V v = find(group.getChildAt(i), cls);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
+    /** Picks a platform on the share board the app opened; returns what was handed to that platform's app. */
+    Intent shareTo(int index) {
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
+        driver.idle();
+        Intent sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        return sent;
     }
 
     String toast() {

@@ -8,6 +8,9 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.sign.activity.LoginActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
+import com.google.gson.JsonObject;
+
+import app.util2.Md5Utils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +34,44 @@ public class SignAccountTest {
         d.stop();
     }
 
+    @Test
+    public void passwordLogin_showsNameInMyTab() {
+        JsonObject u = user(d, "13800000001", "abc123", "张三");
+        MainActivity main = login(d, "13800000001", "abc123");
+        assertEquals(Md5Utils.md5Hex("abc123"), sent(d, "userMobileLoginV1").get("password").getAsString());
+        assertEquals("张三", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getName());
+        // back on the main screen, the "my" tab asks for the signed-in user's details
+        myTab(d, main);
+        d.waitForCall("baseService/getUserInfo");
+        assertEquals(u.get("userId").getAsString(), sent(d, "baseService/getUserInfo").get("userId").getAsString());
+        d.waitUntil(() -> "张三".equals(text(main, R.id.tv_user_nick_name)), AppDriver.DEFAULT_WAIT_MS);
+    }
 
+    @Test
+    public void serverRefusals_wrongPassword_unknownPhone_wrongCode() {
+        user(d, "13800000003", "abc123", "王五");
+        LoginActivity login = openLogin(d);
+        type(login, R.id.et_user_phone, "13800000003");
+        type(login, R.id.et_user_password, "abc124");
+        click(d, login, R.id.btn_login);
+        waitToast(d, "账号或密码错误");
+        d.waitUntil(() -> login.findViewById(R.id.btn_login).isEnabled(), AppDriver.DEFAULT_WAIT_MS);
+        assertFalse(login.isFinishing());
+        assertFalse(LoginInfoManager.getInstance().isLogin());
+        click(d, login, R.id.tv_login_by_identifying_code);
+        type(login, R.id.et_user_phone, "13800000009");
+        click(d, login, R.id.btn_identifying_code);
+        waitToast(d, "该手机号未注册");
+        d.waitUntil(() -> login.findViewById(R.id.btn_identifying_code).isEnabled(), AppDriver.DEFAULT_WAIT_MS);
+        type(login, R.id.et_user_phone, "13800000003");
+        click(d, login, R.id.btn_identifying_code);
+        String code = code(d, "13800000003");
+        type(login, R.id.et_user_identifying_code, code.equals("000000") ? "111111" : "000000");
+        click(d, login, R.id.btn_login);
+        waitToast(d, "验证码错误或已失效");
+        assertFalse(login.isFinishing());
+        assertFalse(LoginInfoManager.getInstance().isLogin());
+    }
 
     @Test
     public void smsLogin_withCountdown() {

@@ -4,15 +4,13 @@ import static com.dorrovio.proprietor.sign.SignSupport.*;
 import static org.junit.Assert.*;
 
 import android.content.pm.PackageInfo;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.home.activity.MainActivity;
+import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 import com.dorrovio.proprietor.sign.activity.*;
 import com.dorrovio.proprietor.testsupport.AppDriver;
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,6 +62,34 @@ public class SignRegisterTest {
 
 
     @Test
+    public void register_withPickers_thenVerifyHouse() {
+        RegisterActivity reg = openRegister();
+        type(reg, R.id.et_user_name, "赵六");
+        click(d, reg, R.id.sgv_sex);
+        chooseRow(d, 1);
+        assertEquals("女", reg.contentBinding.sgvSex.tv_right_info.getText().toString());
+        click(d, reg, R.id.sgv_birthday);
+        dialogText(d, "确定").performClick();
+        d.idle();
+        String birthday = reg.contentBinding.sgvBirthday.tv_right_info.getText().toString();
+        assertTrue(birthday, birthday.matches("\\d{4}-\\d{2}-\\d{2}"));
+        fill(reg, "13700000001", "pass123");
+        click(d, reg, R.id.btn_register);
+        d.waitForCall("bindMobileV1");
+        assertEquals("19", sent(d, "sendSMSCode").get("smsType").getAsString());
+        d.waitUntil(() -> LoginInfoManager.getInstance().isLogin(), AppDriver.DEFAULT_WAIT_MS);
+        JsonObject u = d.backend.where("users", "mobile", "13700000001").get(0);
+        assertEquals("赵六", u.get("name").getAsString());
+        assertEquals("2", u.get("sex").getAsString());
+        assertEquals(birthday, u.get("birthday").getAsString());
+        assertEquals(Md5Utils.md5Hex("pass123"), u.get("pwd").getAsString());
+        dialogText(d, "去认证").performClick();
+        SelectCommunityActivity sc = d.waitForActivity(SelectCommunityActivity.class, 100);
+        assertEquals(4, list(d, sc, R.id.rv_select_community).getAdapter().getItemCount());
+        assertTrue(reg.isFinishing());
+    }
+
+    @Test
     public void registerChecks_andAgreement() {
         user(d, "13700000002", "abc123", "已注册");
         RegisterActivity reg = openRegister();
@@ -92,6 +117,35 @@ public class SignRegisterTest {
         assertTrue(web.getIntent().getStringExtra("webUrl").endsWith("pageType=reg"));
     }
 
+
+    @Test
+    public void wechatLogin_unknownUserBindsPhone_thenLogsInDirectly() {
+        PackageInfo wx = new PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
+        Map<String, String> profile = new HashMap<>();
+        profile.put("name", "微信用户");
+        profile.put("uid", "wx-uid-1");
+        profile.put("gender", "女");
+        UMShareAPI.setProfileSource(p -> profile);
+        click(d, openLogin(d), R.id.iv_weixin);
+        RegisterActivity reg = d.waitForActivity(RegisterActivity.class, 100);
+        assertEquals("微信用户", text(reg, R.id.et_user_name));
+        assertEquals("绑定", text(reg, R.id.btn_register));
+        fill(reg, "13700000004", "pass123");
+        click(d, reg, R.id.btn_register);
+        d.waitForCall("bindOneKeyMobileV1");
+        d.waitUntil(() -> LoginInfoManager.getInstance().isLogin(), AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("wx-uid-1", d.backend.where("users", "mobile", "13700000004").get(0).get("uid").getAsString());
+        dialogText(d, "去体验").performClick();
+        d.waitUntil(reg::isFinishing, AppDriver.DEFAULT_WAIT_MS);
+        // signed out, the same WeChat account now logs in without registering
+        LoginInfoManager.getInstance().clearLoginInfo();
+        LoginActivity again = loginFromMyTab(d, d.waitForActivity(MainActivity.class, 100));
+        click(d, again, R.id.iv_weixin);
+        d.waitUntil(again::isFinishing, AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("13700000004", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile());
+    }
 
     @Test
     public void forgotPassword_resetThenLogin() throws Exception {
@@ -129,7 +183,10 @@ public class SignRegisterTest {
     public void changePassword_checksOldOne_thenLogsOut() {
         user(d, "13700000006", "old123", "孙八");
         login(d, "13700000006", "old123");
-        ARouter.getInstance().build("/sign/ModifyPasswordActivity").navigation();
+        // the account page, as the "my" tab's header opens it (its entries need getUserInfo's userInfoMap)
+        ARouter.getInstance().build("/my/AccountManagementActivity").withInt("weChatStatus", 0).withInt("sex", 1)
+                .withString("birthDay", "").navigation();
+        click(d, d.waitForActivity(AccountManagementActivity.class, 100), R.id.btnModifyPassword);
         ModifyPasswordActivity mp = d.waitForActivity(ModifyPasswordActivity.class, 100);
         type(mp, R.id.et_user_old_password, "bad123");
         type(mp, R.id.et_user_new_password, "new123");
@@ -142,18 +199,5 @@ public class SignRegisterTest {
         d.waitForActivity(LoginActivity.class, 100);
         assertNull(LoginInfoManager.getInstance().getLoginInfo());
         assertEquals(Md5Utils.md5Hex("new123"), d.backend.where("users", "mobile", "13700000006").get(0).get("pwd").getAsString());
-    }
-
-    private static RecyclerView find(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            RecyclerView r = find(((ViewGroup) v).getChildAt(i));
-            if (r != null) {
-                return r;
-            }
-        }
-        return null;
     }
 }

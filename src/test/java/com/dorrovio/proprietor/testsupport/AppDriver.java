@@ -213,6 +213,31 @@ public final class AppDriver {
         }
     }
 
+    /** The first view of the class in the tree under root (depth first), or null. */
+    public static <V extends android.view.View> V find(android.view.View root, Class<V> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V v = find(group.getChildAt(i), cls);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks an entry of the latest choice sheet (a list dialog) the app opened. */
+    public void choose(int index) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView list = find(dialog.getWindow().getDecorView(), android.widget.ListView.class);
+        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
+        idle();
+    }
+
     /** Closes all opened activities and stops the backend. */
     public void stop() {
         for (int i = controllers.size() - 1; i >= 0; i--) {

@@ -24,6 +24,9 @@ public class ChatManager {
     private ActionCallBack actionCallBack;
     public int sdkAppId;
     public String userId;
+    /** The caller of the call that rings or runs, or null. */
+    public String sponsor;
+    public boolean connected;
 
     public static synchronized ChatManager sharedInstance(Context context) {
         if (instance == null) {
@@ -56,8 +59,39 @@ public class ChatManager {
 
     /** An invitation from another user, as the signalling channel would deliver it. */
     public void receiveCall(String sponsor, List<String> inviteList, int callType) {
+        this.sponsor = sponsor;
+        connected = false;
         for (ImListener l : new ArrayList<>(listeners)) {
             l.onIncomingCall(sponsor, inviteList, false, callType);
+        }
+    }
+
+    /** Takes the ringing call. */
+    public void accept() {
+        if (sponsor == null) {
+            return;
+        }
+        connected = true;
+        for (ImListener l : new ArrayList<>(listeners)) {
+            l.onCallConnected();
+        }
+    }
+
+    /** Refuses the ringing call. */
+    public void reject() {
+        sponsor = null;
+        connected = false;
+    }
+
+    /** Ends the call in progress. */
+    public void hangup() {
+        String ended = sponsor;
+        sponsor = null;
+        connected = false;
+        if (ended != null) {
+            for (ImListener l : new ArrayList<>(listeners)) {
+                l.onCallEnded(ended);
+            }
         }
     }
 }

@@ -58,11 +58,11 @@ public class AddressListAdapter extends BaseRecyclerViewAdapter<AddressListBean.
 
             binding.tvMoren.setOnClickListener(new ActionOneAltListener(this, position));
 
-            binding.tvDelete.setOnClickListener(new ActionTwoListener(this, position));
+            binding.tvDelete.setOnClickListener(new ActionThreeListener(this, position));
 
             // The listeners capture the position at bind time, so they stay correct only while the
             // data does not change without a rebind.
-            binding.tvEdit.setOnClickListener(new ActionThreeListener(this, position));
+            binding.tvEdit.setOnClickListener(new ActionTwoListener(this, position));
         }
     }
 

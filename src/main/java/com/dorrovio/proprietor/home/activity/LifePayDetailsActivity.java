@@ -116,9 +116,8 @@ public class LifePayDetailsActivity extends BaseActivity<ActivityLifepayDetailsB
      */
     private void loadPayList() {
         HomeRepository mApiRequest = new HomeRepository();
-        // The fields are passed in this order: "1", itemType, roomName, roomId, roomNo. They
-        // follow the receipt-title parameter order, so reordering them changes the request.
-        mApiRequest.setReceiptTitleInfo("1", itemType, roomName, roomId, roomNo);
+        // The fields are passed in this order: feeType "1", itemType, roomName, roomId, roomNo.
+        mApiRequest.setFeeInfo("1", itemType, roomName, roomId, roomNo);
         addSubscription(mApiRequest.queryFeeBills(new LifePayDetailsCallback(this)));
     }
 

@@ -37,7 +37,7 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import app.util2.DensityUtils;
 import app.message.LocationHolder;
-import app.core.main.message.HomeReloadEvent;
+import app.message.HomeReloadEvent;
 import app.core.main.message.HomeRefreshEvent;
 import app.message.TypedStatusHolder;
 import app.message.CategoryHolder;

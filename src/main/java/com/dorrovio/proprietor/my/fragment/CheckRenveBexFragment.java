@@ -134,6 +134,6 @@ public class CheckRenveBexFragment extends BaseFragment<FragmentCheckRenvebexLis
     public static int getStartPage(CheckRenveBexFragment o) { return o.startPage; }
     public static void setStartPage(CheckRenveBexFragment o, int page) { o.startPage = page; }
     public static int getAndIncrementStartPage(CheckRenveBexFragment o) { return o.startPage++; }
-    public static void loadData(CheckRenveBexFragment o) { o.getData(); }
+    public static void loadData(CheckRenveBexFragment o) { o.showContent(); }
     public static void showMessage(CheckRenveBexFragment o, String msg) { app.util2.ToastHelper.showToast(msg); }
 }

@@ -136,6 +136,6 @@ public class HouseMemberFragment extends BaseFragment<FragmentMyHouseMemberBindi
     public static FragmentMyHouseMemberBinding getRoomBinding(HouseMemberFragment o) { return o.binding; }
     public static FragmentMyHouseMemberBinding getTenantTypeBinding(HouseMemberFragment o) { return o.binding; }
 
-    public static void loadData(HouseMemberFragment o) { o.requestUserList(); }
+    public static void loadData(HouseMemberFragment o) { o.showContent(); }
     public static void showMessage(HouseMemberFragment o, String msg) { app.util2.ToastHelper.showToast(msg); }
 }

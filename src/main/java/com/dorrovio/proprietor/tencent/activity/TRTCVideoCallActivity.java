@@ -15,6 +15,7 @@ import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import app.core.feature.im.chat.ChatManager;
 import app.storage.VideoInfoStore;
 
 /**
@@ -80,11 +81,25 @@ public class TRTCVideoCallActivity extends BaseActivity<TrtccallingVideocallActi
         TrtccallingVideocallActivityCallMainBinding binding = contentBinding;
         binding.tvSponsorUserName.setText(callUserInfo == null ? "" : callUserInfo.userName);
         binding.llHangup.setOnClickListener(this::hangUp);
+        binding.llDialing.setOnClickListener(this::accept);
         binding.llDialing.setVisibility(callType == TYPE_BEING_CALLED ? View.VISIBLE : View.GONE);
         showContent();
     }
 
+    /** Takes the incoming call: the accept button goes, the call runs until hung up. */
+    private void accept(View view) {
+        ChatManager.sharedInstance(this).accept();
+        callType = TYPE_CALL;
+        contentBinding.llDialing.setVisibility(View.GONE);
+    }
+
+    /** Refuses a call still ringing, or ends the one in progress; the call is no longer brought back. */
     private void hangUp(View view) {
+        if (callType == TYPE_BEING_CALLED) {
+            ChatManager.sharedInstance(this).reject();
+        } else {
+            ChatManager.sharedInstance(this).hangup();
+        }
         new VideoInfoStore().clearData();
         finish();
     }

@@ -1,7 +1,0 @@
-package app.core.main.message;
-
-/**
- * EventBus event: the home feed reloads (room or login changed).
- */
-public class HomeReloadEvent {
-}

@@ -1,0 +1,7 @@
+package ble.door.device;
+
+/**
+ * One entry of DeviceRegistry's UUID list.
+ */
+public class UuidInfo {
+}

@@ -1,0 +1,165 @@
+package com.dorrovio.proprietor.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.home.activity.BillOrderListActivity;
+import com.dorrovio.proprietor.home.activity.LifePayBillSettingActivity;
+import com.dorrovio.proprietor.home.activity.LifePayDetailsActivity;
+import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
+import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
+import com.dorrovio.proprietor.home.activity.LifePaymentElecPrePayActivity;
+import com.dorrovio.proprietor.home.activity.LifePaymentListActivity;
+import com.dorrovio.proprietor.home.activity.LifePaymentRechargeActivity;
+import com.dorrovio.proprietor.home.activity.NewLifePayDetailsActivity;
+import com.dorrovio.proprietor.home.activity.NewLifePayPayDetailsActivity;
+import com.dorrovio.proprietor.payment.PayStatusActivity;
+import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Life payment: the hub's grid, the bills of a fee type, their totals and the way to pay them. */
+@RunWith(RobolectricTestRunner.class)
+public class LifePayTest extends HomeTestBase {
+
+    /** The hub's grid opens the bills of a fee type (grid row 0 物业缴费, 1 用水缴费). */
+    private NewLifePayDetailsActivity billsFromHub(int gridRow) {
+        LifePaymentActivity hub = open("/home/LifePaymentActivity", LifePaymentActivity.class);
+        assertEquals("c100", body("baseService/myLivingPay").get("comId").getAsString());
+        waitForRows(() -> hub.diamondAdapter, 4);
+        row(hub.contentBinding.rcDiamondPosition, gridRow).performClick();
+        NewLifePayDetailsActivity bills = d.waitForActivity(NewLifePayDetailsActivity.class, 100);
+        waitForRows(() -> NewLifePayDetailsActivity.getAdapter(bills), 1);
+        return bills;
+    }
+
+    @Test
+    public void propertyBillsArePaidThroughThePayWayScreen() {
+        NewLifePayDetailsActivity bills = billsFromHub(0);
+        assertEquals("0", body("livingPayService/getAccountList").get("itemType").getAsString());
+        assertEquals(2, NewLifePayDetailsActivity.getAdapter(bills).getItemCount());
+        bills.contentBinding.payButton.performClick();
+        NewLifePayPayDetailsActivity pay = d.waitForActivity(NewLifePayPayDetailsActivity.class, 100);
+        d.waitUntil(() -> "360.00".equals(pay.contentBinding.tvLifepayJiaofeiPrice.getText().toString()), 5000);
+        String list = body("livingPayService/v2/calAccountList").get("list").getAsString();
+        assertTrue(list, list.contains("2026-10") && list.contains("2026-11"));
+        pay.contentBinding.btnLifepayJiaofei.performClick();
+        SelectPayWayActivity way = d.waitForActivity(SelectPayWayActivity.class, 100);
+        assertEquals("1001", way.getIntent().getStringExtra("subjectType"));
+        assertEquals("360.00", way.getIntent().getStringExtra("money"));
+        assertTrue(way.getIntent().getStringExtra("data").contains("\"roomNo\":\"1-1-101\""));
+    }
+
+    @Test
+    public void waterBillCoveredByPrestoreNeedsTheAgreementThenSkipsPayment() {
+        NewLifePayDetailsActivity bills = billsFromHub(1);
+        bills.contentBinding.payButton.performClick();
+        NewLifePayPayDetailsActivity pay = d.waitForActivity(NewLifePayPayDetailsActivity.class, 100);
+        // prestore 120.00 covers 42.50: the deduction is switched on
+        d.waitUntil(() -> pay.contentBinding.switchPrepay.isChecked(), 5000);
+        pay.contentBinding.btnLifepayJiaofei.performClick();
+        waitForToast("请同意《预缴抵扣协议》");
+        pay.contentBinding.cbAgree.setChecked(true);
+        d.waitUntil(() -> { // repeated taps within 500 ms are ignored
+            pay.contentBinding.btnLifepayJiaofei.performClick();
+            d.idle();
+            return d.current() instanceof PayStatusActivity || org.robolectric.Shadows.shadowOf(
+                    org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
+        }, 3000);
+        d.waitForActivity(PayStatusActivity.class, 100);
+    }
+
+    @Test
+    public void uncheckingTheOnlyBillLeavesNothingToPay() {
+        NewLifePayDetailsActivity bills = billsFromHub(1);
+        row(bills.contentBinding.list, 0).performClick();
+        bills.contentBinding.payButton.performClick();
+        waitForToast("请选择缴费条目");
+    }
+
+    @Test
+    public void monthBasedFlowOrdersTheChosenMonthsAndKeepsACompanyReceiptTitle() {
+        LifePayDetailsActivity months = open("/home/LifePayDetailsActivity", LifePayDetailsActivity.class, "paymentType", "物业缴费");
+        waitForRows(() -> LifePayDetailsActivity.getPaymentTypeAdapter(months), 2);
+        months.contentBinding.btnLifepayJiaofeiDetails.performClick();
+        LifePayPayDetailsActivity pay = d.waitForActivity(LifePayPayDetailsActivity.class, 100);
+        assertEquals("2026-10;2026-11", body("livingPayService/costCalculation").get("months").getAsString());
+        // the receipt title: a company title needs the company name and the taxpayer number
+        pay.contentBinding.tvPayTime.performClick();
+        LifePayBillSettingActivity receipt = d.waitForActivity(LifePayBillSettingActivity.class, 100);
+        receipt.contentBinding.rgGroup1.check(R.id.rb_qiye);
+        d.waitForCall("userService/getReceiptDefault"); // the saved title (none yet) fills the fields when it arrives
+        d.waitUntil(() -> {
+            d.advance(300);
+            receipt.contentBinding.etInput1.setText("阳光科技有限公司");
+            receipt.contentBinding.btnSave.performClick();
+            return org.robolectric.shadows.ShadowToast.showedToast("请输入纳税人识别码");
+        }, 5000);
+        receipt.contentBinding.etInput2.setText("91330100MA2AAAAA1X");
+        receipt.contentBinding.btnSave.performClick();
+        d.waitUntil(receipt::isFinishing, 5000);
+        JsonObject title = d.backend.table("receipts").get(0);
+        assertEquals("2", title.get("receiptType").getAsString());
+        assertEquals("阳光科技有限公司", title.get("taxpayerName").getAsString());
+        // then the order of both months goes to the pay-way screen
+        d.waitUntil(() -> pay.contentBinding.btnPay.isEnabled(), 5000);
+        pay.contentBinding.btnPay.performClick();
+        d.waitForActivity(SelectPayWayActivity.class, 100);
+        JsonObject order = body("livingPayService/payOrderAddTwo");
+        assertEquals("2026-10", order.get("startMonth").getAsString());
+        assertEquals("2026-11", order.get("endMonth").getAsString());
+    }
+
+    @Test
+    public void paidOrderShowsItsBills() {
+        JsonObject paid = JsonParser.parseString("{\"billOrderId\":\"o9\",\"orderNo\":\"BO9\",\"roomNo\":\"1-1-101\",\"itemType\":\"0\","
+                + "\"money\":\"180.00\",\"payStatus\":\"1\",\"payTime\":\"2026-11-02 09:00:00\",\"payWay\":\"微信\",\"bills\":[{\"billId\":\"b0\","
+                + "\"itemType\":\"0\",\"itemTypeName\":\"物业费\",\"billingCycleMonth\":\"2026-09\",\"receivableMoney\":\"180.00\"}]}").getAsJsonObject();
+        d.backend.table("billOrders").add(paid); // paid earlier through the pay-way screen
+        BillOrderListActivity orders = open("/home/BillOrderListActivity", BillOrderListActivity.class);
+        waitForRows(() -> BillOrderListActivity.getAdapter(orders), 1);
+        assertEquals("1-1-101", body("livingPayService/getPayBillOrderList").get("roomNo").getAsString());
+        row(orders.contentBinding.recycler, 0).findViewById(R.id.bill_info_btn).performClick();
+        d.waitForActivity(LifePaymentListActivity.class, 100);
+        d.waitUntil(() -> { // its page loads from a delayed autoRefresh
+            d.advance(300);
+            return d.backend.called("livingPayService/queryCloudPayList");
+        }, 5000);
+        assertEquals("o9", body("livingPayService/queryCloudPayList").get("billOrderId").getAsString());
+    }
+
+    @Test
+    public void prestoreTopUpNeedsAnAmountAboveZeroThenGoesToPay() {
+        LifePaymentRechargeActivity top = open("/home/LifePaymentRechargeActivity", LifePaymentRechargeActivity.class);
+        d.waitUntil(() -> top.contentBinding.rbPayType1.getTag() != null, 5000); // 物业费预存, checked
+        top.contentBinding.etInputMoney.setText("0");
+        top.contentBinding.btnPay.performClick();
+        waitForToast("充值金额必须大于0元");
+        top.contentBinding.etInputMoney.setText("150");
+        d.waitUntil(() -> { // repeated taps within 500 ms are ignored
+            top.contentBinding.btnPay.performClick();
+            return d.backend.called("livingPayService/saveOrderPrestore");
+        }, 3000);
+        SelectPayWayActivity way = d.waitForActivity(SelectPayWayActivity.class, 100);
+        assertEquals("150", body("livingPayService/saveOrderPrestore").get("money").getAsString());
+        assertEquals("4", way.getIntent().getStringExtra("payType"));
+        assertTrue(way.getIntent().getStringExtra("data").contains("\"subjectId\":\"ps1\""));
+    }
+
+    @Test
+    public void electricityPrepayPaysTheChosenAmount() {
+        LifePaymentElecPrePayActivity elec = open("/home/LifePaymentElecPrePayActivity", LifePaymentElecPrePayActivity.class);
+        waitForRows(() -> elec.adapter, 3);
+        row(elec.contentBinding.rvList, 1).performClick(); // 100
+        elec.contentBinding.btnSubmit.performClick();
+        SelectPayWayActivity way = d.waitForActivity(SelectPayWayActivity.class, 100);
+        assertEquals("100", way.getIntent().getStringExtra("money"));
+        assertEquals("1003", way.getIntent().getStringExtra("subjectType"));
+    }
+}

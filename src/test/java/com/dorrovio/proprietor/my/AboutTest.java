@@ -1,0 +1,48 @@
+package com.dorrovio.proprietor.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.widget.TextView;
+
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.my.activity.AboutUsActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutTest extends MyTestBase {
+
+    @Test
+    public void checkForANewVersion() {
+        AboutUsActivity screen = open("/my/AboutUsActivity", AboutUsActivity.class);
+        assertEquals("1.0.0", screen.contentBinding.tvVersion.getText().toString());
+        screen.contentBinding.checkUpdate.performClick();
+        untilToast("当前为最新版本");
+        assertNull(screen.updateDialog);
+
+        // the operators publish 1.1; the shorter number is padded (110 > 100), so it is offered
+        publish("1.1");
+        screen.contentBinding.checkUpdate.performClick();
+        until(() -> screen.updateDialog != null && screen.updateDialog.isShowing());
+        assertEquals("1.1", ((TextView) screen.updateDialog.findViewById(R.id.tv_update_version)).getText().toString());
+    }
+
+    @Test
+    public void olderVersionWithMoreDigitsIsNotOffered() {
+        publish("0.9.10"); // 0910 against 100 padded to 1000: older
+        AboutUsActivity screen = open("/my/AboutUsActivity", AboutUsActivity.class);
+        screen.contentBinding.checkUpdate.performClick();
+        untilToast("当前为最新版本");
+        assertNull(screen.updateDialog);
+    }
+
+    private void publish(String versionName) {
+        JsonObject version = driver.backend.seed("start").getAsJsonObject("version");
+        version.addProperty("versionName", versionName);
+        version.addProperty("versionDesc", "修复若干问题");
+    }
+}
