@@ -4,6 +4,7 @@
  * body and answers {"status":1,"msg":"","result":...}; status 1 is success for the app.
  * Each part registers its endpoints in a class <Part>Endpoints with a static register(Backend);
  * seed data that only the server's operators create is in seed/<part>.json beside this file.
+ * Uploaded files are kept (keepFile) and served back by a GET of their address under files/.
  */
 package com.dorrovio.standin.backend;
 
@@ -23,10 +24,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public final class Backend {
 
@@ -35,11 +38,13 @@ public final class Backend {
         Object handle(JsonObject body) throws Failure;
     }
 
-    /** A refusal the server sends as {"status":code,"msg":msg}. */
+    /** A refusal the server sends as {"status":code,"msg":msg} (with a "result" when one is given). */
     public static final class Failure extends Exception {
         final int status;
+        Object result;
         public Failure(int status, String msg) { super(msg); this.status = status; }
         public Failure(String msg) { this(0, msg); }
+        public Failure(int status, String msg, Object result) { this(status, msg); this.result = result; }
     }
 
     static final String[] PARTS = {"Start", "Main", "Sign", "Home", "My", "Entrance", "Decorate",
@@ -54,6 +59,8 @@ public final class Backend {
     /** Paths asked for, in order, with their bodies (tests read this). */
     public final List<String> calls = new CopyOnWriteArrayList<>();
     public final Map<String, JsonObject> lastBodies = new ConcurrentHashMap<>();
+    /** Uploaded files by their encoded path (/files/<id>/<name>). */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private long nextId = 1000;
 
     public static Backend start() {
@@ -99,6 +106,13 @@ public final class Backend {
         handlers.put(pathSuffix, handler);
     }
 
+    /** Keeps an uploaded file; returns its address on this server, which a GET serves back. */
+    public String keepFile(String id, String name, byte[] bytes) {
+        HttpUrl address = server.url("/files/" + id + "/").newBuilder().addPathSegment(name).build();
+        files.put(address.encodedPath(), bytes);
+        return address.toString();
+    }
+
     public List<JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>());
     }
@@ -142,6 +156,12 @@ public final class Backend {
         if (q >= 0) {
             path = path.substring(0, q);
         }
+        if ("GET".equals(request.getMethod()) && path.startsWith("/files/")) {
+            calls.add(path);
+            byte[] bytes = files.get(path);
+            return bytes == null ? new MockResponse().setResponseCode(404)
+                    : new MockResponse().setBody(new Buffer().write(bytes));
+        }
         String text = request.getBody().readUtf8();
         JsonObject body;
         try {
@@ -172,6 +192,9 @@ public final class Backend {
         } catch (Failure f) {
             reply.addProperty("status", f.status);
             reply.addProperty("msg", f.getMessage());
+            if (f.result != null) {
+                reply.add("result", json(f.result));
+            }
         }
         return new MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8")
                 .setBody(reply.toString());

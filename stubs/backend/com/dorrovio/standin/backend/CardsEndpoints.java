@@ -8,7 +8,8 @@
  * Cards the operators issue (owner cards by phone, wallet cards by linked phone, recharge amounts,
  * pay modes) are in seed/cards.json; what users do is kept in this part's tables. SMS codes are in
  * the table "cardSmsCodes" (tests read them there). Payments are never confirmed here: an order
- * stays unpaid unless a test marks its row in "payOrders" as paid.
+ * stays unpaid unless a test marks its row in "payOrders" as paid; the status query of a paid
+ * order marks the bill order it pays (home's "billOrders", same orderNo) as paid.
  */
 package com.dorrovio.standin.backend;
 
@@ -453,7 +454,12 @@ public final class CardsEndpoints {
             if (Backend.str(body, "subjectType").isEmpty() || Backend.str(body, "payMode").isEmpty()) {
                 throw new Backend.Failure("请选择支付方式");
             }
+            String bizOrderNo = Backend.str(body, "orderNo");
+            if (bizOrderNo.isEmpty() && body.has("list")) { // bills paid in the new life-payment flow: their order is made here
+                bizOrderNo = Backend.str(HomeEndpoints.billOrderOfPayment(b, body), "orderNo");
+            }
             JsonObject order = body.deepCopy();
+            order.addProperty("bizOrderNo", bizOrderNo); // the order it pays (a bill order's orderNo)
             order.addProperty("orderNo", "P" + b.newId());
             order.addProperty("money", money);
             order.addProperty("paid", false);
@@ -480,6 +486,8 @@ public final class CardsEndpoints {
                 result.addProperty("nonce_str", b.newId());
                 result.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
                 result.addProperty("sign", "sign-" + no);
+            } else if (mode.endsWith("alipay")) {
+                result.addProperty("urlPath", "https://pay.invalid/alipay/" + no);
             } else {
                 throw new Backend.Failure("不支持的支付方式");
             }
@@ -489,6 +497,18 @@ public final class CardsEndpoints {
             JsonObject order = payOrder(b, Backend.str(body, "orderNo"));
             if (!order.has("paid") || !order.get("paid").getAsBoolean()) {
                 throw new Backend.Failure(0, "订单未支付");
+            }
+            // a paid order settles the bill order it pays (the home part's table)
+            for (JsonObject bill : b.where("billOrders", "orderNo", Backend.str(order, "bizOrderNo"))) {
+                if (!"1".equals(Backend.str(bill, "payStatus"))) {
+                    bill.addProperty("payStatus", "1");
+                    bill.addProperty("payTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                    for (JsonElement m : seedArray(b, "payModes")) {
+                        if (Backend.str(order, "payMode").equals(Backend.str(m.getAsJsonObject(), "payType"))) {
+                            bill.addProperty("payWay", Backend.str(m.getAsJsonObject(), "payName"));
+                        }
+                    }
+                }
             }
             return null;
         });

@@ -1,10 +1,10 @@
 /*
  * Stand-in endpoints of the community part: community posts (sections, feed, detail, publish,
  * delete, praise), their comments and replies (list, add, praise, delete), community activities
- * and local news (read-only, from the seed), the image upload the publish forms use, and the
- * second-hand market (browse, detail, tags, publish, edit, status changes and delete).
+ * and local news (read-only, from the seed), and the second-hand market (browse, detail, tags,
+ * publish, edit, status changes and delete). Uploads go through the services part's uploadFile.
  *
- * Tables: "communityPosts", "communityComments", "postPraises", "commentPraises", "uploads",
+ * Tables: "communityPosts", "communityComments", "postPraises", "commentPraises",
  * "secondHandGoods". Seed (seed/community.json): sections ("blocks"), neighbours, their posts and
  * comments, activities, news, goods tags, goods and market banner ads.
  *
@@ -31,7 +31,6 @@ public final class CommunityEndpoints {
     static final String POST_PRAISES = "postPraises";
     static final String COMMENT_PRAISES = "commentPraises";
     static final String GOODS = "secondHandGoods";
-    static final String UPLOADS = "uploads";
 
     /** Second-hand statuses: 0 under review, 2 rejected, 3 on sale, 4 taken down, 5 sold, 6 deleted. */
     static final int ON_SALE = 3;
@@ -279,24 +278,6 @@ public final class CommunityEndpoints {
                 k.addProperty("title", Backend.str(n, "activityTitle"));
                 result.add(i == 0 ? "first" : "second", k);
             }
-            return result;
-        });
-
-        b.on("baseService/uploadFile", body -> {
-            String content = Backend.str(body, "fileContent");
-            if (content.isEmpty()) {
-                throw new Backend.Failure("文件为空");
-            }
-            String id = b.newId();
-            JsonObject file = new JsonObject();
-            file.addProperty("id", id);
-            file.addProperty("fileName", Backend.str(body, "fileName"));
-            file.addProperty("fileType", Backend.str(body, "fileType"));
-            file.addProperty("size", content.length());
-            file.addProperty("url", "https://files.example/" + id + "/" + Backend.str(body, "fileName"));
-            b.table(UPLOADS).add(file);
-            JsonObject result = new JsonObject();
-            result.addProperty("url", Backend.str(file, "url"));
             return result;
         });
 

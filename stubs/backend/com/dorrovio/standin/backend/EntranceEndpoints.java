@@ -1,5 +1,6 @@
 /*
- * Stand-in endpoints of the entrance part: the door-access hub (menu, guide/help pages), gates of
+ * Stand-in endpoints of the entrance part: the door-access hub (menu, guide/help pages, and its status
+ * from the resident's verification of the room: 6 not verified, 7 under review), gates of
  * the room's community and opening one, household members (list, form options, register, attach a
  * face, edit, delete), the gate pass QR, visitor authorisations (list, authorise, revoke, add) and
  * the visitor invitation link. What the operators create (rooms' gates, menu, limits, the members
@@ -28,6 +29,14 @@ public final class EntranceEndpoints {
             r.addProperty("guideUrl", Backend.str(room, "guideUrl"));
             r.addProperty("helpUrl", Backend.str(room, "helpUrl"));
             r.add("isShow", room.has("isShow") ? room.get("isShow") : new JsonArray());
+            // the hub's status follows the resident's verification of the room (1/5 verified, 0 under review)
+            String state = roomStatus(b, Backend.str(body, "userId"), Backend.str(body, "roomId"));
+            if ("0".equals(state)) {
+                throw new Backend.Failure(7, "您的房屋认证正在审核中，请在我的房屋查看审核进度", r);
+            }
+            if (!"1".equals(state) && !"5".equals(state)) {
+                throw new Backend.Failure(6, "您还未认证房屋", r);
+            }
             return r;
         });
 
@@ -213,6 +222,22 @@ public final class EntranceEndpoints {
             b.table("invites").add(invite);
             return r;
         });
+    }
+
+    /** The user's verification state of the room: the member row the sign flows keep, else the user's default room. */
+    private static String roomStatus(Backend b, String userId, String roomId) {
+        for (JsonObject m : b.where("signRoomMembers", "roomId", roomId)) {
+            if (userId.equals(Backend.str(m, "userId"))) {
+                return Backend.str(m, "roomStatus");
+            }
+        }
+        for (JsonObject u : b.where("users", "userId", userId)) {
+            JsonObject room = u.has("defaultRoom") && u.get("defaultRoom").isJsonObject() ? u.getAsJsonObject("defaultRoom") : new JsonObject();
+            if (roomId.equals(Backend.str(room, "roomId"))) {
+                return Backend.str(room, "roomStatus");
+            }
+        }
+        return "";
     }
 
     private static JsonObject rooms(Backend b) {

@@ -261,24 +261,7 @@ public final class HomeEndpoints {
             result.addProperty("balance", prestore.toPlainString());
             return result;
         });
-        b.on("livingPayService/payOrderCloudAccount", body -> {
-            JsonArray chosen = chosenBills(b, body);
-            JsonObject order = new JsonObject();
-            String orderId = b.newId();
-            BigDecimal total = BigDecimal.ZERO;
-            for (JsonElement e : chosen) {
-                total = total.add(new BigDecimal(Backend.str(e.getAsJsonObject(), "receivableMoney")));
-            }
-            order.addProperty("billOrderId", orderId);
-            order.addProperty("orderNo", "BO" + orderId);
-            order.addProperty("roomNo", Backend.str(body, "roomNo"));
-            order.addProperty("itemType", Backend.str(body, "itemType"));
-            order.addProperty("money", total.toPlainString());
-            order.addProperty("payStatus", "0");
-            order.add("bills", chosen);
-            b.table("billOrders").add(order);
-            return order;
-        });
+        b.on("livingPayService/payOrderCloudAccount", body -> billOrder(b, body));
         b.on("livingPayService/queryCloudPayList", body -> {
             String orderId = Backend.str(body, "billOrderId");
             String itemType = Backend.str(body, "itemType");
@@ -398,6 +381,11 @@ public final class HomeEndpoints {
             order.addProperty("roomNo", Backend.str(body, "roomNo"));
             order.addProperty("itemType", Backend.str(body, "itemType"));
             order.addProperty("receiptInfoId", Backend.str(body, "receiptInfoId"));
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonElement e : chosen) {
+                total = total.add(new BigDecimal(Backend.str(e.getAsJsonObject(), "receivableMoney")));
+            }
+            order.addProperty("money", total.toPlainString());
             order.addProperty("payStatus", "0");
             order.add("bills", chosen);
             b.table("billOrders").add(order);
@@ -557,14 +545,30 @@ public final class HomeEndpoints {
             return null;
         });
 
-        // ---- praise list (表扬)
+        // ---- praise list (表扬): praise is feedback of type 2, in the my part's table "feedBacks"
+        // (which its delete works on), seeded here with the operators' earlier praise
+        for (JsonElement e : seedArray(b, "praise")) {
+            b.table("feedBacks").add(e.getAsJsonObject().deepCopy());
+        }
         b.on("baseService/v2/queryFeedBackList", body -> {
             String userId = Backend.str(body, "userId");
             boolean mine = "1".equals(Backend.str(body, "dataType"));
             JsonArray out = new JsonArray();
-            for (JsonElement e : byCom(b, "praise", Backend.str(body, "comId"))) {
-                JsonObject p = e.getAsJsonObject();
-                if ((!mine || userId.equals(Backend.str(p, "userId"))) && b.where("deletedFeedBack", "opinionId", Backend.str(p, "opinionId")).isEmpty()) {
+            for (JsonObject f : b.where("feedBacks", "opinionType", "2")) {
+                String writer = Backend.str(f, "userId");
+                String comId = f.has("comId") ? Backend.str(f, "comId") : MainEndpoints.comIdOf(b, writer);
+                if (comId.equals(Backend.str(body, "comId")) && (!mine || userId.equals(writer))) {
+                    JsonObject p = f.deepCopy();
+                    if (!p.has("imageList")) { // written in the app: its images as one ";"-joined text
+                        JsonArray images = new JsonArray();
+                        for (String url : Backend.str(f, "imagesUrl").split(";")) {
+                            if (!url.isEmpty()) {
+                                images.add(url);
+                            }
+                        }
+                        p.add("imageList", images);
+                        p.addProperty("nickName", nickName(b, writer));
+                    }
                     out.add(p);
                 }
             }
@@ -717,7 +721,7 @@ public final class HomeEndpoints {
     }
 
     private static boolean paid(Backend b, String billId) {
-        for (JsonObject o : b.table("billOrders")) {
+        for (JsonObject o : b.where("billOrders", "payStatus", "1")) {
             for (JsonElement e : o.getAsJsonArray("bills")) {
                 if (billId.equals(Backend.str(e.getAsJsonObject(), "billId"))) {
                     return true;
@@ -757,6 +761,40 @@ public final class HomeEndpoints {
             chosen.add(found);
         }
         return chosen;
+    }
+
+    /** An unpaid order of the bills chosen in the request (roomNo, itemType, parkNo, list). */
+    private static JsonObject billOrder(Backend b, JsonObject body) throws Backend.Failure {
+        JsonArray chosen = chosenBills(b, body);
+        JsonObject order = new JsonObject();
+        String orderId = b.newId();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement e : chosen) {
+            total = total.add(new BigDecimal(Backend.str(e.getAsJsonObject(), "receivableMoney")));
+        }
+        order.addProperty("billOrderId", orderId);
+        order.addProperty("orderNo", "BO" + orderId);
+        order.addProperty("roomNo", Backend.str(body, "roomNo"));
+        order.addProperty("itemType", Backend.str(body, "itemType"));
+        order.addProperty("money", total.toPlainString());
+        order.addProperty("payStatus", "0");
+        order.add("bills", chosen);
+        b.table("billOrders").add(order);
+        return order;
+    }
+
+    /**
+     * The bill order of a payment placed at the cashier with the chosen bills themselves (the new
+     * life-payment flow sends no orderNo): its subjectType 1001-1004 is the fee type 0-3.
+     */
+    static JsonObject billOrderOfPayment(Backend b, JsonObject payment) throws Backend.Failure {
+        int itemType = List.of("1001", "1002", "1003", "1004").indexOf(Backend.str(payment, "subjectType"));
+        if (itemType < 0) {
+            throw new Backend.Failure("缴费类型错误");
+        }
+        JsonObject body = payment.deepCopy();
+        body.addProperty("itemType", String.valueOf(itemType));
+        return billOrder(b, body);
     }
 
     private static String userName(Backend b, String userId) {

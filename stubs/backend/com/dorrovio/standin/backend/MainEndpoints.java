@@ -208,7 +208,7 @@ public final class MainEndpoints {
         return userId.isEmpty() || rows.isEmpty() ? null : rows.get(0);
     }
 
-    private static String comIdOf(Backend b, String userId) {
+    static String comIdOf(Backend b, String userId) {
         JsonObject user = user(b, userId);
         return user == null || !user.has("defaultRoom") ? "" : Backend.str(user.getAsJsonObject("defaultRoom"), "comId");
     }

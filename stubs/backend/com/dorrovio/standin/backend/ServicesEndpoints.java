@@ -42,8 +42,9 @@ public final class ServicesEndpoints {
             file.addProperty("id", id);
             file.addProperty("fileName", name);
             file.addProperty("fileType", Backend.str(body, "fileType"));
-            file.addProperty("size", Base64.getDecoder().decode(content).length);
-            file.addProperty("url", "https://files.example/" + id + "/" + name);
+            byte[] bytes = Base64.getDecoder().decode(content);
+            file.addProperty("size", bytes.length);
+            file.addProperty("url", b.keepFile(id, name, bytes));
             b.table(UPLOADS).add(file);
             JsonObject result = new JsonObject();
             result.addProperty("url", Backend.str(file, "url"));

@@ -19,6 +19,8 @@ import com.dorrovio.proprietor.melmera.activity.MelmeRaBillListActivity;
 import com.dorrovio.proprietor.melmera.fragment.GeneralCardListFragment;
 import com.dorrovio.proprietor.melmera.fragment.MealCardListFragment;
 import com.dorrovio.proprietor.paypass.activity.PayOrderInfoActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.core.frame.support.util.crypto.CryptoUtils;
 
-/** Card wallet: bind a store card by its phone and SMS code, see it in the wallet, pay an order with it. */
+/** Card wallet: bind a store card by its phone and SMS code, see it in the wallet, reorder it, pay an order with it. */
 @RunWith(RobolectricTestRunner.class)
 public class CardWalletTest extends CardsTestBase {
 
@@ -51,6 +53,26 @@ public class CardWalletTest extends CardsTestBase {
         GeneralCardListFragment stored = (GeneralCardListFragment) list.fragments.get(0);
         until(() -> stored.generalAdapter != null && stored.generalAdapter.getItemCount() == 1);
         assertEquals("SV1001", stored.cardItems.get(0).getCardCode());
+    }
+
+    @Test
+    public void reorderWalletByDragging() throws Exception {
+        bindCard("SV1001");
+        bindCard("SV1002");
+        CardListActivity list = open("/melmera/CardListActivity", CardListActivity.class);
+        GeneralCardListFragment stored = (GeneralCardListFragment) list.fragments.get(0);
+        until(() -> stored.generalAdapter != null && stored.generalAdapter.getItemCount() == 2);
+        RecyclerView cards = stored.binding.cardListMoveRecycler;
+        listRow(cards, 1); // both rows laid out
+        java.lang.reflect.Field f = ItemTouchHelper.class.getDeclaredField("mCallback"); // the callback the screen installed
+        f.setAccessible(true);
+        ItemTouchHelper.Callback drag = (ItemTouchHelper.Callback) f.get(stored.itemTouchHelper);
+        RecyclerView.ViewHolder first = cards.findViewHolderForAdapterPosition(0);
+        drag.onMove(cards, first, cards.findViewHolderForAdapterPosition(1)); // the first card dragged below the second
+        drag.clearView(cards, first);
+        await("cardpackage/setCardSort");
+        assertEquals(0, driver.backend.where("walletCards", "cardCode", "SV1002").get(0).get("sort").getAsInt());
+        assertEquals(1, driver.backend.where("walletCards", "cardCode", "SV1001").get(0).get("sort").getAsInt());
     }
 
     void payPassword(String password) {

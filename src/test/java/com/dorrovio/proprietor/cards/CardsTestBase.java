@@ -30,7 +30,7 @@ public abstract class CardsTestBase {
         driver = AppDriver.start();
         JsonObject user = JsonParser.parseString("{\"userId\":\"" + ME + "\",\"mobile\":\"" + PHONE + "\",\"name\":\"王业主\","
                 + "\"nickName\":\"老王\",\"tenantId\":\"t1\",\"userIdentity\":\"1\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\","
-                + "\"comName\":\"阳光花园\",\"companyName\":\"阳光花园物业\",\"roomId\":\"r111\",\"roomNo\":\"101\",\"roomName\":\"101\","
+                + "\"comName\":\"阳光花园\",\"companyName\":\"阳光花园物业\",\"roomId\":\"r111\",\"roomNo\":\"1-1-101\",\"roomName\":\"101\","
                 + "\"userType\":\"1\",\"roomStatus\":\"5\",\"roomDefault\":\"1\"}}").getAsJsonObject();
         JsonObject m = new JsonObject();
         m.addProperty("roomId", "r111");

@@ -103,7 +103,7 @@ public class UsedMarketTest extends CommunityTestBase {
         assertEquals(ME, saved.get("userId").getAsString());
         assertEquals("家具", saved.get("tag").getAsString());
         assertEquals(2, driver.backend.table("uploads").size());
-        assertTrue(saved.get("goodsCoverImg").getAsString().startsWith("https://files.example/"));
+        assertTrue(saved.get("goodsCoverImg").getAsString().startsWith(driver.backend.url() + "files/"));
         assertTrue(form.isFinishing());
         ImagePicker.setMediaSource(null);
     }

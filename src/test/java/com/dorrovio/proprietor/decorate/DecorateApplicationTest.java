@@ -112,8 +112,8 @@ public class DecorateApplicationTest extends DecorateTestBase {
         assertEquals("周林", info.get("leaderName").getAsString());
         String[] cards = info.get("idCardImageUrl").getAsString().split(";");
         assertEquals(2, cards.length);
-        assertTrue(cards[0].startsWith("https://files.example/"));
-        assertTrue(cards[1].startsWith("https://files.example/"));
+        assertTrue(cards[0].startsWith(driver.backend.url() + "files/"));
+        assertTrue(cards[1].startsWith(driver.backend.url() + "files/"));
         assertNotEquals(cards[0], cards[1]);
     }
 
@@ -137,8 +137,8 @@ public class DecorateApplicationTest extends DecorateTestBase {
         JsonObject info = app.getAsJsonObject("companyInfo");
         assertEquals("好家装饰", info.get("leaderCompany").getAsString());
         assertEquals("李工", info.get("leaderName").getAsString());
-        assertTrue(info.get("licenseUrl").getAsString().startsWith("https://files.example/"));
-        assertTrue(info.get("certUrl").getAsString().startsWith("https://files.example/"));
+        assertTrue(info.get("licenseUrl").getAsString().startsWith(driver.backend.url() + "files/"));
+        assertTrue(info.get("certUrl").getAsString().startsWith(driver.backend.url() + "files/"));
     }
 
     @Test
@@ -157,7 +157,7 @@ public class DecorateApplicationTest extends DecorateTestBase {
         driver.waitForActivity(DecorateApplySignatureActivity.class, 100);
         JsonObject docs = app.getAsJsonObject("docs");
         assertEquals(1, docs.size());
-        assertTrue(docs.get("31").getAsString().startsWith("https://files.example/"));
+        assertTrue(docs.get("31").getAsString().startsWith(driver.backend.url() + "files/"));
     }
 
     @Test
@@ -194,8 +194,8 @@ public class DecorateApplicationTest extends DecorateTestBase {
         sign.contentBinding.confirmBtn.performClick();
         until(sign::isFinishing);
         JsonObject info = app.getAsJsonObject("signInfo");
-        assertTrue(info.get("idCardImageUrl").getAsString().startsWith("https://files.example/"));
-        assertTrue(info.get("signUrl").getAsString().startsWith("https://files.example/"));
+        assertTrue(info.get("idCardImageUrl").getAsString().startsWith(driver.backend.url() + "files/"));
+        assertTrue(info.get("signUrl").getAsString().startsWith(driver.backend.url() + "files/"));
         // handed in for review: the hub reloads and shows the apply step under review
         until(() -> hub.mAdapter.getItemCount() == 7 && "审核中".equals(hub.mAdapter.getData().get(0).getProStatusDesc()));
     }

@@ -95,7 +95,7 @@ public class DecorateWorkTest extends DecorateTestBase {
         until(form::isFinishing);
         JsonObject worker = driver.backend.table("renovateWorkers").get(0);
         assertEquals("王师傅", worker.get("repairmanName").getAsString());
-        assertTrue(worker.get("repairmanFaceUrl").getAsString().startsWith("https://"));
+        assertTrue(worker.get("repairmanFaceUrl").getAsString().startsWith(driver.backend.url() + "files/"));
         seeRows(1, list.contentBinding.recycler);
     }
 

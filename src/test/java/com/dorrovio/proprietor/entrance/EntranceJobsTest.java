@@ -4,19 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.base.activity.GoCheckIdActivity;
 import com.dorrovio.proprietor.entrance.activity.EntranceListActivity;
 import com.dorrovio.proprietor.entrance.activity.EntranceMainActivity;
 import com.dorrovio.proprietor.entrance.activity.FamilyMemberListActivity;
 import com.dorrovio.proprietor.entrance.activity.MyGatePassActivity;
 import com.dorrovio.proprietor.entrance.activity.VisitantAuthListActivity;
+import com.dorrovio.proprietor.my.activity.MyHouseActivity;
+import com.dorrovio.proprietor.service.activity.BrowserActivity;
+import com.dorrovio.proprietor.sign.activity.SelectCommunityActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
+import com.dorrovio.proprietor.zxing2.CaptureActivity2;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** One test per entrance job, from the hub the property-services entry opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +57,64 @@ public class EntranceJobsTest extends EntranceTestBase {
         assertEquals("u88", body("entrance/residentInfo").get("userId").getAsString());
         assertEquals("阳光花园1栋101", hub.contentBinding.firstText.getText().toString());
         assertEquals(View.VISIBLE, hub.contentBinding.secondText.getVisibility());
+    }
+
+    /** Taps a menu entry while the hub's status stops it: the notice shows; returns it after checking its text. */
+    Dialog notice(EntranceMainActivity hub, String text) {
+        row(hub.contentBinding.recycler, 3).performClick();
+        d.idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(text, ((TextView) dialog.findViewById(R.id.confirm_context_text)).getText().toString());
+        return dialog;
+    }
+
+    @Test
+    public void unverifiedHouseLeadsToIdentityCheck() {
+        roomStatus("");
+        Dialog dialog = notice(hub(), "您还未认证的房屋，请先认证房屋！");
+        dialog.findViewById(R.id.confirm_btn).performClick();
+        GoCheckIdActivity gate = d.waitForActivity(GoCheckIdActivity.class, 100);
+        gate.contentBinding.goButton.performClick();
+        d.waitForActivity(SelectCommunityActivity.class, 100);
+        assertTrue(gate.isFinishing());
+        assertFalse(d.backend.called("entrance/entranceList"));
+    }
+
+    @Test
+    public void houseUnderReviewShowsServerMessageAndLeadsToHouseList() {
+        roomStatus("0");
+        Dialog dialog = notice(hub(), "您的房屋认证正在审核中，请在我的房屋查看审核进度");
+        dialog.findViewById(R.id.confirm_btn).performClick();
+        d.waitForActivity(MyHouseActivity.class, 100);
+        assertFalse(d.backend.called("entrance/entranceList"));
+    }
+
+    @Test
+    public void helpPageOpensInBrowser() {
+        hub().contentBinding.thirdText.performClick();
+        BrowserActivity help = d.waitForActivity(BrowserActivity.class, 100);
+        assertTrue(shadowOf((WebView) help.mWebView.getView()).getLastLoadedUrl().startsWith("https://help.example.com/entrance"));
+    }
+
+    /** A web page asks the app to scan (charging post): frames go to ZXing until one holds a code, the text goes back to the page. */
+    @Test
+    public void scanQrCodeForWebPage() throws Exception {
+        BrowserActivity page = open("/service/BrowserActivity", BrowserActivity.class, "webUrl", d.backend.url() + "charging/#/index");
+        WebView web = (WebView) page.mWebView.getView();
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        d.idle();
+        page.mWebView.invoke("scanCode", "", "");
+        CaptureActivity2 scanner = d.waitForActivity(CaptureActivity2.class, 100);
+        SurfaceHolder holder = scanner.contentBinding.previewView.getHolder();
+        for (SurfaceHolder.Callback c : new ArrayList<>(shadowOf(scanner.contentBinding.previewView).getFakeSurfaceHolder().getCallbacks())) {
+            c.surfaceCreated(holder);
+        }
+        Camera.Size size = scanner.camera.getParameters().getPreviewSize();
+        shadowOf(scanner.camera).invokePreviewCallback(new byte[size.width * size.height * 3 / 2]); // nothing in view
+        assertFalse(scanner.isFinishing());
+        shadowOf(scanner.camera).invokePreviewCallback(qrFrame("PILE-0815", size.width, size.height));
+        d.waitUntil(() -> scanner.isFinishing()
+                && "javascript:qrCodeCallBack('PILE-0815')".equals(shadowOf(web).getLastLoadedUrl()), AppDriver.DEFAULT_WAIT_MS);
     }
 
     @Test

@@ -92,6 +92,28 @@ public abstract class EntranceTestBase {
         throw new AssertionError(pathSuffix);
     }
 
+    /** The resident's verification of the room as the server keeps it ("" none, "0" under review, "1" verified). */
+    void roomStatus(String status) {
+        d.backend.where("users", "userId", ME).get(0).getAsJsonObject("defaultRoom").addProperty("roomStatus", status);
+    }
+
+    /** A camera preview frame (NV21) of the given size showing the text's QR code, drawn by ZXing's encoder. */
+    static byte[] qrFrame(String text, int width, int height) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, height / 2, height / 2);
+        byte[] frame = new byte[width * height * 3 / 2];
+        java.util.Arrays.fill(frame, (byte) 0xFF);
+        java.util.Arrays.fill(frame, width * height, frame.length, (byte) 128);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) {
+                if (code.get(x, y)) {
+                    frame[(y + height / 4) * width + x + (width - code.getWidth()) / 2] = 0;
+                }
+            }
+        }
+        return frame;
+    }
+
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));

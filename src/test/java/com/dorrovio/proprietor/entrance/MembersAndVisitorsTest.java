@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +53,8 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         }
-        Intent started = shadowOf(form).peekNextStartedActivityForResult().intent;
+        Intent started = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(started, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()); // answered here, not opened
         assertEquals(EntranceFaceActivity.class.getName(), started.getComponent().getClassName());
         shadowOf(form).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("faceImgUrl", photo.getPath()));
     }
@@ -84,16 +86,43 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
         d.waitUntil(() -> d.backend.table("residents").size() == 2, 5000);
         JsonObject added = d.backend.where("residents", "realName", "林三").get(0);
         assertEquals("2", added.get("userType").getAsString());
-        assertTrue(added.get("faceUrl").getAsString().startsWith("https://files.example/"));
+        assertTrue(added.get("faceUrl").getAsString().startsWith(d.backend.url() + "files/"));
         d.waitUntil(form::isFinishing, 5000);
+    }
+
+    /** Opens the list's first member in the form (options loaded). */
+    AddFamilyMemberActivity firstMember(FamilyMemberListActivity list) {
+        d.waitUntil(() -> list.contentBinding.memberRecycler.getAdapter().getItemCount() == 1, AppDriver.DEFAULT_WAIT_MS);
+        row(list.contentBinding.memberRecycler, 0).performClick();
+        AddFamilyMemberActivity form = d.waitForActivity(AddFamilyMemberActivity.class, 100);
+        d.waitUntil(() -> form.familyOptions != null, AppDriver.DEFAULT_WAIT_MS);
+        return form;
+    }
+
+    @Test
+    public void attachFaceToMemberThenEditIt() throws IOException {
+        FamilyMemberListActivity list = members();
+        AddFamilyMemberActivity form = firstMember(list);
+        facePhoto(form, form.contentBinding.backBtn); // no face on file yet: the photo entry shows
+        form.contentBinding.thirdButton.performClick();
+        d.waitUntil(form::isFinishing, AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("m1", body("entrance/v2/residentUpdate").get("residentId").getAsString());
+        JsonObject m1 = d.backend.where("residents", "residentId", "m1").get(0);
+        assertTrue(m1.get("faceUrl").getAsString().startsWith(d.backend.url() + "files/"));
+        // with a face on file the form edits the member
+        pull(list.contentBinding.refresh);
+        d.waitUntil(() -> !list.bean.getResult().getList().get(0).getFaceUrl().isEmpty(), AppDriver.DEFAULT_WAIT_MS);
+        AddFamilyMemberActivity edit = firstMember(list);
+        assertEquals("修改", edit.contentBinding.thirdButton.getText().toString());
+        edit.contentBinding.idcardEdit.setText("13800000011");
+        edit.contentBinding.thirdButton.performClick();
+        d.waitUntil(() -> "13800000011".equals(m1.get("mobile").getAsString()) && edit.isFinishing(), AppDriver.DEFAULT_WAIT_MS);
+        assertFalse(d.backend.called("entrance/v2/entranceRegister"));
     }
 
     @Test
     public void deleteMember() {
-        FamilyMemberListActivity list = members();
-        d.waitUntil(() -> list.contentBinding.memberRecycler.getAdapter().getItemCount() == 1, AppDriver.DEFAULT_WAIT_MS);
-        row(list.contentBinding.memberRecycler, 0).performClick();
-        AddFamilyMemberActivity form = d.waitForActivity(AddFamilyMemberActivity.class, 100);
+        AddFamilyMemberActivity form = firstMember(members());
         form.contentBinding.secondButton.performClick();
         d.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();

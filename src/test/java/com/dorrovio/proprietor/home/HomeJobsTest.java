@@ -16,6 +16,7 @@ import com.dorrovio.proprietor.home.activity.PraiseListActivity;
 import com.dorrovio.proprietor.home.activity.SearchActivity;
 import com.dorrovio.proprietor.home.activity.ServiceCommentActivity;
 import com.dorrovio.proprietor.home.fragment.PraiseListFragment;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 
 import com.google.gson.JsonObject;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -59,7 +61,7 @@ public class HomeJobsTest extends HomeTestBase {
     }
 
     @Test
-    public void praiseListShowsAllThenMine() {
+    public void praiseListShowsAllThenMineWhichIDelete() {
         PraiseListActivity a = open("/praise/PraiseListActivity", PraiseListActivity.class);
         PraiseListFragment all = a.fragments.get(0);
         waitForRows(() -> all.mAdapter, 2);
@@ -68,6 +70,17 @@ public class HomeJobsTest extends HomeTestBase {
         waitForRows(() -> mine.mAdapter, 1);
         assertEquals(1, mine.mAdapter.getItemCount());
         assertEquals(2, all.mAdapter.getItemCount());
+        // my praise: the delete icon, then 确定
+        row(mine.binding.recyclerView, 0).findViewById(R.id.iv_del).performClick();
+        d.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), AppDriver.DEFAULT_WAIT_MS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        waitForToast("删除成功！");
+        assertEquals("op1", body("baseService/deleteFeedBack").get("opinionId").getAsString());
+        d.waitUntil(() -> {
+            d.advance(300);
+            return mine.mAdapter.getItemCount() == 0;
+        }, AppDriver.DEFAULT_WAIT_MS);
+        assertTrue(d.backend.where("feedBacks", "opinionId", "op1").isEmpty());
     }
 
 

@@ -2,6 +2,11 @@ package com.dorrovio.proprietor.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.TextView;
 
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.home.activity.BillOrderListActivity;
@@ -17,12 +22,16 @@ import com.dorrovio.proprietor.home.activity.NewLifePayPayDetailsActivity;
 import com.dorrovio.proprietor.payment.PayStatusActivity;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.proprietor.listeners.AppInstallUtil;
 
 /** Life payment: the hub's grid, the bills of a fee type, their totals and the way to pay them. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,15 +41,19 @@ public class LifePayTest extends HomeTestBase {
     private NewLifePayDetailsActivity billsFromHub(int gridRow) {
         LifePaymentActivity hub = open("/home/LifePaymentActivity", LifePaymentActivity.class);
         assertEquals("c100", body("baseService/myLivingPay").get("comId").getAsString());
-        waitForRows(() -> hub.diamondAdapter, 4);
-        row(hub.contentBinding.rcDiamondPosition, gridRow).performClick();
-        NewLifePayDetailsActivity bills = d.waitForActivity(NewLifePayDetailsActivity.class, 100);
+        NewLifePayDetailsActivity bills = bills(hub, gridRow);
         waitForRows(() -> NewLifePayDetailsActivity.getAdapter(bills), 1);
         return bills;
     }
 
+    private NewLifePayDetailsActivity bills(LifePaymentActivity hub, int gridRow) {
+        waitForRows(() -> hub.diamondAdapter, 4);
+        row(hub.contentBinding.rcDiamondPosition, gridRow).performClick();
+        return d.waitForActivity(NewLifePayDetailsActivity.class, 100);
+    }
+
     @Test
-    public void propertyBillsArePaidThroughThePayWayScreen() {
+    public void propertyBillsArePaidThroughThePayWayScreenThenShowAmongPaidOrders() {
         NewLifePayDetailsActivity bills = billsFromHub(0);
         assertEquals("0", body("livingPayService/getAccountList").get("itemType").getAsString());
         assertEquals(2, NewLifePayDetailsActivity.getAdapter(bills).getItemCount());
@@ -54,6 +67,27 @@ public class LifePayTest extends HomeTestBase {
         assertEquals("1001", way.getIntent().getStringExtra("subjectType"));
         assertEquals("360.00", way.getIntent().getStringExtra("money"));
         assertTrue(way.getIntent().getStringExtra("data").contains("\"roomNo\":\"1-1-101\""));
+        // paid on Alipay's web page (the test's call marks the payment paid), then back to the cashier
+        waitForRows(() -> way.contentBinding.payWayList.getAdapter(), 4);
+        row(way.contentBinding.payWayList, 3).performClick(); // 支付宝网页支付
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = AppInstallUtil.ALIPAY_PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        way.contentBinding.payButton.performClick();
+        d.waitUntil(() -> way.awaitingOrderResult, AppDriver.DEFAULT_WAIT_MS);
+        d.backend.where("payOrders", "payMode", "h5alipay").get(0).addProperty("paid", true);
+        d.controllers.stream().filter(c -> c.get() == way).findFirst().get().pause().resume();
+        d.waitForActivity(PayStatusActivity.class, 100).contentBinding.btnClose.performClick();
+        // the hub again: no property bill left to pay, and the order among the paid ones
+        NewLifePayDetailsActivity after = bills(d.waitForActivity(LifePaymentActivity.class, 100), 0);
+        d.waitUntil(() -> after.contentBinding.list.getVisibility() == View.GONE, AppDriver.DEFAULT_WAIT_MS);
+        assertEquals(View.VISIBLE, after.contentBinding.noOrderLayout.getVisibility());
+        after.contentBinding.toolBar.getRightTextView().performClick();
+        BillOrderListActivity orders = d.waitForActivity(BillOrderListActivity.class, 100);
+        waitForRows(() -> BillOrderListActivity.getAdapter(orders), 1);
+        TextView money = row(orders.contentBinding.recycler, 0).findViewById(R.id.money_text);
+        assertEquals("￥360", money.getText().toString());
+        assertEquals("支付宝网页支付", d.backend.table("billOrders").get(0).get("payWay").getAsString());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.dorrovio.proprietor.services;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,9 +23,16 @@ import com.dorrovio.proprietor.repair.dialog.CommentStarDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import lib.core.app.module.voice.AudioFileUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepairTest extends ServicesTestBase {
@@ -79,6 +87,18 @@ public class RepairTest extends ServicesTestBase {
         assertEquals("voice_record.wav", detail.contentBinding.tvVoiceName.getText().toString());
         seeRows(1, detail.contentBinding.rvImages);
         assertEquals(View.GONE, detail.contentBinding.btnCommit.getVisibility()); // nothing to rate yet
+
+        // without the recording on the phone, tapping the voice note fetches it from its address and plays it
+        String address = saved.get("voiceUrl").getAsString();
+        assertTrue(address.startsWith(driver.backend.url() + "files/"));
+        File recording = new File(AudioFileUtils.getVoiceFilePath());
+        byte[] recorded = Files.readAllBytes(recording.toPath());
+        assertTrue(recording.delete());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recording.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(1500, 0));
+        detail.contentBinding.llVoice.performClick();
+        until(() -> detail.mediaPlayer != null && detail.mediaPlayer.isPlaying());
+        assertTrue(driver.backend.called(address.substring(driver.backend.url().length() - 1)));
+        assertArrayEquals(recorded, Files.readAllBytes(recording.toPath()));
     }
 
     private void finishedRepair() {
