@@ -6,11 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.home.activity.MainActivity;
+import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
 import com.dorrovio.proprietor.sign.activity.LoginActivity;
 import com.dorrovio.proprietor.tencent.IMNoticeActivity;
 import com.dorrovio.proprietor.user.data.GuideConfig;
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.home.listener2.HomeMainRefreshListener;
 import app.media2.LocationHelper;
 import app.push.PushManager;
 import app.support.util.AppActivityStack;
@@ -86,6 +91,35 @@ public class PushTest {
         assertTrue(LoginInfoManager.getInstance().isLogin());
         PushManager.instance().handleHideMessage("{\"hideType\":\"16\",\"businessTag\":\"2\"}");
         assertEquals("2", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getLoginStatus());
+    }
+
+    @Test
+    public void gpsFixReachesTheHomeFeed() {
+        LocationHelper.setLatitude(LocationHelper.getInstance(), "0"); // no fix yet
+        LocationHelper.setLongitude(LocationHelper.getInstance(), "0");
+        d.advance(60_000); // the phone has been on a minute: AMap passes a GPS fix on once per interval (60 s) from boot
+        MainActivity main = launchToMain();
+        LocationManager lm = (LocationManager) App.getInstance().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // before it asks for GPS, the SDK's own thread waits up to 3 s (real time) for a Wi-Fi scan that never comes here
+        d.waitUntil(() -> {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(30.27);
+            fix.setLongitude(120.15);
+            fix.setAccuracy(5);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(lm).simulateLocation(fix);
+            d.advance(1000);
+            return !"0".equals(LocationHelper.getInstance().getLongitude());
+        }, 3 * AppDriver.DEFAULT_WAIT_MS);
+        // the SDK hands the fix on in GCJ-02, a few hundred metres off the GPS (WGS-84) position
+        assertEquals(120.15, Double.parseDouble(LocationHelper.getInstance().getLongitude()), 0.01);
+        d.waitForCall("homeService/getHomeInfo");
+        // pulling the home feed down asks for it again at the phone's position
+        HomeMainFragment feed = (HomeMainFragment) main.homeFragment.fragments.get(1);
+        new HomeMainRefreshListener(feed).onRefresh(feed.binding.refresh);
+        d.waitUntil(() -> LocationHelper.getInstance().getLongitude().equals(d.backend.lastBodies
+                .get("/dorrovioAppService/homeService/getHomeInfo").get("longitude").getAsString()), AppDriver.DEFAULT_WAIT_MS);
     }
 
     @Test

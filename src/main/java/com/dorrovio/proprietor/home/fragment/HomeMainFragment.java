@@ -261,10 +261,8 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding> {
         // one reload.
         if(isLocating){
             isLocating = false;
-            // Concatenating with "" leaves both values unchanged; the fields are not read from the
-            // event.
-            latitude= "" + latitude;
-            longitude= "" + longitude;
+            latitude= "" + locationEvent.getLatitude();
+            longitude= "" + locationEvent.getLongitude();
             reloadHome();
         }
     }
