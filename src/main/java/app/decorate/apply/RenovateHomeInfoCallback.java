@@ -1,33 +1,12 @@
 package app.decorate.apply;
 
-import app.network.client.ResponseSubscriber;
 import e.p.a.callback.DataCallback;
 
 /**
- * Subscriber of one DecorateApplyApi request: the answer bean goes to the DataCallback's
- * onSuccess, an error's message to its onError.
+ * The subscriber DecorateApplyApi names for this request (see DecorateApplyCallback).
  */
-public class RenovateHomeInfoCallback<T> extends ResponseSubscriber<T> {
-    public final DecorateApplyApi api;
-    public final DataCallback listener;
-
+public class RenovateHomeInfoCallback<T> extends DecorateApplyCallback<T> {
     public RenovateHomeInfoCallback(DecorateApplyApi api, DataCallback listener) {
-        super();
-        this.api = api;
-        this.listener = listener;
-    }
-
-    @Override
-    public void handleError(Throwable throwable) {
-        listener.onError(throwable.getMessage());
-    }
-
-    @Override
-    public void handleData(T bean) {
-        listener.onSuccess(bean);
-    }
-
-    @Override
-    public void onDone() {
+        super(api, listener);
     }
 }

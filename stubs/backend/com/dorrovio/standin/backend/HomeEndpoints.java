@@ -374,21 +374,8 @@ public final class HomeEndpoints {
             if (chosen.size() == 0) {
                 throw new Backend.Failure("没有可缴的月份");
             }
-            JsonObject order = new JsonObject();
-            String orderId = b.newId();
-            order.addProperty("billOrderId", orderId);
-            order.addProperty("orderNo", "BO" + orderId);
-            order.addProperty("roomNo", Backend.str(body, "roomNo"));
-            order.addProperty("itemType", Backend.str(body, "itemType"));
+            JsonObject order = billOrder(b, body, chosen);
             order.addProperty("receiptInfoId", Backend.str(body, "receiptInfoId"));
-            BigDecimal total = BigDecimal.ZERO;
-            for (JsonElement e : chosen) {
-                total = total.add(new BigDecimal(Backend.str(e.getAsJsonObject(), "receivableMoney")));
-            }
-            order.addProperty("money", total.toPlainString());
-            order.addProperty("payStatus", "0");
-            order.add("bills", chosen);
-            b.table("billOrders").add(order);
             return order;
         });
         b.on("userService/getReceiptDefault", body -> {
@@ -765,7 +752,11 @@ public final class HomeEndpoints {
 
     /** An unpaid order of the bills chosen in the request (roomNo, itemType, parkNo, list). */
     private static JsonObject billOrder(Backend b, JsonObject body) throws Backend.Failure {
-        JsonArray chosen = chosenBills(b, body);
+        return billOrder(b, body, chosenBills(b, body));
+    }
+
+    /** An unpaid order of the given bills of the request's room and fee type (roomNo, itemType). */
+    private static JsonObject billOrder(Backend b, JsonObject body, JsonArray chosen) {
         JsonObject order = new JsonObject();
         String orderId = b.newId();
         BigDecimal total = BigDecimal.ZERO;

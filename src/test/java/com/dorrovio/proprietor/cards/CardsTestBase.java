@@ -3,7 +3,6 @@ package com.dorrovio.proprietor.cards;
 import android.app.Activity;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -11,7 +10,6 @@ import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,12 +45,7 @@ public abstract class CardsTestBase {
     }
 
     <A extends Activity> A open(String path, Class<A> cls, String... extras) {
-        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            card.withString(extras[i], extras[i + 1]);
-        }
-        card.navigation(driver.current() != null ? driver.current() : RuntimeEnvironment.getApplication());
-        return driver.waitForActivity(cls, 100);
+        return driver.navigate(path, cls, extras);
     }
 
     /** Waits (moving the clock) until the endpoint was asked and its reply handled. */

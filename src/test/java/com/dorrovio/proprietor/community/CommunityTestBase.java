@@ -47,12 +47,7 @@ public abstract class CommunityTestBase {
 
     /** Navigates as the app's entries do (ARouter path with string extras) and waits for the screen. */
     <A extends Activity> A open(String path, Class<A> cls, String... extras) {
-        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            card.withString(extras[i], extras[i + 1]);
-        }
-        card.navigation(driver.current());
-        return driver.waitForActivity(cls, 100);
+        return driver.navigate(path, cls, extras);
     }
 
     /** Lays out the list and returns the view of the given adapter position. */

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -80,16 +79,7 @@ public abstract class DecorateTestBase {
 
     /** Opens a route with string/int extras, as the previous screen does. */
     <A extends Activity> A open(String path, Class<A> cls, Object... extras) {
-        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
-        for (int i = 0; i < extras.length; i += 2) {
-            if (extras[i + 1] instanceof Integer) {
-                card.withInt((String) extras[i], (Integer) extras[i + 1]);
-            } else {
-                card.withString((String) extras[i], (String) extras[i + 1]);
-            }
-        }
-        card.navigation(driver.current());
-        return driver.waitForActivity(cls, 100);
+        return driver.navigate(path, cls, extras);
     }
 
     /** The phone's gallery and camera hold this one photo from now on. */

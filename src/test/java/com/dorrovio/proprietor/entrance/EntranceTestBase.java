@@ -19,7 +19,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
@@ -70,16 +69,7 @@ public abstract class EntranceTestBase {
     }
 
     <A extends Activity> A open(String path, Class<A> cls, Object... extras) {
-        Postcard card = ARouter.getInstance().build(path);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            if (extras[i + 1] instanceof Integer) {
-                card.withInt((String) extras[i], (Integer) extras[i + 1]);
-            } else {
-                card.withString((String) extras[i], (String) extras[i + 1]);
-            }
-        }
-        card.navigation(d.current());
-        return d.waitForActivity(cls, 100);
+        return d.navigate(path, cls, extras);
     }
 
     JsonObject body(String pathSuffix) {

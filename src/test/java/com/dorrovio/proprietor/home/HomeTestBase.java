@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
@@ -48,16 +47,7 @@ public abstract class HomeTestBase {
     }
 
     <A extends Activity> A open(String path, Class<A> cls, Object... extras) {
-        Postcard card = ARouter.getInstance().build(path);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            if (extras[i + 1] instanceof Integer) {
-                card.withInt((String) extras[i], (Integer) extras[i + 1]);
-            } else {
-                card.withString((String) extras[i], (String) extras[i + 1]);
-            }
-        }
-        card.navigation(d.current());
-        A a = d.waitForActivity(cls, 100);
+        A a = d.navigate(path, cls, extras);
         d.advance(1500); // pull-to-refresh screens start loading from a delayed autoRefresh
         return a;
     }

@@ -14,7 +14,6 @@ import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -55,16 +54,7 @@ public abstract class MyTestBase {
 
     /** Opens a page by its ARouter path with (name, String or Integer value) extras. */
     <A extends Activity> A open(String path, Class<A> cls, Object... extras) {
-        com.alibaba.android.arouter.facade.Postcard card = ARouter.getInstance().build(path);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            if (extras[i + 1] instanceof Integer) {
-                card.withInt((String) extras[i], (Integer) extras[i + 1]);
-            } else {
-                card.withString((String) extras[i], (String) extras[i + 1]);
-            }
-        }
-        card.navigation(driver.current() != null ? driver.current() : RuntimeEnvironment.getApplication());
-        return driver.waitForActivity(cls, 100);
+        return driver.navigate(path, cls, extras);
     }
 
     View row(RecyclerView list, int position) {

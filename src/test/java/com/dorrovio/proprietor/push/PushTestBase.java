@@ -3,7 +3,6 @@ package com.dorrovio.proprietor.push;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.push.jpush.NotificationCollectorMonitorService;
@@ -50,12 +49,7 @@ public abstract class PushTestBase {
     }
 
     <A extends Activity> A open(String path, Class<A> cls, String... extras) {
-        Postcard card = ARouter.getInstance().build(path);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            card.withString(extras[i], extras[i + 1]);
-        }
-        card.navigation(d.current());
-        return d.waitForActivity(cls, 100);
+        return d.navigate(path, cls, extras);
     }
 
     /**

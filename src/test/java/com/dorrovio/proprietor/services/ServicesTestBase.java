@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
@@ -152,12 +151,7 @@ public abstract class ServicesTestBase {
 
     /** Navigates as the app's entries do (ARouter path, string extras) and waits for the screen. */
     <A extends Activity> A open(String path, Class<A> cls, String... extras) {
-        Postcard card = ARouter.getInstance().build(path);
-        for (int i = 0; i + 1 < extras.length; i += 2) {
-            card.withString(extras[i], extras[i + 1]);
-        }
-        card.navigation(driver.current());
-        return driver.waitForActivity(cls, 100);
+        return driver.navigate(path, cls, extras);
     }
 
     /** Lets background work land and the clock move (refresh animations, delayed posts) until the condition holds. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -13,7 +12,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.jiesoneframe.ui.FraBigPicActivity;
 import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.R;
@@ -160,16 +158,14 @@ public class FrameworkJobsTest {
 
     @Test
     public void theGatePassQrOpensInTheImageViewer() {
-        MainActivity main = d.launchSignedIn(resident(), "token-90");
-        ARouter.getInstance().build("/entrance/MyGatePassActivity").navigation(main);
-        MyGatePassActivity pass = d.waitForActivity(MyGatePassActivity.class, 100);
+        d.launchSignedIn(resident(), "token-90");
+        MyGatePassActivity pass = d.navigate("/entrance/MyGatePassActivity", MyGatePassActivity.class);
         d.waitUntil(() -> pass.gatePassInfo != null, AppDriver.DEFAULT_WAIT_MS);
         pass.contentBinding.qrcodeImage.performClick();
         FraBigPicActivity viewer = d.waitForActivity(FraBigPicActivity.class, 100);
         assertEquals(1, viewer.vp_show_image.getAdapter().getCount());
         assertEquals(pass.gatePassInfo.getResult().getQrCodeUrl(), viewer.imageList.get(0));
-        Activity back = viewer;
         viewer.onBackPressed();
-        assertTrue(back.isFinishing());
+        assertTrue(viewer.isFinishing());
     }
 }

@@ -135,6 +135,24 @@ public final class AppDriver {
         return null;
     }
 
+    /**
+     * Opens a page by its ARouter path from the current screen, as the app's entries do (extras as
+     * name/value pairs, String or Integer values), and waits for it.
+     */
+    public <A extends Activity> A navigate(String path, Class<A> cls, Object... extras) {
+        com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            if (extras[i + 1] instanceof Integer) {
+                card.withInt((String) extras[i], (Integer) extras[i + 1]);
+            } else {
+                card.withString((String) extras[i], (String) extras[i + 1]);
+            }
+        }
+        Activity from = current();
+        card.navigation(from != null ? from : RuntimeEnvironment.getApplication());
+        return waitForActivity(cls, 100);
+    }
+
     /** Opens every activity started since the last call; returns the last one opened (or null). */
     public Activity follow() {
         Activity last = null;
