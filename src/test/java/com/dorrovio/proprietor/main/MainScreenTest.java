@@ -72,10 +72,10 @@ public class MainScreenTest {
         // the services tab is the H5 shop of the signed-in user
         String shopUrl = ((ServiceFragment) main.fragments.get(1)).currentUrl;
         assertTrue(shopUrl, shopUrl.endsWith("mianbao/#/shop_index?user_id=u88&phone=13800000088"));
-        main.findViewById(R.id.bbi_property_service).performClick();
+        AppDriver.tap(main.findViewById(R.id.bbi_property_service));
         assertEquals(View.VISIBLE, main.contentBinding.llCommonShow.getVisibility());
         d.advance(1000);
-        main.findViewById(R.id.bbi_property_service).performClick();
+        AppDriver.tap(main.findViewById(R.id.bbi_property_service));
         d.advance(1000);
         assertEquals(View.GONE, main.contentBinding.llCommonShow.getVisibility());
     }
@@ -84,7 +84,7 @@ public class MainScreenTest {
     public void unreadCountShowsDotAndMessageTabListsTypes() {
         d.waitForCall("baseService/getNotReadMsgNum");
         d.waitUntil(() -> main.contentBinding.messageHot.getVisibility() == View.VISIBLE, AppDriver.DEFAULT_WAIT_MS);
-        main.findViewById(R.id.message_tab_item).performClick();
+        AppDriver.tap(main.findViewById(R.id.message_tab_item));
         d.waitForCall("baseService/getMsgTypeList");
         RecyclerView list = main.findViewById(R.id.rv_message);
         d.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, AppDriver.DEFAULT_WAIT_MS);
@@ -124,7 +124,7 @@ public class MainScreenTest {
 
     @Test
     public void myTabShowsPersonalCentre() {
-        main.findViewById(R.id.center_tab_item).performClick();
+        AppDriver.tap(main.findViewById(R.id.center_tab_item));
         d.waitForCall("homeService/getPersonalInfo");
         d.waitForCall("baseService/getUserInfo");
     }

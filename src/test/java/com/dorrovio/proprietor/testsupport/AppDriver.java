@@ -231,6 +231,14 @@ public final class AppDriver {
         }
     }
 
+    /** Taps a view as a finger does: it must be shown and have a size on screen; fails otherwise. */
+    public static void tap(android.view.View v) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            throw new AssertionError("tapped a view that is not shown or has no size: " + v);
+        }
+        v.performClick();
+    }
+
     /** The first view of the class in the tree under root (depth first), or null. */
     public static <V extends android.view.View> V find(android.view.View root, Class<V> cls) {
         if (cls.isInstance(root)) {
