@@ -113,7 +113,7 @@ public class AdvertiseStep implements PasswordBleConnector.CallBack {
 
 
         // 设置发射功率(灵敏度)
-        String pwrspwrs = "AT+POWE[" + PasswordBleConnector.labels[this.params.getTxPower()] + "]";
+        String pwrspwrs = "AT+POWE[" + PasswordBleConnector.TYPES[this.params.getTxPower()] + "]";
         connector.addAction(new ReadTxPower(
                 this,
                 PasswordBleConnector.getNotifyCharacteristic(connector),

@@ -53,6 +53,13 @@ public class PasswordBleConnector extends BleConnection {
         super(context, config);
     }
 
+    public static CallBack getCallback(PasswordBleConnector c) { return c.callback; }
+    public static BluetoothGattCharacteristic getWriteCharacteristic(PasswordBleConnector c) { return c.writeCharacteristic; }
+    public static BluetoothGattCharacteristic getReadCharacteristic(PasswordBleConnector c) { return c.readCharacteristic; }
+    public static BluetoothGattCharacteristic getIndicateCharacteristic(PasswordBleConnector c) { return c.indicateCharacteristic; }
+    public static BluetoothGattCharacteristic getStatusCharacteristic(PasswordBleConnector c) { return c.statusCharacteristic; }
+    public static BluetoothGattCharacteristic getNotifyCharacteristic(PasswordBleConnector c) { return c.notifyCharacteristic; }
+
     private void readNotifyCharacteristic() {
         enableEnotify(this.notifyCharacteristic);
     }
@@ -71,7 +78,7 @@ public class PasswordBleConnector extends BleConnection {
     @Override
     public final void onRetry(int times) {
         super.onRetry(times);
-        if (callback != null) callback.onStatusChanged(times);
+        if (callback != null) callback.onRetry(times);
     }
 
     //信标参数使用对象模式方法传递
@@ -83,14 +90,14 @@ public class PasswordBleConnector extends BleConnection {
     }
 
     /**
-     * A cancelled connection is reported through onConnected with the error code, not through
-     * onFailure.
+     * A cancelled connection is reported through onCancelled with the error code, not through
+     * onResult.
      */
     @Override
     public final void onCancelled(BleResult errorCode) {
         super.onCancelled(errorCode);
         if (callback != null) {
-            callback.onConnected(errorCode);
+            callback.onCancelled(errorCode);
         }
     }
 
@@ -108,7 +115,7 @@ public class PasswordBleConnector extends BleConnection {
         super.onConnectFail(connectionErrorCode);
         if (connectionErrorCode.getCode() != 0) {
             if (callback != null) {
-                callback.onFailure(connectionErrorCode);
+                callback.onResult(connectionErrorCode);
             }
             disconnect();
             return;
@@ -117,7 +124,7 @@ public class PasswordBleConnector extends BleConnection {
         //使能通知
         if (!discoverCharacteristics()) {
             if (callback != null) {
-                callback.onFailure(BleResult.RESULTS.get("getcharacterro"));
+                callback.onResult(BleResult.RESULTS.get("getcharacterro"));
             }
             disconnect();
             return;
@@ -127,7 +134,7 @@ public class PasswordBleConnector extends BleConnection {
             System.out.println("enableNotify");
             disconnect();
             if (callback != null) {
-                callback.onFailure(BleResult.RESULTS.get("enablenotifyerro"));
+                callback.onResult(BleResult.RESULTS.get("enablenotifyerro"));
             }
             return;
         }
@@ -162,7 +169,7 @@ public class PasswordBleConnector extends BleConnection {
         BluetoothGattDescriptor descriptor = notifyCharacteristic.getDescriptor(NOTIFY_DESC);
         descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
         //添加启用通知动作
-        EnableNotifyAction enableCallback = new EnableNotifyAction(this, descriptor, new BleAction.Option(2000));
+        PasswordConnection enableCallback = new PasswordConnection(this, descriptor, new BleAction.Option(2000));
         addAction(enableCallback);
         return true;
     }
@@ -173,15 +180,15 @@ public class PasswordBleConnector extends BleConnection {
      */
     public boolean readInfos(MTBLEDevice device, String pwd, ReadInfsCallBack callBack) {
         CharInfo charInfo = new CharInfo();
-        return connect(device, pwd, 1, false, new ReadInfosStep(this, callBack, charInfo)).getCode() == 0;
+        return connect(device, pwd, 1, false, new ReadInfoStep(this, callBack, charInfo)).getCode() == 0;
     }
 
     public boolean writeParams(MTBLEDevice device, String pwd, CharInfo beaconParam, BaseCallBack callBack) {
-        return connect(device, pwd, 1, false, new WriteParamsStep(this, callBack, beaconParam)).getCode() == 0;
+        return connect(device, pwd, 1, false, new AdvertiseStep(this, callBack, beaconParam)).getCode() == 0;
     }
 
     public boolean sendCmd(MTBLEDevice device, String pwd, String cmd, SendCmdCallBack callBack) {
-        return connect(device, pwd, 1, false, new SendCmdStep(this, callBack, cmd)).getCode() == 0;
+        return connect(device, pwd, 1, false, new ConnectAndSendStep(this, callBack, cmd)).getCode() == 0;
     }
 
     public interface BaseCallBack {
@@ -197,15 +204,15 @@ public class PasswordBleConnector extends BleConnection {
     }
 
     public interface CallBack {
-        public void onConnected(BleResult e);
+        public void onResult(BleResult e);
 
-        public void onDisconnected(BleResult e);
+        public void onRetry(int times);
 
-        public void onStatusChanged(int status);
+        public void onCharacteristicChanged(BluetoothGattCharacteristic characteristic);
 
-        public void onCharacteristic(BluetoothGattCharacteristic characteristic);
+        public void onActionDone(BleResult e);
 
-        public void onFailure(BleResult e);
+        public void onCancelled(BleResult e);
     }
 
     public interface SendCmdCallBack {

@@ -66,7 +66,7 @@ public class ReadInfoStep implements PasswordBleConnector.CallBack {
             if (null != this.readCallback) {
                 // Passes the upstream result through unchanged rather than mapping it to a
                 // read-specific error.
-                this.readCallback.onFailure(result);
+                this.readCallback.onFail(result);
             }
             return;
         }

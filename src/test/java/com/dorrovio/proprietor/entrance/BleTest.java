@@ -26,6 +26,7 @@ import app.ble.beacon.protocol.ActionCallbackHolder;
 import app.ble.beacon.protocol.FrameCodec;
 import app.ble.gatt.BleCommandClient;
 import app.ble.gatt.OadUpdater;
+import app.ble.gatt.PasswordBleConnector;
 import app.ble.scan.BleConfig;
 import app.doorlock.protocol.ResponseParser;
 import app.doorlock.protocol.SecurityValidator;
@@ -36,7 +37,7 @@ import ble.BluetoothManager;
  * The BLE code the app carries (no screen calls it), against devices played through Robolectric's Bluetooth shadows:
  * the door lock through ble.BluetoothManager (scan for the lock, connect, answer its XTEA challenge, send the open
  * command, read the result), the beacon configuration through app.ble.gatt.BleCommandClient and the OAD firmware
- * update through app.ble.gatt.OadUpdater.
+ * update through app.ble.gatt.OadUpdater, the password beacon through app.ble.gatt.PasswordBleConnector.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BleTest extends EntranceTestBase {
@@ -210,6 +211,93 @@ public class BleTest extends EntranceTestBase {
         assertEquals(258, back.getMinor());
         assertEquals(59, back.getMeasuredPower());
         assertEquals(0, read.get(1).getMajor());
+    }
+
+    /** Logs in with the password, writes the parameters (and a new password), sends a command and reads them back. */
+    @Test
+    public void passwordBeaconWrittenAndReadBack() {
+        FakePasswordBeacon beacon = new FakePasswordBeacon(main, "D1:D2:D3:D4:D5:D6", "123456");
+        CharInfo params = new CharInfo();
+        params.setUuid("FDA50693-A4E2-4FB1-AFCF-C6EB07647825");
+        params.setMajor(10001);
+        params.setMinor(258);
+        params.setMeasuredPower(59);
+        params.setTxPower(2);
+        params.setInterval(800);
+        params.setPassword("654321");
+        List<Object> events = new CopyOnWriteArrayList<>();
+        assertTrue(connector().writeParams(beacon.scanned(), "123456", params, written(events)));
+        until(() -> events.size() == 1);
+        assertEquals("written", events.get(0));
+        assertEquals("654321", beacon.password);
+
+        assertTrue(connector().sendCmd(beacon.scanned(), "654321", "AT+ADVI?", new PasswordBleConnector.SendCmdCallBack() {
+            public void onSuccess(String msg) {
+                events.add(msg);
+            }
+
+            public void onFailure(BleResult e) {
+                events.add(e.getMessage());
+            }
+        }));
+        until(() -> events.size() == 2);
+        assertEquals("OK+Get:800\r\n", events.get(1));
+
+        assertTrue(connector().readInfos(beacon.scanned(), "654321", new PasswordBleConnector.ReadInfsCallBack() {
+            public void onReadInfos(CharInfo[] infos) {
+                events.add(infos[0]);
+            }
+
+            public void onFail(BleResult e) {
+                events.add(e.getMessage());
+            }
+        }));
+        until(() -> events.size() == 3);
+        CharInfo back = (CharInfo) events.get(2);
+        assertEquals(params.getUuid(), back.getUuid());
+        assertEquals(10001, back.getMajor());
+        assertEquals(258, back.getMinor());
+        assertEquals(59, back.getMeasuredPower());
+        assertEquals(2, back.getTxPower());
+        assertEquals(800, back.getInterval());
+        assertEquals("V1.0.3", back.getVersion());
+    }
+
+    /** A wrong password is refused: the connector reports 密码错误 and writes nothing after it. */
+    @Test
+    public void passwordBeaconRefusesWrongPassword() {
+        FakePasswordBeacon beacon = new FakePasswordBeacon(main, "D1:D2:D3:D4:D5:D6", "123456");
+        CharInfo params = new CharInfo();
+        params.setMajor(10001);
+        List<Object> events = new CopyOnWriteArrayList<>();
+        assertTrue(connector().writeParams(beacon.scanned(), "000000", params, written(events)));
+        until(() -> events.size() == 1);
+        assertEquals(BleResult.RESULTS.get("pwderro").getMessage(), events.get(0));
+        assertEquals(1, beacon.received.size());
+        assertArrayEquals(new byte[]{1, 0}, beacon.major.getValue());
+    }
+
+    PasswordBleConnector connector() {
+        return new PasswordBleConnector(main, BleConfig.getInstance(main));
+    }
+
+    static PasswordBleConnector.BaseCallBack written(List<Object> events) {
+        return new PasswordBleConnector.BaseCallBack() {
+            public void onSuccess() {
+                events.add("written");
+            }
+
+            public void onFailure(BleResult e) {
+                events.add(e.getMessage());
+            }
+        };
+    }
+
+    void until(java.util.function.BooleanSupplier condition) {
+        d.waitUntil(() -> {
+            d.advance(100);
+            return condition.getAsBoolean();
+        }, AppDriver.DEFAULT_WAIT_MS);
     }
 
     @Test

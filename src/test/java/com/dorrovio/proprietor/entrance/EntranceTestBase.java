@@ -427,6 +427,72 @@ public abstract class EntranceTestBase {
         }
     }
 
+    /**
+     * A password beacon (service 0000fae0): fae1 to fae4 hold its UUID (16 bytes), major and minor (2 bytes, low byte
+     * first) and measured power (1 byte, negative); AT commands are written to fae5 and answered there. Once the app
+     * has switched notifications on, its first write to fae1 is the password: "OK+USER" if it matches, else
+     * "ERR+USER" and nothing more. Queries answer "OK+Get:<value>", settings "OK+Set:<value>" (each ending CR LF);
+     * the tx power is a letter A-C.
+     */
+    static class FakePasswordBeacon extends FakePeripheral {
+        static final int RW = BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE;
+        final BluetoothGattCharacteristic uuid = characteristic("0000fae1-0000-1000-8000-00805f9b34fb", RW);
+        final BluetoothGattCharacteristic major = characteristic("0000fae2-0000-1000-8000-00805f9b34fb", RW);
+        final BluetoothGattCharacteristic minor = characteristic("0000fae3-0000-1000-8000-00805f9b34fb", RW);
+        final BluetoothGattCharacteristic power = characteristic("0000fae4-0000-1000-8000-00805f9b34fb", RW);
+        final BluetoothGattCharacteristic at = characteristic("0000fae5-0000-1000-8000-00805f9b34fb",
+                BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        byte[] id = new byte[16];
+        String password;
+        int interval = 500;
+        char txPower = 'A';
+        boolean loggedIn;
+
+        FakePasswordBeacon(Context context, String mac, String password) {
+            super(context, mac, "PwdBeacon", "0000fae0-0000-1000-8000-00805f9b34fb");
+            this.password = password;
+            uuid.setValue(id);
+            major.setValue(new byte[]{1, 0});
+            minor.setValue(new byte[]{2, 0});
+            power.setValue(new byte[]{-59});
+        }
+
+        com.mt.sdk.ble.MTBLEDevice scanned() {
+            return new com.mt.sdk.ble.MTBLEDevice(device, new byte[]{2, 1, 6}, -50);
+        }
+
+        @Override
+        public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int st) {
+            loggedIn = false;
+            super.onDescriptorWrite(g, descriptor, st);
+        }
+
+        @Override
+        public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic c, int st) {
+            appCallback.onCharacteristicRead(g, c, st);
+        }
+
+        @Override
+        void onWrite(BluetoothGattCharacteristic c, byte[] value) {
+            String text = new String(value);
+            if (c == uuid && !loggedIn) {
+                uuid.setValue(id);
+                loggedIn = text.equals(password);
+                notifyApp(at, ((loggedIn ? "OK+USER" : "ERR+USER") + "\r\n").getBytes());
+            } else if (c == uuid) {
+                id = value;
+            } else if (c == at) {
+                String arg = text.contains("[") ? text.substring(text.indexOf('[') + 1, text.length() - 1) : "";
+                String reply = text.equals("AT+VERS") ? "V1.0.3" : text.equals("AT+POWE?") ? "OK+Get:" + txPower + "\r\n"
+                        : text.equals("AT+ADVI?") ? "OK+Get:" + interval + "\r\n" : "OK+Set:" + arg + "\r\n";
+                if (text.startsWith("AT+POWE[")) txPower = arg.charAt(0);
+                if (text.startsWith("AT+ADVI[")) interval = Integer.parseInt(arg);
+                if (text.startsWith("AT+IBPWD")) password = arg;
+                notifyApp(at, reply.getBytes());
+            }
+        }
+    }
+
     static final String MAC = "A1:B2:C3:D4:E5:F6";
     static final String PIN = "13572468";
 
