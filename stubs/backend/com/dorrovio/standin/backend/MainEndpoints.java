@@ -162,13 +162,14 @@ public final class MainEndpoints {
 
         b.on("homeService/getPersonalInfo", body -> {
             JsonObject user = user(b, Backend.str(body, "userId"));
-            if (user == null) {
+            if (user == null && !Backend.str(body, "userId").isEmpty()) {
                 throw new Backend.Failure("用户不存在");
             }
             JsonObject result = b.seed("main").getAsJsonObject("personalCenter").deepCopy();
             JsonObject vipInfo = result.getAsJsonObject("vipInfo");
-            // flag: 1 signed-in guest (the "guest" offer), 2 resident of a room (the "propertor" offer)
-            vipInfo.addProperty("flag", user.has("defaultRoom") ? 2 : 1);
+            // flag: 0 signed out (userId "", the "notlogin" offer), 1 signed-in guest without a room
+            // (the "guest" offer), 2 resident of a room (the "propertor" offer)
+            vipInfo.addProperty("flag", user == null ? 0 : comIdOf(b, Backend.str(user, "userId")).isEmpty() ? 1 : 2);
             return result;
         });
 

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.decorate.activity.DecorateProgressActivity;
+import com.dorrovio.proprietor.sign.activity.LoginActivity;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
@@ -21,6 +24,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import app.media2.LocationHelper;
 import app.util2.SpCache;
@@ -34,8 +39,8 @@ import app.home.listener2.HomeMainRefreshListener;
 
 
 /**
- * The main screen from the app's start: a resident of 阳光花园 (c100) who signed in and accepted the
- * privacy policy earlier launches the app and reaches MainActivity with its four tabs.
+ * The main screen from the app's start: mostly a resident of 阳光花园 (c100) who signed in and
+ * accepted the privacy policy earlier launches the app and reaches MainActivity with its four tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -45,13 +50,15 @@ public class MainScreenTest {
     @Before
     public void start() {
         d = AppDriver.start();
-        JsonObject user = JsonParser.parseString("{\"userId\":\"u88\",\"mobile\":\"13800000088\",\"nickName\":\"小林\","
-                + "\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
-                + "\"roomId\":\"r111\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject();
         GuideConfig.setFirstGuide(false);
         LocationHelper.setLatitude(LocationHelper.getInstance(), "30.27");
         LocationHelper.setLongitude(LocationHelper.getInstance(), "120.15");
-        main = d.launchSignedIn(user, "token-88");
+    }
+
+    private MainActivity resident() {
+        return d.launchSignedIn(JsonParser.parseString("{\"userId\":\"u88\",\"mobile\":\"13800000088\",\"nickName\":\"小林\","
+                + "\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
+                + "\"roomId\":\"r111\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject(), "token-88");
     }
 
     @After
@@ -61,10 +68,11 @@ public class MainScreenTest {
 
     @Test
     public void fourTabsSwitchAndCentreButtonOpensLifeServices() {
+        main = resident();
         assertEquals(4, main.contentBinding.vpContent.getAdapter().getCount());
         int[] tabs = {R.id.home_tab_item, R.id.shop_tab_item, R.id.message_tab_item, R.id.center_tab_item};
         for (int i = tabs.length - 1; i >= 0; i--) {
-            main.findViewById(tabs[i]).performClick();
+            AppDriver.tap(main.findViewById(tabs[i]));
             d.idle();
             assertEquals(i, main.contentBinding.vpContent.getCurrentItem());
             assertTrue(main.fragments.get(i).isVisible());
@@ -82,6 +90,7 @@ public class MainScreenTest {
 
     @Test
     public void unreadCountShowsDotAndMessageTabListsTypes() {
+        main = resident();
         d.waitForCall("baseService/getNotReadMsgNum");
         d.waitUntil(() -> main.contentBinding.messageHot.getVisibility() == View.VISIBLE, AppDriver.DEFAULT_WAIT_MS);
         AppDriver.tap(main.findViewById(R.id.message_tab_item));
@@ -93,6 +102,7 @@ public class MainScreenTest {
 
     @Test
     public void readingEverythingHidesTheDot() {
+        main = resident();
         d.waitUntil(() -> main.contentBinding.messageHot.getVisibility() == View.VISIBLE, AppDriver.DEFAULT_WAIT_MS);
         for (String id : new String[]{"m1", "m2", "m3"}) {
             JsonObject read = new JsonObject();
@@ -107,6 +117,7 @@ public class MainScreenTest {
 
     @Test
     public void homeTabLoadsFeedAndAd() {
+        main = resident();
         d.waitForCall("homeService/getHomeInfo");
         assertEquals("120.15", d.backend.lastBodies.get("/dorrovioAppService/homeService/getHomeInfo").get("longitude").getAsString());
         d.waitForCall("baseService/getHomeTip");
@@ -124,13 +135,79 @@ public class MainScreenTest {
 
     @Test
     public void myTabShowsPersonalCentre() {
+        main = resident();
         AppDriver.tap(main.findViewById(R.id.center_tab_item));
         d.waitForCall("homeService/getPersonalInfo");
         d.waitForCall("baseService/getUserInfo");
     }
 
     @Test
+    public void aGuestsMyTabOffersTheLogin() {
+        SpCache.getInstance(App.getInstance()).setBoolean("isCheckPrivacy", true);
+        d.launch();
+        main = d.waitForActivity(MainActivity.class, 1000);
+        AppDriver.tap(main.findViewById(R.id.center_tab_item));
+        View login = main.findViewById(R.id.gotoLogin);
+        d.waitUntil(login::isShown, AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("", d.backend.lastBodies.get("/dorrovioAppService/homeService/getPersonalInfo").get("userId").getAsString());
+        assertEquals("登录", text(main.findViewById(R.id.gotoLogin)));
+        assertEquals("未登录", text(main.findViewById(R.id.noVipOptTitle)));
+        AppDriver.tap(login);
+        d.waitForActivity(LoginActivity.class, 100);
+    }
+
+    @Test
+    public void aUserWithoutARoomIsOfferedTheVisitorsOffer() {
+        main = d.launchSignedIn(JsonParser.parseString("{\"userId\":\"u89\",\"mobile\":\"13800000089\",\"nickName\":\"小周\","
+                + "\"userIdentity\":\"1\",\"bindRoomCnt\":0,\"defaultRoom\":{}}").getAsJsonObject(), "token-89");
+        AppDriver.tap(main.findViewById(R.id.center_tab_item));
+        d.waitUntil(() -> main.findViewById(R.id.noVipLayout).isShown(), AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("游客", text(main.findViewById(R.id.tv_user_tag)));
+        assertEquals("访客", text(main.findViewById(R.id.noVipOptTitle)));
+    }
+
+    @Test
+    public void lifeServicesShowTitledTilesAndTheSteward() {
+        main = resident();
+        RecyclerView list = lifeServices();
+        assertEquals("智能门禁", text(row(list, 1).findViewById(R.id.tv_diamond)));
+        View steward = row(list, 28);
+        assertEquals("张管家", text(steward.findViewById(R.id.tv_message_title)));
+        AppDriver.tap(steward.findViewById(R.id.tvCall));
+        assertEquals("tel:057188880001", shadowOf(App.getInstance()).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void aServiceTileOpensItsPart() {
+        main = resident();
+        View decorate = row(lifeServices(), 23);
+        assertEquals("装修办理", text(decorate.findViewById(R.id.tv_diamond)));
+        AppDriver.tap(decorate);
+        d.waitForActivity(DecorateProgressActivity.class, 100);
+    }
+
+    /** The centre button's panel once its grid (快捷服务, 26 tiles) and steward card (我的管家) have arrived. */
+    private RecyclerView lifeServices() {
+        AppDriver.tap(main.findViewById(R.id.bbi_property_service));
+        RecyclerView list = main.findViewById(R.id.rec_list);
+        d.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 29, AppDriver.DEFAULT_WAIT_MS);
+        return list;
+    }
+
+    /** The row at the position, scrolled into view as a finger would. */
+    private View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        d.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null, AppDriver.DEFAULT_WAIT_MS);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    @Test
     public void backTwiceLeavesTheApp() {
+        main = resident();
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(main.isFinishing());
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

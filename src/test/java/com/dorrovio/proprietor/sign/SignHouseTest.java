@@ -91,10 +91,10 @@ public class SignHouseTest {
         click(d, id, R.id.tv_jiashu);
         choose(d, 1); // 子女
         ValidateIdentityActivity vi = d.waitForActivity(ValidateIdentityActivity.class, 100);
-        vi.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(vi.contentBinding.toolBar.getRightTextView());
         waitToast(d, "姓名不能为空！");
         type(vi, R.id.et_user_name, "周小明");
-        vi.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(vi.contentBinding.toolBar.getRightTextView());
         ValidateResultActivity result = d.waitForActivity(ValidateResultActivity.class, 100);
         assertEquals("已发送到业主手机，等待业主审核", text(result, R.id.tv_validate_success));
         assertEquals("周小明：13700000021", text(result, R.id.tv_validate_phone_other));
@@ -142,8 +142,8 @@ public class SignHouseTest {
         click(d, id, R.id.tv_zuke);
         waitToast(d, "您已验证过该房屋");
         // skipping goes to the main screen
-        id.contentBinding.toolBar.getRightTextView().performClick();
-        dialogText(d, "进入首页").performClick();
+        AppDriver.tap(id.contentBinding.toolBar.getRightTextView());
+        AppDriver.tap(dialogText(d, "进入首页"));
         d.waitUntil(id::isFinishing, AppDriver.DEFAULT_WAIT_MS);
         d.waitForActivity(MainActivity.class, 100);
     }

@@ -69,7 +69,7 @@ public class SignRegisterTest {
         chooseRow(d, 1);
         assertEquals("女", reg.contentBinding.sgvSex.tv_right_info.getText().toString());
         click(d, reg, R.id.sgv_birthday);
-        dialogText(d, "确定").performClick();
+        AppDriver.tap(dialogText(d, "确定"));
         d.idle();
         String birthday = reg.contentBinding.sgvBirthday.tv_right_info.getText().toString();
         assertTrue(birthday, birthday.matches("\\d{4}-\\d{2}-\\d{2}"));
@@ -83,7 +83,7 @@ public class SignRegisterTest {
         assertEquals("2", u.get("sex").getAsString());
         assertEquals(birthday, u.get("birthday").getAsString());
         assertEquals(Md5Utils.md5Hex("pass123"), u.get("pwd").getAsString());
-        dialogText(d, "去认证").performClick();
+        AppDriver.tap(dialogText(d, "去认证"));
         SelectCommunityActivity sc = d.waitForActivity(SelectCommunityActivity.class, 100);
         assertEquals(4, list(d, sc, R.id.rv_select_community).getAdapter().getItemCount());
         assertTrue(reg.isFinishing());
@@ -137,7 +137,7 @@ public class SignRegisterTest {
         d.waitForCall("bindOneKeyMobileV1");
         d.waitUntil(() -> LoginInfoManager.getInstance().isLogin(), AppDriver.DEFAULT_WAIT_MS);
         assertEquals("wx-uid-1", d.backend.where("users", "mobile", "13700000004").get(0).get("uid").getAsString());
-        dialogText(d, "去体验").performClick();
+        AppDriver.tap(dialogText(d, "去体验"));
         d.waitUntil(reg::isFinishing, AppDriver.DEFAULT_WAIT_MS);
         // signed out, the same WeChat account now logs in without registering
         LoginInfoManager.getInstance().clearLoginInfo();

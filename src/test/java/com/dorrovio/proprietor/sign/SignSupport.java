@@ -56,13 +56,19 @@ final class SignSupport {
     /** The "my" tab's login link. */
     static LoginActivity loginFromMyTab(AppDriver d, MainActivity main) {
         myTab(d, main);
-        main.findViewById(R.id.gotoLogin).performClick();
+        AppDriver.tap(shown(d, main.findViewById(R.id.gotoLogin)));
         return d.waitForActivity(LoginActivity.class, 100);
     }
 
     static void myTab(AppDriver d, MainActivity main) {
-        main.findViewById(R.id.center_tab_item).performClick();
+        AppDriver.tap(main.findViewById(R.id.center_tab_item));
         d.idle();
+    }
+
+    /** The view once the screen shows it (its data arrived). */
+    static View shown(AppDriver d, View v) {
+        d.waitUntil(v::isShown, AppDriver.DEFAULT_WAIT_MS);
+        return v;
     }
 
     /** A registered user (as the register endpoint stores it), password hashed as the app sends it. */
@@ -83,7 +89,7 @@ final class SignSupport {
         LoginActivity login = openLogin(d);
         type(login, R.id.et_user_phone, phone);
         type(login, R.id.et_user_password, password);
-        login.findViewById(R.id.btn_login).performClick();
+        AppDriver.tap(login.findViewById(R.id.btn_login));
         d.waitForCall("userMobileLoginV1");
         d.waitUntil(login::isFinishing, AppDriver.DEFAULT_WAIT_MS);
         return backTo(d, d.waitForActivity(MainActivity.class, 100));
@@ -119,7 +125,7 @@ final class SignSupport {
 
     static void click(AppDriver d, Activity a, int id) {
         View v = a.findViewById(id);
-        v.performClick();
+        AppDriver.tap(v);
         d.idle();
     }
 
@@ -144,7 +150,7 @@ final class SignSupport {
     /** The "my" tab's steward entry: a resident without a room is told to pick a house first. */
     static SelectCommunityActivity openSelectCommunity(AppDriver d, MainActivity main) {
         myTab(d, main);
-        main.findViewById(R.id.stewardLayout).performClick();
+        AppDriver.tap(shown(d, main.findViewById(R.id.stewardLayout)));
         d.idle();
         return d.waitForActivity(SelectCommunityActivity.class, 100);
     }
@@ -178,7 +184,7 @@ final class SignSupport {
         if (i < 0) {
             throw new AssertionError("no row " + name + " in " + names(list));
         }
-        list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name).performClick();
+        AppDriver.tap(list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_name));
         d.idle();
     }
 
@@ -209,7 +215,7 @@ final class SignSupport {
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView rows = find(dialog.getWindow().getDecorView(), RecyclerView.class);
         layout(rows, 20000, View.MeasureSpec.AT_MOST);
-        rows.findViewHolderForAdapterPosition(index).itemView.performClick();
+        AppDriver.tap(rows.findViewHolderForAdapterPosition(index).itemView);
         d.idle();
     }
 

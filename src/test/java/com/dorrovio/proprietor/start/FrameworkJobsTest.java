@@ -83,7 +83,7 @@ public class FrameworkJobsTest {
     @Test
     public void anOptionalUpdateCanBePutOff() {
         Dialog dialog = updateDialogFor("0");
-        dialog.findViewById(R.id.btn_negative).performClick();
+        AppDriver.tap(dialog.findViewById(R.id.btn_negative));
         d.waitForActivity(MainActivity.class, 1000);
     }
 
@@ -93,7 +93,7 @@ public class FrameworkJobsTest {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Dialog dialog = updateDialogFor("1");
         assertEquals(View.GONE, dialog.findViewById(R.id.btn_negative).getVisibility());
-        dialog.findViewById(R.id.btn_positive).performClick();
+        AppDriver.tap(dialog.findViewById(R.id.btn_positive));
         d.waitUntil(() -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return next != null && Intent.ACTION_VIEW.equals(next.getAction());
@@ -114,11 +114,11 @@ public class FrameworkJobsTest {
         SplashActivity splash = d.launch();
         assertEquals(View.VISIBLE, splash.contentBinding.selectUrlLayout.getVisibility());
         splash.contentBinding.custemApiEd.setText("");
-        splash.contentBinding.custemBtn.performClick();
+        AppDriver.tap(splash.contentBinding.custemBtn);
         assertEquals("接口地址不能为空！", ShadowToast.getTextOfLatestToast());
         splash.contentBinding.custemApiEd.setText(d.backend.url());
         splash.contentBinding.custemH5Ed.setText(d.backend.url());
-        splash.contentBinding.custemBtn.performClick();
+        AppDriver.tap(splash.contentBinding.custemBtn);
         d.waitForActivity(MainActivity.class, 500);
         assertTrue(d.backend.called("baseService/appUpdate"));
         assertEquals(d.backend.url(), SpCache.getInstance(App.getInstance()).getString("custemApi", ""));
@@ -147,11 +147,11 @@ public class FrameworkJobsTest {
         SpCache.getInstance(App.getInstance()).setBoolean("isCheckPrivacy", true);
         d.launch();
         MainActivity main = d.waitForActivity(MainActivity.class, 1000);
-        main.findViewById(R.id.center_tab_item).performClick();
-        d.waitUntil(() -> main.findViewById(R.id.peoplenumLayout) != null, AppDriver.DEFAULT_WAIT_MS);
-        main.findViewById(R.id.peoplenumLayout).performClick();
+        AppDriver.tap(main.findViewById(R.id.center_tab_item));
+        d.waitUntil(() -> main.findViewById(R.id.peoplenumLayout).isShown(), AppDriver.DEFAULT_WAIT_MS);
+        AppDriver.tap(main.findViewById(R.id.peoplenumLayout));
         GoLoginActivity gate = d.waitForActivity(GoLoginActivity.class, 100);
-        gate.contentBinding.goButton.performClick();
+        AppDriver.tap(gate.contentBinding.goButton);
         d.waitForActivity(LoginActivity.class, 100);
         assertTrue(gate.isFinishing());
     }
@@ -161,7 +161,7 @@ public class FrameworkJobsTest {
         d.launchSignedIn(resident(), "token-90");
         MyGatePassActivity pass = d.navigate("/entrance/MyGatePassActivity", MyGatePassActivity.class);
         d.waitUntil(() -> pass.gatePassInfo != null, AppDriver.DEFAULT_WAIT_MS);
-        pass.contentBinding.qrcodeImage.performClick();
+        AppDriver.tap(pass.contentBinding.qrcodeImage);
         FraBigPicActivity viewer = d.waitForActivity(FraBigPicActivity.class, 100);
         assertEquals(1, viewer.vp_show_image.getAdapter().getCount());
         assertEquals(pass.gatePassInfo.getResult().getQrCodeUrl(), viewer.imageList.get(0));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.CheckBox;
 
 import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.R;
@@ -56,11 +55,11 @@ public class SplashStartTest {
         SplashActivity splash = d.launch();
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy.isShowing());
-        privacy.findViewById(R.id.btn_enter).performClick();
+        AppDriver.tap(privacy.findViewById(R.id.btn_enter));
         assertTrue(privacy.isShowing());
         assertFalse(privacyAccepted());
-        ((CheckBox) privacy.findViewById(R.id.check_box)).setChecked(true);
-        privacy.findViewById(R.id.btn_enter).performClick();
+        AppDriver.tap(privacy.findViewById(R.id.check_box));
+        AppDriver.tap(privacy.findViewById(R.id.btn_enter));
         assertFalse(privacy.isShowing());
         assertTrue(privacyAccepted());
         d.waitForCall("userService/initUserInfoV1");
@@ -71,10 +70,10 @@ public class SplashStartTest {
     @Test
     public void decliningThenExitingClosesTheSplash() {
         SplashActivity splash = d.launch();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit));
         d.idle();
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.cancle_btn).performClick();
+        AppDriver.tap(confirm.findViewById(R.id.cancle_btn));
         assertTrue(splash.isFinishing());
         assertFalse(privacyAccepted());
     }
