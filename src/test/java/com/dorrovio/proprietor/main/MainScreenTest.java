@@ -150,7 +150,7 @@ public class MainScreenTest {
         View login = main.findViewById(R.id.gotoLogin);
         d.waitUntil(login::isShown, AppDriver.DEFAULT_WAIT_MS);
         assertEquals("", d.backend.lastBodies.get("/dorrovioAppService/homeService/getPersonalInfo").get("userId").getAsString());
-        assertEquals("登录", text(main.findViewById(R.id.gotoLogin)));
+        assertEquals("登录", text(login));
         assertEquals("未登录", text(main.findViewById(R.id.noVipOptTitle)));
         AppDriver.tap(login);
         d.waitForActivity(LoginActivity.class, 100);
