@@ -3,8 +3,9 @@
  * cloud-intercom keys the shell loads, the home feed (home info by community, the paged video
  * feed, the pop-up ad), the message categories (with read marks and muting), the life-services
  * panel (steward card and service grid) and the personal centre. What the operators create
- * (feeds, ads, messages, stewards, service grids, intercom keys, the personal-centre blocks) is in
- * seed/main.json, by community (comId) or tenant; read marks and mute settings are kept in tables.
+ * (feeds, ads, messages, stewards, service grids, intercom keys, the personal-centre blocks, the
+ * users' identity tags) is in seed/main.json, by community (comId), tenant or user; read marks and
+ * mute settings are kept in tables.
  * Endpoints without a user in the body answer for the user of the latest sign-in (the session the
  * real server would read from its token).
  */
@@ -63,12 +64,11 @@ public final class MainEndpoints {
                         notRead += isRead(b, userId, m) ? 0 : 1;
                     }
                 }
-                if (first != null) {
-                    JsonObject firstMsg = first.deepCopy();
-                    firstMsg.addProperty("isRead", isRead(b, userId, first) ? "1" : "0");
-                    firstMsg.addProperty("notRead", String.valueOf(notRead));
-                    row.add("firstMsg", firstMsg);
-                }
+                // a category without messages still has its firstMsg (no title, read)
+                JsonObject firstMsg = first == null ? new JsonObject() : first.deepCopy();
+                firstMsg.addProperty("isRead", first == null || isRead(b, userId, first) ? "1" : "0");
+                firstMsg.addProperty("notRead", String.valueOf(notRead));
+                row.add("firstMsg", firstMsg);
                 result.add(row);
             }
             return result;
@@ -191,6 +191,19 @@ public final class MainEndpoints {
             JsonObject gold = new JsonObject();
             gold.addProperty("totalGoldNum", "0");
             map.add("goldInfo", gold);
+            // the identity tags the operators gave the user; one that may upload lets the user publish videos
+            JsonObject tagList = new JsonObject();
+            JsonArray tags = new JsonArray();
+            int canUpload = 0;
+            for (JsonElement e : array(b, "userTags")) {
+                if (Backend.str(user, "userId").equals(Backend.str(e.getAsJsonObject(), "userId"))) {
+                    tags.add(e.getAsJsonObject().deepCopy());
+                    canUpload = Math.max(canUpload, e.getAsJsonObject().get("canUpload").getAsInt());
+                }
+            }
+            tagList.addProperty("canUpload", canUpload);
+            tagList.add("list", tags);
+            map.add("tagList", tagList);
             JsonObject result = new JsonObject();
             result.add("userInfoMap", map);
             return result;

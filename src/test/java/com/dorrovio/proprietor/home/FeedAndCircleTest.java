@@ -9,6 +9,7 @@ import com.dorrovio.proprietor.entity.HomeMainBean;
 import com.dorrovio.proprietor.home.fragment.CircleFragment;
 import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +26,9 @@ public class FeedAndCircleTest extends HomeTestBase {
         int index = feed.items.indexOf(feed.items.stream().filter(i -> i instanceof HomeMainBean.ResultBean.WeekMapBean).findFirst().get());
         View reserve = row(feed.binding.recyclerView, index + 1).findViewById(R.id.tvYuyue); // the list has a header row
         assertEquals(View.VISIBLE, reserve.getVisibility());
-        reserve.performClick();
+        AppDriver.tap(reserve);
         d.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000);
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn));
         waitForToast("恭喜您已成功预约");
         assertEquals("7", body("homeService/saveWeekAppointment").get("id").getAsString());
         assertEquals("r111", d.backend.table("weekAppointments").get(0).get("roomId").getAsString());
@@ -44,7 +45,7 @@ public class FeedAndCircleTest extends HomeTestBase {
         }, 5000);
         assertEquals("周末小区里有跳蚤市场，大家一起来逛逛吧", circle.listAdapter.getData().get(0).getPostContent()); // first block 邻里闲聊
         circle.topViewHolder.rvBlock.scrollToPosition(1);
-        row(circle.topViewHolder.rvBlock, 1).performClick(); // block 失物招领
+        AppDriver.tap(row(circle.topViewHolder.rvBlock, 1)); // block 失物招领
         d.waitUntil(() -> "在2号楼下捡到一串钥匙，请失主联系我".equals(circle.listAdapter.getData().get(0).getPostContent()), 5000);
         assertEquals("k2", body("communityActivityService/getCustomPostList").get("customId").getAsString());
         assertEquals(1, circle.listAdapter.getData().size());

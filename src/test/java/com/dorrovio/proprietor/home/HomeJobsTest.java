@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,24 +36,41 @@ public class HomeJobsTest extends HomeTestBase {
 
     @Test
     public void messageRowOpensItsMessagesAndMarksAllRead() {
-        main.findViewById(R.id.message_tab_item).performClick();
+        AppDriver.tap(main.findViewById(R.id.message_tab_item));
         RecyclerView list = main.findViewById(R.id.rv_message);
         d.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 5000);
-        row(list, 0).performClick();
+        AppDriver.tap(row(list, 0));
         MessageCommentActivity a = d.waitForActivity(MessageCommentActivity.class, 100);
-        assertEquals("1", body("communityActivityService/userMessageList").get("hideType").getAsString());
+        assertEquals("0", body("communityActivityService/userMessageList").get("hideType").getAsString());
+        d.waitUntil(() -> a.officialAdapter.getItemCount() == 2, 3000); // 物业通知 lists as official notices
+        assertEquals("电梯年检通知", a.officialAdapter.getData().get(0).getTitle());
         int before = calls("communityActivityService/updateMessagesByRead");
-        a.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(a.contentBinding.toolBar.getRightTextView());
         d.waitUntil(() -> calls("communityActivityService/updateMessagesByRead") > before, 3000);
         assertEquals("all", body("communityActivityService/updateMessagesByRead").get("flag").getAsString());
         d.waitUntil(() -> d.backend.table("messageReads").size() == 2, 3000); // m1 and m2 of 物业通知
     }
 
     @Test
+    public void markingAllReadInTheMessageTabHidesTheDot() {
+        d.waitUntil(() -> main.contentBinding.messageHot.getVisibility() == View.VISIBLE, AppDriver.DEFAULT_WAIT_MS);
+        AppDriver.tap(main.findViewById(R.id.message_tab_item));
+        RecyclerView list = main.findViewById(R.id.rv_message);
+        d.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3, 5000); // 缴费提醒 has no message
+        View markAll = main.messageFragment.binding.toolBar.getRightTextView();
+        AppDriver.tap(markAll); // the first tap arms the toolbar's action
+        AppDriver.tap(markAll);
+        waitForToast("标记完成");
+        assertEquals("all", body("communityActivityService/updateMessagesByRead").get("flag").getAsString());
+        assertEquals(3, d.backend.table("messageReads").size()); // m1, m2 and m3
+        assertEquals(View.INVISIBLE, main.contentBinding.messageHot.getVisibility());
+    }
+
+    @Test
     public void openingACategoryMarksItsLatestMessageRead() {
         MessageTypeActivity types = open("/home/MessageTypeActivity", MessageTypeActivity.class);
         waitForRows(() -> types.adapter, 3);
-        row(types.listBinding.messageList, 0).performClick(); // 物业通知, latest m2 unread
+        AppDriver.tap(row(types.listBinding.messageList, 0)); // 物业通知, latest m2 unread
         d.waitForActivity(MessageCommentActivity.class, 100);
         JsonObject read = body("communityActivityService/updateMessagesByRead");
         assertEquals("m2", read.get("messageIds").getAsString());
@@ -71,9 +89,9 @@ public class HomeJobsTest extends HomeTestBase {
         assertEquals(1, mine.mAdapter.getItemCount());
         assertEquals(2, all.mAdapter.getItemCount());
         // my praise: the delete icon, then 确定
-        row(mine.binding.recyclerView, 0).findViewById(R.id.iv_del).performClick();
+        AppDriver.tap(row(mine.binding.recyclerView, 0).findViewById(R.id.iv_del));
         d.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), AppDriver.DEFAULT_WAIT_MS);
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn));
         waitForToast("删除成功！");
         assertEquals("op1", body("baseService/deleteFeedBack").get("opinionId").getAsString());
         d.waitUntil(() -> {
@@ -87,7 +105,7 @@ public class HomeJobsTest extends HomeTestBase {
     @Test
     public void emptySearchStaysWithAHint() {
         SearchActivity s = open("/home/SearchActivity", SearchActivity.class, "searchType", 1);
-        s.contentBinding.btnSearch.performClick();
+        AppDriver.tap(s.contentBinding.btnSearch);
         d.idle();
         assertTrue(ShadowToast.showedToast("请输入搜索内容"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -98,7 +116,7 @@ public class HomeJobsTest extends HomeTestBase {
     public void ratingNeedsEveryItemThenIsSent() {
         ServiceCommentActivity a = open("/home/ServiceCommentActivity", ServiceCommentActivity.class);
         assertEquals("1-1-101", body("baseService/queryGradeSerciceDetail").get("roomCode").getAsString());
-        a.contentBinding.submitButton.performClick();
+        AppDriver.tap(a.contentBinding.submitButton);
         waitForToast("请对服务项进行评分");
         RatingBar[] bars = {a.contentBinding.ratingBar3, a.contentBinding.ratingBar1, a.contentBinding.ratingBar6,
                 a.contentBinding.ratingBar5, a.contentBinding.ratingBar4};
@@ -107,10 +125,10 @@ public class HomeJobsTest extends HomeTestBase {
         }
         // repeated taps within 500 ms are ignored: tap until the confirm dialog shows
         d.waitUntil(() -> {
-            a.contentBinding.submitButton.performClick();
+            AppDriver.tap(a.contentBinding.submitButton);
             return a.confirmDialog != null;
         }, 3000);
-        a.confirmDialog.confirmBtn.performClick();
+        AppDriver.tap(a.confirmDialog.confirmBtn);
         d.waitUntil(a::isFinishing, 3000);
         JsonObject sent = d.backend.table("gradeService").get(0);
         assertEquals("4", sent.get("safetyScore").getAsString());

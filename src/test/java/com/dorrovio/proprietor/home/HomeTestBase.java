@@ -34,7 +34,7 @@ public abstract class HomeTestBase {
         d = AppDriver.start();
         JsonObject user = JsonParser.parseString("{\"userId\":\"" + ME + "\",\"mobile\":\"13800000088\",\"nickName\":\"小林\","
                 + "\"name\":\"林一\",\"tenantId\":\"t100\",\"userIdentity\":\"3\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"阳光花园\","
-                + "\"buildName\":\"1栋\",\"roomId\":\"r111\",\"roomNo\":\"1-1-101\",\"roomName\":\"101\",\"roomStatus\":\"5\"}}").getAsJsonObject();
+                + "\"buildName\":\"1栋\",\"roomId\":\"r111\",\"roomNo\":\"1-1-101\",\"roomName\":\"101\",\"userType\":\"1\",\"roomStatus\":\"5\"}}").getAsJsonObject();
         // the phone has a location fix (the home feed and the discounts wait for one)
         LocationHelper.setLatitude(LocationHelper.getInstance(), "30.5");
         LocationHelper.setLongitude(LocationHelper.getInstance(), "114.3");

@@ -48,7 +48,7 @@ public class LifePayTest extends HomeTestBase {
 
     private NewLifePayDetailsActivity bills(LifePaymentActivity hub, int gridRow) {
         waitForRows(() -> hub.diamondAdapter, 4);
-        row(hub.contentBinding.rcDiamondPosition, gridRow).performClick();
+        AppDriver.tap(row(hub.contentBinding.rcDiamondPosition, gridRow));
         return d.waitForActivity(NewLifePayDetailsActivity.class, 100);
     }
 
@@ -57,32 +57,32 @@ public class LifePayTest extends HomeTestBase {
         NewLifePayDetailsActivity bills = billsFromHub(0);
         assertEquals("0", body("livingPayService/getAccountList").get("itemType").getAsString());
         assertEquals(2, NewLifePayDetailsActivity.getAdapter(bills).getItemCount());
-        bills.contentBinding.payButton.performClick();
+        AppDriver.tap(bills.contentBinding.payButton);
         NewLifePayPayDetailsActivity pay = d.waitForActivity(NewLifePayPayDetailsActivity.class, 100);
         d.waitUntil(() -> "360.00".equals(pay.contentBinding.tvLifepayJiaofeiPrice.getText().toString()), 5000);
         String list = body("livingPayService/v2/calAccountList").get("list").getAsString();
         assertTrue(list, list.contains("2026-10") && list.contains("2026-11"));
-        pay.contentBinding.btnLifepayJiaofei.performClick();
+        AppDriver.tap(pay.contentBinding.btnLifepayJiaofei);
         SelectPayWayActivity way = d.waitForActivity(SelectPayWayActivity.class, 100);
         assertEquals("1001", way.getIntent().getStringExtra("subjectType"));
         assertEquals("360.00", way.getIntent().getStringExtra("money"));
         assertTrue(way.getIntent().getStringExtra("data").contains("\"roomNo\":\"1-1-101\""));
         // paid on Alipay's web page (the test's call marks the payment paid), then back to the cashier
         waitForRows(() -> way.contentBinding.payWayList.getAdapter(), 4);
-        row(way.contentBinding.payWayList, 3).performClick(); // 支付宝网页支付
+        AppDriver.tap(row(way.contentBinding.payWayList, 3)); // 支付宝网页支付
         PackageInfo alipay = new PackageInfo();
         alipay.packageName = AppInstallUtil.ALIPAY_PACKAGE;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
-        way.contentBinding.payButton.performClick();
+        AppDriver.tap(way.contentBinding.payButton);
         d.waitUntil(() -> way.awaitingOrderResult, AppDriver.DEFAULT_WAIT_MS);
         d.backend.where("payOrders", "payMode", "h5alipay").get(0).addProperty("paid", true);
         d.controllers.stream().filter(c -> c.get() == way).findFirst().get().pause().resume();
-        d.waitForActivity(PayStatusActivity.class, 100).contentBinding.btnClose.performClick();
+        AppDriver.tap(d.waitForActivity(PayStatusActivity.class, 100).contentBinding.btnClose);
         // the hub again: no property bill left to pay, and the order among the paid ones
         NewLifePayDetailsActivity after = bills(d.waitForActivity(LifePaymentActivity.class, 100), 0);
         d.waitUntil(() -> after.contentBinding.list.getVisibility() == View.GONE, AppDriver.DEFAULT_WAIT_MS);
         assertEquals(View.VISIBLE, after.contentBinding.noOrderLayout.getVisibility());
-        after.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(after.contentBinding.toolBar.getRightTextView());
         BillOrderListActivity orders = d.waitForActivity(BillOrderListActivity.class, 100);
         waitForRows(() -> BillOrderListActivity.getAdapter(orders), 1);
         TextView money = row(orders.contentBinding.recycler, 0).findViewById(R.id.money_text);
@@ -93,15 +93,15 @@ public class LifePayTest extends HomeTestBase {
     @Test
     public void waterBillCoveredByPrestoreNeedsTheAgreementThenSkipsPayment() {
         NewLifePayDetailsActivity bills = billsFromHub(1);
-        bills.contentBinding.payButton.performClick();
+        AppDriver.tap(bills.contentBinding.payButton);
         NewLifePayPayDetailsActivity pay = d.waitForActivity(NewLifePayPayDetailsActivity.class, 100);
         // prestore 120.00 covers 42.50: the deduction is switched on
         d.waitUntil(() -> pay.contentBinding.switchPrepay.isChecked(), 5000);
-        pay.contentBinding.btnLifepayJiaofei.performClick();
+        AppDriver.tap(pay.contentBinding.btnLifepayJiaofei);
         waitForToast("请同意《预缴抵扣协议》");
         pay.contentBinding.cbAgree.setChecked(true);
         d.waitUntil(() -> { // repeated taps within 500 ms are ignored
-            pay.contentBinding.btnLifepayJiaofei.performClick();
+            AppDriver.tap(pay.contentBinding.btnLifepayJiaofei);
             d.idle();
             return d.current() instanceof PayStatusActivity || org.robolectric.Shadows.shadowOf(
                     org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
@@ -112,8 +112,8 @@ public class LifePayTest extends HomeTestBase {
     @Test
     public void uncheckingTheOnlyBillLeavesNothingToPay() {
         NewLifePayDetailsActivity bills = billsFromHub(1);
-        row(bills.contentBinding.list, 0).performClick();
-        bills.contentBinding.payButton.performClick();
+        AppDriver.tap(row(bills.contentBinding.list, 0));
+        AppDriver.tap(bills.contentBinding.payButton);
         waitForToast("请选择缴费条目");
     }
 
@@ -121,29 +121,29 @@ public class LifePayTest extends HomeTestBase {
     public void monthBasedFlowOrdersTheChosenMonthsAndKeepsACompanyReceiptTitle() {
         LifePayDetailsActivity months = open("/home/LifePayDetailsActivity", LifePayDetailsActivity.class, "paymentType", "物业缴费");
         waitForRows(() -> LifePayDetailsActivity.getPaymentTypeAdapter(months), 2);
-        months.contentBinding.btnLifepayJiaofeiDetails.performClick();
+        AppDriver.tap(months.contentBinding.btnLifepayJiaofeiDetails);
         LifePayPayDetailsActivity pay = d.waitForActivity(LifePayPayDetailsActivity.class, 100);
         assertEquals("2026-10;2026-11", body("livingPayService/costCalculation").get("months").getAsString());
         // the receipt title: a company title needs the company name and the taxpayer number
-        pay.contentBinding.tvPayTime.performClick();
+        AppDriver.tap(pay.contentBinding.tvPayTime);
         LifePayBillSettingActivity receipt = d.waitForActivity(LifePayBillSettingActivity.class, 100);
         receipt.contentBinding.rgGroup1.check(R.id.rb_qiye);
         d.waitForCall("userService/getReceiptDefault"); // the saved title (none yet) fills the fields when it arrives
         d.waitUntil(() -> {
             d.advance(300);
             receipt.contentBinding.etInput1.setText("阳光科技有限公司");
-            receipt.contentBinding.btnSave.performClick();
+            AppDriver.tap(receipt.contentBinding.btnSave);
             return org.robolectric.shadows.ShadowToast.showedToast("请输入纳税人识别码");
         }, 5000);
         receipt.contentBinding.etInput2.setText("91330100MA2AAAAA1X");
-        receipt.contentBinding.btnSave.performClick();
+        AppDriver.tap(receipt.contentBinding.btnSave);
         d.waitUntil(receipt::isFinishing, 5000);
         JsonObject title = d.backend.table("receipts").get(0);
         assertEquals("2", title.get("receiptType").getAsString());
         assertEquals("阳光科技有限公司", title.get("taxpayerName").getAsString());
         // then the order of both months goes to the pay-way screen
         d.waitUntil(() -> pay.contentBinding.btnPay.isEnabled(), 5000);
-        pay.contentBinding.btnPay.performClick();
+        AppDriver.tap(pay.contentBinding.btnPay);
         d.waitForActivity(SelectPayWayActivity.class, 100);
         JsonObject order = body("livingPayService/payOrderAddTwo");
         assertEquals("2026-10", order.get("startMonth").getAsString());
@@ -159,7 +159,7 @@ public class LifePayTest extends HomeTestBase {
         BillOrderListActivity orders = open("/home/BillOrderListActivity", BillOrderListActivity.class);
         waitForRows(() -> BillOrderListActivity.getAdapter(orders), 1);
         assertEquals("1-1-101", body("livingPayService/getPayBillOrderList").get("roomNo").getAsString());
-        row(orders.contentBinding.recycler, 0).findViewById(R.id.bill_info_btn).performClick();
+        AppDriver.tap(row(orders.contentBinding.recycler, 0).findViewById(R.id.bill_info_btn));
         d.waitForActivity(LifePaymentListActivity.class, 100);
         d.waitUntil(() -> { // its page loads from a delayed autoRefresh
             d.advance(300);
@@ -173,11 +173,11 @@ public class LifePayTest extends HomeTestBase {
         LifePaymentRechargeActivity top = open("/home/LifePaymentRechargeActivity", LifePaymentRechargeActivity.class);
         d.waitUntil(() -> top.contentBinding.rbPayType1.getTag() != null, 5000); // 物业费预存, checked
         top.contentBinding.etInputMoney.setText("0");
-        top.contentBinding.btnPay.performClick();
+        AppDriver.tap(top.contentBinding.btnPay);
         waitForToast("充值金额必须大于0元");
         top.contentBinding.etInputMoney.setText("150");
         d.waitUntil(() -> { // repeated taps within 500 ms are ignored
-            top.contentBinding.btnPay.performClick();
+            AppDriver.tap(top.contentBinding.btnPay);
             return d.backend.called("livingPayService/saveOrderPrestore");
         }, 3000);
         SelectPayWayActivity way = d.waitForActivity(SelectPayWayActivity.class, 100);
@@ -190,8 +190,8 @@ public class LifePayTest extends HomeTestBase {
     public void electricityPrepayPaysTheChosenAmount() {
         LifePaymentElecPrePayActivity elec = open("/home/LifePaymentElecPrePayActivity", LifePaymentElecPrePayActivity.class);
         waitForRows(() -> elec.adapter, 3);
-        row(elec.contentBinding.rvList, 1).performClick(); // 100
-        elec.contentBinding.btnSubmit.performClick();
+        AppDriver.tap(row(elec.contentBinding.rvList, 1)); // 100
+        AppDriver.tap(elec.contentBinding.btnSubmit);
         SelectPayWayActivity way = d.waitForActivity(SelectPayWayActivity.class, 100);
         assertEquals("100", way.getIntent().getStringExtra("money"));
         assertEquals("1003", way.getIntent().getStringExtra("subjectType"));

@@ -11,6 +11,7 @@ import com.dorrovio.proprietor.service.activity.BrowserActivity;
 import cn.bertsir.zbar.Qr;
 import cn.bertsir.zbar.QrManager;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +34,7 @@ public class NoticeAndChargeTest extends HomeTestBase {
         ChargePileListActivity a = open("/home/ChargePileListActivity", ChargePileListActivity.class);
         waitForRows(() -> a.adapter, 2);
         assertEquals("13800000088", body("api/config/company/list").get("phone").getAsString());
-        row(a.contentBinding.recycler, 0).performClick();
+        AppDriver.tap(row(a.contentBinding.recycler, 0));
         BrowserActivity web = d.waitForActivity(BrowserActivity.class, 100);
         assertEquals("13800000088", body("api/config/charge/dist/toindex").get("phone").getAsString());
         assertTrue(web.getIntent().getStringExtra("webUrl").contains("phone=13800000088"));
@@ -45,10 +46,10 @@ public class NoticeAndChargeTest extends HomeTestBase {
         QrManager.setScanSource((activity, config) -> new Qr.ScanResult(code[0], Qr.ScanResult.CODE_QR));
         try {
             SweepCodeChargeActivity scan = open("/home/SweepCodeChargeActivity", SweepCodeChargeActivity.class);
-            scan.contentBinding.scanQRcode.performClick();
+            AppDriver.tap(scan.contentBinding.scanQRcode);
             waitForToast("无效的充电桩二维码");
             code[0] = "PILE-2";
-            scan.contentBinding.scanQRcode.performClick();
+            AppDriver.tap(scan.contentBinding.scanQRcode);
             BrowserActivity web = d.waitForActivity(BrowserActivity.class, 100);
             assertEquals("13800000088", body("api/config/charge/distribute").get("phone").getAsString());
             assertTrue(web.getIntent().getStringExtra("webUrl").startsWith("https://charge.example/dnt/pile?code=PILE-2"));

@@ -17,12 +17,14 @@ import com.dorrovio.proprietor.home.activity.VideoListActivity;
 import com.dorrovio.proprietor.video.activity.MyVideoListActivity;
 import com.dorrovio.proprietor.video.activity.ReleaseVideoActivity;
 import com.dorrovio.proprietor.video.fragment.MyVideoListFragment;
+import app.mycenter.header.MoreServiceViewHolder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ypx.imagepicker.ImagePicker;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.bean.MimeType;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,27 +37,27 @@ public class VideoTest extends HomeTestBase {
     private VideoDetailsActivity openVideo() {
         VideoListActivity list = open("/home/VideoListActivity", VideoListActivity.class, "videoName", "收纳");
         waitForRows(() -> list.adapter, 1);
-        row(list.contentBinding.rvVideo, 0).performClick();
+        AppDriver.tap(row(list.contentBinding.rvVideo, 0));
         return d.waitForActivity(VideoDetailsActivity.class, 100);
     }
 
     private void send(VideoDetailsActivity v, String text) {
         d.waitUntil(() -> v.inputDialog != null && v.inputDialog.isShowing(), 3000);
         v.inputDialog.messageEdit.setText(text);
-        v.inputDialog.findViewById(R.id.tv_send).performClick();
+        AppDriver.tap(v.inputDialog.findViewById(R.id.tv_send));
     }
 
     @Test
     public void videoIsCollectedAndCommented() {
         VideoDetailsActivity v = openVideo();
         View page = row(v.contentBinding.rvVideoDetail, 0);
-        page.findViewById(R.id.iv_zan).performClick();
+        AppDriver.tap(page.findViewById(R.id.iv_zan));
         d.waitUntil(() -> !d.backend.table("videoStores").isEmpty(), 5000);
         assertEquals("v1", d.backend.table("videoStores").get(0).get("videoId").getAsString());
-        page.findViewById(R.id.iv_pinglun).performClick();
+        AppDriver.tap(page.findViewById(R.id.iv_pinglun));
         d.waitUntil(() -> v.bottomSheetDialog.isShowing(), 5000);
         assertEquals("v1", body("video/commentList").get("videoId").getAsString());
-        v.bottomSheetDialog.findViewById(R.id.rl_comment).performClick();
+        AppDriver.tap(v.bottomSheetDialog.findViewById(R.id.rl_comment));
         send(v, "学到了");
         d.waitUntil(() -> !d.backend.table("videoComments").isEmpty(), 5000);
         JsonObject c = d.backend.table("videoComments").get(0);
@@ -68,16 +70,16 @@ public class VideoTest extends HomeTestBase {
         d.backend.table("videoComments").add(JsonParser.parseString("{\"id\":\"c1\",\"videoId\":\"v1\",\"userId\":\"u90\","
                 + "\"content\":\"很实用\",\"isReply\":\"0\",\"pCommentId\":\"\",\"createTime\":\"昨天\"}").getAsJsonObject());
         VideoDetailsActivity v = openVideo();
-        row(v.contentBinding.rvVideoDetail, 0).findViewById(R.id.iv_pinglun).performClick();
+        AppDriver.tap(row(v.contentBinding.rvVideoDetail, 0).findViewById(R.id.iv_pinglun));
         d.waitUntil(() -> v.commentAdapter.getData().stream().anyMatch(e -> e instanceof FirstLevelBean), 5000);
         int first = v.commentAdapter.getData().indexOf(v.commentAdapter.getData().stream()
                 .filter(e -> e instanceof FirstLevelBean).findFirst().get());
-        row(v.commentRecyclerView, first).findViewById(R.id.rl_group).performClick();
+        AppDriver.tap(row(v.commentRecyclerView, first).findViewById(R.id.rl_group));
         send(v, "谢谢分享");
         d.waitUntil(() -> d.backend.table("videoComments").size() == 2, 5000);
         assertEquals("c1", d.backend.table("videoComments").get(1).get("pCommentId").getAsString());
         d.waitUntil(() -> !v.isSubmitting, 3000);
-        row(v.commentRecyclerView, first).findViewById(R.id.ll_like).performClick();
+        AppDriver.tap(row(v.commentRecyclerView, first).findViewById(R.id.ll_like));
         d.waitUntil(() -> !d.backend.table("videoCommentPraise").isEmpty(), 5000);
         assertEquals("c1", d.backend.table("videoCommentPraise").get(0).get("commentId").getAsString());
     }
@@ -98,14 +100,28 @@ public class VideoTest extends HomeTestBase {
             }
         });
         try {
-            ReleaseVideoActivity release = open("/video/ReleaseVideoActivity", ReleaseVideoActivity.class);
+            // the "my" tab's 上传视频 (the user's tag may upload), then 发布 on my videos
+            AppDriver.tap(main.findViewById(R.id.center_tab_item));
+            d.waitForCall("baseService/getUserInfo");
+            d.waitUntil(() -> {
+                d.advance(300);
+                return main.myCenterFragment.moreHelper != null && main.myCenterFragment.moreHelper.serviceAdapter.getData()
+                        .stream().anyMatch(i -> "上传视频".equals(i.getTitle()));
+            }, 5000);
+            MoreServiceViewHolder more = main.myCenterFragment.moreHelper;
+            int upload = more.serviceAdapter.getData().indexOf(more.serviceAdapter.getData().stream()
+                    .filter(i -> "上传视频".equals(i.getTitle())).findFirst().get());
+            AppDriver.tap(row(more.binding.itemList, upload));
+            MyVideoListActivity mine = d.waitForActivity(MyVideoListActivity.class, 100);
+            AppDriver.tap(mine.contentBinding.toolBar.getRightTextView());
+            ReleaseVideoActivity release = d.waitForActivity(ReleaseVideoActivity.class, 100);
             waitForRows(() -> release.blockAdapter, 2);
-            row(release.contentBinding.rvBlock, 1).performClick(); // type 美食
-            row(release.contentBinding.rvImages, 0).findViewById(R.id.rRoot).performClick(); // the add cell: pick the clip
+            AppDriver.tap(row(release.contentBinding.rvBlock, 1)); // type 美食
+            AppDriver.tap(row(release.contentBinding.rvImages, 0).findViewById(R.id.rRoot)); // the add cell: pick the clip
             assertEquals(clip.getPath(), release.selectedImages.get(0).getPath());
             release.contentBinding.etTitle.setText("番茄炒蛋");
             release.contentBinding.etContent.setText("家常做法");
-            release.contentBinding.toolBar.getRightTextView().performClick();
+            AppDriver.tap(release.contentBinding.toolBar.getRightTextView());
             d.waitUntil(release::isFinishing, 5000);
             JsonObject v = d.backend.table("myVideos").get(0);
             assertEquals("t2", v.get("videoType").getAsString());
@@ -113,7 +129,7 @@ public class VideoTest extends HomeTestBase {
         } finally {
             ImagePicker.setMediaSource(null);
         }
-        MyVideoListActivity mine = open("/video/MyVideoListActivity", MyVideoListActivity.class);
+        MyVideoListActivity mine = d.waitForActivity(MyVideoListActivity.class, 100); // back on my videos
         mine.contentBinding.viewPager.setCurrentItem(1); // 审核中
         MyVideoListFragment reviewing = (MyVideoListFragment) mine.fragments.get(1);
         waitForRows(() -> reviewing.adapter, 1);
