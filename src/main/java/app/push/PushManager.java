@@ -291,11 +291,11 @@ public class PushManager {
                         !"ValidateIdentityActivity".equals(AppActivityStack.getInstance().getTopActivity().getClass().getSimpleName()) &&
                         !"ValidateResultActivity".equals(AppActivityStack.getInstance().getTopActivity().getClass().getSimpleName())) {
                     ToastHelper.showToast(jsonMessage.getAlert());
-                    // Login info is cleared before the push stop and the stack clear, so the new
-                    // LoginActivity starts logged out.
-                    LoginInfoManager.getInstance().clearLoginInfo();
                     //关闭推送
                     PushManager.instance().stopPush();
+                    // The push id is dropped for the user who leaves; login info is then cleared
+                    // before the stack clear, so the new LoginActivity starts logged out.
+                    LoginInfoManager.getInstance().clearLoginInfo();
                     AppActivityStack.getInstance().finishAllActivities();
                     NotificationCollectorMonitorService.start(true);
 

@@ -1,7 +1,6 @@
 package app.my.listener;
 
 import app.message.LoginEvent;
-import app.push.PushManager;
 import com.dorrovio.jiesoneframe.entity.LoginInfoBean;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.App;
@@ -22,12 +21,10 @@ public class LoginSuccessCallback implements DataCallback<LoginInfoBean> {
     }
 
     /**
-     * Order matters: push stops before the new login is saved, and the login event is posted only
-     * after saving, so subscribers read the new data.
+     * The login event is posted only after saving, so subscribers read the new data.
      */
     @Override
     public void onSuccess(LoginInfoBean response) {
-        PushManager.instance().stopPush();
         LoginInfoManager.getInstance().saveLoginInfo(response);
         activity.dismissDialog();
         EventBus.getDefault().post(new LoginEvent());

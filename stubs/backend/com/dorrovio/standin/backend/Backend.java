@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server, which can't be had here: a small HTTP server on localhost
  * (OkHttp's MockWebServer) that keeps its data in memory. Every endpoint is a POST with one JSON
- * body and answers {"status":1,"msg":"","result":...}; status 1 is success for the app.
+ * body and answers {"status":1,"msg":"","result":...} (a Success carries its msg); status 1 is success for the app.
  * Each part registers its endpoints in a class <Part>Endpoints with a static register(Backend);
  * seed data that only the server's operators create is in seed/<part>.json beside this file.
  * Uploaded files are kept (keepFile) and served back by a GET of their address under files/.
@@ -45,6 +45,13 @@ public final class Backend {
         public Failure(int status, String msg) { super(msg); this.status = status; }
         public Failure(String msg) { this(0, msg); }
         public Failure(int status, String msg, Object result) { this(status, msg); this.result = result; }
+    }
+
+    /** A success that the server sends with a message for the app to show: {"status":1,"msg":msg,"result":result}. */
+    public static final class Success {
+        final String msg;
+        final Object result;
+        public Success(String msg, Object result) { this.msg = msg; this.result = result; }
     }
 
     static final String[] PARTS = {"Start", "Main", "Sign", "Home", "My", "Entrance", "Decorate",
@@ -187,7 +194,8 @@ public final class Backend {
         try {
             Object result = handler.handle(body);
             reply.addProperty("status", 1);
-            reply.addProperty("msg", "");
+            reply.addProperty("msg", result instanceof Success ? ((Success) result).msg : "");
+            result = result instanceof Success ? ((Success) result).result : result;
             reply.add("result", result == null ? new JsonObject() : json(result));
         } catch (Failure f) {
             reply.addProperty("status", f.status);

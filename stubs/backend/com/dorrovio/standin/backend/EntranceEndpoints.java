@@ -12,10 +12,19 @@ package com.dorrovio.standin.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 public final class EntranceEndpoints {
 
@@ -70,7 +79,7 @@ public final class EntranceEndpoints {
                         open.addProperty("comId", comId);
                         open.addProperty("userId", MainEndpoints.currentUserId(b));
                         b.table("doorOpens").add(open);
-                        return new JsonObject();
+                        return new Backend.Success("开门成功", new JsonObject());
                     }
                 }
             }
@@ -165,7 +174,7 @@ public final class EntranceEndpoints {
             pass.addProperty("times", Backend.str(body, "times"));
             pass.addProperty("startTime", now());
             pass.addProperty("endTime", endTime);
-            pass.addProperty("qrCodeUrl", b.url() + "entrance/qrcode/" + id + ".png");
+            pass.addProperty("qrCodeUrl", b.keepFile(id, "qrcode.png", qrPicture(id)));
             b.table("gatePasses").add(pass);
             return pass;
         });
@@ -295,6 +304,24 @@ public final class EntranceEndpoints {
             throw new Backend.Failure(0, "记录不存在");
         }
         return found.get(0);
+    }
+
+    /** The pass's QR picture (PNG), drawn by ZXing from its code (the pass id) that a gate reads. */
+    private static byte[] qrPicture(String code) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void required(JsonObject body, String key, String msg) throws Backend.Failure {

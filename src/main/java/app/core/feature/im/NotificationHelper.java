@@ -10,12 +10,11 @@ import android.os.Build;
 
 import com.dorrovio.proprietor.App;
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.tencent.IMNoticeActivity;
 
 /**
  * Shows an IM notice (the "ext" of an IM offline push) as notification 1002, the id BaseActivity cancels with
- * a stale call; tapping it hands the notice back through IMNoticeActivity. A notice stored while the app was
- * closed is shown once the IM session is up.
+ * a stale call; tapping it brings the app forward as its launcher icon does (a call still ringing comes back
+ * there). A notice stored while the app was closed is shown once the IM session is up.
  */
 public class NotificationHelper {
 
@@ -27,15 +26,14 @@ public class NotificationHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL, CHANNEL, NotificationManager.IMPORTANCE_HIGH));
         }
-        Intent intent = new Intent(context, IMNoticeActivity.class).putExtra("ext", message)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         PendingIntent pending = PendingIntent.getActivity(context, NOTICE_ID, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new Notification.Builder(context, CHANNEL) : new Notification.Builder(context);
         Notification notification = builder.setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(context.getString(R.string.app_name))
-                .setContentText(message)
+                .setContentText("您有一个通话请求")
                 .setContentIntent(pending)
                 .setAutoCancel(true)
                 .build();

@@ -46,7 +46,7 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
 
     /** Takes the photo entry's "拍照" choice; the face screen hands back a photo file (extra faceImgUrl). */
     void facePhoto(Activity form, View photoEntry) throws IOException {
-        photoEntry.performClick();
+        AppDriver.tap(photoEntry);
         d.idle();
         choose(0);
         File photo = File.createTempFile("face", ".jpg");
@@ -64,7 +64,7 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
     }
 
     AddFamilyMemberActivity addForm() {
-        members().contentBinding.addMemberButton.performClick();
+        AppDriver.tap(members().contentBinding.addMemberButton);
         AddFamilyMemberActivity form = d.waitForActivity(AddFamilyMemberActivity.class, 100);
         d.waitUntil(() -> form.familyOptions != null, 5000);
         return form;
@@ -77,12 +77,12 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
         form.contentBinding.phoneEdit.setText("林三");
         form.contentBinding.idcardEdit.setText("13800000003");
         form.contentBinding.nameEdit.setText("110101201001013333");
-        form.contentBinding.titleText.performClick();
+        AppDriver.tap(form.contentBinding.titleText);
         choose(1); // 家属
         form.contentBinding.gainBtn.setText("子女");
         facePhoto(form, form.contentBinding.backBtn);
         assertEquals(View.VISIBLE, form.contentBinding.bottomLayout.getVisibility());
-        form.contentBinding.thirdButton.performClick();
+        AppDriver.tap(form.contentBinding.thirdButton);
         d.waitUntil(() -> d.backend.table("residents").size() == 2, 5000);
         JsonObject added = d.backend.where("residents", "realName", "林三").get(0);
         assertEquals("2", added.get("userType").getAsString());
@@ -93,7 +93,7 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
     /** Opens the list's first member in the form (options loaded). */
     AddFamilyMemberActivity firstMember(FamilyMemberListActivity list) {
         d.waitUntil(() -> list.contentBinding.memberRecycler.getAdapter().getItemCount() == 1, AppDriver.DEFAULT_WAIT_MS);
-        row(list.contentBinding.memberRecycler, 0).performClick();
+        AppDriver.tap(row(list.contentBinding.memberRecycler, 0));
         AddFamilyMemberActivity form = d.waitForActivity(AddFamilyMemberActivity.class, 100);
         d.waitUntil(() -> form.familyOptions != null, AppDriver.DEFAULT_WAIT_MS);
         return form;
@@ -104,7 +104,7 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
         FamilyMemberListActivity list = members();
         AddFamilyMemberActivity form = firstMember(list);
         facePhoto(form, form.contentBinding.backBtn); // no face on file yet: the photo entry shows
-        form.contentBinding.thirdButton.performClick();
+        AppDriver.tap(form.contentBinding.thirdButton);
         d.waitUntil(form::isFinishing, AppDriver.DEFAULT_WAIT_MS);
         assertEquals("m1", body("entrance/v2/residentUpdate").get("residentId").getAsString());
         JsonObject m1 = d.backend.where("residents", "residentId", "m1").get(0);
@@ -115,7 +115,7 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
         AddFamilyMemberActivity edit = firstMember(list);
         assertEquals("修改", edit.contentBinding.thirdButton.getText().toString());
         edit.contentBinding.idcardEdit.setText("13800000011");
-        edit.contentBinding.thirdButton.performClick();
+        AppDriver.tap(edit.contentBinding.thirdButton);
         d.waitUntil(() -> "13800000011".equals(m1.get("mobile").getAsString()) && edit.isFinishing(), AppDriver.DEFAULT_WAIT_MS);
         assertFalse(d.backend.called("entrance/v2/entranceRegister"));
     }
@@ -123,9 +123,9 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
     @Test
     public void deleteMember() {
         AddFamilyMemberActivity form = firstMember(members());
-        form.contentBinding.secondButton.performClick();
+        AppDriver.tap(form.contentBinding.secondButton);
         d.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn));
         assertEquals("m1", body("entrance/residentDelete").get("residentId").getAsString());
         d.waitUntil(() -> d.backend.table("residents").isEmpty() && form.isFinishing(), AppDriver.DEFAULT_WAIT_MS);
     }
@@ -133,14 +133,14 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
     @Test
     public void memberFormChecksRequiredFields() {
         AddFamilyMemberActivity form = addForm();
-        form.contentBinding.thirdButton.performClick();
+        AppDriver.tap(form.contentBinding.thirdButton);
         d.idle();
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         form.contentBinding.phoneEdit.setText("林三");
         form.contentBinding.idcardEdit.setText("13800000003");
-        form.contentBinding.titleText.performClick();
+        AppDriver.tap(form.contentBinding.titleText);
         choose(1); // 家属 needs a relation
-        form.contentBinding.thirdButton.performClick();
+        AppDriver.tap(form.contentBinding.thirdButton);
         d.idle();
         assertEquals("请选择业主关系", ShadowToast.getTextOfLatestToast());
         assertFalse(d.backend.called("entrance/v2/entranceRegister"));
@@ -148,7 +148,7 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
 
     AddVisitantAuthActivity visitorForm() {
         VisitantAuthListActivity list = open("/entrance/VisitantAuthListActivity", VisitantAuthListActivity.class, "addressInfo", "阳光花园1栋101");
-        list.contentBinding.visitantAuthAddbtn.performClick();
+        AppDriver.tap(list.contentBinding.visitantAuthAddbtn);
         return d.waitForActivity(AddVisitantAuthActivity.class, 100);
     }
 
@@ -160,7 +160,7 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
         form.contentBinding.startTimeText.setText("2026-12-15 08:00:00");
         form.contentBinding.endTimeText.setText("2026-12-16 20:00:00");
         facePhoto(form, form.contentBinding.addPhotoImage);
-        form.contentBinding.submitButton.performClick();
+        AppDriver.tap(form.contentBinding.submitButton);
         d.waitUntil(() -> !d.backend.where("visitors", "name", "孙访客").isEmpty(), 5000);
         JsonObject v = d.backend.where("visitors", "name", "孙访客").get(0);
         assertEquals("r111", v.get("vRoomId").getAsString());
@@ -175,11 +175,11 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
         form.contentBinding.mobileEdit.setText("13900000009");
         form.contentBinding.startTimeText.setText("2026-12-15 08:00:00");
         form.contentBinding.endTimeText.setText("2026-12-16 20:00:00");
-        form.contentBinding.submitButton.performClick();
+        AppDriver.tap(form.contentBinding.submitButton);
         d.idle();
         assertEquals("请添加访客照片", ShadowToast.getTextOfLatestToast());
-        form.contentBinding.cardRadio.performClick(); // a card pass needs none
-        form.contentBinding.submitButton.performClick();
+        AppDriver.tap(form.contentBinding.cardRadio); // a card pass needs none
+        AppDriver.tap(form.contentBinding.submitButton);
         d.waitUntil(() -> !d.backend.where("visitors", "name", "孙访客").isEmpty(), 5000);
     }
 }

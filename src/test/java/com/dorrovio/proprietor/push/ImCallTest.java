@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import com.dorrovio.proprietor.App;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.dorrovio.proprietor.entity.TRTCVideoCallInfoBean;
 import com.dorrovio.proprietor.push.jpush.NotificationCollectorMonitorService;
 import com.dorrovio.proprietor.tencent.activity.TRTCVideoCallActivity;
@@ -65,10 +66,10 @@ public class ImCallTest extends PushTestBase {
         TRTCVideoCallActivity call = d.waitForActivity(TRTCVideoCallActivity.class, 100);
         assertEquals("door-c100-1", call.contentBinding.tvSponsorUserName.getText().toString());
         assertFalse(new VideoInfoStore().getData().isEmpty()); // kept, so the screen comes back within 30 s
-        call.contentBinding.llDialing.performClick();
+        AppDriver.tap(call.contentBinding.llDialing);
         assertEquals(View.GONE, call.contentBinding.llDialing.getVisibility());
         assertTrue(im.connected);
-        call.contentBinding.llHangup.performClick();
+        AppDriver.tap(call.contentBinding.llHangup);
         assertTrue(call.isFinishing());
         assertNull(im.sponsor);
         assertEquals("", new VideoInfoStore().getData());

@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrovio.proprietor.App;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.dorrovio.proprietor.community.activity.CommunityListDetailsActivity;
 import com.dorrovio.proprietor.delivering.activity.AddDeliveringActivity;
 import com.dorrovio.proprietor.entrance.activity.EntranceMainActivity;
@@ -44,7 +45,7 @@ public class MediaTest extends PushTestBase {
     /** The errand form with a 3-second voice note just recorded (the recorder dialog hands the file back). */
     private AddDeliveringActivity formWithVoiceNote() throws IOException {
         AddDeliveringActivity form = open("/delivering/AddDeliveringActivity", AddDeliveringActivity.class);
-        form.contentBinding.voiceAddBtn.performClick();
+        AppDriver.tap(form.contentBinding.voiceAddBtn);
         d.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof RecordVoiceDialog, 5000);
         File voice = File.createTempFile("voice", ".wav");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(3000, 0));
@@ -56,10 +57,10 @@ public class MediaTest extends PushTestBase {
     public void aVoiceNotePlaysAndATapPausesIt() throws IOException {
         AddDeliveringActivity form = formWithVoiceNote();
         assertEquals("3s", form.contentBinding.voicePlay.voiceTimeText.getText().toString());
-        form.contentBinding.voicePlay.performClick();
+        AppDriver.tap(form.contentBinding.voicePlay);
         d.waitUntil(() -> MusicPlayer.getInstance().isPlaying(), 5000);
         assertTrue(MusicPlayer.currentUrl.endsWith(".wav"));
-        form.contentBinding.voicePlay.performClick();
+        AppDriver.tap(form.contentBinding.voicePlay);
         assertFalse(MusicPlayer.getInstance().isPlaying());
     }
 
@@ -67,7 +68,7 @@ public class MediaTest extends PushTestBase {
     public void withoutNetworkAVoiceNoteDoesNotPlay() throws IOException {
         AddDeliveringActivity form = formWithVoiceNote();
         shadowOf((ConnectivityManager) App.getInstance().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        form.contentBinding.voicePlay.performClick();
+        AppDriver.tap(form.contentBinding.voicePlay);
         d.idle();
         assertEquals("网络已断开，请连接网络", ShadowToast.getTextOfLatestToast());
         assertFalse(MusicPlayer.getInstance().isPlaying());
@@ -79,7 +80,7 @@ public class MediaTest extends PushTestBase {
         RecyclerView menu = hub.contentBinding.recycler;
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         menu.layout(0, 0, 1080, menu.getMeasuredHeight());
-        menu.findViewHolderForAdapterPosition(4).itemView.performClick();
+        AppDriver.tap(menu.findViewHolderForAdapterPosition(4).itemView);
         d.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 5000);
         return ShadowAlertDialog.getLatestAlertDialog();
     }
@@ -124,7 +125,7 @@ public class MediaTest extends PushTestBase {
             d.advance(50);
             return post.viewHolder != null && post.viewHolder.nineGridCommunityDetails.getChildCount() == 1;
         }, 5000);
-        post.viewHolder.nineGridCommunityDetails.getChildAt(0).performClick();
+        AppDriver.tap(post.viewHolder.nineGridCommunityDetails.getChildAt(0));
         Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://files.example/seed/market.jpg?watermark/2/text/"
                 + com.qiniu.android.utils.UrlSafeBase64.encodeToString("阳光花园"), shown.getData().toString().split("/font/")[0]);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -13,8 +15,10 @@ import android.location.LocationManager;
 
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.App;
+import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
+import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
 import com.dorrovio.proprietor.sign.activity.LoginActivity;
 import com.dorrovio.proprietor.tencent.IMNoticeActivity;
 import com.dorrovio.proprietor.user.data.GuideConfig;
@@ -30,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.core.feature.im.NotificationHelper;
 import app.home.listener2.HomeMainRefreshListener;
 import app.media2.LocationHelper;
 import app.push.PushManager;
@@ -46,7 +52,7 @@ public class PushTest {
     @Before
     public void start() {
         d = AppDriver.start();
-        JsonObject user = JsonParser.parseString("{\"userId\":\"u7\",\"mobile\":\"13800000007\",\"nickName\":\"u7\",\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"c\",\"roomId\":\"r111\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject();
+        JsonObject user = JsonParser.parseString("{\"userId\":\"u7\",\"mobile\":\"13800000007\",\"nickName\":\"u7\",\"tenantId\":\"t100\",\"userIdentity\":\"1\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\",\"comName\":\"c\",\"roomId\":\"r111\",\"roomName\":\"101\",\"roomStatus\":\"1\"}}").getAsJsonObject();
         d.signIn(user, "token-7");
         SpCache.getInstance(App.getInstance()).setBoolean("isCheckPrivacy", true);
         GuideConfig.setFirstGuide(false);
@@ -81,6 +87,21 @@ public class PushTest {
         PushManager.instance().handleHideMessage("{\"hideType\":\"53\",\"alert\":\"signed in elsewhere\"}");
         assertFalse(LoginInfoManager.getInstance().isLogin());
         assertNotNull(d.waitForActivity(LoginActivity.class, 100));
+        // the server is told to drop the push id of the user who was signed out
+        d.waitUntil(() -> d.backend.table("pushDevices").isEmpty(), AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("u7", d.backend.lastBodies.get("/dorrovioAppService/userService/logoutJpush").get("userId").getAsString());
+    }
+
+    @Test
+    public void logOutDropsThePushIdOfTheUserWhoLeaves() {
+        launchToMain();
+        d.waitUntil(() -> !d.backend.table("pushDevices").isEmpty(), AppDriver.DEFAULT_WAIT_MS);
+        AccountManagementActivity account = d.navigate("/my/AccountManagementActivity", AccountManagementActivity.class);
+        AppDriver.tap(account.contentBinding.outLogin);
+        d.idle();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn));
+        d.waitUntil(() -> d.backend.table("pushDevices").isEmpty(), AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("u7", d.backend.lastBodies.get("/dorrovioAppService/userService/logoutJpush").get("userId").getAsString());
     }
 
     @Test
@@ -128,6 +149,26 @@ public class PushTest {
         PushManager.instance().onNotificationClicked();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.dorrovio.proprietor.home.activity.MessageTypeActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void imNoticeTapWhileTheAppRunsBringsItForward() throws Exception {
+        launchToMain();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // the resident taps the IM push the phone showed: the app, running, posts its own notice
+        Robolectric.buildActivity(IMNoticeActivity.class,
+                new Intent(App.getInstance(), IMNoticeActivity.class).putExtra("ext", "{\"call\":1}")).setup();
+        NotificationManager manager = (NotificationManager) App.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notice = shadowOf(manager).getNotification(NotificationHelper.NOTICE_ID);
+        assertEquals("您有一个通话请求", shadowOf(notice).getContentText().toString());
+        // a tap on it brings the app's task forward as the launcher icon does; the notice is not posted again
+        notice.contentIntent.send();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.ACTION_MAIN, next.getAction());
+        assertTrue(next.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertEquals(1, shadowOf(manager).size());
     }
 
     @Test

@@ -49,6 +49,7 @@ import app.my.listener.PayAvoidCloseClickListener;
 import app.my.listener.PayPassStatusCallback;
 import app.my.listener.PayPasswordClickListener;
 import app.my.listener.WeChatBindClickListener;
+import app.push.PushManager;
 import paypass.network.PayPassApi;
 
 import java.text.SimpleDateFormat;
@@ -275,6 +276,7 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
             logoutModel = new LogoutModel();
         }
         NotificationCollectorMonitorService.stopService();
+        PushManager.instance().stopPush();
         LoginInfoManager.getInstance().clearLoginInfo();
         if (LoginInfoManager.getInstance().getLoginInfo() != null && LoginInfoManager.getInstance().getLoginInfo().getResult() != null && !TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getToken())) {
             LoginInfoManager.getInstance().getLoginInfo().getResult().setToken(null);
