@@ -48,10 +48,13 @@ public final class CommunityEndpoints {
         b.on(s + "getCustomPostList", body -> {
             String customId = Backend.str(body, "customId");
             String comId = Backend.str(body, "communityId");
+            // category "my" (the circle's 我的): only the viewer's own posts; "all": everyone's
+            JsonObject me = "my".equals(Backend.str(body, "category")) ? viewer(b, Backend.str(body, "userId")) : null;
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject p : b.table(POSTS)) {
                 if ((customId.isEmpty() || customId.equals(Backend.str(p, "customId")))
-                        && (comId.isEmpty() || comId.equals(Backend.str(p, "comId")))) {
+                        && (comId.isEmpty() || comId.equals(Backend.str(p, "comId")))
+                        && (me == null || Backend.str(me, "userId").equals(Backend.str(p, "postCreateYzId")))) {
                     rows.add(p);
                 }
             }

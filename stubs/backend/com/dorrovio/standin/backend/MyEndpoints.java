@@ -208,6 +208,9 @@ public final class MyEndpoints {
         v.addProperty("relationId", relationId(b, member));
         v.addProperty("roomId", Backend.str(member, "roomId"));
         v.addProperty("roomName", room == null ? "" : Backend.str(room, "roomName"));
+        v.addProperty("roomNo", room == null ? "" : Backend.str(room, "roomNo"));
+        v.addProperty("buildId", room == null ? "" : Backend.str(room, "buildId"));
+        v.addProperty("unitCode", room == null ? "" : Backend.str(room, "unitCode"));
         v.addProperty("buildName", build == null ? "" : Backend.str(build, "buildName") + Backend.str(build, "buildUnit"));
         v.addProperty("comId", com == null ? "" : Backend.str(com, "comId"));
         v.addProperty("comName", com == null ? "" : Backend.str(com, "comName"));

@@ -8,6 +8,7 @@
 package com.dorrovio.standin.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -270,7 +271,7 @@ public final class ServicesEndpoints {
             p.addProperty("status", 0);
             p.addProperty("statusDesc", "审核中");
             p.addProperty("rejectReason", "");
-            p.addProperty("roomDesc", Backend.str(body, "roomId"));
+            p.addProperty("roomDesc", roomDesc(b, Backend.str(body, "roomId")));
             JsonObject result = new JsonObject();
             result.addProperty("id", Backend.str(p, "id"));
             return result;
@@ -339,6 +340,24 @@ public final class ServicesEndpoints {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** The room as the app names it: community, building and unit, room (the sign part's seed). */
+    private static String roomDesc(Backend b, String roomId) {
+        JsonObject room = seedRow(b, "rooms", "roomId", roomId);
+        JsonObject build = seedRow(b, "buildings", "buildId", Backend.str(room, "buildId"));
+        JsonObject com = seedRow(b, "communities", "comId", Backend.str(build, "comId"));
+        return Backend.str(com, "comName") + Backend.str(build, "buildName") + Backend.str(build, "buildUnit")
+                + Backend.str(room, "roomName");
+    }
+
+    private static JsonObject seedRow(Backend b, String array, String field, String value) {
+        for (JsonElement e : b.seed("sign").getAsJsonArray(array)) {
+            if (value.equals(Backend.str(e.getAsJsonObject(), field))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return new JsonObject();
+    }
 
     private static JsonObject page(List<JsonObject> rows, JsonObject body, String pageKey, String lastKey) {
         int page = Math.max(1, number(Backend.str(body, pageKey), 1));

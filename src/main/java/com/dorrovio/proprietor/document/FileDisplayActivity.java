@@ -78,13 +78,16 @@ public class FileDisplayActivity extends BaseActivity<ActivityFileDisplayBinding
         return activity.contentBinding;
     }
 
-    /** Where a remote document is kept: the app's document folder, under the URL's last segment. */
+    /**
+     * Where a remote document is kept: the app's document folder, in a folder of its own URL (another
+     * document of the same name is not taken for it), under the URL's last segment.
+     */
     public static File getDownloadFile(FileDisplayActivity activity, String url) {
         if (!isRemote(url)) {
             return new File(url);
         }
         String name = fileName(url);
-        File dir = new File(activity.getExternalFilesDir(null), "document");
+        File dir = new File(activity.getExternalFilesDir(null), "document/" + Integer.toHexString(url.hashCode()));
         dir.mkdirs();
         return new File(dir, name);
     }

@@ -219,8 +219,7 @@ public class AddRepairRecordVoiceButton_wav extends Button {
         recordTimer.stop();
         voiceRecorder.stopRecord();
 
-        // The recorder writes to a single fixed path, so each new recording replaces the previous
-        // file.
+        // The file the recorder has just written (each recording has its own name).
         File file = new File(AudioFileUtils.getVoiceFilePath());
 
         // startTime is set only when storage was available, so this measures time since the

@@ -8,7 +8,7 @@ import java.io.File;
 public class AudioFileUtils {
 
     public static final String VOICE_DIR = "voice";
-    public static final String VOICE_FILE = "voice_record.wav";
+    private static String voiceFile = "voice_record.wav";
 
     public static File getVoiceDir() {
         File dir = new File(Environment.getExternalStorageDirectory(), VOICE_DIR);
@@ -18,8 +18,14 @@ public class AudioFileUtils {
         return dir;
     }
 
-    /** Path of the recording: one file, overwritten by each new recording. */
+    /** Path of a new recording: each recording gets its own name. */
+    public static String newVoiceFilePath() {
+        voiceFile = "voice_" + System.currentTimeMillis() + ".wav";
+        return getVoiceFilePath();
+    }
+
+    /** Path of the current (latest) recording. */
     public static String getVoiceFilePath() {
-        return new File(getVoiceDir(), VOICE_FILE).getAbsolutePath();
+        return new File(getVoiceDir(), voiceFile).getAbsolutePath();
     }
 }

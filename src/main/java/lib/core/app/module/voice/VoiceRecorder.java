@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 
 /**
- * Records the microphone as 16 kHz mono 16-bit PCM into a WAV file at
- * {@link AudioFileUtils#getVoiceFilePath()}: startRecord begins, stopRecord finishes the file,
+ * Records the microphone as 16 kHz mono 16-bit PCM into a WAV file of its own
+ * ({@link AudioFileUtils#newVoiceFilePath()}): startRecord begins, stopRecord finishes the file,
  * cancelRecord stops and deletes it.
  */
 public class VoiceRecorder {
@@ -42,7 +42,7 @@ public class VoiceRecorder {
         }
         int bufferSize = Math.max(AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
                 AudioFormat.ENCODING_PCM_16BIT), 2048);
-        file = new File(AudioFileUtils.getVoiceFilePath());
+        file = new File(AudioFileUtils.newVoiceFilePath());
         audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
                 AudioFormat.ENCODING_PCM_16BIT, bufferSize);
         audioRecord.startRecording();
