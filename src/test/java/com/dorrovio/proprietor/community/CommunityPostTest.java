@@ -1,5 +1,7 @@
 package com.dorrovio.proprietor.community;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,22 +66,22 @@ public class CommunityPostTest extends CommunityTestBase {
     public void commentReplyAndDeleteMyComment() {
         CommunityListDetailsActivity screen = openPost("p1");
         screen.contentBinding.etCommunityDetails.setText("我也去");
-        screen.contentBinding.tvPostCommunityDetails.performClick();
+        AppDriver.tap(screen.contentBinding.tvPostCommunityDetails);
         await("communityActivityService/addComment");
         assertEquals("0", body("addComment").get("isReply").getAsString());
         assertEquals("我也去", ((FirstLevelBean) screen.commentAdapter.getData().get(0)).getContent());
         assertEquals("评论(2)", screen.viewHolder.tvFromCommunityDetails.getText().toString());
 
         // reply to the neighbour's comment (now the second first-level row)
-        commentRow(screen, 1).findViewById(R.id.rl_group).performClick();
+        AppDriver.tap(commentRow(screen, 1).findViewById(R.id.rl_group));
         screen.contentBinding.etCommunityDetails.setText("好的");
         sleep(600); // the send button ignores taps within 500 ms (wall clock)
-        screen.contentBinding.tvPostCommunityDetails.performClick();
+        AppDriver.tap(screen.contentBinding.tvPostCommunityDetails);
         await("communityActivityService/addComment", 2);
         assertEquals("m1", driver.backend.where("communityComments", "content", "好的").get(0).get("pCommentId").getAsString());
 
         // my own comment opens the delete menu; deleting it removes it on the server and on screen
-        commentRow(screen, 0).findViewById(R.id.rl_group).performClick();
+        AppDriver.tap(commentRow(screen, 0).findViewById(R.id.rl_group));
         choose(0);
         await("communityActivityService/delComment");
         assertTrue(driver.backend.where("communityComments", "content", "我也去").isEmpty());
@@ -90,18 +92,18 @@ public class CommunityPostTest extends CommunityTestBase {
     @Test
     public void praiseAndUnpraiseCommentAndPost() {
         CommunityListDetailsActivity screen = openPost("p1");
-        commentRow(screen, 0).findViewById(R.id.ll_like).performClick();
+        AppDriver.tap(commentRow(screen, 0).findViewById(R.id.ll_like));
         await("communityActivityService/addCommentPraise");
         assertEquals(1, ((FirstLevelBean) screen.commentAdapter.getData().get(0)).getPraiseNum());
-        commentRow(screen, 0).findViewById(R.id.ll_like).performClick();
+        AppDriver.tap(commentRow(screen, 0).findViewById(R.id.ll_like));
         await("communityActivityService/cancelCommentPraise");
         assertEquals(0, driver.backend.table("commentPraises").size());
 
-        screen.contentBinding.llFavCommunityDetails.performClick();
+        AppDriver.tap(screen.contentBinding.llFavCommunityDetails);
         await("communityActivityService/postThumbUp");
         assertEquals("2", screen.contentBinding.tvFavNumCommunityDetails.getText().toString());
         sleep(600); // the praise button ignores taps within 500 ms (wall clock)
-        screen.contentBinding.llFavCommunityDetails.performClick();
+        AppDriver.tap(screen.contentBinding.llFavCommunityDetails);
         await("communityActivityService/postCancelThumbUp");
         assertEquals("1", screen.contentBinding.tvFavNumCommunityDetails.getText().toString());
         assertEquals(1, driver.backend.table("postPraises").size());
@@ -116,7 +118,7 @@ public class CommunityPostTest extends CommunityTestBase {
         driver.backend.table("communityPosts").add(post);
         CommunityListDetailsActivity screen = openPost("p9");
         assertEquals(View.VISIBLE, screen.viewHolder.ivCommunityDetailsDel.getVisibility());
-        screen.viewHolder.rlCommunityDetailsDel.performClick();
+        AppDriver.tap(screen.viewHolder.rlCommunityDetailsDel);
         choose(0);
         await("communityActivityService/delPost");
         assertTrue(driver.backend.where("communityPosts", "communityPostId", "p9").isEmpty());
@@ -143,10 +145,10 @@ public class CommunityPostTest extends CommunityTestBase {
         await("communityActivityService/getCustomList");
         assertEquals(3, screen.blockAdapter.getItemCount());
         screen.contentBinding.etCommunityPostContent.setText("捡到一只小猫");
-        screen.picAdapter.picClickListener.onAddClick(0);
+        AppDriver.tap(row(screen.contentBinding.rvCommunityPostImages, 0).findViewById(R.id.img)); // the add cell
         choose(1); // 相册
         assertEquals(1, screen.selectedPaths.size());
-        screen.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(screen.contentBinding.toolBar.getRightTextView());
         await("communityActivityService/createPostNew");
         JsonObject created = driver.backend.table("communityPosts").get(0);
         assertEquals("捡到一只小猫", created.get("postContent").getAsString());
@@ -161,11 +163,11 @@ public class CommunityPostTest extends CommunityTestBase {
     public void emptyCommentAndEmptyPostAreNotSent() {
         CommunityListDetailsActivity detail = openPost("p1");
         detail.contentBinding.etCommunityDetails.setText("   ");
-        detail.contentBinding.tvPostCommunityDetails.performClick();
+        AppDriver.tap(detail.contentBinding.tvPostCommunityDetails);
         assertEquals("请填写评论内容…", toast());
         detail.finish();
         PostActivity post = open("/community/PostActivity", PostActivity.class);
-        post.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(post.contentBinding.toolBar.getRightTextView());
         assertEquals("请输入内容...", toast());
         driver.advance(500);
         assertFalse(driver.backend.called("addComment"));
@@ -178,7 +180,7 @@ public class CommunityPostTest extends CommunityTestBase {
         await("getAllCommuityActivityMes");
         assertEquals(2, activities.activityAdapter.getItemCount());
         assertEquals("c100", body("getAllCommuityActivityMes").get("communityId").getAsString());
-        row(activities.contentBinding.rvCommunityLifeKnowledge, 1).performClick();
+        AppDriver.tap(row(activities.contentBinding.rvCommunityLifeKnowledge, 1));
         Intent web = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(web.getStringExtra(com.alibaba.android.arouter.launcher.ARouter.RAW_URI).contains("calnId=a2"));
 
@@ -196,14 +198,38 @@ public class CommunityPostTest extends CommunityTestBase {
                 main.homeFragment.fragments.get(2);
         int header = feed.listAdapter.getHeaderLayoutCount();
         assertEquals("p1", feed.listAdapter.getData().get(0).getCommunityPostId()); // praised by a neighbour only
-        row(feed.binding.rvList, header).findViewById(R.id.tv_fav_community).performClick();
+        AppDriver.tap(row(feed.binding.rvList, header).findViewById(R.id.tv_fav_community));
         await("communityActivityService/postThumbUp");
         assertEquals("2", feed.listAdapter.getData().get(0).getPraiseCount());
         assertEquals(2, driver.backend.where("postPraises", "postId", "p1").size());
         sleep(600);
-        row(feed.binding.rvList, header).findViewById(R.id.tv_fav_community_selected).performClick();
+        AppDriver.tap(row(feed.binding.rvList, header).findViewById(R.id.tv_fav_community_selected));
         await("communityActivityService/postCancelThumbUp");
         assertEquals("1", feed.listAdapter.getData().get(0).getPraiseCount());
         assertEquals(1, driver.backend.where("postPraises", "postId", "p1").size());
+    }
+
+    @Test
+    public void theCirclesMyFilterShowsOnlyMyPosts() {
+        JsonObject mine = new JsonObject();
+        mine.addProperty("communityPostId", "p9");
+        mine.addProperty("customId", "k1");
+        mine.addProperty("comId", "c100");
+        mine.addProperty("postCreateYzId", ME);
+        mine.addProperty("postContent", "出一台旧冰箱");
+        driver.backend.table("communityPosts").add(0, mine);
+        com.dorrovio.proprietor.home.activity.MainActivity main = (com.dorrovio.proprietor.home.activity.MainActivity) driver.current();
+        main.homeFragment.binding.vpMypost.setCurrentItem(2); // the 圈子 (circle) tab
+        await("communityActivityService/getCustomPostList");
+        com.dorrovio.proprietor.home.fragment.CircleFragment feed = (com.dorrovio.proprietor.home.fragment.CircleFragment)
+                main.homeFragment.fragments.get(2);
+        assertEquals(2, feed.listAdapter.getData().size()); // 全部: mine and the neighbour's in the section
+
+        row(feed.binding.rvList, 0); // the header with the 全部 / 我的 switch
+        AppDriver.tap(feed.topViewHolder.tvComMy);
+        await("communityActivityService/getCustomPostList", 2);
+        assertEquals("my", body("getCustomPostList").get("category").getAsString());
+        assertEquals(1, feed.listAdapter.getData().size());
+        assertEquals("p9", feed.listAdapter.getData().get(0).getCommunityPostId());
     }
 }

@@ -1,5 +1,7 @@
 package com.dorrovio.proprietor.community;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,12 +60,12 @@ public class UsedMarketTest extends CommunityTestBase {
         UsedMainActivity market = openMarket();
         assertEquals(2, market.mAdapter.getItemCount());
         assertEquals("c100", body("secondHand/list").get("comId").getAsString());
-        row(market.contentBinding.recycler, 0).performClick();
+        AppDriver.tap(row(market.contentBinding.recycler, 0));
         UsedDetailActivity detail = driver.waitForActivity(UsedDetailActivity.class, 100);
         await("secondHand/detail");
         assertEquals("200", detail.contentBinding.priceText.getText().toString());
         assertEquals(2, detail.mImgList.size());
-        detail.contentBinding.callBtn.performClick();
+        AppDriver.tap(detail.contentBinding.callBtn);
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("tel:13900000011", call.getData().toString());
     }
@@ -86,18 +88,18 @@ public class UsedMarketTest extends CommunityTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         UsedMainActivity market = openMarket();
-        market.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(market.contentBinding.toolBar.getRightTextView());
         AddUsedInfoActivity form = driver.waitForActivity(AddUsedInfoActivity.class, 100);
         await("secondHand/querySecondTagList");
         assertEquals("家具", form.mTagAdapter.getSelected());
         form.contentBinding.titleEdit.setText("儿童自行车");
         form.contentBinding.descEdit.setText("16寸");
         form.contentBinding.priceEdit.setText("80");
-        form.contentBinding.addImage.performClick();
+        AppDriver.tap(form.contentBinding.addImage);
         choose(1); // cover from the album
-        form.mPicAdapter.clickListener.onAddClick(0);
+        AppDriver.tap(row(form.contentBinding.picRecycler, 0).findViewById(R.id.img)); // the add cell
         choose(1); // detail photos from the album
-        form.contentBinding.saveBtn.performClick();
+        AppDriver.tap(form.contentBinding.saveBtn);
         await("secondHand/saveSecondInfo");
         JsonObject saved = driver.backend.where("secondHandGoods", "goodsTitle", "儿童自行车").get(0);
         assertEquals(ME, saved.get("userId").getAsString());
@@ -115,17 +117,17 @@ public class UsedMarketTest extends CommunityTestBase {
         await("secondHand/mySecondList");
         assertEquals(1, mine.mAdapter.getItemCount());
 
-        row(mine.contentBinding.recycler, 0).findViewById(R.id.edit_btn).performClick();
+        AppDriver.tap(row(mine.contentBinding.recycler, 0).findViewById(R.id.edit_btn));
         AddUsedInfoActivity form = driver.waitForActivity(AddUsedInfoActivity.class, 100);
         await("secondHand/detail");
         assertEquals("旧台灯", form.contentBinding.titleEdit.getText().toString());
         form.contentBinding.titleEdit.setText("旧台灯（暖光）");
-        form.contentBinding.saveBtn.performClick();
+        AppDriver.tap(form.contentBinding.saveBtn);
         await("secondHand/updateSecondInfo");
         assertEquals("旧台灯（暖光）", driver.backend.where("secondHandGoods", "id", "g7").get(0).get("goodsTitle").getAsString());
         await("secondHand/mySecondList", 2); // the list reloads after the edit
 
-        row(mine.contentBinding.recycler, 0).findViewById(R.id.out_btn).performClick();
+        AppDriver.tap(row(mine.contentBinding.recycler, 0).findViewById(R.id.out_btn));
         await("secondHand/updateStatus");
         assertEquals(4, driver.backend.where("secondHandGoods", "id", "g7").get(0).get("status").getAsInt());
 
@@ -133,8 +135,9 @@ public class UsedMarketTest extends CommunityTestBase {
         int loads = count("secondHand/mySecondList");
         UsedManageListActivity off = open("/used/UsedManageListActivity", UsedManageListActivity.class, "status", "4");
         await("secondHand/mySecondList", loads + 1);
-        row(off.contentBinding.recycler, 0).findViewById(R.id.del_btn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
+        AppDriver.tap(row(off.contentBinding.recycler, 0).findViewById(R.id.del_btn));
+        driver.idle(); // the dialog is laid out
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn));
         await("secondHand/updateStatus", 2);
         assertEquals(6, driver.backend.where("secondHandGoods", "id", "g7").get(0).get("status").getAsInt());
     }
@@ -143,7 +146,7 @@ public class UsedMarketTest extends CommunityTestBase {
     public void publishingNeedsBoundRoomAndCompleteForm() {
         UsedMainActivity market = openMarket();
         LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().bindRoomCnt = 0;
-        market.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(market.contentBinding.toolBar.getRightTextView());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next.getComponent().getClassName().endsWith("GoCheckIdActivity"));
 
@@ -152,7 +155,7 @@ public class UsedMarketTest extends CommunityTestBase {
         form.contentBinding.titleEdit.setText("书架");
         form.contentBinding.descEdit.setText("三层");
         form.contentBinding.priceEdit.setText("30");
-        form.contentBinding.saveBtn.performClick();
+        AppDriver.tap(form.contentBinding.saveBtn);
         assertEquals("请上传商品封面", toast());
         assertFalse(driver.backend.called("saveSecondInfo"));
     }

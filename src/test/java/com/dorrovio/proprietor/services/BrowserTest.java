@@ -1,5 +1,7 @@
 package com.dorrovio.proprietor.services;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,12 +132,34 @@ public class BrowserTest extends ServicesTestBase {
             assertEquals("%PDF-1.4 invoice", new String(java.nio.file.Files.readAllBytes(shown.toPath()), "UTF-8"));
             assertEquals(shown.getPath(), doc.filePath);
 
-            doc.contentBinding.toolBar.tv_right.performClick(); // 下载
+            AppDriver.tap(doc.contentBinding.toolBar.tv_right); // 下载
             assertEquals("下载成功：" + shown.getAbsolutePath(), toast());
 
-            doc.contentBinding.shareBtn.performClick();
+            AppDriver.tap(doc.contentBinding.shareBtn);
             Intent send = shareTo(1); // QQ
             assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(url));
+        } finally {
+            invoices.shutdown();
+        }
+    }
+
+    @Test
+    public void eachInvoiceShowsItsOwnDocument() throws Exception {
+        MockWebServer invoices = new MockWebServer(); // two invoices whose files have the same name
+        invoices.enqueue(new MockResponse().setBody(new Buffer().writeUtf8("%PDF-1.4 November")));
+        invoices.enqueue(new MockResponse().setBody(new Buffer().writeUtf8("%PDF-1.4 December")));
+        invoices.start();
+        try {
+            FileDisplayActivity first = open("/document/FileDisplayActivity", FileDisplayActivity.class,
+                    "path", invoices.url("/invoice/11/invoice.pdf").toString(), "title", "在线发票");
+            until(() -> first.contentBinding.mSuperFileView.displayedFile != null);
+            first.finish();
+            FileDisplayActivity second = open("/document/FileDisplayActivity", FileDisplayActivity.class,
+                    "path", invoices.url("/invoice/12/invoice.pdf").toString(), "title", "在线发票");
+            until(() -> second.contentBinding.mSuperFileView.displayedFile != null);
+            File shown = second.contentBinding.mSuperFileView.displayedFile;
+            assertEquals("%PDF-1.4 December", new String(java.nio.file.Files.readAllBytes(shown.toPath()), "UTF-8"));
+            assertEquals(2, invoices.getRequestCount());
         } finally {
             invoices.shutdown();
         }

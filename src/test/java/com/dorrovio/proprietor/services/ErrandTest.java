@@ -1,5 +1,7 @@
 package com.dorrovio.proprietor.services;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,25 +44,25 @@ public class ErrandTest extends ServicesTestBase {
     public void orderAnErrandAndGoToPay() {
         AddDeliveringActivity form = form();
         see("3", form.contentBinding.moneyText);
-        form.contentBinding.subMoneyBtn.performClick();
+        AppDriver.tap(form.contentBinding.subMoneyBtn);
         assertEquals("最少打赏3元！", toast());
-        form.contentBinding.addMoneyBtn.performClick();
+        AppDriver.tap(form.contentBinding.addMoneyBtn);
         assertEquals("4", form.contentBinding.moneyText.getText().toString());
 
-        form.contentBinding.chooseRoomBtn.performClick();
+        AppDriver.tap(form.contentBinding.chooseRoomBtn);
         ChangeAddressActivity rooms = driver.waitForActivity(ChangeAddressActivity.class, 100);
         seeRows(1, rooms.contentBinding.recyclerView);
-        row(rooms.contentBinding.recyclerView, 0).performClick();
+        AppDriver.tap(row(rooms.contentBinding.recyclerView, 0));
         until(rooms::isFinishing);
         shadowOf(form).receiveResult(rooms.getIntent(), Activity.RESULT_OK, shadowOf(rooms).getResultIntent());
         assertEquals("阳光花园1号楼1单元101", form.contentBinding.chooseRoomBtn.getText().toString());
 
-        form.contentBinding.voiceAddBtn.performClick();
+        AppDriver.tap(form.contentBinding.voiceAddBtn);
         recordVoice();
         until(() -> form.contentBinding.voiceInfoLayout.getVisibility() == View.VISIBLE);
         form.contentBinding.describeEdit.setText("取两个快递");
         form.contentBinding.goodWeightEdit.setText("2");
-        form.contentBinding.payBtn.performClick();
+        AppDriver.tap(form.contentBinding.payBtn);
         SelectPayWayActivity pay = driver.waitForActivity(SelectPayWayActivity.class, 100);
         Intent intent = pay.getIntent();
         assertEquals("45", intent.getStringExtra("subjectType"));
@@ -75,12 +77,12 @@ public class ErrandTest extends ServicesTestBase {
     public void anErrandNeedsAPhoneNumberAndAWeight() {
         AddDeliveringActivity form = form();
         form.contentBinding.userPhoneEdit.setText("1380");
-        form.contentBinding.payBtn.performClick();
+        AppDriver.tap(form.contentBinding.payBtn);
         assertEquals("手机号输入有误！", toast());
         form.contentBinding.userPhoneEdit.setText("13800000077");
         form.contentBinding.describeEdit.setText("取快递");
         form.contentBinding.chooseRoomBtn.setText("阳光花园1号楼101");
-        form.contentBinding.payBtn.performClick();
+        AppDriver.tap(form.contentBinding.payBtn);
         assertEquals("请输入物品重量！", toast());
     }
 
@@ -93,11 +95,12 @@ public class ErrandTest extends ServicesTestBase {
         until(() -> waiting.mAdapter != null && waiting.mAdapter.getItemCount() == 1);
         assertEquals("1", body("sdj/orderList").get("sendStatus").getAsString());
 
-        row(waiting.binding.recyclerView, 0).performClick();
+        AppDriver.tap(row(waiting.binding.recyclerView, 0));
         DeliverOrderInfoActivity info = driver.waitForActivity(DeliverOrderInfoActivity.class, 100);
         see("E1", info.contentBinding.fifthText);
-        info.contentBinding.firstText.performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn).performClick();
+        AppDriver.tap(info.contentBinding.firstText);
+        driver.idle(); // the dialog is laid out
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn));
         until(info::isFinishing);
         assertEquals("4", row("errands", "outTradeNo", "E1").get("sendStatus").getAsString());
         until(() -> waiting.mAdapter.getItemCount() == 0); // the waiting tab reloads without it
@@ -110,9 +113,10 @@ public class ErrandTest extends ServicesTestBase {
         see("已完成", info.contentBinding.seventhText);
         View complain = info.contentBinding.toolBar.tv_right;
         until(() -> complain.getVisibility() == View.VISIBLE);
-        complain.performClick();
+        AppDriver.tap(complain);
+        driver.idle(); // the dialog is laid out
         info.mDialog.complainEd.setText("快递被压坏了");
-        info.mDialog.saveBtn.performClick();
+        AppDriver.tap(info.mDialog.saveBtn);
         seeToast("投诉成功！");
         assertEquals(View.GONE, complain.getVisibility());
         assertEquals("快递被压坏了", row("errands", "outTradeNo", "E2").get("advice").getAsString());

@@ -1,5 +1,8 @@
 package com.dorrovio.proprietor.services;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
+import com.dorrovio.proprietor.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,10 +26,10 @@ public class LeaseAndOrderTest extends ServicesTestBase {
         albumHolds(file("house.jpg", "jpeg"));
         LeaseHousesActivity lease = open("/service/LeaseHousesActivity", LeaseHousesActivity.class);
         lease.contentBinding.etMySuggestions.setText("两室一厅，拎包入住");
-        lease.picAdapter.picClickListener.onAddClick(0);
+        AppDriver.tap(row(lease.contentBinding.rvImages, 0).findViewById(R.id.img)); // the add cell
         choose(1); // 相册
         until(() -> lease.imagePaths.size() == 1);
-        lease.contentBinding.toolBar.tv_right.performClick();
+        AppDriver.tap(lease.contentBinding.toolBar.tv_right);
         until(lease::isFinishing);
         JsonObject rental = driver.backend.table("houseRentals").get(0);
         assertEquals("两室一厅，拎包入住", rental.get("content").getAsString());
@@ -38,7 +41,7 @@ public class LeaseAndOrderTest extends ServicesTestBase {
     public void anEmptyRentalIsNotSent() {
         LeaseHousesActivity lease = open("/service/LeaseHousesActivity", LeaseHousesActivity.class);
         lease.contentBinding.etMySuggestions.setText("  ");
-        lease.contentBinding.toolBar.tv_right.performClick();
+        AppDriver.tap(lease.contentBinding.toolBar.tv_right);
         assertEquals("请输入房屋信息", toast());
         driver.advance(500);
         assertFalse(driver.backend.called("saveHouseRental"));
@@ -60,12 +63,25 @@ public class LeaseAndOrderTest extends ServicesTestBase {
         assertEquals(android.view.View.VISIBLE, order.contentBinding.llFwddServiceDetail.getVisibility());
         assertEquals("r111", body("getOrderDetailNew").get("roomId").getAsString());
 
-        order.contentBinding.btnContactXgj.performClick(); // call the merchant
+        AppDriver.tap(order.contentBinding.btnContactXgj); // call the merchant
         until(() -> {
             android.content.Intent dial = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .peekNextStartedActivity();
             return dial != null && "tel:13900000002".equals(dial.getDataString());
         });
+    }
+
+    @Test
+    public void aGroupBuyOrderShowsHowFarItHasGot() {
+        driver.backend.table("serviceOrders").add(JsonParser.parseString("{\"orderId\":\"o2\",\"orderNumber\":\"SO20261202\","
+                + "\"orderName\":\"东北大米团购\",\"orderCategory\":\"1\",\"orderStatus\":\"1\",\"orderPrice\":\"59\",\"payPrice\":\"59\","
+                + "\"pointDuducePrice\":\"0\",\"payMode\":\"1\",\"payTime\":\"2026-12-02 10:00\",\"receiptInfo\":\"1\","
+                + "\"markedWords\":\"已拼60%\",\"logisticsStatus\":\"拼团中\",\"remind\":\"还差4人成团\",\"scale\":\"60\"}").getAsJsonObject());
+        ServiceOrderDetailsActivity order = open("/service/ServiceOrderDetailsActivity", ServiceOrderDetailsActivity.class, "orderId", "o2");
+        see("东北大米团购", order.contentBinding.goodsTitle);
+        assertEquals("拼团中", order.contentBinding.goodsStatusDesc.getText().toString());
+        assertFalse(order.contentBinding.pbFwddGoodsProgress.isIndeterminate());
+        assertEquals(60, order.contentBinding.pbFwddGoodsProgress.getProgress());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.dorrovio.proprietor.services;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +37,7 @@ public class PermitTest extends ServicesTestBase {
     public void aPermitCannotBeForAPastDay() {
         AddRenveBexActivity form = open("/renvebex/AddRenveBexActivity", AddRenveBexActivity.class);
         fill(form, "2020-01-01");
-        form.contentBinding.saveBtn.performClick();
+        AppDriver.tap(form.contentBinding.saveBtn);
         assertEquals("搬出日期不能小于当前日期", toast());
         driver.advance(500); // nothing is sent
         assertFalse(driver.backend.called("saveGoodsRelease"));
@@ -47,10 +49,10 @@ public class PermitTest extends ServicesTestBase {
         assertEquals("阳光花园1号楼101", form.contentBinding.roomInfoText.getText().toString());
         fill(form, "2099-01-01");
         albumHolds(file("sofa.jpg", "jpeg"), file("box.jpg", "jpeg"));
-        row(form.contentBinding.imagesRecycler, 0).findViewById(R.id.img).performClick();
+        AppDriver.tap(row(form.contentBinding.imagesRecycler, 0).findViewById(R.id.img));
         choose(1); // 相册
         until(() -> form.picPaths.size() == 2);
-        form.contentBinding.saveBtn.performClick();
+        AppDriver.tap(form.contentBinding.saveBtn);
         RenveBexListActivity list = driver.waitForActivity(RenveBexListActivity.class, 100);
         assertTrue(form.isFinishing());
         JsonObject saved = row("releasePermits", "userId", ME);
@@ -62,10 +64,11 @@ public class PermitTest extends ServicesTestBase {
         seeRows(1, all.binding.deliverList);
         View item = row(all.binding.deliverList, 0);
         assertEquals("周林", ((TextView) item.findViewById(R.id.user_name_text)).getText().toString());
+        assertEquals("阳光花园1号楼1单元101", ((TextView) item.findViewById(R.id.room_text)).getText().toString());
         assertEquals("审核中", ((TextView) item.findViewById(R.id.status_text)).getText().toString());
         assertEquals("-1", body("goodsReleaseList").get("status").getAsString());
 
-        item.findViewById(R.id.item_layout).performClick(); // the permit with its two photos
+        AppDriver.tap(item.findViewById(R.id.item_layout)); // the permit with its two photos
         AddRenveBexActivity mine = driver.waitForActivity(AddRenveBexActivity.class, 100);
         see("沙发一张", mine.contentBinding.goodsEdit);
         assertEquals(2, mine.picPaths.size());
@@ -88,7 +91,7 @@ public class PermitTest extends ServicesTestBase {
     @Test
     public void passAPermit() {
         AddRenveBexActivity form = audit("p1");
-        form.contentBinding.passBtn.performClick();
+        AppDriver.tap(form.contentBinding.passBtn);
         until(form::isFinishing);
         assertEquals("1", row("releasePermits", "id", "p1").get("status").getAsString());
         assertEquals("1", body("checkRelease").get("status").getAsString());
@@ -97,14 +100,14 @@ public class PermitTest extends ServicesTestBase {
     @Test
     public void aRejectionNeedsItsReason() {
         AddRenveBexActivity form = audit("p2");
-        form.contentBinding.refuseBtn.performClick();
+        AppDriver.tap(form.contentBinding.refuseBtn);
         driver.idle();
-        form.reasonDialog.saveBtn.performClick();
+        AppDriver.tap(form.reasonDialog.saveBtn);
         assertEquals("驳回原因不能为空!", toast());
         assertTrue(form.reasonDialog.isShowing());
 
         form.reasonDialog.inputEditText.setText("日期填错了");
-        form.reasonDialog.saveBtn.performClick();
+        AppDriver.tap(form.reasonDialog.saveBtn);
         until(form::isFinishing);
         JsonObject permit = row("releasePermits", "id", "p2");
         assertEquals("2", permit.get("status").getAsString());

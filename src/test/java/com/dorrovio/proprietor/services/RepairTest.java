@@ -1,8 +1,11 @@
 package com.dorrovio.proprietor.services;
 
+import com.dorrovio.proprietor.testsupport.AppDriver;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 
@@ -46,11 +49,11 @@ public class RepairTest extends ServicesTestBase {
         RepairActivity341 list = history("BSBX");
         until(() -> list.contentBinding.llEmptyRepair.getVisibility() == View.VISIBLE);
         assertEquals("您还没有进行过报修", list.contentBinding.tvEmptyRepair.getText().toString());
-        list.contentBinding.btnRepair.performClick();
+        AppDriver.tap(list.contentBinding.btnRepair);
         AddRepairActivity341 form = driver.waitForActivity(AddRepairActivity341.class, 100);
         assertEquals("阳光花园", form.contentBinding.comNameText.getText().toString());
 
-        form.contentBinding.repairTypeText.performClick();
+        AppDriver.tap(form.contentBinding.repairTypeText);
         ChooseRepairTypeDialog picker = driver.waitForActivity(ChooseRepairTypeDialog.class, 100);
         until(() -> picker.projectAdapter != null && picker.projectAdapter.getItemCount() > 0);
         picker.projectAdapter.clickListener.onItemSelected("水电", "t1");
@@ -61,30 +64,31 @@ public class RepairTest extends ServicesTestBase {
 
         // a photo from the album and a voice note
         albumHolds(file("tap.jpg", "jpeg"));
-        row(form.contentBinding.repairImagesRecycler, 0).findViewById(R.id.img).performClick();
+        AppDriver.tap(row(form.contentBinding.repairImagesRecycler, 0).findViewById(R.id.img));
         choose(1); // 相册
         until(() -> form.picPaths.size() == 1);
-        form.contentBinding.addVoiceLayout.performClick();
+        AppDriver.tap(form.contentBinding.addVoiceLayout);
         recordVoice();
         until(() -> form.contentBinding.voiceLayout.getVisibility() == View.VISIBLE);
 
         form.contentBinding.contentEdit.setText("厨房水龙头漏水");
-        form.contentBinding.commitBtn.performClick();
+        AppDriver.tap(form.contentBinding.commitBtn);
         until(form::isFinishing);
         JsonObject saved = row("repairs", "userId", ME);
         assertEquals("JTBX", saved.get("repairType").getAsString());
         assertEquals("t111", saved.get("categoryId").getAsString());
         assertEquals("r111", saved.get("roomId").getAsString());
         assertTrue(saved.get("imageUrls").getAsString().endsWith("/tap.jpg"));
-        assertTrue(saved.get("voiceUrl").getAsString().endsWith("/voice_record.wav"));
+        String note = new File(AudioFileUtils.getVoiceFilePath()).getName();
+        assertTrue(saved.get("voiceUrl").getAsString().endsWith("/" + note));
 
         seeRows(1, list.contentBinding.rvRepairHistory);
         View item = row(list.contentBinding.rvRepairHistory, 0);
         assertEquals("提交成功", ((TextView) item.findViewById(R.id.tv_status)).getText().toString());
-        item.performClick();
+        AppDriver.tap(item);
         RepairDetailActivity341 detail = driver.waitForActivity(RepairDetailActivity341.class, 100);
         see("厨房水龙头漏水", detail.contentBinding.tvRepairContent);
-        assertEquals("voice_record.wav", detail.contentBinding.tvVoiceName.getText().toString());
+        assertEquals(note, detail.contentBinding.tvVoiceName.getText().toString());
         seeRows(1, detail.contentBinding.rvImages);
         assertEquals(View.GONE, detail.contentBinding.btnCommit.getVisibility()); // nothing to rate yet
 
@@ -95,7 +99,7 @@ public class RepairTest extends ServicesTestBase {
         byte[] recorded = Files.readAllBytes(recording.toPath());
         assertTrue(recording.delete());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(recording.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(1500, 0));
-        detail.contentBinding.llVoice.performClick();
+        AppDriver.tap(detail.contentBinding.llVoice);
         until(() -> detail.mediaPlayer != null && detail.mediaPlayer.isPlaying());
         assertTrue(driver.backend.called(address.substring(driver.backend.url().length() - 1)));
         assertArrayEquals(recorded, Files.readAllBytes(recording.toPath()));
@@ -116,14 +120,14 @@ public class RepairTest extends ServicesTestBase {
         AddRepairActivity341 complaint = open("/repair/AddRepairActivity341", AddRepairActivity341.class, "categoryIntent", "TS");
         assertEquals(View.GONE, complaint.contentBinding.repairClassLayout.getVisibility());
         complaint.contentBinding.contentEdit.setText("保安态度差");
-        complaint.contentBinding.commitBtn.performClick();
+        AppDriver.tap(complaint.contentBinding.commitBtn);
         assertEquals("请选择类型", toast());
         complaint.finish();
 
         AddRepairActivity341 repair = open("/repair/AddRepairActivity341", AddRepairActivity341.class, "categoryIntent", "BSBX");
-        repair.contentBinding.publicRadio.performClick(); // public area: no type needed
+        AppDriver.tap(repair.contentBinding.publicRadio); // public area: no type needed
         repair.contentBinding.contentEdit.setText("   ");
-        repair.contentBinding.commitBtn.performClick();
+        AppDriver.tap(repair.contentBinding.commitBtn);
         assertEquals("请输入描述", toast());
         driver.advance(500);
         assertFalse(driver.backend.called("saveRepairInfo"));
@@ -136,7 +140,7 @@ public class RepairTest extends ServicesTestBase {
         seeRows(1, list.contentBinding.rvRepairHistory);
         TextView operate = row(list.contentBinding.rvRepairHistory, 0).findViewById(R.id.tv_operate);
         assertEquals("去评价", operate.getText().toString());
-        operate.performClick();
+        AppDriver.tap(operate);
         RepairDetailActivity341 detail = driver.waitForActivity(RepairDetailActivity341.class, 100);
         see("卫生间水龙头滴水", detail.contentBinding.tvRepairContent);
         seeRows(2, detail.contentBinding.rvImages); // the video comes before the photo
@@ -146,11 +150,11 @@ public class RepairTest extends ServicesTestBase {
         until(() -> detail.getSupportFragmentManager().findFragmentByTag("content") != null);
         CommentStarDialog rate = (CommentStarDialog) detail.getSupportFragmentManager().findFragmentByTag("content");
         until(() -> rate.ratingBar != null);
-        rate.btnSubmit.performClick();
+        AppDriver.tap(rate.btnSubmit);
         assertEquals("请选择评价星级！", toast());
         rate.ratingBar.getOnRatingBarChangeListener().onRatingChanged(rate.ratingBar, 4f, true);
         rate.etContent.setText("师傅很专业");
-        rate.btnSubmit.performClick();
+        AppDriver.tap(rate.btnSubmit);
         see("已评价", detail.contentBinding.tvStatus); // the detail reloads after the rating
         JsonObject repair = row("repairs", "workorderCode", "WO900");
         assertEquals("4", repair.get("evaluateStar").getAsString());
@@ -166,17 +170,70 @@ public class RepairTest extends ServicesTestBase {
         seeRows(2, result.contentBinding.rvImages);
     }
 
+    /** Reports a public-area repair with a voice note from the history's button; returns what the stand-in stored. */
+    private JsonObject reportWithVoice(RepairActivity341 list, String text) {
+        AppDriver.tap(list.contentBinding.btnRepair);
+        AddRepairActivity341 form = driver.waitForActivity(AddRepairActivity341.class, 100);
+        AppDriver.tap(form.contentBinding.publicRadio);
+        AppDriver.tap(form.contentBinding.addVoiceLayout);
+        recordVoice();
+        until(() -> form.contentBinding.voiceLayout.getVisibility() == View.VISIBLE);
+        form.contentBinding.contentEdit.setText(text);
+        AppDriver.tap(form.contentBinding.commitBtn);
+        until(form::isFinishing);
+        return row("repairs", "workorderDetail", text);
+    }
+
+    private static String lastName(String url) {
+        return url.substring(url.lastIndexOf('/') + 1);
+    }
+
     @Test
-    public void switchTheDefaultRoom() {
+    public void eachRepairPlaysItsOwnVoiceNote() {
+        RepairActivity341 list = history("BSBX");
+        until(() -> list.contentBinding.llEmptyRepair.getVisibility() == View.VISIBLE);
+        String first = lastName(reportWithVoice(list, "楼道灯不亮").get("voiceUrl").getAsString());
+        String second = lastName(reportWithVoice(list, "电梯有异响").get("voiceUrl").getAsString());
+        assertNotEquals(first, second);
+
+        seeRows(2, list.contentBinding.rvRepairHistory);
+        AppDriver.tap(row(list.contentBinding.rvRepairHistory, 1)); // the first report (newest first)
+        RepairDetailActivity341 detail = driver.waitForActivity(RepairDetailActivity341.class, 100);
+        see("楼道灯不亮", detail.contentBinding.tvRepairContent);
+        assertEquals(first, detail.contentBinding.tvVoiceName.getText().toString());
+        DataSource own = DataSource.toDataSource(new File(AudioFileUtils.getVoiceDir(), first).getAbsolutePath());
+        ShadowMediaPlayer.addMediaInfo(own, new ShadowMediaPlayer.MediaInfo(1500, 0));
+        AppDriver.tap(detail.contentBinding.llVoice);
+        until(() -> detail.mediaPlayer != null && detail.mediaPlayer.isPlaying());
+        assertEquals(own, org.robolectric.Shadows.shadowOf(detail.mediaPlayer).getDataSource());
+    }
+
+    @Test
+    public void switchTheRoomThenReportARepairThere() {
         JsonObject user = row("users", "userId", ME);
         member("r121");
-        ChangeAddressActivity rooms = open("/repair/ChangeAddressActivity", ChangeAddressActivity.class, "activityType", "AddRepairActivity");
+        RepairActivity341 list = history("BSBX");
+        AppDriver.tap(list.contentBinding.btnRepair);
+        AddRepairActivity341 form = driver.waitForActivity(AddRepairActivity341.class, 100);
+        AppDriver.tap(form.contentBinding.changeAddressImg);
+        ChangeAddressActivity rooms = driver.waitForActivity(ChangeAddressActivity.class, 100);
         seeRows(2, rooms.contentBinding.recyclerView);
-        row(rooms.contentBinding.recyclerView, 1).performClick();
+        AppDriver.tap(row(rooms.contentBinding.recyclerView, 1));
         until(rooms::isFinishing);
         assertEquals("r121", body("updateMyDefaultRoom").get("roomId").getAsString());
         assertEquals("r121", com.dorrovio.jiesoneframe.entity.LoginInfoManager.getInstance().getLoginInfo()
                 .getResult().getUser().getDefaultRoom().getRoomId());
         assertEquals("r121", user.getAsJsonObject("defaultRoom").get("roomId").getAsString());
+        assertEquals("1单元", form.contentBinding.untilCodeText.getText().toString());
+        assertEquals("201", form.contentBinding.roomNameText.getText().toString());
+
+        AppDriver.tap(form.contentBinding.publicRadio);
+        form.contentBinding.contentEdit.setText("楼道窗户关不上");
+        AppDriver.tap(form.contentBinding.commitBtn);
+        until(form::isFinishing);
+        JsonObject saved = row("repairs", "userId", ME);
+        assertEquals("r121", saved.get("roomId").getAsString());
+        assertEquals("b110", saved.get("buildId").getAsString());
+        assertEquals("1单元", saved.get("unitCode").getAsString());
     }
 }
