@@ -56,9 +56,9 @@ public class RepairTest extends ServicesTestBase {
         AppDriver.tap(form.contentBinding.repairTypeText);
         ChooseRepairTypeDialog picker = driver.waitForActivity(ChooseRepairTypeDialog.class, 100);
         until(() -> picker.projectAdapter != null && picker.projectAdapter.getItemCount() > 0);
-        picker.projectAdapter.clickListener.onItemSelected("水电", "t1");
-        picker.buildingAdapter.clickListener.onItemSelected("室内", "t11");
-        picker.floorAdapter.clickListener.onItemSelected("漏水", "t111");
+        AppDriver.tap(row(picker.rcProject, 0).findViewById(R.id.tv_msg)); // 水电
+        AppDriver.tap(row(picker.rcBuilding, 0).findViewById(R.id.tv_msg)); // 室内
+        AppDriver.tap(row(picker.rcFloor, 0).findViewById(R.id.tv_msg)); // 漏水
         driver.idle();
         assertEquals("水电-室内-漏水", form.contentBinding.repairTypeText.getText().toString());
 
