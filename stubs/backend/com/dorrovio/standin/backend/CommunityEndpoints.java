@@ -187,7 +187,7 @@ public final class CommunityEndpoints {
             comment.addProperty("postId", Backend.str(post, "communityPostId"));
             comment.addProperty("yzId", Backend.str(me, "userId"));
             comment.addProperty("content", content);
-            comment.addProperty("commentTime", System.currentTimeMillis());
+            comment.addProperty("commentTime", System.currentTimeMillis() / 1000);
             if ("1".equals(Backend.str(body, "isReply"))) {
                 // A reply hangs under the first-level comment (pCommentId) and names the one it
                 // answers (parentCommentId, the replied comment's author is pUserId).
@@ -323,7 +323,7 @@ public final class CommunityEndpoints {
             detail.remove("imageList");
             JsonObject seller = user(b, Backend.str(g, "userId"));
             detail.addProperty("userName", seller == null ? Backend.str(g, "userName") : Backend.str(seller, "nickName"));
-            detail.addProperty("headImg", seller == null ? "" : Backend.str(seller, "headImg"));
+            detail.addProperty("headImg", seller == null ? "" : Backend.str(seller, "imageUrl"));
             JsonObject result = new JsonObject();
             result.add("detail", detail);
             JsonArray list = new JsonArray();
@@ -411,7 +411,7 @@ public final class CommunityEndpoints {
         String id = Backend.str(post, "communityPostId");
         JsonObject author = user(b, Backend.str(post, "postCreateYzId"));
         v.addProperty("postNickName", author == null ? "" : Backend.str(author, "nickName"));
-        v.addProperty("PUImageUrl", author == null ? "" : Backend.str(author, "headImg"));
+        v.addProperty("PUImageUrl", author == null ? "" : Backend.str(author, "imageUrl"));
         v.addProperty("tagName", author == null ? "" : Backend.str(author, "tagName"));
         int praises = 0;
         JsonArray heads = new JsonArray();
@@ -423,7 +423,7 @@ public final class CommunityEndpoints {
                 head.addProperty("praiseYzId", Backend.str(p, "userId"));
                 head.addProperty("praiseTime", Backend.str(p, "praiseTime"));
                 head.addProperty("yzName", who == null ? "" : Backend.str(who, "nickName"));
-                head.addProperty("yzImg", who == null ? "" : Backend.str(who, "headImg"));
+                head.addProperty("yzImg", who == null ? "" : Backend.str(who, "imageUrl"));
                 heads.add(head);
             }
         }
@@ -460,10 +460,10 @@ public final class CommunityEndpoints {
         JsonObject v = c.deepCopy();
         JsonObject who = user(b, Backend.str(c, "yzId"));
         v.addProperty("yzName", who == null ? "" : Backend.str(who, "nickName"));
-        v.addProperty("yzImg", who == null ? "" : Backend.str(who, "headImg"));
+        v.addProperty("yzImg", who == null ? "" : Backend.str(who, "imageUrl"));
         JsonObject to = user(b, Backend.str(c, "pYzId"));
         v.addProperty("pYzName", to == null ? "" : Backend.str(to, "nickName"));
-        v.addProperty("pYzImg", to == null ? "" : Backend.str(to, "headImg"));
+        v.addProperty("pYzImg", to == null ? "" : Backend.str(to, "imageUrl"));
         String id = Backend.str(c, "postCommentId");
         int praises = 0;
         for (JsonObject p : b.table(COMMENT_PRAISES)) {

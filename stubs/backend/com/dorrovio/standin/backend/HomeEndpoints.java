@@ -176,7 +176,7 @@ public final class HomeEndpoints {
             c.addProperty("isReply", Backend.str(body, "isReply"));
             c.addProperty("pCommentId", reply ? Backend.str(body, "pCommentId") : "");
             c.addProperty("pUserId", Backend.str(body, "pUserId"));
-            c.addProperty("createTime", "刚刚");
+            c.addProperty("commentTime", System.currentTimeMillis() / 1000);
             b.table("videoComments").add(c);
             return comment(b, c, userId);
         });

@@ -335,7 +335,7 @@ public final class SignEndpoints {
         user.addProperty("nickName", Backend.str(body, "name").isEmpty() ? phone : Backend.str(body, "name"));
         user.addProperty("pwd", Backend.str(body, "password"));
         user.addProperty("sex", Backend.str(body, "sex"));
-        user.addProperty("birthday", Backend.str(body, "birthday"));
+        user.addProperty("birthDay", Backend.str(body, "birthday"));
         user.addProperty("userIdentity", "1");
         user.addProperty("roomStatus", "");
         user.addProperty("tags", "");

@@ -3,6 +3,7 @@ package com.dorrovio.proprietor.home;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,12 +67,13 @@ public class VideoTest extends HomeTestBase {
     @Test
     public void aNeighboursCommentIsRepliedToAndPraised() {
         d.backend.table("videoComments").add(JsonParser.parseString("{\"id\":\"c1\",\"videoId\":\"v1\",\"userId\":\"u90\","
-                + "\"content\":\"很实用\",\"isReply\":\"0\",\"pCommentId\":\"\",\"createTime\":\"昨天\"}").getAsJsonObject());
+                + "\"content\":\"很实用\",\"isReply\":\"0\",\"pCommentId\":\"\",\"commentTime\":" + (System.currentTimeMillis() / 1000 - 86400) + "}").getAsJsonObject());
         VideoDetailsActivity v = openVideo();
         row(v.contentBinding.rvVideoDetail, 0).findViewById(R.id.iv_pinglun).performClick();
         d.waitUntil(() -> v.commentAdapter.getData().stream().anyMatch(e -> e instanceof FirstLevelBean), 5000);
         int first = v.commentAdapter.getData().indexOf(v.commentAdapter.getData().stream()
                 .filter(e -> e instanceof FirstLevelBean).findFirst().get());
+        assertEquals("很实用  1天前", ((TextView) row(v.commentRecyclerView, first).findViewById(R.id.tv_content)).getText().toString());
         row(v.commentRecyclerView, first).findViewById(R.id.rl_group).performClick();
         send(v, "谢谢分享");
         d.waitUntil(() -> d.backend.table("videoComments").size() == 2, 5000);

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.content.pm.PackageInfo;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
@@ -81,12 +82,43 @@ public class SignRegisterTest {
         JsonObject u = d.backend.where("users", "mobile", "13700000001").get(0);
         assertEquals("赵六", u.get("name").getAsString());
         assertEquals("2", u.get("sex").getAsString());
-        assertEquals(birthday, u.get("birthday").getAsString());
+        assertEquals(birthday, u.get("birthDay").getAsString());
         assertEquals(Md5Utils.md5Hex("pass123"), u.get("pwd").getAsString());
         dialogText(d, "去认证").performClick();
         SelectCommunityActivity sc = d.waitForActivity(SelectCommunityActivity.class, 100);
         assertEquals(4, list(d, sc, R.id.rv_select_community).getAdapter().getItemCount());
         assertTrue(reg.isFinishing());
+    }
+
+    @Test
+    public void registeredBirthdayShowsOnTheAccountPage() {
+        RegisterActivity reg = openRegister();
+        type(reg, R.id.et_user_name, "周九");
+        AppDriver.tap(reg.findViewById(R.id.sgv_sex));
+        chooseRow(d, 0);
+        AppDriver.tap(reg.findViewById(R.id.sgv_birthday));
+        d.idle();
+        AppDriver.tap(dialogText(d, "确定"));
+        d.idle();
+        String birthday = reg.contentBinding.sgvBirthday.tv_right_info.getText().toString();
+        fill(reg, "13700000009", "pass123");
+        AppDriver.tap(reg.findViewById(R.id.btn_register));
+        d.idle();
+        AppDriver.tap(dialogText(d, "去体验"));
+        d.idle();
+        MainActivity main = d.waitForActivity(MainActivity.class, 100);
+        // back on the main screen (left on the "my" tab when signing in): home, then "my" again
+        AppDriver.tap(main.findViewById(R.id.home_tab_item));
+        d.idle();
+        AppDriver.tap(main.findViewById(R.id.center_tab_item));
+        d.idle();
+        d.waitForCall("baseService/getUserInfo");
+        // the header's counts come with getUserInfo's answer ("-" until then)
+        d.waitUntil(() -> "0".equals(((TextView) main.findViewById(R.id.tvDynamicstate)).getText().toString()), AppDriver.DEFAULT_WAIT_MS);
+        AppDriver.tap(main.findViewById(R.id.tv_user_nick_name));
+        d.idle();
+        AccountManagementActivity account = d.waitForActivity(AccountManagementActivity.class, 100);
+        assertEquals(birthday, account.contentBinding.userDate.getText().toString());
     }
 
     @Test
