@@ -84,9 +84,10 @@ public final class DecorateEndpoints {
             }
             result.addProperty("agreeFlag", r.get("agreeFlag").getAsInt());
             boolean previousPassed = true;
+            int applyStatus = Math.max(1, stepStatus(r, "zxsq")); // the application is to be filled in until handed in
             for (JsonElement e : b.seed("decorate").getAsJsonArray("steps")) {
                 JsonObject step = e.getAsJsonObject().deepCopy();
-                int status = stepStatus(r, Backend.str(step, "proCode"));
+                int status = "zxsq".equals(Backend.str(step, "proCode")) ? applyStatus : stepStatus(r, Backend.str(step, "proCode"));
                 step.addProperty("timesId", Backend.str(r, "timesId"));
                 step.addProperty("proStatus", status);
                 step.addProperty("proStatusDesc", statusName(b, status));
@@ -94,8 +95,7 @@ public final class DecorateEndpoints {
                 previousPassed = status == 3;
                 list.add(step);
             }
-            int applyStatus = stepStatus(r, "zxsq");
-            result.addProperty("proStatus", applyStatus == 0 ? 1 : applyStatus);
+            result.addProperty("proStatus", applyStatus);
             result.addProperty("proStatusDesc", r.get("status").getAsInt() == 1 ? "已完成" : statusName(b, applyStatus));
             return result;
         });
@@ -402,7 +402,7 @@ public final class DecorateEndpoints {
 
         b.on(p + "delayRepairMan", body -> {
             JsonObject w = needWorker(b, body);
-            w.addProperty("endTime", plusDays(60));
+            w.addProperty("endTime", plusDays(Backend.str(w, "endTime"), 60));
             return null;
         });
 
@@ -584,6 +584,11 @@ public final class DecorateEndpoints {
 
     static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+
+    /** The day (yyyy-MM-dd) the days after the given one. */
+    static String plusDays(String day, int days) {
+        return java.time.LocalDate.parse(day).plusDays(days).toString();
     }
 
     static String plusDays(int days) {

@@ -1,5 +1,6 @@
 package com.dorrovio.proprietor.decorate;
 
+import static com.dorrovio.proprietor.testsupport.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 
 import com.dorrovio.proprietor.R;
@@ -25,7 +26,7 @@ public class DecorateAcceptTest extends DecorateTestBase {
     private void openStep(int row) {
         DecorateProgressActivity hub = open("/decorate/DecorateProgressActivity", DecorateProgressActivity.class);
         seeRows(7, hub.contentBinding.recycler);
-        row(hub.contentBinding.recycler, row).findViewById(R.id.rootView).performClick();
+        tap(row(hub.contentBinding.recycler, row).findViewById(R.id.rootView));
     }
 
     private void staff(String table, String json) {
@@ -39,7 +40,7 @@ public class DecorateAcceptTest extends DecorateTestBase {
         DecorateAcceptApplyActivity accept = driver.waitForActivity(DecorateAcceptApplyActivity.class, 100);
         until(() -> driver.backend.called("acceptApplyList") && accept.contentBinding.btnSubmit.isEnabled());
         assertEquals(0, accept.mAdapter.getItemCount());
-        accept.contentBinding.btnSubmit.performClick();
+        tap(accept.contentBinding.btnSubmit);
         confirm();
         seeRows(1, accept.contentBinding.recycler);
         assertEquals("待验收", text(accept.contentBinding.recycler, 0, R.id.status_text));
@@ -61,13 +62,13 @@ public class DecorateAcceptTest extends DecorateTestBase {
         openStep(6);
         DecorateAcceptApplyActivity accept = driver.waitForActivity(DecorateAcceptApplyActivity.class, 100);
         seeRows(1, accept.contentBinding.recycler);
-        row(accept.contentBinding.recycler, 0).performClick();
+        tap(row(accept.contentBinding.recycler, 0));
 
         DecorateAcceptDetailActivity detail = driver.waitForActivity(DecorateAcceptDetailActivity.class, 100);
         assertEquals("901", detail.acceptUserId);
         seeRows(2, detail.contentBinding.recycler);
         assertEquals("卫生间漏水", text(detail.contentBinding.recycler, 1, R.id.not_pass_text));
-        detail.contentBinding.toolBar.tv_right.performClick();
+        tap(detail.contentBinding.toolBar.tv_right);
         DecorateAcceptCheckActivity check = driver.waitForActivity(DecorateAcceptCheckActivity.class, 100);
         seeRows(1, check.contentBinding.recycler);
         assertEquals("陈管家", text(check.contentBinding.recycler, 0, R.id.user_name_text));
@@ -84,7 +85,7 @@ public class DecorateAcceptTest extends DecorateTestBase {
         DecorateMendFragment toDo = (DecorateMendFragment) mend.fragments.get(0);
         until(() -> toDo.mAdapter != null && toDo.mAdapter.getItemCount() == 1);
         assertEquals("阳台防水未做", text(toDo.binding.recyclerView, 0, R.id.detail_text));
-        row(toDo.binding.recyclerView, 0).findViewById(R.id.confirm_btn).performClick();
+        tap(row(toDo.binding.recyclerView, 0).findViewById(R.id.confirm_btn));
         confirm();
         JsonObject order = driver.backend.table("renovateMends").get(0);
         until(() -> order.get("status").getAsInt() == 1);

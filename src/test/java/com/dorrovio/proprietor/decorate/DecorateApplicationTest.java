@@ -1,5 +1,6 @@
 package com.dorrovio.proprietor.decorate;
 
+import static com.dorrovio.proprietor.testsupport.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -41,11 +42,11 @@ public class DecorateApplicationTest extends DecorateTestBase {
         DecorateProgressActivity hub = open("/decorate/DecorateProgressActivity", DecorateProgressActivity.class);
         until(() -> driver.backend.called("processList") && hub.status == 1); // no application is going on
         assertEquals(0, hub.mAdapter.getItemCount());
-        hub.contentBinding.toolBar.tv_right.performClick();
+        tap(hub.contentBinding.toolBar.tv_right);
         DecorateHistoryActivity history = driver.waitForActivity(DecorateHistoryActivity.class, 100);
         until(() -> driver.backend.called("queryApplyTimesList"));
         assertTrue(history.contentBinding.addNewDecorateBtn.isEnabled());
-        history.contentBinding.addNewDecorateBtn.performClick();
+        tap(history.contentBinding.addNewDecorateBtn);
         until(history::isFinishing);
         assertEquals(1, driver.backend.table("renovations").size());
 
@@ -60,16 +61,16 @@ public class DecorateApplicationTest extends DecorateTestBase {
         JsonObject app = application("5001", 0, "{}");
         DecorateProgressActivity hub = open("/decorate/DecorateProgressActivity", DecorateProgressActivity.class);
         seeRows(7, hub.contentBinding.recycler);
-        row(hub.contentBinding.recycler, 0).findViewById(R.id.rootView).performClick();
+        tap(row(hub.contentBinding.recycler, 0).findViewById(R.id.rootView));
         DecorateNoticeActivity notice = driver.waitForActivity(DecorateNoticeActivity.class, 100);
         seeRows(2, notice.contentBinding.recycler);
         assertFalse(notice.contentBinding.agreeButton.isEnabled());
-        row(notice.contentBinding.recycler, 0).findViewById(R.id.check_img).performClick();
+        tap(row(notice.contentBinding.recycler, 0).findViewById(R.id.check_img));
         driver.idle();
         assertFalse(notice.contentBinding.agreeButton.isEnabled()); // one of two notices ticked
-        row(notice.contentBinding.recycler, 1).findViewById(R.id.check_img).performClick();
+        tap(row(notice.contentBinding.recycler, 1).findViewById(R.id.check_img));
         until(notice.contentBinding.agreeButton::isEnabled);
-        notice.contentBinding.agreeButton.performClick();
+        tap(notice.contentBinding.agreeButton);
 
         DecorateApplyOneActivity one = driver.waitForActivity(DecorateApplyOneActivity.class, 100);
         until(notice::isFinishing);
@@ -78,14 +79,35 @@ public class DecorateApplicationTest extends DecorateTestBase {
         // step one: the room type is preset, the resident chooses to renovate himself
         until(() -> one.contentBinding.typeRadiogroup.getChildCount() == 2 && one.mAdapter.getItemCount() == 2);
         assertEquals("89.5m²", one.contentBinding.roomAreaText.getText().toString());
-        ((RadioButton) one.contentBinding.typeRadiogroup.findViewById(2)).performClick();
-        one.contentBinding.nextBtn.performClick();
+        tap(one.contentBinding.typeRadiogroup.findViewById(2));
+        tap(one.contentBinding.nextBtn);
         DecorateApplySelfActivity self = driver.waitForActivity(DecorateApplySelfActivity.class, 100);
         assertEquals("5001", self.timesId);
         assertEquals("2", app.get("zxType").getAsString());
         assertEquals("1", app.get("roomType").getAsString());
         assertEquals(1, app.getAsJsonArray("chargeList").size()); // the optional charge was not chosen
         assertEquals("装修押金", app.getAsJsonArray("chargeList").get(0).getAsJsonObject().get("standardName").getAsString());
+    }
+
+    @Test
+    public void comeBackToStepOneAndChooseACharge() {
+        JsonObject app = application("5018", 1, "{}"); // the notices were agreed, step one was left unsaved
+        DecorateProgressActivity hub = open("/decorate/DecorateProgressActivity", DecorateProgressActivity.class);
+        seeRows(7, hub.contentBinding.recycler);
+        assertEquals("待提交", text(hub.contentBinding.recycler, 0, R.id.progress_status_text));
+        tap(row(hub.contentBinding.recycler, 0).findViewById(R.id.rootView));
+        DecorateApplyOneActivity one = driver.waitForActivity(DecorateApplyOneActivity.class, 100);
+        until(() -> one.contentBinding.typeRadiogroup.getChildCount() == 2 && one.mAdapter.getItemCount() == 2);
+        RadioButton company = one.contentBinding.typeRadiogroup.findViewById(1);
+        assertTrue(company.isClickable());
+        tap(company);
+        tap(row(one.contentBinding.recycler, 1).findViewById(R.id.root_view)); // the optional charge
+        until(() -> "￥2300".contentEquals(one.contentBinding.sumMoneyText.getText()));
+        tap(one.contentBinding.nextBtn);
+        driver.waitForActivity(DecorateApplyCompanyActivity.class, 100);
+        assertEquals("1", app.get("zxType").getAsString());
+        assertEquals(2, app.getAsJsonArray("chargeList").size());
+        assertEquals(1, app.getAsJsonObject("steps").get("zxsq").getAsInt());
     }
 
     @Test
@@ -98,13 +120,13 @@ public class DecorateApplicationTest extends DecorateTestBase {
         self.contentBinding.userPhoneText.setText("13800000077");
         photoInGallery("front");
         pickFromGallery(self.contentBinding.cardFrontImg);
-        self.contentBinding.nextBtn.performClick();
+        tap(self.contentBinding.nextBtn);
         seeToast("请上传业主身份证反面");
         pickFromGallery(self.contentBinding.cardBackImg);
-        self.contentBinding.nextBtn.performClick();
+        tap(self.contentBinding.nextBtn);
         seeToast("请勾选《装修承诺书》");
-        self.contentBinding.checkImg.performClick();
-        self.contentBinding.nextBtn.performClick();
+        tap(self.contentBinding.checkImg);
+        tap(self.contentBinding.nextBtn);
 
         DecorateApplyMoreActivity more = driver.waitForActivity(DecorateApplyMoreActivity.class, 100);
         assertEquals("5011", more.timesId);
@@ -123,7 +145,7 @@ public class DecorateApplicationTest extends DecorateTestBase {
         DecorateApplyCompanyActivity company = open("/decorate/DecorateApplyCompanyActivity", DecorateApplyCompanyActivity.class,
                 "timesId", "5012", "proStatus", 1);
         until(() -> company.contentBinding.tipText.getText().toString().startsWith("请如实填写"));
-        company.contentBinding.submitBtn.performClick();
+        tap(company.contentBinding.submitBtn);
         seeToast("请填写施工单位名称");
         company.contentBinding.companyNameEdit.setText("好家装饰");
         company.contentBinding.leaderNameEdit.setText("李工");
@@ -131,7 +153,7 @@ public class DecorateApplicationTest extends DecorateTestBase {
         photoInGallery("licence");
         pickFromGallery(company.contentBinding.idCardImage);
         pickFromGallery(company.contentBinding.businessImage);
-        company.contentBinding.submitBtn.performClick();
+        tap(company.contentBinding.submitBtn);
 
         driver.waitForActivity(DecorateApplyMoreActivity.class, 100);
         JsonObject info = app.getAsJsonObject("companyInfo");
@@ -148,12 +170,12 @@ public class DecorateApplicationTest extends DecorateTestBase {
                 "timesId", "5013", "proStatus", 1);
         seeRows(2, more.contentBinding.recycler);
         assertEquals("装修设计图纸", text(more.contentBinding.recycler, 0, R.id.title_text));
-        more.contentBinding.btnSubmit.performClick();
+        tap(more.contentBinding.btnSubmit);
         seeToast("请选择装修设计图纸");
 
         photoInGallery("drawing");
         pickFromGallery(row(more.contentBinding.recycler, 0).findViewById(R.id.image_view));
-        more.contentBinding.btnSubmit.performClick();
+        tap(more.contentBinding.btnSubmit);
         driver.waitForActivity(DecorateApplySignatureActivity.class, 100);
         JsonObject docs = app.getAsJsonObject("docs");
         assertEquals(1, docs.size());
@@ -169,14 +191,14 @@ public class DecorateApplicationTest extends DecorateTestBase {
         DecorateApplySignatureActivity sign = open("/decorate/DecorateApplySignatureActivity", DecorateApplySignatureActivity.class,
                 "timesId", "5014", "proStatus", 1);
         until(() -> "确认申请".contentEquals(sign.contentBinding.confirmBtn.getText()));
-        sign.contentBinding.confirmBtn.performClick();
+        tap(sign.contentBinding.confirmBtn);
         seeToast("请上传手持身份证照片");
         photoInGallery("holding-id");
         pickFromGallery(sign.contentBinding.cardImg);
-        sign.contentBinding.confirmBtn.performClick();
+        tap(sign.contentBinding.confirmBtn);
         seeToast("请上传手写签名");
 
-        sign.contentBinding.signImg.performClick();
+        tap(sign.contentBinding.signImg);
         ESignatureActivity pad = driver.waitForActivity(ESignatureActivity.class, 100);
         SignatureView view = pad.contentBinding.signatureView;
         until(() -> view.getWidth() > 0 && view.getHeight() > 0);
@@ -184,14 +206,14 @@ public class DecorateApplicationTest extends DecorateTestBase {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 120, 60, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 40, 0));
-        pad.contentBinding.saveBtn.performClick();
+        tap(pad.contentBinding.saveBtn);
         until(pad::isFinishing);
         String saved = shadowOf(pad).getResultIntent().getStringExtra("bitmap");
         assertTrue(new File(saved).length() > 0);
         shadowOf(sign).receiveResult(pad.getIntent(), Activity.RESULT_OK, shadowOf(pad).getResultIntent());
         assertEquals(saved, sign.signaturePath);
 
-        sign.contentBinding.confirmBtn.performClick();
+        tap(sign.contentBinding.confirmBtn);
         until(sign::isFinishing);
         JsonObject info = app.getAsJsonObject("signInfo");
         assertTrue(info.get("idCardImageUrl").getAsString().startsWith(driver.backend.url() + "files/"));
@@ -212,7 +234,7 @@ public class DecorateApplicationTest extends DecorateTestBase {
         DecorateApplySignatureActivity sign = open("/decorate/DecorateApplySignatureActivity", DecorateApplySignatureActivity.class,
                 "timesId", "5015", "proStatus", 1);
         until(() -> "下一步".contentEquals(sign.contentBinding.confirmBtn.getText()));
-        sign.contentBinding.confirmBtn.performClick();
+        tap(sign.contentBinding.confirmBtn);
 
         DecorateApplyCompanySignActivity co = driver.waitForActivity(DecorateApplyCompanySignActivity.class, 100);
         assertEquals("https://files.example/3/company.png", co.zxSignUrl);
@@ -220,7 +242,7 @@ public class DecorateApplicationTest extends DecorateTestBase {
         assertEquals("请将链接发送给装修公司负责人完成签字", co.contentBinding.shareText.getText().toString());
         assertTrue(co.contentBinding.confirmBtn.isEnabled());
         assertEquals(1, app.getAsJsonObject("steps").get("zxsq").getAsInt()); // not yet handed in
-        co.contentBinding.confirmBtn.performClick();
+        tap(co.contentBinding.confirmBtn);
         until(co::isFinishing);
         assertEquals(2, app.getAsJsonObject("steps").get("zxsq").getAsInt());
         until(sign::isFinishing);
@@ -245,10 +267,10 @@ public class DecorateApplicationTest extends DecorateTestBase {
                 + "\"createTime\":\"2026-12-03 10:00:00\"}").getAsJsonObject());
         DecorateProgressActivity hub = open("/decorate/DecorateProgressActivity", DecorateProgressActivity.class);
         seeRows(7, hub.contentBinding.recycler);
-        row(hub.contentBinding.recycler, 0).findViewById(R.id.rootView).performClick();
+        tap(row(hub.contentBinding.recycler, 0).findViewById(R.id.rootView));
         DecorateApplyOneActivity one = driver.waitForActivity(DecorateApplyOneActivity.class, 100);
         assertEquals(4, one.proStatus);
-        one.contentBinding.toolBar.tv_right.performClick();
+        tap(one.contentBinding.toolBar.tv_right);
         DecorateApplyCheckRecordActivity records = driver.waitForActivity(DecorateApplyCheckRecordActivity.class, 100);
         seeRows(1, records.contentBinding.recycler);
         assertEquals("陈管家", text(records.contentBinding.recycler, 0, R.id.name_text));

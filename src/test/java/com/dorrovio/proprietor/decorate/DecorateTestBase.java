@@ -1,5 +1,6 @@
 package com.dorrovio.proprietor.decorate;
 
+import static com.dorrovio.proprietor.testsupport.AppDriver.tap;
 import static com.dorrovio.proprietor.testsupport.AppDriver.find;
 
 import android.app.Activity;
@@ -102,7 +103,7 @@ public abstract class DecorateTestBase {
     /** Taps a photo slot, then 相册 in the sheet that opens, picking the gallery's photo. */
     void pickFromGallery(View slot) {
         android.app.Dialog before = ShadowDialog.getLatestDialog();
-        slot.performClick();
+        tap(slot);
         until(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() != null);
         android.widget.ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
@@ -113,7 +114,7 @@ public abstract class DecorateTestBase {
     void confirm() {
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn) != null);
-        ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn));
         driver.idle();
     }
 

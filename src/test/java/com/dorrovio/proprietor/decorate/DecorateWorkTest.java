@@ -1,7 +1,7 @@
 package com.dorrovio.proprietor.decorate;
 
+import static com.dorrovio.proprietor.testsupport.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -36,7 +36,7 @@ public class DecorateWorkTest extends DecorateTestBase {
     private void openStep(int row) {
         DecorateProgressActivity hub = open("/decorate/DecorateProgressActivity", DecorateProgressActivity.class);
         seeRows(7, hub.contentBinding.recycler);
-        row(hub.contentBinding.recycler, row).findViewById(R.id.rootView).performClick();
+        tap(row(hub.contentBinding.recycler, row).findViewById(R.id.rootView));
     }
 
     /** The worker list of application 5003 with one worker registered earlier. */
@@ -53,7 +53,7 @@ public class DecorateWorkTest extends DecorateTestBase {
     }
 
     private DecorateWorkerDetailActivity openWorker(DecorateWorkerListActivity list) {
-        row(list.contentBinding.recycler, 0).performClick();
+        tap(row(list.contentBinding.recycler, 0));
         DecorateWorkerDetailActivity form = driver.waitForActivity(DecorateWorkerDetailActivity.class, 100);
         assertEquals("701", form.repairManId);
         assertEquals("王师傅", form.contentBinding.userNameText.getText().toString());
@@ -69,7 +69,7 @@ public class DecorateWorkTest extends DecorateTestBase {
         DecoratePayMentActivity pay = driver.waitForActivity(DecoratePayMentActivity.class, 100);
         until(() -> pay.mAdapter.getItemCount() == 2 && pay.contentBinding.payButton.isEnabled());
         assertEquals("￥2300.5", pay.contentBinding.sumMoneyText.getText().toString());
-        pay.contentBinding.payButton.performClick();
+        tap(pay.contentBinding.payButton);
         SelectPayWayActivity way = driver.waitForActivity(SelectPayWayActivity.class, 100);
         assertEquals("2300.5", way.money);
         assertEquals("DecoratePayMentActivity", way.payFrom);
@@ -82,16 +82,16 @@ public class DecorateWorkTest extends DecorateTestBase {
         openStep(2);
         DecorateWorkerListActivity list = driver.waitForActivity(DecorateWorkerListActivity.class, 100);
         until(() -> driver.backend.called("queryRepairManList"));
-        list.contentBinding.addBtn.performClick();
+        tap(list.contentBinding.addBtn);
         DecorateWorkerDetailActivity form = driver.waitForActivity(DecorateWorkerDetailActivity.class, 100);
         form.contentBinding.companyNameText.setText("好家装饰");
         form.contentBinding.userNameText.setText("王师傅");
         form.contentBinding.userPhoneText.setText("13900000001");
-        form.contentBinding.submitBtn.performClick();
+        tap(form.contentBinding.submitBtn);
         seeToast("请上传装修师傅头像");
         photoInGallery("face");
         pickFromGallery(form.contentBinding.workerImg);
-        form.contentBinding.submitBtn.performClick();
+        tap(form.contentBinding.submitBtn);
         until(form::isFinishing);
         JsonObject worker = driver.backend.table("renovateWorkers").get(0);
         assertEquals("王师傅", worker.get("repairmanName").getAsString());
@@ -104,7 +104,7 @@ public class DecorateWorkTest extends DecorateTestBase {
         DecorateWorkerListActivity list = workers();
         DecorateWorkerDetailActivity form = openWorker(list);
         form.contentBinding.userPhoneText.setText("13900000002");
-        form.contentBinding.saveBtn.performClick();
+        tap(form.contentBinding.saveBtn);
         until(form::isFinishing);
         JsonObject worker = driver.backend.table("renovateWorkers").get(0);
         assertEquals("13900000002", worker.get("repairmanPhone").getAsString());
@@ -116,7 +116,7 @@ public class DecorateWorkTest extends DecorateTestBase {
     public void deleteAWorker() {
         DecorateWorkerListActivity list = workers();
         DecorateWorkerDetailActivity form = openWorker(list);
-        form.contentBinding.delBtn.performClick();
+        tap(form.contentBinding.delBtn);
         confirm();
         until(form::isFinishing);
         assertEquals(0, driver.backend.table("renovateWorkers").size());
@@ -124,21 +124,22 @@ public class DecorateWorkTest extends DecorateTestBase {
     }
 
     @Test
-    public void extendAWorkersPass() {
+    public void extendAWorkersPassTwice() {
         DecorateWorkerListActivity list = workers();
-        DecorateWorkerDetailActivity form = openWorker(list);
-        form.contentBinding.postponeBtn.performClick();
-        confirm();
-        until(form::isFinishing);
-        String end = driver.backend.table("renovateWorkers").get(0).get("endTime").getAsString();
-        assertNotEquals("2026-12-31", end);
-        until(() -> end.equals(text(list.contentBinding.recycler, 0, R.id.end_time_text)));
+        for (String end : new String[]{"2027-03-01", "2027-04-30"}) { // 60 days after the end each time
+            DecorateWorkerDetailActivity form = openWorker(list);
+            tap(form.contentBinding.postponeBtn);
+            confirm();
+            until(form::isFinishing);
+            assertEquals(end, driver.backend.table("renovateWorkers").get(0).get("endTime").getAsString());
+            until(() -> end.equals(text(list.contentBinding.recycler, 0, R.id.end_time_text)));
+        }
     }
 
     @Test
     public void shareAWorkersPassAsAQrCode() throws Exception {
         DecorateWorkerListActivity list = workers();
-        row(list.contentBinding.recycler, 0).findViewById(R.id.pass_btn).performClick();
+        tap(row(list.contentBinding.recycler, 0).findViewById(R.id.pass_btn));
         ShareWorkerPassActivity pass = driver.waitForActivity(ShareWorkerPassActivity.class, 100);
         assertEquals("好家装饰", pass.contentBinding.companyText.getText().toString());
         assertEquals("阳光花园1号楼1单元101", pass.contentBinding.roomInfoText.getText().toString());
@@ -171,7 +172,7 @@ public class DecorateWorkTest extends DecorateTestBase {
         openStep(5);
         DecorateFireApplyListActivity fires = driver.waitForActivity(DecorateFireApplyListActivity.class, 100);
         until(() -> fires.mAdapter.getItemCount() == 1);
-        fires.contentBinding.toolBar.tv_right.performClick();
+        tap(fires.contentBinding.toolBar.tv_right);
         String url = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("webUrl");
         assertEquals("https://h5.example/renovate/fire/add?timesId=5004&token=token-77", url);
     }
