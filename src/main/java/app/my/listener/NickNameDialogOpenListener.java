@@ -15,11 +15,11 @@ public class NickNameDialogOpenListener implements View.OnClickListener {
     public void onClick(View view) {
         // Skips the call when the dialog is missing or already showing, so it is never shown
         // twice.
-        if (AccountManagementActivity.getNickNameDialog(activity) != null && !AccountManagementActivity.getNickNameDialog(activity).isShowing()) {
-            AccountManagementActivity.getNickNameDialog(activity).show();
+        if (AccountManagementActivity.getUserNameDialog(activity) != null && !AccountManagementActivity.getUserNameDialog(activity).isShowing()) {
+            AccountManagementActivity.getUserNameDialog(activity).show();
             // Prefills from the name view after show, so the dialog holds the text currently on
             // screen.
-            AccountManagementActivity.getNickNameDialog(activity).setNickName(AccountManagementActivity.getBindingForUserName(activity).userName.getText().toString());
+            AccountManagementActivity.getUserNameDialog(activity).setNickName(AccountManagementActivity.getBindingForUserName(activity).userName.getText().toString());
         }
     }
 }

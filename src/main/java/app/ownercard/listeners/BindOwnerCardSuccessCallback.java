@@ -4,7 +4,7 @@ import com.dorrovio.proprietor.entity.ResponseBean;
 import com.dorrovio.proprietor.ownercard.activity.BindOwnerCardActivity;
 
 import e.p.a.callback.DataCallback;
-import app.message.OwnerCardBindEvent;
+import app.core.client.message.RefreshOwnerCardEvent;
 import app.util2.ToastHelper;
 import org.greenrobot.eventbus.EventBus;
 
@@ -21,9 +21,9 @@ public class BindOwnerCardSuccessCallback implements DataCallback<ResponseBean> 
     @Override
     public void onSuccess(ResponseBean result) {
         activity.dismissDialog();
-        // Posts OwnerCardBindEvent before finishing, so other screens get it while this one is
+        // Posts RefreshOwnerCardEvent before finishing, so other screens get it while this one is
         // still open.
-        EventBus.getDefault().post(new OwnerCardBindEvent());
+        EventBus.getDefault().post(new RefreshOwnerCardEvent());
         activity.finish();
     }
 

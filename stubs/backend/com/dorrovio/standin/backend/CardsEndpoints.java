@@ -9,7 +9,7 @@
  * pay modes) are in seed/cards.json; what users do is kept in this part's tables. SMS codes are in
  * the table "cardSmsCodes" (tests read them there). Payments are never confirmed here: an order
  * stays unpaid unless a test marks its row in "payOrders" as paid; the status query of a paid
- * order marks the bill order it pays (home's "billOrders", same orderNo) as paid.
+ * order settles what it was for (see settle).
  */
 package com.dorrovio.standin.backend;
 
@@ -257,8 +257,8 @@ public final class CardsEndpoints {
         b.on(s + "shareMyCard", body -> {
             JsonObject card = walletCard(b, "cardCode", Backend.str(body, "cardCode"));
             String shareMobile = Backend.str(body, "shareMobile");
-            checkCode(b, shareMobile, Backend.str(body, "smsCode"));
             checkPassword(b, Backend.str(user(b, Backend.str(body, "userId")), "userId"), Backend.str(body, "password"));
+            checkCode(b, shareMobile, Backend.str(body, "smsCode"));
             if (shareMobile.equals(Backend.str(card, "ownerMobile"))) {
                 throw new Backend.Failure("不能分享给自己");
             }
@@ -451,6 +451,9 @@ public final class CardsEndpoints {
         });
         b.on("jiesoneAppService/unionPay/v2/placeOrder", body -> {
             String money = Backend.str(body, "money");
+            if (money.isEmpty() && body.has("timesId")) { // renovation fees: what the application's charges come to
+                money = DecorateEndpoints.fees(DecorateEndpoints.need(b, Backend.str(body, "timesId")));
+            }
             if (Backend.str(body, "subjectType").isEmpty() || Backend.str(body, "payMode").isEmpty()) {
                 throw new Backend.Failure("请选择支付方式");
             }
@@ -498,20 +501,78 @@ public final class CardsEndpoints {
             if (!order.has("paid") || !order.get("paid").getAsBoolean()) {
                 throw new Backend.Failure(0, "订单未支付");
             }
-            // a paid order settles the bill order it pays (the home part's table)
-            for (JsonObject bill : b.where("billOrders", "orderNo", Backend.str(order, "bizOrderNo"))) {
-                if (!"1".equals(Backend.str(bill, "payStatus"))) {
-                    bill.addProperty("payStatus", "1");
-                    bill.addProperty("payTime", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
-                    for (JsonElement m : seedArray(b, "payModes")) {
-                        if (Backend.str(order, "payMode").equals(Backend.str(m.getAsJsonObject(), "payType"))) {
-                            bill.addProperty("payWay", Backend.str(m.getAsJsonObject(), "payName"));
-                        }
-                    }
-                }
+            if (!order.has("settled")) { // a paid order settles, once, what it was for
+                order.addProperty("settled", true);
+                settle(b, order);
             }
             return null;
         });
+    }
+
+    /**
+     * What a paid order was for: the bill order or prestore order it pays (home's "billOrders",
+     * "prestoreOrders", same orderNo), an application's renovation fees (payType 5), an owner card
+     * (subject 42) or MeiXiang card (44, with its bonus) recharge, an errand (45, services'
+     * "errands"), else a prepayment of a room's subject (electricity; home's "prepayments").
+     */
+    private static void settle(Backend b, JsonObject order) throws Backend.Failure {
+        String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        String payWay = "", bizOrderNo = Backend.str(order, "bizOrderNo"), subject = Backend.str(order, "subjectType");
+        for (JsonElement m : seedArray(b, "payModes")) {
+            if (Backend.str(order, "payMode").equals(Backend.str(m.getAsJsonObject(), "payType"))) {
+                payWay = Backend.str(m.getAsJsonObject(), "payName");
+            }
+        }
+        List<JsonObject> bills = bizOrderNo.isEmpty() ? new ArrayList<>() : b.where("billOrders", "orderNo", bizOrderNo);
+        bills.addAll(bizOrderNo.isEmpty() ? new ArrayList<>() : b.where("prestoreOrders", "orderNo", bizOrderNo));
+        if (!bills.isEmpty()) {
+            for (JsonObject bill : bills) {
+                if (!"1".equals(Backend.str(bill, "payStatus"))) {
+                    bill.addProperty("payStatus", "1");
+                    bill.addProperty("payTime", now);
+                    bill.addProperty("payWay", payWay);
+                }
+            }
+        } else if ("5".equals(Backend.str(order, "payType"))) {
+            DecorateEndpoints.setStep(DecorateEndpoints.need(b, Backend.str(order, "timesId")), "fyjn", 3);
+        } else if ("42".equals(subject) || "44".equals(subject)) {
+            String userId = Backend.str(user(b, Backend.str(order, "userId")), "userId");
+            List<JsonObject> cards = b.where("42".equals(subject) ? OWNER_CARDS : MX_CARDS, "userId", userId);
+            if (cards.isEmpty()) {
+                throw new Backend.Failure("卡不存在");
+            }
+            java.math.BigDecimal paid = new java.math.BigDecimal(Backend.str(order, "money")).setScale(2);
+            String give = "44".equals(subject) && !Backend.str(order, "giveMoney").isEmpty() ? Backend.str(order, "giveMoney") : "0";
+            JsonObject card = cards.get(0), trade = new JsonObject();
+            card.addProperty("balance", new java.math.BigDecimal(Backend.str(card, "balance")).add(paid).add(new java.math.BigDecimal(give)).setScale(2).toPlainString());
+            trade.addProperty("id", b.newId());
+            trade.addProperty("userId", userId);
+            trade.addProperty("cardNo", Backend.str(card, "cardNo"));
+            trade.addProperty("serviceName", "42".equals(subject) ? "业主卡充值" : "美享卡充值");
+            trade.addProperty("realMoney", "+" + paid.toPlainString());
+            trade.addProperty("payMoney", paid.toPlainString());
+            trade.addProperty("giveMoney", give);
+            trade.addProperty("moneyDesc", "充值");
+            trade.addProperty("moneyType", "42".equals(subject) ? "recharge" : "1");
+            trade.addProperty("createTime", now);
+            b.table("42".equals(subject) ? OWNER_TRADES : MX_TRADES).add(trade);
+        } else if ("45".equals(subject)) {
+            JsonObject errand = order.deepCopy();
+            errand.addProperty("outTradeNo", Backend.str(order, "orderNo"));
+            errand.addProperty("sendStatus", "1");
+            errand.addProperty("payStatus", "2");
+            errand.addProperty("payMoney", Backend.str(order, "money"));
+            errand.addProperty("isAdvice", "1");
+            errand.addProperty("createTime", now);
+            b.table(ServicesEndpoints.ERRANDS).add(errand);
+        } else if (!Backend.str(order, "roomCode").isEmpty()) {
+            JsonObject prepay = new JsonObject();
+            for (String k : new String[]{"roomCode", "subjectType", "money"}) {
+                prepay.addProperty(k, Backend.str(order, k));
+            }
+            prepay.addProperty("payTime", now);
+            b.table("prepayments").add(prepay);
+        }
     }
 
     // ---- helpers ----

@@ -351,13 +351,8 @@ public final class DecorateEndpoints {
             JsonObject room = new JsonObject();
             room.addProperty("roomArea", Backend.str(room(b, Backend.str(r, "roomId")), "roomArea"));
             result.add("room", room);
-            JsonArray list = r.has("chargeList") ? r.getAsJsonArray("chargeList") : new JsonArray();
-            BigDecimal sum = BigDecimal.ZERO;
-            for (JsonElement e : list) {
-                sum = sum.add(new BigDecimal(Backend.str(e.getAsJsonObject(), "money")));
-            }
-            result.add("chargeList", list);
-            result.addProperty("money", sum.stripTrailingZeros().toPlainString());
+            result.add("chargeList", r.has("chargeList") ? r.getAsJsonArray("chargeList") : new JsonArray());
+            result.addProperty("money", fees(r));
             // 2 unpaid, 3 paid; nothing to pay until the application is approved
             int fee = stepStatus(r, "fyjn");
             result.addProperty("payStatus", fee == 3 ? 3 : stepStatus(r, "zxsq") == 3 ? 2 : 1);
@@ -537,6 +532,15 @@ public final class DecorateEndpoints {
     static JsonObject room(Backend b, String roomId) {
         JsonObject rooms = b.seed("decorate").getAsJsonObject("rooms");
         return rooms.has(roomId) ? rooms.getAsJsonObject(roomId) : new JsonObject();
+    }
+
+    /** What an application's charges come to. */
+    static String fees(JsonObject r) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonElement e : r.has("chargeList") ? r.getAsJsonArray("chargeList") : new JsonArray()) {
+            sum = sum.add(new BigDecimal(Backend.str(e.getAsJsonObject(), "money")));
+        }
+        return sum.stripTrailingZeros().toPlainString();
     }
 
     static int stepStatus(JsonObject r, String proCode) {

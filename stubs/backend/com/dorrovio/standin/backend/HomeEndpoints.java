@@ -401,7 +401,7 @@ public final class HomeEndpoints {
             b.table("receipts").add(row);
             return row;
         });
-        b.on("livingPayService/getPrestoreSubjectList", body -> byRoom(b, "prestoreSubjects", Backend.str(body, "roomNo")));
+        b.on("livingPayService/getPrestoreSubjectList", body -> prestoreSubjects(b, Backend.str(body, "roomNo")));
         b.on("livingPayService/saveOrderPrestore", body -> {
             BigDecimal amount;
             try {
@@ -419,11 +419,34 @@ public final class HomeEndpoints {
             return order;
         });
         b.on("livingPayService/getPrestoreOrDeductionList", body -> {
-            JsonObject page = MainEndpoints.page(byRoom(b, "prestoreRecords", Backend.str(body, "roomNo")), body);
+            JsonArray records = byRoom(b, "prestoreRecords", Backend.str(body, "roomNo"));
+            for (JsonElement e : byRoom(b, "prestoreSubjects", Backend.str(body, "roomNo"))) { // and the paid top-ups
+                for (JsonObject o : paidPrestores(b, Backend.str(body, "roomNo"), Backend.str(e.getAsJsonObject(), "subjectnumber"))) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("money", money(Backend.str(o, "money")).setScale(2).toPlainString());
+                    r.addProperty("receiveTime", Backend.str(o, "payTime"));
+                    r.addProperty("payTypeName", Backend.str(o, "payWay"));
+                    r.addProperty("subjectName", Backend.str(e.getAsJsonObject(), "subjectName"));
+                    r.addProperty("isAdd", "1");
+                    r.addProperty("subjectNumber", Backend.str(o, "payType"));
+                    records.add(r);
+                }
+            }
+            JsonObject page = MainEndpoints.page(records, body);
             page.addProperty("lastPage", page.get("isLastPage").getAsBoolean());
             return page;
         });
-        b.on("livingPayService/preBalance", body -> byRoom(b, "electricBalance", Backend.str(body, "roomCode")));
+        b.on("livingPayService/preBalance", body -> {
+            JsonArray balances = byRoom(b, "electricBalance", Backend.str(body, "roomCode"));
+            for (JsonElement e : balances) { // with the room's paid prepayments
+                for (JsonObject p : b.where("prepayments", "roomCode", Backend.str(body, "roomCode"))) {
+                    if (Backend.str(p, "subjectType").equals(Backend.str(e.getAsJsonObject(), "subjectType"))) {
+                        e.getAsJsonObject().addProperty("balance", money(Backend.str(e.getAsJsonObject(), "balance")).add(money(Backend.str(p, "money"))).toPlainString());
+                    }
+                }
+            }
+            return balances;
+        });
         b.on("unionPay/queryTotalPayInfo", body -> {
             for (JsonElement e : byRoom(b, "meters", Backend.str(body, "roomCode"))) {
                 if (Backend.str(body, "meterType").equals(Backend.str(e.getAsJsonObject(), "meterType"))) {
@@ -791,6 +814,28 @@ public final class HomeEndpoints {
     private static String userName(Backend b, String userId) {
         List<JsonObject> rows = b.where("users", "userId", userId.isEmpty() ? MainEndpoints.currentUserId(b) : userId);
         return rows.isEmpty() ? "" : Backend.str(rows.get(0), "name");
+    }
+
+    /** The paid prestore orders of the room's subject (a prestore order's payType is its subject's number). */
+    private static List<JsonObject> paidPrestores(Backend b, String roomNo, String subjectNumber) {
+        List<JsonObject> paid = new ArrayList<>();
+        for (JsonObject o : b.where("prestoreOrders", "roomNo", roomNo)) {
+            if ("1".equals(Backend.str(o, "payStatus")) && subjectNumber.equals(Backend.str(o, "payType"))) {
+                paid.add(o);
+            }
+        }
+        return paid;
+    }
+
+    /** The room's prestore subjects, their balances with the paid top-ups. */
+    private static JsonArray prestoreSubjects(Backend b, String roomNo) {
+        JsonArray subjects = byRoom(b, "prestoreSubjects", roomNo);
+        for (JsonElement e : subjects) {
+            for (JsonObject o : paidPrestores(b, roomNo, Backend.str(e.getAsJsonObject(), "subjectnumber"))) {
+                e.getAsJsonObject().addProperty("balance", money(Backend.str(e.getAsJsonObject(), "balance")).add(money(Backend.str(o, "money"))).setScale(2).toPlainString());
+            }
+        }
+        return subjects;
     }
 
     private static BigDecimal prestoreBalance(Backend b, String roomNo) {

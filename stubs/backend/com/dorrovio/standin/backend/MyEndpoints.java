@@ -672,10 +672,21 @@ public final class MyEndpoints {
             return null;
         });
         b.on("userService/logoutJpush", body -> null);
-        // Log-out signs in again with the token it is given: a live session gives that user's login.
+        // Log-out signs in again with the token it is given: a live session gives that user's login,
+        // no token the guest's (no token, an empty user), as at the start.
         b.on("userService/tokenLogin", body -> {
             String token = Backend.str(body, "token");
-            List<JsonObject> sessions = token.isEmpty() ? new ArrayList<>() : b.where("sessions", "token", token);
+            if (token.isEmpty()) {
+                JsonObject guest = new JsonObject();
+                guest.addProperty("token", "");
+                JsonObject user = new JsonObject();
+                user.addProperty("userId", "");
+                user.addProperty("mobile", "");
+                user.add("defaultRoom", new JsonObject());
+                guest.add("user", user);
+                return guest;
+            }
+            List<JsonObject> sessions = b.where("sessions", "token", token);
             if (sessions.isEmpty()) {
                 throw new Backend.Failure("登录已失效，请重新登录");
             }

@@ -46,6 +46,19 @@ public class CardWalletTest extends CardsTestBase {
     }
 
     @Test
+    public void pickTheCardNumberAmongThePhonesCards() {
+        AddBindCardActivity a = open("/melmera/AddBindCardActivity", AddBindCardActivity.class);
+        a.contentBinding.addBindCardPhoneEd.setText(PHONE);
+        click(a.contentBinding.addBindCardChoosenumBtn); // 选择卡号
+        await("cardpackage/userBasicCardList");
+        until(() -> a.selectCardDialog.isShowing() && a.selectCardDialog.mAdapter.getItemCount() == 4);
+        assertEquals("请选择卡号", a.selectCardDialog.titileText.getText().toString());
+        click(listRow(a.selectCardDialog.recycler, 1));
+        assertEquals("SV1002", a.contentBinding.addBindCardCardnumEd.getText().toString());
+        assertTrue(!a.selectCardDialog.isShowing());
+    }
+
+    @Test
     public void bindThenListInWallet() {
         bindCard("SV1001");
         assertEquals(1, driver.backend.where("walletCards", "cardCode", "SV1001").size());
@@ -96,6 +109,23 @@ public class CardWalletTest extends CardsTestBase {
         a.shareHelper.passwordEdit.setText("246810");
         await("cardpackage/shareMyCard");
         assertEquals(1, driver.backend.where("cardShares", "shareMobile", "13900000002").size());
+    }
+
+    @Test
+    public void aWrongPasswordLeavesTheShareCodeForTheRightOne() {
+        bindCard("SV1001");
+        payPassword("246810");
+        AddShareCardActivity a = open("/melmera/AddShareCardActivity", AddShareCardActivity.class, "cardNum", "SV1001");
+        a.contentBinding.cardPhoneEdit.setText("13900000002");
+        click(a.contentBinding.cardPhoneText);
+        await("cardpackage/shareMyCardSms");
+        a.contentBinding.cardNameEdit.setText(smsCode("13900000002"));
+        click(a.contentBinding.cardNameText);
+        a.shareHelper.passwordEdit.setText("135790");
+        until(() -> "支付密码错误".equals(toast()));
+        click(a.contentBinding.cardNameText); // again, with the right password
+        a.shareHelper.passwordEdit.setText("246810");
+        until(() -> driver.backend.where("cardShares", "shareMobile", "13900000002").size() == 1);
     }
 
     @Test

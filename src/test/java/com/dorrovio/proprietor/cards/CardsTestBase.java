@@ -113,13 +113,30 @@ public abstract class CardsTestBase {
     /** Taps "确定" on the confirm dialog once it shows. */
     void confirm() {
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn) != null);
+                && ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn) != null
+                && ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn).getHeight() > 0);
         click(ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn));
     }
 
     void click(View v) {
-        v.performClick();
+        AppDriver.tap(v);
         driver.idle();
+    }
+
+    /**
+     * Pays on Alipay's web page (the cashier's 支付宝网页支付 in the Alipay app), the stand-in marking the
+     * order paid, then back to the cashier, which shows the result page.
+     */
+    com.dorrovio.proprietor.payment.PayStatusActivity payOnAlipayPage(com.dorrovio.proprietor.payment.pay.SelectPayWayActivity cashier) {
+        click(listRow(cashier.contentBinding.payWayList, 3));
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = app.proprietor.listeners.AppInstallUtil.ALIPAY_PACKAGE;
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        click(cashier.contentBinding.payButton);
+        until(() -> cashier.awaitingOrderResult);
+        driver.backend.where("payOrders", "payMode", "h5alipay").get(0).addProperty("paid", true);
+        driver.controllers.stream().filter(c -> c.get() == cashier).findFirst().get().pause().resume();
+        return driver.waitForActivity(com.dorrovio.proprietor.payment.PayStatusActivity.class, 100);
     }
 
     String toast() {

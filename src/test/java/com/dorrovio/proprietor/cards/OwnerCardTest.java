@@ -16,8 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 public class OwnerCardTest extends CardsTestBase {
 
     @Test
-    public void bindThenShowBalance() {
-        BindOwnerCardActivity bind = open("/ownercard/BindOwnerCardActivity", BindOwnerCardActivity.class);
+    public void bindFromCardScreenThenItShowsTheBalance() {
+        OwnerCardMainActivity main = open("/ownercard/OwnerCardMainActivity", OwnerCardMainActivity.class);
+        until(() -> main.mData != null); // no card yet
+        click(main.contentBinding.bindBtn);
+        click(main.bannerAdapter.bindButton); // the popup's 绑卡
+        BindOwnerCardActivity bind = driver.waitForActivity(BindOwnerCardActivity.class, 100);
         bind.contentBinding.cardNumEdit.setText("YZ00010001");
         click(bind.contentBinding.sendCodeButton);
         await("proCard/sendBindCardSms");
@@ -25,8 +29,7 @@ public class OwnerCardTest extends CardsTestBase {
         click(bind.contentBinding.confirmButton);
         await("proCard/bindCard");
         assertEquals(1, driver.backend.where("proCards", "userId", ME).size());
-
-        OwnerCardMainActivity main = open("/ownercard/OwnerCardMainActivity", OwnerCardMainActivity.class);
+        until(bind::isFinishing); // back on the card screen, which reloads
         until(() -> main.contentBinding.balanceText.getText().toString().contains("320.00"));
     }
 

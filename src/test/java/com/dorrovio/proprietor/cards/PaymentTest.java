@@ -54,7 +54,7 @@ public class PaymentTest extends CardsTestBase {
         order.addProperty("paid", true); // paid in the Alipay app, then back to the cashier
         driver.controllers.stream().filter(c -> c.get() == cashier).findFirst().get().pause().resume();
         PayStatusActivity status = driver.waitForActivity(PayStatusActivity.class, 100);
-        assertTrue(shown(status.contentBinding.refresh).contains("Payment complete"));
+        assertTrue(shown(status.contentBinding.refresh).contains("支付成功"));
         click(status.contentBinding.btnClose);
         driver.waitForActivity(LifePaymentActivity.class, 100);
 

@@ -12,6 +12,7 @@ import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardRechargeActivity;
 import com.dorrovio.proprietor.payment.PayStatusActivity;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class RechargeTest extends CardsTestBase {
     public void claimMeiXiangCard() {
         MeiXiangCardMainActivity a = open("/ownercard/MeiXiangCardMainActivity", MeiXiangCardMainActivity.class);
         await("mxCard/getMxkCardInfo");
-        a.popup.claimButton.performClick();
+        AppDriver.tap(a.popup.claimButton);
         driver.idle();
         await("mxCard/acquireMxk");
         assertEquals(1, driver.backend.where("mxCards", "userId", ME).size());
@@ -61,6 +62,24 @@ public class RechargeTest extends CardsTestBase {
         assertFalse(order.get("paid").getAsBoolean());
         driver.advance(6000);
         assertFalse(driver.current() instanceof PayStatusActivity);
+        assertEquals("320.00", card.get("balance").getAsString());
+        assertTrue(driver.backend.table("proCardTrades").isEmpty());
+    }
+
+    @Test
+    public void paidOwnerCardRechargeCreditsTheCard() {
+        JsonObject card = row("proCards", "id", "p1", "userId", ME, "cardNo", "YZ00010001", "balance", "320.00", "currentCard", "1");
+        OwnerCardMainActivity main = open("/ownercard/OwnerCardMainActivity", OwnerCardMainActivity.class);
+        until(() -> main.contentBinding.balanceText.getText().toString().contains("320.00"));
+        click(main.contentBinding.rechargeBtn);
+        OwnerCardRechargeActivity recharge = driver.waitForActivity(OwnerCardRechargeActivity.class, 100);
+        click(recharge.contentBinding.titleText); // 100 (the first amount)
+        PayStatusActivity status = payOnAlipayPage(driver.waitForActivity(SelectPayWayActivity.class, 100));
+        until(status::isFinishing); // the result page closes the recharge screen and the card reloads
+        until(() -> main.contentBinding.balanceText.getText().toString().contains("420.00"));
+        assertTrue(recharge.isFinishing());
+        assertEquals("420.00", card.get("balance").getAsString());
+        assertEquals("+100.00", driver.backend.where("proCardTrades", "cardNo", "YZ00010001").get(0).get("realMoney").getAsString());
     }
 
     @Test
@@ -77,8 +96,8 @@ public class RechargeTest extends CardsTestBase {
     }
 
     @Test
-    public void meiXiangRechargeOrdersTheChosenAmountWithBonus() {
-        row("mxCards", "id", "m1", "userId", ME, "cardNo", "MX00000001", "balance", "0.00", "currentCard", "1");
+    public void meiXiangRechargePaysTheChosenAmountAndCreditsTheBonus() {
+        JsonObject card = row("mxCards", "id", "m1", "userId", ME, "cardNo", "MX00000001", "balance", "0.00", "currentCard", "1");
         MeiXiangCardMainActivity main = open("/ownercard/MeiXiangCardMainActivity", MeiXiangCardMainActivity.class);
         until(() -> main.mData != null);
         click(main.contentBinding.tvRecharge);
@@ -87,11 +106,16 @@ public class RechargeTest extends CardsTestBase {
         click(recharge.contentBinding.tvRechargeConfirm);
         SelectPayWayActivity cashier = driver.waitForActivity(SelectPayWayActivity.class, 100);
         until(() -> "alipay".equals(cashier.payWay));
-        click(cashier.contentBinding.payButton);
-        until(() -> !driver.backend.table("payOrders").isEmpty());
+        PayStatusActivity status = payOnAlipayPage(cashier);
         JsonObject order = driver.backend.table("payOrders").get(0);
         assertEquals("44", order.get("subjectType").getAsString());
         assertEquals("500", order.get("money").getAsString());
         assertEquals("80", order.get("giveMoney").getAsString());
+        until(status::isFinishing); // the recharge screen closes and the card reloads
+        until(() -> main.contentBinding.tvBalance.getText().toString().contains("580.00"));
+        assertEquals("580.00", card.get("balance").getAsString());
+        JsonObject trade = driver.backend.where("mxCardTrades", "userId", ME).get(0);
+        assertEquals("500.00", trade.get("payMoney").getAsString());
+        assertEquals("80", trade.get("giveMoney").getAsString());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -16,7 +17,9 @@ import com.dorrovio.proprietor.decorate.activity.project.DecorateProjectProgress
 import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerDetailActivity;
 import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerListActivity;
 import com.dorrovio.proprietor.decorate.activity.worker.ShareWorkerPassActivity;
+import com.dorrovio.proprietor.payment.PayStatusActivity;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
@@ -28,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.proprietor.listeners.AppInstallUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class DecorateWorkTest extends DecorateTestBase {
@@ -74,6 +79,31 @@ public class DecorateWorkTest extends DecorateTestBase {
         assertEquals("2300.5", way.money);
         assertEquals("DecoratePayMentActivity", way.payFrom);
         assertTrue(way.data.contains("5002"));
+    }
+
+    @Test
+    public void paidFeesShowAsPaid() {
+        JsonObject app = application("5002", 1, "{\"zxsq\":3}");
+        app.add("chargeList", JsonParser.parseString("[{\"id\":11,\"standardName\":\"装修押金\",\"money\":\"2000\",\"must\":1}]"));
+        openStep(1);
+        DecoratePayMentActivity pay = driver.waitForActivity(DecoratePayMentActivity.class, 100);
+        until(() -> pay.contentBinding.payButton.isEnabled());
+        AppDriver.tap(pay.contentBinding.payButton);
+        SelectPayWayActivity way = driver.waitForActivity(SelectPayWayActivity.class, 100);
+        seeRows(4, way.contentBinding.payWayList);
+        AppDriver.tap(row(way.contentBinding.payWayList, 3)); // 支付宝网页支付, paid in the Alipay app
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = AppInstallUtil.ALIPAY_PACKAGE;
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        AppDriver.tap(way.contentBinding.payButton);
+        until(() -> way.awaitingOrderResult);
+        JsonObject order = driver.backend.where("payOrders", "payMode", "h5alipay").get(0);
+        assertEquals("2000", order.get("money").getAsString());
+        order.addProperty("paid", true);
+        driver.controllers.stream().filter(c -> c.get() == way).findFirst().get().pause().resume();
+        driver.waitForActivity(PayStatusActivity.class, 100);
+        until(() -> "已支付".contentEquals(pay.contentBinding.payButton.getText())); // the result page has the fees reloaded
+        assertEquals(3, app.getAsJsonObject("steps").get("fyjn").getAsInt());
     }
 
     @Test

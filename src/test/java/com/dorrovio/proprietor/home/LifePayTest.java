@@ -16,6 +16,7 @@ import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
 import com.dorrovio.proprietor.home.activity.LifePaymentActivity;
 import com.dorrovio.proprietor.home.activity.LifePaymentElecPrePayActivity;
 import com.dorrovio.proprietor.home.activity.LifePaymentListActivity;
+import com.dorrovio.proprietor.home.activity.LifePaymentRechargeListActivity;
 import com.dorrovio.proprietor.home.activity.LifePaymentRechargeActivity;
 import com.dorrovio.proprietor.home.activity.NewLifePayDetailsActivity;
 import com.dorrovio.proprietor.home.activity.NewLifePayPayDetailsActivity;
@@ -184,6 +185,57 @@ public class LifePayTest extends HomeTestBase {
         assertEquals("150", body("livingPayService/saveOrderPrestore").get("money").getAsString());
         assertEquals("4", way.getIntent().getStringExtra("payType"));
         assertTrue(way.getIntent().getStringExtra("data").contains("\"subjectId\":\"ps1\""));
+    }
+
+    /** Pays on Alipay's web page (支付宝网页支付 in the Alipay app), the stand-in marking the order paid, then back. */
+    private PayStatusActivity payOnAlipayPage(SelectPayWayActivity way) {
+        waitForRows(() -> way.contentBinding.payWayList.getAdapter(), 4);
+        AppDriver.tap(row(way.contentBinding.payWayList, 3));
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = AppInstallUtil.ALIPAY_PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        AppDriver.tap(way.contentBinding.payButton);
+        d.waitUntil(() -> way.awaitingOrderResult, AppDriver.DEFAULT_WAIT_MS);
+        d.backend.where("payOrders", "payMode", "h5alipay").get(0).addProperty("paid", true);
+        d.controllers.stream().filter(c -> c.get() == way).findFirst().get().pause().resume();
+        return d.waitForActivity(PayStatusActivity.class, 100);
+    }
+
+    @Test
+    public void paidPrestoreTopUpRaisesTheBalanceAndIsListed() {
+        LifePaymentRechargeActivity top = open("/home/LifePaymentRechargeActivity", LifePaymentRechargeActivity.class);
+        d.waitUntil(() -> top.contentBinding.rbPayType1.getTag() != null, 5000);
+        assertEquals("100.00元", top.contentBinding.tvSurplus.getText().toString());
+        top.contentBinding.etInputMoney.setText("88");
+        d.waitUntil(() -> { // repeated taps within 500 ms are ignored
+            AppDriver.tap(top.contentBinding.btnPay);
+            return d.backend.called("livingPayService/saveOrderPrestore");
+        }, 3000);
+        AppDriver.tap(payOnAlipayPage(d.waitForActivity(SelectPayWayActivity.class, 100)).contentBinding.btnClose);
+        d.waitForActivity(LifePaymentActivity.class, 100);
+        assertEquals("1", d.backend.table("prestoreOrders").get(0).get("payStatus").getAsString());
+        LifePaymentRechargeActivity again = open("/home/LifePaymentRechargeActivity", LifePaymentRechargeActivity.class);
+        d.waitUntil(() -> "188.00元".contentEquals(again.contentBinding.tvSurplus.getText()), 5000);
+        AppDriver.tap(again.contentBinding.toolBar.getRightTextView()); // the top-ups and deductions
+        LifePaymentRechargeListActivity records = d.waitForActivity(LifePaymentRechargeListActivity.class, 100);
+        waitForRows(() -> records.prePaymentAdapter, 2);
+        TextView money = row(records.contentBinding.rvList, 1).findViewById(R.id.tv_money);
+        assertEquals("88.00", money.getText().toString());
+    }
+
+    @Test
+    public void paidElectricityPrepayRaisesTheBalance() {
+        LifePaymentElecPrePayActivity elec = open("/home/LifePaymentElecPrePayActivity", LifePaymentElecPrePayActivity.class);
+        waitForRows(() -> elec.adapter, 3);
+        assertEquals("36.80", elec.contentBinding.tvTertiary.getText().toString());
+        AppDriver.tap(row(elec.contentBinding.rvList, 1)); // 100
+        AppDriver.tap(elec.contentBinding.btnSubmit);
+        PayStatusActivity status = payOnAlipayPage(d.waitForActivity(SelectPayWayActivity.class, 100));
+        d.waitUntil(() -> { // the result page closes on its own and the balance reloads
+            d.advance(300);
+            return status.isFinishing() && "136.80".contentEquals(elec.contentBinding.tvTertiary.getText());
+        }, AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("100", d.backend.table("prepayments").get(0).get("money").getAsString());
     }
 
     @Test

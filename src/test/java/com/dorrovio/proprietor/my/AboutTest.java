@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.my.activity.AboutUsActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -20,13 +21,13 @@ public class AboutTest extends MyTestBase {
     public void checkForANewVersion() {
         AboutUsActivity screen = open("/my/AboutUsActivity", AboutUsActivity.class);
         assertEquals("1.0.0", screen.contentBinding.tvVersion.getText().toString());
-        screen.contentBinding.checkUpdate.performClick();
+        AppDriver.tap(screen.contentBinding.checkUpdate);
         untilToast("当前为最新版本");
         assertNull(screen.updateDialog);
 
         // the operators publish 1.1; the shorter number is padded (110 > 100), so it is offered
         publish("1.1");
-        screen.contentBinding.checkUpdate.performClick();
+        AppDriver.tap(screen.contentBinding.checkUpdate);
         until(() -> screen.updateDialog != null && screen.updateDialog.isShowing());
         assertEquals("1.1", ((TextView) screen.updateDialog.findViewById(R.id.tv_update_version)).getText().toString());
     }
@@ -35,7 +36,7 @@ public class AboutTest extends MyTestBase {
     public void olderVersionWithMoreDigitsIsNotOffered() {
         publish("0.9.10"); // 0910 against 100 padded to 1000: older
         AboutUsActivity screen = open("/my/AboutUsActivity", AboutUsActivity.class);
-        screen.contentBinding.checkUpdate.performClick();
+        AppDriver.tap(screen.contentBinding.checkUpdate);
         untilToast("当前为最新版本");
         assertNull(screen.updateDialog);
     }

@@ -2,15 +2,18 @@ package com.dorrovio.proprietor.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
+import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.home.activity.MainActivity;
 import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
 import com.dorrovio.proprietor.my.activity.ChangeBindPhoneActivity;
+import com.dorrovio.proprietor.sign.activity.LoginActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.umeng.socialize.UMShareAPI;
 import com.ypx.imagepicker.ImagePicker;
@@ -45,20 +48,37 @@ public class AccountTest extends MyTestBase {
     @Test
     public void changeNickname() {
         AccountManagementActivity screen = open("/my/AccountManagementActivity", AccountManagementActivity.class);
-        screen.contentBinding.nickName.performClick();
+        AppDriver.tap(screen.contentBinding.nickName);
+        until(() -> screen.nickNameDialog.saveBtn.getHeight() > 0); // the dialog is laid out
         screen.nickNameDialog.nickName.setText("周周");
-        screen.nickNameDialog.saveBtn.performClick();
+        AppDriver.tap(screen.nickNameDialog.saveBtn);
         until(() -> "周周".equals(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getNickName()));
         assertEquals("周周", driver.backend.where("users", "userId", ME).get(0).get("nickName").getAsString());
         assertEquals("周周", screen.contentBinding.nickName.getText().toString());
     }
 
     @Test
+    public void setRealName() {
+        AccountManagementActivity screen = open("/my/AccountManagementActivity", AccountManagementActivity.class);
+        AppDriver.tap(screen.contentBinding.btnModifyUserName); // 修改姓名
+        until(() -> screen.realNameDialog.saveBtn.getHeight() > 0);
+        screen.realNameDialog.nickName.setText("林满");
+        AppDriver.tap(screen.realNameDialog.saveBtn);
+        until(() -> "林满".equals(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getName()));
+        JsonObject me = driver.backend.where("users", "userId", ME).get(0);
+        assertEquals("林满", me.get("name").getAsString());
+        assertEquals("小周", me.get("nickName").getAsString());
+        assertEquals("林满", screen.contentBinding.userName.getText().toString());
+        assertFalse(screen.nickNameDialog.isShowing());
+    }
+
+    @Test
     public void emptyNicknameIsRefused() {
         AccountManagementActivity screen = open("/my/AccountManagementActivity", AccountManagementActivity.class);
-        screen.contentBinding.nickName.performClick();
+        AppDriver.tap(screen.contentBinding.nickName);
+        until(() -> screen.nickNameDialog.saveBtn.getHeight() > 0);
         screen.nickNameDialog.nickName.setText("");
-        screen.nickNameDialog.saveBtn.performClick();
+        AppDriver.tap(screen.nickNameDialog.saveBtn);
         assertEquals("昵称不能为空!", toast());
         assertFalse(driver.backend.called("userService/updateUserInfo"));
     }
@@ -78,7 +98,7 @@ public class AccountTest extends MyTestBase {
             }
         });
         AccountManagementActivity screen = open("/my/AccountManagementActivity", AccountManagementActivity.class);
-        screen.contentBinding.ivMyIcon.performClick();
+        AppDriver.tap(screen.contentBinding.ivMyIcon);
         choose(1); // 相册
         JsonObject me = driver.backend.where("users", "userId", ME).get(0);
         until(() -> me.has("imageUrl"));
@@ -91,14 +111,14 @@ public class AccountTest extends MyTestBase {
         me.addProperty("uid", "wx-old"); // bound earlier: the my tab's header passes its wxOneKey
         AccountManagementActivity screen = open("/my/AccountManagementActivity", AccountManagementActivity.class, "weChatStatus", 1);
         assertEquals("解绑", screen.contentBinding.bindWechat.getText().toString());
-        screen.contentBinding.bindWechat.performClick();
+        AppDriver.tap(screen.contentBinding.bindWechat);
         confirm();
         until(() -> "去绑定".contentEquals(screen.contentBinding.bindWechat.getText()));
         assertFalse(me.has("uid"));
 
         installWeChat();
         UMShareAPI.setProfileSource(platform -> Collections.singletonMap("uid", "wx-openid-77"));
-        screen.contentBinding.bindWechat.performClick();
+        AppDriver.tap(screen.contentBinding.bindWechat);
         until(() -> "解绑".contentEquals(screen.contentBinding.bindWechat.getText()));
         assertEquals("wx-openid-77", me.get("uid").getAsString());
     }
@@ -106,11 +126,11 @@ public class AccountTest extends MyTestBase {
     @Test
     public void weChatBindingNeedsTheAppAndConsent() {
         AccountManagementActivity screen = open("/my/AccountManagementActivity", AccountManagementActivity.class);
-        screen.contentBinding.bindWechat.performClick();
+        AppDriver.tap(screen.contentBinding.bindWechat);
         untilToast("未安装微信应用，绑定失败");
         installWeChat();
         UMShareAPI.setProfileSource(platform -> null); // the user cancels in WeChat
-        screen.contentBinding.bindWechat.performClick();
+        AppDriver.tap(screen.contentBinding.bindWechat);
         untilToast("取消授权");
         assertFalse(driver.backend.called("userService/bindWx"));
         assertEquals("去绑定", screen.contentBinding.bindWechat.getText().toString());
@@ -119,17 +139,20 @@ public class AccountTest extends MyTestBase {
     @Test
     public void changeBoundPhoneBySmsCode() {
         AccountManagementActivity account = open("/my/AccountManagementActivity", AccountManagementActivity.class);
-        account.contentBinding.btnModifyPhone.performClick();
+        AppDriver.tap(account.contentBinding.btnModifyPhone);
         ChangeBindPhoneActivity screen = driver.waitForActivity(ChangeBindPhoneActivity.class, 100);
         screen.contentBinding.phoneEd.setText("13900000099");
-        screen.contentBinding.sendCodeBtn.performClick();
+        AppDriver.tap(screen.contentBinding.sendCodeBtn);
         until(() -> !driver.backend.table("smsCodes").isEmpty());
         assertEquals("19", driver.backend.table("smsCodes").get(0).get("smsType").getAsString());
         screen.contentBinding.verCodeEdit.setText(driver.backend.table("smsCodes").get(0).get("code").getAsString());
         screen.contentBinding.passwordEdit.setText("abc12345");
-        screen.contentBinding.confirmBtn.performClick();
-        // the number changes, then the app logs the resident out
-        until(() -> driver.backend.called("userService/tokenLogin") && LoginInfoManager.getInstance().getLoginInfo() == null);
+        AppDriver.tap(screen.contentBinding.confirmBtn);
+        // the number changes, then the app logs the resident out (the guest's login) and asks for a sign-in
+        driver.waitForActivity(LoginActivity.class, 100);
+        assertTrue(screen.isFinishing());
+        assertEquals("", LoginInfoManager.getInstance().getLoginInfo().getResult().getToken());
+        assertFalse(LoginInfoManager.getInstance().isLogin());
         JsonObject me = driver.backend.where("users", "userId", ME).get(0);
         assertEquals("13900000099", me.get("mobile").getAsString());
         assertEquals(CryptoUtils.encrypt("abc12345"), me.get("pwd").getAsString());
@@ -140,25 +163,25 @@ public class AccountTest extends MyTestBase {
     public void phoneChangeChecksNumberAndCode() {
         ChangeBindPhoneActivity screen = open("/my/ChangeBindPhoneActivity", ChangeBindPhoneActivity.class);
         screen.contentBinding.phoneEd.setText("1390000");
-        screen.contentBinding.sendCodeBtn.performClick();
+        AppDriver.tap(screen.contentBinding.sendCodeBtn);
         assertEquals("手机号码格式不正确！", toast());
         assertFalse(driver.backend.called("userService/sendUpdateSMSCode"));
 
         screen.contentBinding.phoneEd.setText(PHONE); // already someone's number
-        screen.contentBinding.sendCodeBtn.performClick();
+        AppDriver.tap(screen.contentBinding.sendCodeBtn);
         untilToast("该手机号已注册");
         until(() -> screen.contentBinding.sendCodeBtn.isEnabled());
 
         screen.contentBinding.phoneEd.setText("13900000099");
-        screen.contentBinding.sendCodeBtn.performClick();
+        AppDriver.tap(screen.contentBinding.sendCodeBtn);
         until(() -> !driver.backend.table("smsCodes").isEmpty());
         String code = driver.backend.table("smsCodes").get(0).get("code").getAsString();
         screen.contentBinding.passwordEdit.setText("abc12345");
         screen.contentBinding.verCodeEdit.setText("12345");
-        screen.contentBinding.confirmBtn.performClick();
+        AppDriver.tap(screen.contentBinding.confirmBtn);
         assertEquals("验证码必须为6位！", toast());
         screen.contentBinding.verCodeEdit.setText(String.format("%06d", (Integer.parseInt(code) + 1) % 1_000_000));
-        screen.contentBinding.confirmBtn.performClick();
+        AppDriver.tap(screen.contentBinding.confirmBtn);
         untilToast("验证码错误或已失效");
         assertEquals(PHONE, driver.backend.where("users", "userId", ME).get(0).get("mobile").getAsString());
         assertTrue(LoginInfoManager.getInstance().isLogin());
@@ -166,12 +189,19 @@ public class AccountTest extends MyTestBase {
 
     @Test
     public void logOut() {
+        MainActivity main = driver.waitForActivity(MainActivity.class, 100);
+        AppDriver.tap(main.findViewById(R.id.center_tab_item)); // the "my" tab
         AccountManagementActivity screen = open("/my/AccountManagementActivity", AccountManagementActivity.class);
-        screen.contentBinding.outLogin.performClick();
+        AppDriver.tap(screen.contentBinding.outLogin);
         confirm();
-        until(() -> driver.backend.called("userService/tokenLogin"));
+        until(screen::isFinishing);
         assertEquals("", body("userService/tokenLogin").get("token").getAsString());
-        assertNull(LoginInfoManager.getInstance().getLoginInfo());
+        assertEquals("", LoginInfoManager.getInstance().getLoginInfo().getResult().getToken()); // the guest's login
+        assertFalse(LoginInfoManager.getInstance().isLogin());
+        // back on the main screen, its "my" tab signed out
+        driver.controllers.stream().filter(c -> c.get() == main).findFirst().get().pause().resume();
+        driver.idle();
+        assertTrue(driver.current() == main);
     }
 
     private void installWeChat() {

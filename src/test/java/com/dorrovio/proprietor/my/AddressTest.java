@@ -8,6 +8,7 @@ import android.widget.ListView;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.address.activity.AddressAddActivity;
 import com.dorrovio.proprietor.address.activity.AddressListActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -31,12 +32,12 @@ public class AddressTest extends MyTestBase {
         screen.contentBinding.etUserName.setText("小周");
         screen.contentBinding.etMobile.setText(PHONE);
         screen.contentBinding.etDetail.setText("1号楼101");
-        screen.contentBinding.tvArea.performClick();
+        AppDriver.tap(screen.contentBinding.tvArea);
         pick(screen, "浙江省", 0);
         pick(screen, "杭州市", 0);
         pick(screen, "西湖区", 1);
         assertEquals("浙江省/杭州市/滨江区", screen.contentBinding.tvArea.getText().toString());
-        screen.contentBinding.btnSave.performClick();
+        AppDriver.tap(screen.contentBinding.btnSave);
         until(() -> !driver.backend.table("addresses").isEmpty() && screen.isFinishing());
         JsonObject a = driver.backend.table("addresses").get(0);
         assertEquals("滨江区", a.get("county").getAsString());
@@ -50,7 +51,7 @@ public class AddressTest extends MyTestBase {
     @Test
     public void addressNeedsConsignee() {
         AddressAddActivity screen = open("/address/AddressAddActivity", AddressAddActivity.class);
-        screen.contentBinding.btnSave.performClick();
+        AppDriver.tap(screen.contentBinding.btnSave);
         assertEquals("请先输入收货人", toast());
     }
 
@@ -61,20 +62,20 @@ public class AddressTest extends MyTestBase {
         AddressListActivity list = open("/address/AddressListActivity", AddressListActivity.class);
         until(() -> list.mAdapter.getItemCount() == 2);
 
-        row(list.contentBinding.rvMessage, 1).findViewById(R.id.tv_moren).performClick();
+        AppDriver.tap(row(list.contentBinding.rvMessage, 1).findViewById(R.id.tv_moren));
         confirm();
         until(() -> "1".equals(office.get("isDefault").getAsString()));
         assertEquals("0", home.get("isDefault").getAsString());
 
-        row(list.contentBinding.rvMessage, 0).findViewById(R.id.tv_Edit).performClick();
+        AppDriver.tap(row(list.contentBinding.rvMessage, 0).findViewById(R.id.tv_Edit));
         AddressAddActivity edit = driver.waitForActivity(AddressAddActivity.class, 100);
         assertEquals("浙江省/杭州市/西湖区", edit.contentBinding.tvArea.getText().toString());
         edit.contentBinding.etDetail.setText("2号楼202");
-        edit.contentBinding.btnSave.performClick();
+        AppDriver.tap(edit.contentBinding.btnSave);
         until(() -> "2号楼202".equals(home.get("detail").getAsString()));
         assertEquals(2, driver.backend.table("addresses").size());
 
-        row(list.contentBinding.rvMessage, 1).findViewById(R.id.tv_Delete).performClick();
+        AppDriver.tap(row(list.contentBinding.rvMessage, 1).findViewById(R.id.tv_Delete));
         confirm();
         until(() -> list.mAdapter.getItemCount() == 1);
         assertEquals(java.util.Collections.singletonList(home), driver.backend.table("addresses"));

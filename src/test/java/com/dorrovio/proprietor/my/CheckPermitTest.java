@@ -10,6 +10,7 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.my.activity.CheckRenveBexActivity;
 import com.dorrovio.proprietor.my.fragment.CheckRenveBexFragment;
 import com.dorrovio.proprietor.renvebex.activity.AddRenveBexActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -31,10 +32,10 @@ public class CheckPermitTest extends MyTestBase {
         View row = row(pending.binding.rvList, 0);
         assertEquals("王租客", ((TextView) row.findViewById(R.id.user_name_text)).getText().toString());
 
-        row.performClick();
+        AppDriver.tap(row);
         AddRenveBexActivity permit = driver.waitForActivity(AddRenveBexActivity.class, 100);
         assertTrue(permit.isCheck);
-        permit.contentBinding.passBtn.performClick();
+        AppDriver.tap(permit.contentBinding.passBtn);
         // the passed permit moves from the pending tab to the checked one
         until(() -> pending.mAdapter.getItemCount() == 0 && checked.mAdapter.getItemCount() == 2);
         assertEquals("已通过", driver.backend.where("releasePermits", "userName", "王租客").get(0).get("statusDesc").getAsString());

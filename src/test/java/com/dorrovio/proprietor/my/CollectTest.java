@@ -9,6 +9,7 @@ import com.dorrovio.proprietor.home.activity.VideoDetailsActivity;
 import com.dorrovio.proprietor.my.activity.MyCollectActivity;
 import com.dorrovio.proprietor.my.fragment.ShopCollectFragment;
 import com.dorrovio.proprietor.my.fragment.VideoCollectFragment;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class CollectTest extends MyTestBase {
         VideoCollectFragment videos = (VideoCollectFragment) screen.fragments.get(1);
         until(() -> videos.adapter != null && videos.adapter.getItemCount() == 1);
         assertEquals("衣柜收纳小妙招", videos.adapter.getData().get(0).getTitle());
-        row(videos.binding.videoList, 0).performClick();
+        AppDriver.tap(row(videos.binding.videoList, 0));
         // the card opens the home part's video pager on the collected videos
         Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(VideoDetailsActivity.class.getName(), next.getComponent().getClassName());

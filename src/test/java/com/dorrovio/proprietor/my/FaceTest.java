@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 
 import com.dorrovio.proprietor.my.activity.FaceRecognitionResultActivity;
 import com.dorrovio.proprietor.my.activity.MyCaptureActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ public class FaceTest extends MyTestBase {
         MyCaptureActivity screen = open("/my/MyCaptureActivity", MyCaptureActivity.class);
         // the photo the front camera took (the capture callback keeps it on the screen)
         MyCaptureActivity.setBitmap(screen, Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888));
-        screen.contentBinding.btnUpdate.performClick();
+        AppDriver.tap(screen.contentBinding.btnUpdate);
         until(() -> !driver.backend.table("faces").isEmpty());
         JsonObject face = driver.backend.table("faces").get(0);
         assertEquals(ME, face.get("userId").getAsString());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.dorrovio.proprietor.my.activity.InvoiceTitleDetailActivity;
 import com.dorrovio.proprietor.my.activity.InvoiceTitleListActivity;
 import com.dorrovio.proprietor.my.activity.MyInvoiceListActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ public class InvoiceTest extends MyTestBase {
         InvoiceTitleListActivity titles = open("/my/InvoiceTitleListActivity", InvoiceTitleListActivity.class);
         until(() -> titles.mAdapter.getItemCount() == 2);
         // a company title shows its taxpayer details
-        row(titles.contentBinding.recycler, 1).performClick();
+        AppDriver.tap(row(titles.contentBinding.recycler, 1));
         InvoiceTitleDetailActivity detail = driver.waitForActivity(InvoiceTitleDetailActivity.class, 100);
         assertTrue(detail.contentBinding.titleTypeUnitChk.isChecked());
         assertEquals("周记商行", detail.contentBinding.ratepayerNameEdit.getText().toString());

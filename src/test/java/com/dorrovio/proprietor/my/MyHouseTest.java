@@ -7,6 +7,7 @@ import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.my.activity.MyHouseActivity;
 import com.dorrovio.proprietor.my.fragment.HouseMemberFragment;
 import com.dorrovio.proprietor.my.fragment.MyHousesFragment;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class MyHouseTest extends MyTestBase {
         assertEquals(2, screen.fragments.size());
         HouseMemberFragment members = (HouseMemberFragment) screen.fragments.get(0);
         until(() -> members.binding.memberList.getAdapter() != null && members.binding.memberList.getAdapter().getItemCount() == 2);
-        row(members.binding.memberList, 1).findViewById(R.id.approveButton).performClick();
+        AppDriver.tap(row(members.binding.memberList, 1).findViewById(R.id.approveButton));
         choose(0); // 通过
         until(() -> "5".equals(pending.get("roomStatus").getAsString()));
     }
@@ -37,7 +38,7 @@ public class MyHouseTest extends MyTestBase {
         screen.contentBinding.viewPager.setCurrentItem(1);
         MyHousesFragment houses = (MyHousesFragment) screen.fragments.get(1);
         until(() -> houses.mAdapter != null && houses.mAdapter.getItemCount() == 2);
-        row(houses.binding.houseList, 1).findViewById(R.id.ll_my_house).performClick();
+        AppDriver.tap(row(houses.binding.houseList, 1).findViewById(R.id.ll_my_house));
         until(() -> "r121".equals(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId()));
         assertEquals("r121", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
         assertEquals("r121", driver.backend.where("users", "userId", ME).get(0).getAsJsonObject("defaultRoom").get("roomId").getAsString());
@@ -54,11 +55,11 @@ public class MyHouseTest extends MyTestBase {
         MyHouseActivity screen = open("/my/MyHouseActivity", MyHouseActivity.class);
         HouseMemberFragment members = (HouseMemberFragment) screen.fragments.get(0);
         until(() -> members.binding.memberList.getAdapter() != null && members.binding.memberList.getAdapter().getItemCount() == 3);
-        row(members.binding.memberList, 1).findViewById(R.id.approveButton).performClick();
+        AppDriver.tap(row(members.binding.memberList, 1).findViewById(R.id.approveButton));
         choose(1); // 拒绝
         until(() -> "4".equals(applicant.get("roomStatus").getAsString()));
 
-        row(members.binding.memberList, 2).findViewById(R.id.deleteButton).performClick();
+        AppDriver.tap(row(members.binding.memberList, 2).findViewById(R.id.deleteButton));
         choose(0); // 删除
         until(() -> !driver.backend.table("signRoomMembers").contains(family));
         assertEquals(2, driver.backend.where("signRoomMembers", "roomId", "r111").size());

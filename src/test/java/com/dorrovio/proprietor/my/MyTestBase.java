@@ -103,8 +103,10 @@ public abstract class MyTestBase {
 
     /** Taps the confirm button of the latest confirmation dialog. */
     void confirm() {
-        ((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .findViewById(com.dorrovio.proprietor.R.id.confirm_btn).performClick();
+        View ok = ((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .findViewById(com.dorrovio.proprietor.R.id.confirm_btn);
+        until(() -> ok.getHeight() > 0); // the dialog is laid out
+        AppDriver.tap(ok);
         driver.idle();
     }
 

@@ -9,6 +9,7 @@ import com.dorrovio.proprietor.my.carmanage.activity.AddCarInfoActivity;
 import com.dorrovio.proprietor.my.carmanage.activity.CarListActivity;
 import com.dorrovio.proprietor.my.carmanage.activity.ParkingListActivity;
 import com.dorrovio.proprietor.my.carmanage.activity.SearchParkActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class ParkingTest extends MyTestBase {
     private SearchParkActivity search(String plate) {
         SearchParkActivity screen = open("/carmanage/SearchParkActivity", SearchParkActivity.class);
         screen.contentBinding.etSearch.setText(plate);
-        screen.contentBinding.btnSearch.performClick();
+        AppDriver.tap(screen.contentBinding.btnSearch);
         until(() -> screen.searchAdapter.getItemCount() == 1);
         return screen;
     }
@@ -29,24 +30,31 @@ public class ParkingTest extends MyTestBase {
     @Test
     public void findAndClaimSpaceBySmsCode() {
         SearchParkActivity screen = search("浙A12345");
-        row(screen.contentBinding.recycler, 0).findViewById(R.id.parkAuthBtn).performClick();
+        AppDriver.tap(row(screen.contentBinding.recycler, 0).findViewById(R.id.parkAuthBtn));
+        until(() -> screen.parkAuthDialog.sendCodeBtn.getHeight() > 0); // the dialog is laid out
         screen.parkAuthDialog.phoneEd.setText(PHONE);
-        screen.parkAuthDialog.sendCodeBtn.performClick();
+        AppDriver.tap(screen.parkAuthDialog.sendCodeBtn);
         until(() -> !driver.backend.where("smsCodes", "phone", PHONE).isEmpty());
         assertEquals("20", body("sendSMSCode").get("smsType").getAsString());
+        // the code is sent: the dialog stays, counting down, with the phone entered
+        until(() -> screen.parkAuthDialog.sendCodeBtn.getText().toString().endsWith("s"));
+        assertTrue(screen.parkAuthDialog.isShowing());
+        assertEquals(PHONE, screen.parkAuthDialog.phoneEd.getText().toString());
         String code = driver.backend.where("smsCodes", "phone", PHONE).get(0).get("code").getAsString();
         screen.parkAuthDialog.codeEd.setText(code);
-        screen.parkAuthDialog.confirmBtn.performClick();
+        AppDriver.tap(screen.parkAuthDialog.confirmBtn);
         until(() -> !driver.backend.where("parkingClaims", "userPhone", PHONE).isEmpty());
         assertEquals("p1", driver.backend.where("parkingClaims", "userPhone", PHONE).get(0).get("parkingId").getAsString());
+        until(() -> !screen.parkAuthDialog.isShowing()); // claimed: the dialog closes
     }
 
     @Test
     public void claimNeedsTheOwnersPhone() {
         SearchParkActivity screen = search("浙A54321");
-        row(screen.contentBinding.recycler, 0).findViewById(R.id.parkAuthBtn).performClick();
+        AppDriver.tap(row(screen.contentBinding.recycler, 0).findViewById(R.id.parkAuthBtn));
+        until(() -> screen.parkAuthDialog.sendCodeBtn.getHeight() > 0);
         screen.parkAuthDialog.phoneEd.setText(PHONE);
-        screen.parkAuthDialog.sendCodeBtn.performClick();
+        AppDriver.tap(screen.parkAuthDialog.sendCodeBtn);
         assertEquals("手机号与车牌绑定手机号不一致！", toast());
         assertFalse(driver.backend.called("userService/sendSMSCode"));
     }
@@ -59,16 +67,16 @@ public class ParkingTest extends MyTestBase {
         driver.backend.table("parkingClaims").add(claim);
         ParkingListActivity spaces = open("/carmanage/ParkingListActivity", ParkingListActivity.class);
         until(() -> spaces.parkingListAdapter.getItemCount() == 1);
-        row(spaces.contentBinding.recycler, 0).findViewById(R.id.carManageBtn).performClick();
+        AppDriver.tap(row(spaces.contentBinding.recycler, 0).findViewById(R.id.carManageBtn));
         CarListActivity cars = driver.waitForActivity(CarListActivity.class, 100);
         assertEquals("A-001", cars.parkingNo);
 
-        cars.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(cars.contentBinding.toolBar.getRightTextView());
         AddCarInfoActivity add = driver.waitForActivity(AddCarInfoActivity.class, 100);
         add.contentBinding.nickName.setText("小周");
         add.contentBinding.phoneNum.setText(PHONE);
         add.contentBinding.carNum.setText("浙A88888");
-        add.contentBinding.confirmBtn.performClick();
+        AppDriver.tap(add.contentBinding.confirmBtn);
         until(() -> !driver.backend.where("parkingCars", "plate", "浙A88888").isEmpty());
         JsonObject car = driver.backend.where("parkingCars", "plate", "浙A88888").get(0);
         assertEquals("A-001", car.get("parking_no").getAsString());
@@ -77,7 +85,7 @@ public class ParkingTest extends MyTestBase {
 
         pull(cars.contentBinding.refresh);
         until(() -> cars.carListAdapter.getItemCount() == 1);
-        row(cars.contentBinding.recycler, 0).findViewById(R.id.delBtn).performClick();
+        AppDriver.tap(row(cars.contentBinding.recycler, 0).findViewById(R.id.delBtn));
         confirm();
         until(() -> driver.backend.table("parkingCars").isEmpty());
     }
@@ -88,7 +96,7 @@ public class ParkingTest extends MyTestBase {
         add.contentBinding.nickName.setText("小周");
         add.contentBinding.phoneNum.setText("1380000");
         add.contentBinding.carNum.setText("浙A88888");
-        add.contentBinding.confirmBtn.performClick();
+        AppDriver.tap(add.contentBinding.confirmBtn);
         assertEquals("输入手机号有误！", toast());
         assertFalse(driver.backend.called("api/gold/addParkingCar"));
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import com.dorrovio.proprietor.my.activity.ManagerCommentActivity;
 import com.dorrovio.proprietor.my.activity.MyManagerActivity_new;
 import com.dorrovio.proprietor.my.activity.MyManagerRankListActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class StewardTest extends MyTestBase {
         ManagerCommentActivity screen = open("/my/ManagerCommentActivity", ManagerCommentActivity.class);
         screen.contentBinding.ratingBar.setRating(4);
         screen.contentBinding.commentEditText.setText("很负责");
-        screen.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(screen.contentBinding.toolBar.getRightTextView());
         until(() -> !driver.backend.table("stewardAppraises").isEmpty());
         JsonObject r = driver.backend.table("stewardAppraises").get(0);
         assertEquals("4", r.get("score").getAsString());
@@ -42,7 +43,7 @@ public class StewardTest extends MyTestBase {
     public void ratingNeedsStars() {
         ManagerCommentActivity screen = open("/my/ManagerCommentActivity", ManagerCommentActivity.class);
         screen.contentBinding.commentEditText.setText("很负责");
-        screen.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(screen.contentBinding.toolBar.getRightTextView());
         assertEquals("请给管家评分！", toast());
         assertFalse(driver.backend.called("userService/saveStewardAppraise"));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dorrovio.proprietor.my.activity.SuggestionsActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ public class SuggestionTest extends MyTestBase {
     public void sendSuggestion() {
         SuggestionsActivity screen = open("/my/SuggestionsActivity", SuggestionsActivity.class);
         screen.contentBinding.etContent.setText("电梯太慢了");
-        screen.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(screen.contentBinding.toolBar.getRightTextView());
         until(() -> !driver.backend.table("feedBacks").isEmpty() && screen.isFinishing());
         assertEquals("电梯太慢了", driver.backend.table("feedBacks").get(0).get("opinionContent").getAsString());
         assertEquals("1", body("createFeedBack").get("opinionType").getAsString());
@@ -27,7 +28,7 @@ public class SuggestionTest extends MyTestBase {
     @Test
     public void emptySuggestionIsNotSent() {
         SuggestionsActivity screen = open("/my/SuggestionsActivity", SuggestionsActivity.class);
-        screen.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(screen.contentBinding.toolBar.getRightTextView());
         assertEquals("请输入您的意见", toast());
         assertFalse(driver.backend.called("baseService/createFeedBack"));
     }
@@ -36,7 +37,7 @@ public class SuggestionTest extends MyTestBase {
     public void praiseAndItsHistory() {
         SuggestionsActivity screen = open("/my/SuggestionsActivity", SuggestionsActivity.class, "suggestionsType", 2);
         screen.contentBinding.etContent.setText("保安很尽责");
-        screen.contentBinding.toolBar.getRightTextView().performClick();
+        AppDriver.tap(screen.contentBinding.toolBar.getRightTextView());
         until(() -> !driver.backend.table("feedBacks").isEmpty() && screen.isFinishing());
         assertEquals("2", body("createFeedBack").get("opinionType").getAsString());
 

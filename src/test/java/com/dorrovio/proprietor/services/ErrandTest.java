@@ -6,21 +6,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import com.dorrovio.proprietor.delivering.activity.AddDeliveringActivity;
 import com.dorrovio.proprietor.delivering.activity.DeliverOrderInfoActivity;
 import com.dorrovio.proprietor.delivering.activity.MyDeliverOrderActivity;
 import com.dorrovio.proprietor.delivering.fragment.DeliverOrderFragment;
+import com.dorrovio.proprietor.payment.PayStatusActivity;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
 import com.dorrovio.proprietor.repair.activity.ChangeAddressActivity;
+import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import app.proprietor.listeners.AppInstallUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrandTest extends ServicesTestBase {
@@ -69,6 +75,37 @@ public class ErrandTest extends ServicesTestBase {
         assertEquals("r111", data.get("roomId").getAsString());
         assertEquals("4", data.get("money").getAsString());
         assertEquals(driver.backend.table("uploads").get(0).get("url").getAsString(), data.get("recordUrl").getAsString());
+    }
+
+    @Test
+    public void aPaidErrandIsAmongMyOrders() {
+        AddDeliveringActivity form = form();
+        AppDriver.tap(form.contentBinding.chooseRoomBtn);
+        ChangeAddressActivity rooms = driver.waitForActivity(ChangeAddressActivity.class, 100);
+        seeRows(1, rooms.contentBinding.recyclerView);
+        AppDriver.tap(row(rooms.contentBinding.recyclerView, 0));
+        until(rooms::isFinishing);
+        shadowOf(form).receiveResult(rooms.getIntent(), Activity.RESULT_OK, shadowOf(rooms).getResultIntent());
+        form.contentBinding.describeEdit.setText("取两个快递");
+        form.contentBinding.goodWeightEdit.setText("2");
+        AppDriver.tap(form.contentBinding.payBtn);
+        SelectPayWayActivity way = driver.waitForActivity(SelectPayWayActivity.class, 100);
+        seeRows(4, way.contentBinding.payWayList);
+        AppDriver.tap(row(way.contentBinding.payWayList, 3)); // 支付宝网页支付, paid in the Alipay app
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = AppInstallUtil.ALIPAY_PACKAGE;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        AppDriver.tap(way.contentBinding.payButton);
+        until(() -> way.awaitingOrderResult);
+        driver.backend.where("payOrders", "payMode", "h5alipay").get(0).addProperty("paid", true);
+        driver.controllers.stream().filter(c -> c.get() == way).findFirst().get().pause().resume();
+        AppDriver.tap(driver.waitForActivity(PayStatusActivity.class, 100).contentBinding.btnClose);
+        MyDeliverOrderActivity mine = driver.waitForActivity(MyDeliverOrderActivity.class, 100);
+        DeliverOrderFragment waiting = (DeliverOrderFragment) mine.fragments.get(0);
+        until(() -> waiting.mAdapter != null && waiting.mAdapter.getItemCount() == 1);
+        JsonObject errand = row("errands", "userId", "u77");
+        assertEquals("取两个快递", errand.get("helpDesc").getAsString());
+        assertEquals("3", errand.get("payMoney").getAsString());
     }
 
     @Test

@@ -108,7 +108,7 @@ public class SearchParkActivity extends BaseActivity<ActivitySearchParkBinding> 
         showProgressDialog("获取验证码...");
         // The fixed value "20" is passed along as the SMS type.
         addSubscription(parkingRequestApi.sendSmsCode(phone, "20",
-                new SearchParkDismissCallback(this)));
+                new SearchParkAuthResultCallback(this)));
     }
 
     // 提交验证码进行停车场认证
@@ -117,7 +117,7 @@ public class SearchParkActivity extends BaseActivity<ActivitySearchParkBinding> 
         // Uses parkingItem without a null check, so it must have been set before the user
         // verifies.
         addSubscription(parkingRequestApi.verifySmsCode(phone,
-                parkingItem.getParking_id(), code, new SearchParkAuthResultCallback(this)));
+                parkingItem.getParking_id(), code, new SearchParkDismissCallback(this)));
     }
 
     public static SearchParkingListAdapter getAdapter(SearchParkActivity o) { return o.searchAdapter; }
