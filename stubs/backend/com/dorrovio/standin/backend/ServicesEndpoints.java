@@ -136,6 +136,11 @@ public final class ServicesEndpoints {
             JsonObject detail = r.deepCopy();
             detail.addProperty("voiceName", Backend.str(r, "voiceUrl").isEmpty() ? ""
                     : Backend.str(r, "voiceUrl").substring(Backend.str(r, "voiceUrl").lastIndexOf('/') + 1));
+            JsonObject room = SignEndpoints.room(b, Backend.str(r, "roomId")); // the names of the repair's room
+            JsonObject names = room == null ? new JsonObject() : SignEndpoints.roomInfo(b, room, "", "");
+            detail.addProperty("proName", Backend.str(names, "comName"));
+            detail.addProperty("buildName", Backend.str(names, "buildName"));
+            detail.addProperty("roomName", Backend.str(names, "roomName"));
             return detail;
         });
 

@@ -334,7 +334,7 @@ public final class SignEndpoints {
         user.addProperty("name", Backend.str(body, "name"));
         user.addProperty("nickName", Backend.str(body, "name").isEmpty() ? phone : Backend.str(body, "name"));
         user.addProperty("pwd", Backend.str(body, "password"));
-        user.addProperty("sex", Backend.str(body, "sex"));
+        user.addProperty("sex", Backend.str(body, "sex").isEmpty() ? 0 : Integer.parseInt(Backend.str(body, "sex")));
         user.addProperty("birthDay", Backend.str(body, "birthday"));
         user.addProperty("userIdentity", "1");
         user.addProperty("roomStatus", "");
@@ -384,7 +384,7 @@ public final class SignEndpoints {
         return null;
     }
 
-    private static JsonObject room(Backend b, String roomId) {
+    static JsonObject room(Backend b, String roomId) {
         return roomId.isEmpty() ? null : find(b, "rooms", "roomId", roomId);
     }
 
@@ -427,7 +427,7 @@ public final class SignEndpoints {
     }
 
     /** LoginInfoBean DefaultRoomBean of the room for this member. */
-    private static JsonObject roomInfo(Backend b, JsonObject room, String type, String status) {
+    static JsonObject roomInfo(Backend b, JsonObject room, String type, String status) {
         JsonObject build = find(b, "buildings", "buildId", Backend.str(room, "buildId"));
         JsonObject com = build == null ? null : community(b, Backend.str(build, "comId"));
         JsonObject info = new JsonObject();

@@ -9,12 +9,12 @@ import java.util.List;
  * Reply bean (Gson field names); fields as the screens read them.
  */
 public class GetVideoItemDetailInfoBean extends MvpDataResponse implements Serializable {
-    public String result;
+    public HomeListBean.ResultBean.ListBean result;
 
-    public String getResult() {
+    public HomeListBean.ResultBean.ListBean getResult() {
         return result;
     }
-    public void setResult(String result) {
+    public void setResult(HomeListBean.ResultBean.ListBean result) {
         this.result = result;
     }
 }

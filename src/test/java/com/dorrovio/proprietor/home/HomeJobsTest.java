@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +45,8 @@ public class HomeJobsTest extends HomeTestBase {
         assertEquals("0", body("communityActivityService/userMessageList").get("hideType").getAsString());
         d.waitUntil(() -> a.officialAdapter.getItemCount() == 2, 3000); // 物业通知 lists as official notices
         assertEquals("电梯年检通知", a.officialAdapter.getData().get(0).getTitle());
+        assertEquals("本周三电梯年检，检修期间请走楼梯", // the notice's text
+                ((TextView) row(a.contentBinding.rvMessage, 0).findViewById(R.id.tv_message_content)).getText().toString());
         int before = calls("communityActivityService/updateMessagesByRead");
         AppDriver.tap(a.contentBinding.toolBar.getRightTextView());
         d.waitUntil(() -> calls("communityActivityService/updateMessagesByRead") > before, 3000);
@@ -88,6 +91,9 @@ public class HomeJobsTest extends HomeTestBase {
         waitForRows(() -> mine.mAdapter, 1);
         assertEquals(1, mine.mAdapter.getItemCount());
         assertEquals(2, all.mAdapter.getItemCount());
+        View op1 = row(mine.binding.recyclerView, 0);
+        assertEquals("感谢您的表扬，已转告保安师傅！", ((TextView) op1.findViewById(R.id.tv_remark)).getText().toString()); // the property's reply
+        assertEquals(View.VISIBLE, op1.findViewById(R.id.layout_remark).getVisibility());
         // my praise: the delete icon, then 确定
         AppDriver.tap(row(mine.binding.recyclerView, 0).findViewById(R.id.iv_del));
         d.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), AppDriver.DEFAULT_WAIT_MS);

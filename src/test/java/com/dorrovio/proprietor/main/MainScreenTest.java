@@ -30,6 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 import app.media2.LocationHelper;
 import app.util2.SpCache;
 import com.dorrovio.proprietor.event.RefreshUnreadEvent;
+import com.dorrovio.proprietor.home.activity.VideoDetailsActivity;
+import app.message.SingleValueHolder;
 import org.greenrobot.eventbus.EventBus;
 import com.dorrovio.proprietor.user.data.GuideConfig;
 import org.robolectric.shadows.ShadowDialog;
@@ -203,6 +205,17 @@ public class MainScreenTest {
 
     private static String text(View v) {
         return ((TextView) v).getText().toString();
+    }
+
+    @Test
+    public void aVideoSentByIdOpensItsPage() {
+        main = resident();
+        // the id of a video as the main screen receives it (nothing in the app posts it yet)
+        EventBus.getDefault().post(new SingleValueHolder("v1"));
+        d.waitForCall("video/videoDetail");
+        VideoDetailsActivity video = d.waitForActivity(VideoDetailsActivity.class, 100);
+        assertEquals("v1", d.backend.lastBodies.get("/dorrovioAppService/video/videoDetail").get("videoId").getAsString());
+        assertEquals("三步整理衣柜", text(row(video.contentBinding.rvVideoDetail, 0).findViewById(R.id.tv_content)));
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dorrovio.proprietor.R;
+import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
 import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
 import com.dorrovio.proprietor.repair.activity.RepairActivity341;
 import com.dorrovio.proprietor.repair.dialog.ChooseRepairTypeDialog;
@@ -168,6 +169,28 @@ public class RepairTest extends ServicesTestBase {
         RepairResultActivity result = driver.waitForActivity(RepairResultActivity.class, 100);
         see("已更换水龙头阀芯，试水正常", result.contentBinding.tvRepairResultContent);
         seeRows(2, result.contentBinding.rvImages);
+    }
+
+    @Test
+    public void aRepairAwaitingPaymentOpensItsPaymentForItsRoom() {
+        // the property priced the repair of room r111: its step awaits payment
+        driver.backend.table("repairs").add(JsonParser.parseString("{\"workorderCode\":\"WO901\",\"userId\":\"u77\","
+                + "\"categoryType\":\"BSBX\",\"status\":\"待支付\",\"workorderStatus\":\"4\",\"workorderDetail\":\"更换门锁\","
+                + "\"comId\":\"c100\",\"roomId\":\"r111\",\"imageUrls\":\"\",\"logList\":[{\"workorderCode\":\"WO901\","
+                + "\"statusMsg\":\"待支付\",\"statusDesc\":\"维修费 80 元\",\"needPing\":\"0\",\"needPay\":\"1\"}]}").getAsJsonObject());
+        RepairActivity341 list = history("BSBX");
+        seeRows(1, list.contentBinding.rvRepairHistory);
+        AppDriver.tap(row(list.contentBinding.rvRepairHistory, 0));
+        RepairDetailActivity341 detail = driver.waitForActivity(RepairDetailActivity341.class, 100);
+        seeRows(1, detail.contentBinding.rvTrace);
+        TextView pay = row(detail.contentBinding.rvTrace, 0).findViewById(R.id.btn_operate);
+        assertEquals("立即支付", pay.getText().toString());
+        AppDriver.tap(pay);
+        LifePayPayDetailsActivity payment = driver.waitForActivity(LifePayPayDetailsActivity.class, 100);
+        see("阳光花园", payment.contentBinding.tvPayOrderNo);
+        assertEquals("WO901", payment.contentBinding.tvPayCreateTime.getText().toString());
+        assertEquals("1号楼1单元", payment.buildName);
+        assertEquals("101", payment.roomName);
     }
 
     /** Reports a public-area repair with a voice note from the history's button; returns what the stand-in stored. */

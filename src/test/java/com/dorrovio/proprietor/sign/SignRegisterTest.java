@@ -93,9 +93,7 @@ public class SignRegisterTest {
     @Test
     public void registeredBirthdayShowsOnTheAccountPage() {
         RegisterActivity reg = openRegister();
-        type(reg, R.id.et_user_name, "周九");
-        AppDriver.tap(reg.findViewById(R.id.sgv_sex));
-        chooseRow(d, 0);
+        type(reg, R.id.et_user_name, "周九"); // no sex chosen
         AppDriver.tap(reg.findViewById(R.id.sgv_birthday));
         d.idle();
         AppDriver.tap(dialogText(d, "确定"));
@@ -119,6 +117,7 @@ public class SignRegisterTest {
         d.idle();
         AccountManagementActivity account = d.waitForActivity(AccountManagementActivity.class, 100);
         assertEquals(birthday, account.contentBinding.userDate.getText().toString());
+        assertEquals(0, d.backend.where("users", "mobile", "13700000009").get(0).get("sex").getAsInt());
     }
 
     @Test
