@@ -680,14 +680,7 @@ public final class MyEndpoints {
         b.on("userService/tokenLogin", body -> {
             String token = Backend.str(body, "token");
             if (token.isEmpty()) {
-                JsonObject guest = new JsonObject();
-                guest.addProperty("token", "");
-                JsonObject user = new JsonObject();
-                user.addProperty("userId", "");
-                user.addProperty("mobile", "");
-                user.add("defaultRoom", new JsonObject());
-                guest.add("user", user);
-                return guest;
+                return StartEndpoints.guest();
             }
             List<JsonObject> sessions = b.where("sessions", "token", token);
             if (sessions.isEmpty()) {

@@ -21,19 +21,25 @@ public final class StartEndpoints {
     private StartEndpoints() {
     }
 
+    /** The login of a guest: no token, an empty user. */
+    static JsonObject guest() {
+        JsonObject guest = new JsonObject();
+        guest.addProperty("token", "");
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "");
+        user.addProperty("mobile", "");
+        user.add("defaultRoom", new JsonObject());
+        guest.add("user", user);
+        return guest;
+    }
+
     public static void register(Backend b) {
         b.on("userService/initUserInfoV1", body -> {
             String userId = Backend.str(body, "userId");
             List<JsonObject> users = b.where("users", "userId", userId);
             if (userId.isEmpty()) {
                 // nobody signed in on this device: a guest (no token, an empty user) with the default theme
-                JsonObject guest = new JsonObject();
-                guest.addProperty("token", "");
-                JsonObject user = new JsonObject();
-                user.addProperty("userId", "");
-                user.addProperty("mobile", "");
-                user.add("defaultRoom", new JsonObject());
-                guest.add("user", user);
+                JsonObject guest = guest();
                 guest.add("themeConfig", theme(b, ""));
                 return guest;
             }

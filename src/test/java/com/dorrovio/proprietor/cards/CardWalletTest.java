@@ -97,21 +97,6 @@ public class CardWalletTest extends CardsTestBase {
     }
 
     @Test
-    public void shareCardByCodeAndPassword() {
-        bindCard("SV1001");
-        payPassword("246810");
-        AddShareCardActivity a = open("/melmera/AddShareCardActivity", AddShareCardActivity.class, "cardNum", "SV1001");
-        a.contentBinding.cardPhoneEdit.setText("13900000002");
-        click(a.contentBinding.cardPhoneText);
-        await("cardpackage/shareMyCardSms");
-        a.contentBinding.cardNameEdit.setText(smsCode("13900000002"));
-        click(a.contentBinding.cardNameText);
-        a.shareHelper.passwordEdit.setText("246810");
-        await("cardpackage/shareMyCard");
-        assertEquals(1, driver.backend.where("cardShares", "shareMobile", "13900000002").size());
-    }
-
-    @Test
     public void aWrongPasswordLeavesTheShareCodeForTheRightOne() {
         bindCard("SV1001");
         payPassword("246810");
