@@ -1,9 +1,15 @@
 package app.home.listener;
 
 import com.dorrovio.proprietor.entity.RepairOrderBean;
+import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
+import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
 
 import e.p.a.callback.DataCallback;
+import app.util.JsonUtils;
 import app.util2.ToastHelper;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 维修订单数据请求回调
@@ -19,6 +25,14 @@ public class RepairOrderCallback implements DataCallback<RepairOrderBean> {
 
     @Override
     public void onSuccess(RepairOrderBean result) {
+        // The repair's order is paid at the cashier, for the fee the screen shows.
+        LifePayPayDetailsActivity activity = retryListener.payInfoCallback.activity;
+        String money = LifePayPayDetailsActivity.getPayAmountInputBinding(activity).tvPayAmountLabel.getText().toString();
+        Map<String, Object> params = new HashMap<>();
+        params.put("money", money);
+        params.put("roomId", activity.roomId);
+        params.put("orderNo", result.getResult().getOrderNo());
+        SelectPayWayActivity.launch(money, "1", JsonUtils.toJson(params), "3", "RepairPay");
     }
 
     @Override

@@ -511,7 +511,8 @@ public final class CardsEndpoints {
 
     /**
      * What a paid order was for: the bill order or prestore order it pays (home's "billOrders",
-     * "prestoreOrders", same orderNo), an application's renovation fees (payType 5), an owner card
+     * "prestoreOrders", same orderNo), a repair's fee (services' "repairs", its orderNo), an
+     * application's renovation fees (payType 5), an owner card
      * (subject 42) or MeiXiang card (44, with its bonus) recharge, an errand (45, services'
      * "errands"), else a prepayment of a room's subject (electricity; home's "prepayments").
      */
@@ -533,6 +534,7 @@ public final class CardsEndpoints {
                     bill.addProperty("payWay", payWay);
                 }
             }
+        } else if (ServicesEndpoints.repairPaid(b, bizOrderNo, payWay)) { // the repair of that order is paid
         } else if ("5".equals(Backend.str(order, "payType"))) {
             DecorateEndpoints.setStep(DecorateEndpoints.need(b, Backend.str(order, "timesId")), "fyjn", 3);
         } else if ("42".equals(subject) || "44".equals(subject)) {

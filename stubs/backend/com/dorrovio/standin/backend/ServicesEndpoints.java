@@ -1,6 +1,7 @@
 /*
  * Stand-in endpoints of the services part: file upload, house rental, service orders, repairs and
- * complaints (types, history, new order, detail, result, rating), my rooms, errands (fee limit,
+ * complaints (types, history, new order, detail, result, rating,
+ * paying a priced repair), my rooms, errands (fee limit,
  * list, detail, cancel, complaint) and goods-release permits (save, detail, list, audit). Answers
  * come from the request and from what earlier calls stored (tables); what only the operators create
  * (repair type trees, errand fee limits, handling results) is in seed/services.json.
@@ -177,6 +178,54 @@ public final class ServicesEndpoints {
             r.getAsJsonArray("logList").add(logEntry(Backend.str(r, "workorderCode"), "已评价", "评价" + star + "星"));
             return null;
         });
+        // Paying a repair the property priced (status 待支付, its fee in repairMoney): the fee, then an
+        // order for it that the cashier pays (CardsEndpoints settles it through repairPaid).
+        b.on(s + "payInfo", body -> {
+            JsonObject r = awaitingPayment(b, body);
+            JsonObject result = new JsonObject();
+            result.addProperty("repairMoney", Backend.str(r, "repairMoney"));
+            result.addProperty("payArea", Backend.str(r, "payArea"));
+            return result;
+        });
+
+        b.on(s + "repairOrderAdd", body -> {
+            JsonObject r = awaitingPayment(b, body);
+            r.addProperty("orderNo", "RO" + b.newId());
+            r.addProperty("receiptInfoId", Backend.str(body, "receiptInfoId"));
+            JsonObject result = new JsonObject();
+            result.addProperty("orderNo", Backend.str(r, "orderNo"));
+            return result;
+        });
+    }
+
+    /** The user's repair of the request's repairCode, if it awaits payment. */
+    private static JsonObject awaitingPayment(Backend b, JsonObject body) throws Backend.Failure {
+        JsonObject r = first(b.where(REPAIRS, "workorderCode", Backend.str(body, "repairCode")));
+        if (r == null || !Backend.str(r, "userId").equals(Backend.str(body, "userId"))) {
+            throw new Backend.Failure("工单不存在");
+        }
+        if (!"待支付".equals(Backend.str(r, "status"))) {
+            throw new Backend.Failure("工单无需支付");
+        }
+        return r;
+    }
+
+    /** A paid repair order (CardsEndpoints.settle): the repair of that order is paid; false when none. */
+    static boolean repairPaid(Backend b, String orderNo, String payWay) {
+        JsonObject r = orderNo.isEmpty() ? null : first(b.where(REPAIRS, "orderNo", orderNo));
+        if (r == null) {
+            return false;
+        }
+        r.addProperty("status", "已支付");
+        r.addProperty("statusDesc", "维修费已支付");
+        r.addProperty("workorderStatus", "5");
+        r.addProperty("payWay", payWay);
+        for (JsonElement e : r.getAsJsonArray("logList")) {
+            e.getAsJsonObject().addProperty("needPay", "0");
+        }
+        r.getAsJsonArray("logList").add(logEntry(Backend.str(r, "workorderCode"), "已支付",
+                "已支付维修费 " + Backend.str(r, "repairMoney") + " 元"));
+        return true;
     }
 
     private static JsonObject repair(Backend b, JsonObject body) throws Backend.Failure {

@@ -9,4 +9,17 @@ import java.util.List;
  * Reply bean (Gson field names); fields as the screens read them.
  */
 public class RepairOrderBean extends MvpDataResponse implements Serializable {
+    public ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean implements Serializable {
+        public String orderNo;
+
+        public String getOrderNo() {
+            return orderNo;
+        }
+    }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import android.content.pm.PackageInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
+import com.dorrovio.proprietor.payment.PayStatusActivity;
+import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
 import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
 import com.dorrovio.proprietor.repair.activity.RepairActivity341;
 import com.dorrovio.proprietor.repair.dialog.ChooseRepairTypeDialog;
@@ -27,11 +30,14 @@ import com.dorrovio.proprietor.repair.dialog.CommentStarDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import app.proprietor.listeners.AppInstallUtil;
 import lib.core.app.module.voice.AudioFileUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -176,6 +182,7 @@ public class RepairTest extends ServicesTestBase {
         // the property priced the repair of room r111: its step awaits payment
         driver.backend.table("repairs").add(JsonParser.parseString("{\"workorderCode\":\"WO901\",\"userId\":\"u77\","
                 + "\"categoryType\":\"BSBX\",\"status\":\"待支付\",\"workorderStatus\":\"4\",\"workorderDetail\":\"更换门锁\","
+                + "\"repairMoney\":\"80.00\",\"payArea\":\"户内\","
                 + "\"comId\":\"c100\",\"roomId\":\"r111\",\"imageUrls\":\"\",\"logList\":[{\"workorderCode\":\"WO901\","
                 + "\"statusMsg\":\"待支付\",\"statusDesc\":\"维修费 80 元\",\"needPing\":\"0\",\"needPay\":\"1\"}]}").getAsJsonObject());
         RepairActivity341 list = history("BSBX");
@@ -191,6 +198,37 @@ public class RepairTest extends ServicesTestBase {
         assertEquals("WO901", payment.contentBinding.tvPayCreateTime.getText().toString());
         assertEquals("1号楼1单元", payment.buildName);
         assertEquals("101", payment.roomName);
+        see("80.00", payment.contentBinding.tvMoney);
+        assertEquals("户内", payment.contentBinding.tvPayStatus.getText().toString());
+
+        // pay the fee on Alipay's web page; the stand-in marks the order paid, then back to the cashier
+        AppDriver.tap(payment.contentBinding.btnPay);
+        SelectPayWayActivity cashier = driver.waitForActivity(SelectPayWayActivity.class, 100);
+        assertEquals("\uffe5 80.00", cashier.contentBinding.priceText.getText().toString());
+        seeRows(4, cashier.contentBinding.payWayList);
+        AppDriver.tap(row(cashier.contentBinding.payWayList, 3)); // 支付宝网页支付
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = AppInstallUtil.ALIPAY_PACKAGE;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        AppDriver.tap(cashier.contentBinding.payButton);
+        until(() -> cashier.awaitingOrderResult);
+        JsonObject repair = row("repairs", "workorderCode", "WO901");
+        JsonObject order = row("payOrders", "bizOrderNo", repair.get("orderNo").getAsString());
+        assertEquals("80.00", order.get("money").getAsString());
+        assertEquals("待支付", repair.get("status").getAsString()); // unpaid until the order is
+        order.addProperty("paid", true);
+        driver.controllers.stream().filter(c -> c.get() == cashier).findFirst().get().pause().resume();
+        PayStatusActivity status = driver.waitForActivity(PayStatusActivity.class, 100);
+        AppDriver.tap(status.contentBinding.btnClose);
+        driver.idle();
+
+        // back on the repair: paid, nothing left to pay
+        until(payment::isFinishing);
+        see("已支付", detail.contentBinding.tvStatus);
+        seeRows(2, detail.contentBinding.rvTrace);
+        assertEquals(View.GONE, row(detail.contentBinding.rvTrace, 0).findViewById(R.id.btn_operate).getVisibility());
+        assertEquals("已支付", ((TextView) row(detail.contentBinding.rvTrace, 1).findViewById(R.id.tv_repair_status)).getText().toString());
+        assertEquals("支付宝网页支付", repair.get("payWay").getAsString());
     }
 
     /** Reports a public-area repair with a voice note from the history's button; returns what the stand-in stored. */
