@@ -2,6 +2,7 @@ package com.dorrovio.proprietor.home;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -96,6 +97,21 @@ public class FindAndDiscountTest extends HomeTestBase {
         AppDriver.tap(map.contentBinding.storeInfoLayout);
         BrowserActivity web = d.waitForActivity(BrowserActivity.class, 100);
         assertEquals("https://stores.example/s2", web.getIntent().getStringExtra("webUrl"));
+    }
+
+    @Test
+    public void mapViewSearchesStoresByName() {
+        main.homeFragment.binding.vpMypost.setCurrentItem(0); // the 专属 tab
+        HomeDiscountFragment discounts = (HomeDiscountFragment) main.homeFragment.fragments.get(0);
+        d.waitUntil(() -> discounts.fragments.size() == 3, 5000);
+        AppDriver.tap(discounts.binding.tvMap);
+        MapDiscountListActivity map = d.waitForActivity(MapDiscountListActivity.class, 100);
+        waitForRows(() -> map.typeAdapter, 3);
+        AppDriver.tap(map.contentBinding.lSearch); // the search bar
+        map.contentBinding.etSearch.setText("洗衣");
+        map.contentBinding.etSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        d.waitUntil(() -> "洗衣".equals(body("homeService/getHomeDiscount").get("searchName").getAsString()), 5000);
+        d.waitUntil(() -> map.discountList.size() == 1 && "洁净洗衣".equals(map.discountList.get(0).getStoreName()), 5000);
     }
 
     @Test

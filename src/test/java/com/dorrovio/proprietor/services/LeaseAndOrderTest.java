@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import com.dorrovio.proprietor.service.activity.BrowserActivity;
 import com.dorrovio.proprietor.service.activity.LeaseHousesActivity;
 import com.dorrovio.proprietor.service.activity.ServiceOrderDetailsActivity;
 import com.google.gson.JsonObject;
@@ -69,6 +70,18 @@ public class LeaseAndOrderTest extends ServicesTestBase {
                     .peekNextStartedActivity();
             return dial != null && "tel:13900000002".equals(dial.getDataString());
         });
+    }
+
+    @Test
+    public void readThePointsRuleFromAnOrder() {
+        driver.backend.table("serviceOrders").add(JsonParser.parseString("{\"orderId\":\"o3\",\"orderNumber\":\"SO20261203\","
+                + "\"orderName\":\"上门保洁\",\"orderCategory\":\"2\",\"orderStatus\":\"1\",\"orderPrice\":\"100\",\"payPrice\":\"90\","
+                + "\"pointDuducePrice\":\"10\",\"payMode\":\"1\",\"payTime\":\"2026-12-01 10:00\",\"receiptInfo\":\"1\"}").getAsJsonObject());
+        ServiceOrderDetailsActivity order = open("/service/ServiceOrderDetailsActivity", ServiceOrderDetailsActivity.class, "orderId", "o3");
+        see("上门保洁", order.contentBinding.serviceTitle);
+        AppDriver.tap(order.contentBinding.pointsRule); // 积分规则
+        BrowserActivity page = driver.waitForActivity(BrowserActivity.class, 100);
+        assertEquals(driver.backend.url() + "acmeAppService/homeViewService/getPointsRule", page.getIntent().getStringExtra("webUrl"));
     }
 
     @Test
