@@ -106,8 +106,7 @@ public abstract class DecorateTestBase {
         tap(slot);
         until(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() != null);
         android.widget.ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.widget.ListView.class);
-        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
-        driver.idle();
+        driver.tapRow(list, 1);
     }
 
     /** Taps 确定 in the confirm dialog that is showing. */

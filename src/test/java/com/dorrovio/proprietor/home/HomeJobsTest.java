@@ -127,7 +127,7 @@ public class HomeJobsTest extends HomeTestBase {
         RatingBar[] bars = {a.contentBinding.ratingBar3, a.contentBinding.ratingBar1, a.contentBinding.ratingBar6,
                 a.contentBinding.ratingBar5, a.contentBinding.ratingBar4};
         for (RatingBar bar : bars) {
-            touchStar(bar, 4); // the resident taps the 4th star
+            d.touchStar(bar, 4); // the resident taps the 4th star
         }
         // repeated taps within 500 ms are ignored: tap until the confirm dialog shows
         d.waitUntil(() -> {
@@ -141,15 +141,5 @@ public class HomeJobsTest extends HomeTestBase {
         assertEquals("4", sent.get("safetyScore").getAsString());
         assertEquals("4.0", sent.get("avgScore").getAsString());
         assertEquals("r111", sent.get("roomId").getAsString());
-    }
-
-    /** A finger lifted on the given star of a rating bar. */
-    private void touchStar(RatingBar bar, int star) {
-        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (star - 0.1f) / bar.getNumStars();
-        float y = bar.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        d.idle();
     }
 }

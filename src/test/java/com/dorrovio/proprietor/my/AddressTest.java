@@ -22,8 +22,7 @@ public class AddressTest extends MyTestBase {
     private void pick(AddressAddActivity screen, String firstName, int index) {
         until(() -> screen.popup != null && screen.popup.adapter.getCount() > index && firstName.equals(screen.popup.getNameAt(0)));
         ListView list = screen.popup.typeListView;
-        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-        driver.idle();
+        driver.tapRow(list, index);
     }
 
     @Test

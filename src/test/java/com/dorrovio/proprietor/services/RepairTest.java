@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 
 import android.content.pm.PackageInfo;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -159,7 +157,7 @@ public class RepairTest extends ServicesTestBase {
         until(() -> rate.ratingBar != null);
         AppDriver.tap(rate.btnSubmit);
         assertEquals("请选择评价星级！", toast());
-        rate.ratingBar.getOnRatingBarChangeListener().onRatingChanged(rate.ratingBar, 4f, true);
+        driver.touchStar(rate.ratingBar, 4); // the resident taps the 4th star
         rate.etContent.setText("师傅很专业");
         AppDriver.tap(rate.btnSubmit);
         see("已评价", detail.contentBinding.tvStatus); // the detail reloads after the rating
@@ -170,8 +168,7 @@ public class RepairTest extends ServicesTestBase {
         // the handling result is linked from the finished step of the trace
         seeRows(2, detail.contentBinding.rvTrace);
         TextView step = row(detail.contentBinding.rvTrace, 0).findViewById(R.id.tv_content);
-        Spanned text = (Spanned) step.getText();
-        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(step);
+        driver.tapLink(step);
         RepairResultActivity result = driver.waitForActivity(RepairResultActivity.class, 100);
         see("已更换水龙头阀芯，试水正常", result.contentBinding.tvRepairResultContent);
         seeRows(2, result.contentBinding.rvImages);

@@ -205,8 +205,7 @@ final class SignSupport {
     static void choose(AppDriver d, int index) {
         d.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), AppDriver.DEFAULT_WAIT_MS);
         ListView items = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
-        items.performItemClick(items.getAdapter().getView(index, null, items), index, index);
-        d.idle();
+        d.tapRow(items, index);
     }
 
     /** Taps a row of the list dialog (SelectListDialog) the app showed last. */

@@ -260,7 +260,51 @@ public final class AppDriver {
     public void choose(int index) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         android.widget.ListView list = find(dialog.getWindow().getDecorView(), android.widget.ListView.class);
-        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
+        tapRow(list, index);
+    }
+
+    /** Taps a row of a list as a finger does: a touch down and up on the centre of the row's shown view. */
+    public void tapRow(android.widget.ListView list, int index) {
+        idle();
+        android.view.View row = list.getChildAt(index - list.getFirstVisiblePosition());
+        if (row == null || !row.isShown() || row.getWidth() == 0 || row.getHeight() == 0) {
+            throw new AssertionError("tapped a row that is not shown or has no size: " + index + " of " + list);
+        }
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        touch(list, x, y);
+        advance(android.view.ViewConfiguration.getPressedStateDuration()); // the list clicks once the row's press shows
+    }
+
+    /** A finger lifted on the middle of the given star of a rating bar (it must be shown and have a size). */
+    public void touchStar(android.widget.RatingBar bar, int star) {
+        if (!bar.isShown() || bar.getWidth() == 0 || bar.getHeight() == 0) {
+            throw new AssertionError("touched a rating bar that is not shown or has no size: " + bar);
+        }
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (star - 0.5f) / bar.getNumStars();
+        touch(bar, x, bar.getHeight() / 2f);
+    }
+
+    /** Taps the text where its link (ClickableSpan) is, through the text view's movement method. */
+    public void tapLink(android.widget.TextView text) {
+        if (!text.isShown() || text.getWidth() == 0 || text.getHeight() == 0) {
+            throw new AssertionError("tapped a text that is not shown or has no size: " + text);
+        }
+        android.text.Spanned spanned = (android.text.Spanned) text.getText();
+        Object link = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)[0];
+        int offset = (spanned.getSpanStart(link) + spanned.getSpanEnd(link)) / 2;
+        android.text.Layout layout = text.getLayout();
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset) + text.getTotalPaddingLeft() - text.getScrollX();
+        float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + text.getTotalPaddingTop() - text.getScrollY();
+        touch(text, x, y);
+    }
+
+    /** A finger put down and lifted at (x, y) of the view. */
+    private void touch(android.view.View v, float x, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
