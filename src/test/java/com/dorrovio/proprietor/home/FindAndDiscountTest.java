@@ -79,14 +79,20 @@ public class FindAndDiscountTest extends HomeTestBase {
         assertEquals("1", body("homeService/getHomeDiscount").get("storeType").getAsString());
     }
 
-    @Test
-    public void mapViewShowsTheStoresOfAChosenType() {
+    /** The 专属 tab's map of discount stores, its store types loaded. */
+    private MapDiscountListActivity openMap() {
         main.homeFragment.binding.vpMypost.setCurrentItem(0); // the 专属 tab
         HomeDiscountFragment discounts = (HomeDiscountFragment) main.homeFragment.fragments.get(0);
         d.waitUntil(() -> discounts.fragments.size() == 3, 5000);
         AppDriver.tap(discounts.binding.tvMap);
         MapDiscountListActivity map = d.waitForActivity(MapDiscountListActivity.class, 100);
         waitForRows(() -> map.typeAdapter, 3);
+        return map;
+    }
+
+    @Test
+    public void mapViewShowsTheStoresOfAChosenType() {
+        MapDiscountListActivity map = openMap();
         AppDriver.tap(row(map.contentBinding.rvStoreType, 2)); // 生活服务
         d.waitUntil(() -> map.discountList.size() == 1 && "洁净洗衣".equals(map.discountList.get(0).getStoreName()), 5000);
         assertEquals("2", body("homeService/getHomeDiscount").get("storeType").getAsString());
@@ -101,12 +107,7 @@ public class FindAndDiscountTest extends HomeTestBase {
 
     @Test
     public void mapViewSearchesStoresByName() {
-        main.homeFragment.binding.vpMypost.setCurrentItem(0); // the 专属 tab
-        HomeDiscountFragment discounts = (HomeDiscountFragment) main.homeFragment.fragments.get(0);
-        d.waitUntil(() -> discounts.fragments.size() == 3, 5000);
-        AppDriver.tap(discounts.binding.tvMap);
-        MapDiscountListActivity map = d.waitForActivity(MapDiscountListActivity.class, 100);
-        waitForRows(() -> map.typeAdapter, 3);
+        MapDiscountListActivity map = openMap();
         AppDriver.tap(map.contentBinding.lSearch); // the search bar
         map.contentBinding.etSearch.setText("洗衣");
         map.contentBinding.etSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
