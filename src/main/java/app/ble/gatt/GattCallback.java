@@ -41,8 +41,11 @@ public class GattCallback extends BluetoothGattCallback {
     public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         super.onCharacteristicRead(gatt, characteristic, status);
         // 复制特征值后交给 handler 处理
-        byte[] value = new byte[characteristic.getValue().length];
-        ByteUtils.arraycopy(characteristic.getValue(), 0, value, 0, value.length);
+        byte[] raw = characteristic.getValue();
+        byte[] value = new byte[raw == null ? 0 : raw.length];
+        if (raw != null) {
+            ByteUtils.arraycopy(raw, 0, value, 0, value.length);
+        }
         BleConnection.getHandler(connection).post(new CharacteristicReadTask(this, characteristic, status, value));
     }
 
