@@ -42,8 +42,8 @@ public class NotifyEnableCallback extends DescriptorAction {
         ActionCallbackHolder beacon = new ActionCallbackHolder();
         beacon.setCallBack(callback0);
         if (BleCommandClient.getDevice(parentConnector).getVerifyMode() == 1) {
-            System.out.println("密码部署,需要密码验证->" + BleCommandClient.getPwd(parentConnector));
-            // Logs the password in plain text to stdout. The reply is parsed by a parser bound to
+            System.out.println("密码部署,需要密码验证");
+            // Logs the verification step to stdout. The reply is parsed by a parser bound to
             // PasswordVerifyCallback, and the write has a 1000 ms timeout.
             PasswordWriteCallback action = new PasswordWriteCallback(this, BleCommandClient.getReadCharacteristic(parentConnector), BleCommandClient.getNotifyCharacteristic(parentConnector), ActionCallbackHolder.buildPasswordCommand(0x42, BleCommandClient.getPwd(parentConnector)), new BleAction.Option(1000), beacon);
             // The action is stored on the connector so onVerified can mark it done.
