@@ -35,8 +35,15 @@ public class ReadSendHzTask extends DualCharTask
         super.onAck(characteristic, value);
         setStatus(BleAction.ActionStatues.DONE);
         String resp = new String(value);
-        resp = resp.substring(7, resp.length()-2);
-        resultCallback.setInterval(Integer.parseInt(resp));
+        try
+        {
+            resp = resp.substring(7, resp.length()-2);
+            resultCallback.setInterval(Integer.parseInt(resp));
+        }
+        catch (IndexOutOfBoundsException | NumberFormatException e)
+        {
+            onFail(BleResult.RESULTS.get("readsendhzderro"));
+        }
 
     }
 
