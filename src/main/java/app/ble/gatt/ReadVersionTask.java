@@ -36,7 +36,7 @@ public class ReadVersionTask extends DualCharTask
         super.onAck(characteristic, value);
         setStatus(BleAction.ActionStatues.DONE);
         resultCallback.setVersion(new String(value));
-        readCallback.onReadInfos(new CharInfo[]{resultCallback});
+        if (readCallback!=null) readCallback.onReadInfos(new CharInfo[]{resultCallback});
         ReadInfoStep.getConfigurator(step).disconnect();
     }
 
