@@ -20,7 +20,9 @@ public class ScanResultTask implements Runnable {
     public void run() {
         // The ScanResult is unpacked into the same device, raw bytes and RSSI form used by the
         // legacy scan path.
+        android.bluetooth.le.ScanRecord record = this.result.getScanRecord();
+        byte[] bytes = record != null ? record.getBytes() : new byte[0];
         BleConfig.Scan5_0.getCallback(LollipopScanCallback.getScanner(this.callback)).onDeviceScanned(
-                new MTBLEDevice(this.result.getDevice(), this.result.getScanRecord().getBytes(), this.result.getRssi()));
+                new MTBLEDevice(this.result.getDevice(), bytes, this.result.getRssi()));
     }
 }
