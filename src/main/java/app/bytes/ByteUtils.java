@@ -272,11 +272,10 @@ public class ByteUtils {
         if (bytes == null) {
             return null;
         }
-        if (start + length >= bytes.length) {
+        if (start + length > bytes.length) {
             return null;
         }
-        // Note that a range ending exactly at the last element was already rejected by the check
-        // above.
+        // Note that a range ending exactly at the last element is accepted by the check above.
         byte[] copy = new byte[length];
 
         System.arraycopy(bytes, start, copy, 0, copy.length);
