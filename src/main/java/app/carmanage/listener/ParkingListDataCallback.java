@@ -36,15 +36,19 @@ public class ParkingListDataCallback implements DataCallback<ParkingListBean> {
                 ParkingListActivity.getRecyclerBindingForList(activity).recycler.setVisibility(View.VISIBLE);
             }
         } else {
-            // Reached also when data is null, so data.getMsg() would throw here.
-            ParkingListActivity.showMessage(activity, data.getMsg());
+            // Reached also when data is null; a message is shown only when data is present.
+            if (data != null) {
+                ParkingListActivity.showMessage(activity, data.getMsg());
+            }
         }
     }
 
     /**
-     * Errors are ignored, so the refresh animation is not stopped on failure.
+     * Stops the refresh animation on failure and shows the error.
      */
     @Override
     public void onError(String e) {
+        ParkingListActivity.getBinding(activity).refresh.finishRefresh();
+        ParkingListActivity.showMessage(activity, e);
     }
 }
