@@ -39,8 +39,10 @@ public class SearchParkDataCallback implements DataCallback<ParkingListBean> {
             // Return skips the message toast used for the failure path.
             return;
         }
-        // Also reached on a null response, in which case getMsg() would throw.
-        ToastHelper.showToast(data.getMsg());
+        // Also reached on a null response, which has no message to show.
+        if (data != null) {
+            ToastHelper.showToast(data.getMsg());
+        }
     }
 
     @Override
