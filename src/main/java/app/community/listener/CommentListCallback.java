@@ -45,7 +45,7 @@ public class CommentListCallback implements DataCallback<VideoCommentListBean>{
             activity.viewHolder.tvFromCommunityDetails.setText("评论(" + activity.commentCount + ")");
         }
         // 4.添加评论数据
-        activity.firstLevelList.addAll(videoCommentListBean.getResult().getList());
+        if (videoCommentListBean != null) activity.firstLevelList.addAll(videoCommentListBean.getResult().getList());
         // The flat data list is rebuilt from the first-level list and its replies before the
         // adapter refreshes.
         activity.buildDataList(0);
