@@ -23,11 +23,12 @@ public class HomeRepository extends TokenInvalidHandler {
 
     /**
      * Sends the default room's comId, or "-1" when the login result or its user is null. The
-     * default room itself is not null-checked, so a user without a default room fails here rather
-     * than falling back to "-1".
+     * default room itself is null-checked too, so a user without a default room also falls back
+     * to "-1".
      */
     public Subscription queryCommunityInfo(final DataCallback callback){
-        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
         RequestBody requestBody = NetUtils.buildDefaultRequestBody("comId",comId);
         // Every request follows the same shape: build the body, create the service, apply the io
@@ -112,14 +113,15 @@ public class HomeRepository extends TokenInvalidHandler {
     }
 
     /**
-     * comId falls back to "-1", but roomId is read from the default room with no null guard. A
-     * null login result therefore still throws at the roomId lookup, even though comId was
-     * guarded.
+     * comId and roomId both fall back to "-1" when the login result, its user or the default room
+     * is null.
      */
     public Subscription queryStewardInfo(final DataCallback callback){
-        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+        boolean hasRoom = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null;
+        String comId = hasRoom ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
-        RequestBody requestParams = NetUtils.buildDefaultRequestBody("roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),"comId"
+        RequestBody requestParams = NetUtils.buildDefaultRequestBody("roomId",hasRoom ? LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId() : "-1","comId"
         ,comId);
         Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .stewardInfo(requestParams)
@@ -290,15 +292,17 @@ public class HomeRepository extends TokenInvalidHandler {
     }
 
     /**
-     * repCode is sent under the key "id". The roomId and mobile values are read from the default
-     * room and user without null checks, even though comId is guarded.
+     * repCode is sent under the key "id". The roomId and comId values fall back to "-1" without a
+     * default room, and mobile falls back to "" without a login result or user.
      */
     public Subscription queryRoomPayInfo(String repCode, DataCallback dataCallback){
-        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+        boolean hasUser = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null;
+        boolean hasRoom = hasUser && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null;
+        String comId = hasRoom ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
         RequestBody requestBody = NetUtils.buildDefaultRequestBody("id",repCode,"roomId"
-                ,LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),"comId",comId,"mobile",
-                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile());
+                ,hasRoom ? LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId() : "-1","comId",comId,"mobile",
+                hasUser ? LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile() : "");
         Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .saveWeekAppointment(requestBody)
                 .compose(RxSchedulers.ioTransformer())
@@ -471,13 +475,15 @@ public class HomeRepository extends TokenInvalidHandler {
     }
 
     /**
-     * comId is guarded, but roomId is read from the default room unguarded.
+     * comId and roomId both fall back to "-1" when there is no login result, user or default room.
      */
     public Subscription queryNearbyPiles(String longitude,String latitude, final DataCallback dataCallback){
-        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+        boolean hasRoom = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null;
+        String comId = hasRoom ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
         RequestBody requestBody = NetUtils.buildDefaultRequestBody("comId",comId, "longitude",longitude, "latitude",latitude, "roomId",
-                LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
+                hasRoom ? LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId() : "-1");
         Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .getHomeInfo(requestBody)
                 .compose(RxSchedulers.ioTransformer())
@@ -719,14 +725,16 @@ public class HomeRepository extends TokenInvalidHandler {
     }
 
     /**
-     * Sends "pageSize" "10" even though this request posts a comment. comId is guarded inline, but
-     * roomId is read unguarded. isReply is sent as a decimal string, for example 1 becomes "1".
+     * Sends "pageSize" "10" even though this request posts a comment. comId and roomId both fall
+     * back to "-1" without a default room. isReply is sent as a decimal string, for example 1 becomes "1".
      */
     public Subscription submitVideoComment(String videoId, String videoType, String content,String userId,String commentId,int isReply,final DataCallback dataCallback){
+        boolean hasRoom = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null;
         RequestBody requestBody = NetUtils.buildDefaultRequestBody("pageSize", "10","videoId",videoId,"videoType"
-        ,videoType, "comId",LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+        ,videoType, "comId",hasRoom ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1","content",content,"pUserId",userId,"pCommentId"
-        ,commentId, "roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),"isReply",isReply+"");
+        ,commentId, "roomId",hasRoom ? LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId() : "-1","isReply",isReply+"");
         Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .addReply(requestBody)
                 .compose(RxSchedulers.ioTransformer())
