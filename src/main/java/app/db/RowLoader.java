@@ -36,7 +36,7 @@ public class RowLoader implements ListSplitter.Spliter<String>{
 
     @Override
     public int split(ArrayList<String> ids) throws Exception {
-        SqlStatement query = StatementBuilder.buildRelationQuery(keyClass, valueClass, conditions);
+        SqlStatement query = StatementBuilder.buildRelationQuery(keyClass, valueClass, ids);
         SQLiteDatabase readableDatabase = owner.mHelper.getReadableDatabase();
         CursorRowParser parser = new CursorRowParser(this);
         // CursorRowParser appends each result row to rows, so repeated calls keep adding to the
