@@ -28,7 +28,8 @@ public class RecordCallback implements RecordVoiceDialog.RecordVoiceTimeDialogCa
         // again.
         action.activity.recordUrl = "";
         // The local path is queued in the image list, which the submit step uploads when no URL is
-        // set.
+        // set; it replaces an earlier recording's path.
+        action.activity.imageList.clear();
         action.activity.imageList.add(audioPath.getAbsolutePath());
         // 更新录音布局
         action.activity.contentBinding.voicePlay.setVoice(audioPath.getAbsolutePath(), audioTime);
