@@ -62,7 +62,12 @@ public class DoorLockService {
                 dataThread = null;
             }
 
-            taskQueue.removeAll(taskQueue);
+            lock.lock();
+            try {
+                taskQueue.removeAll(taskQueue);
+            } finally {
+                lock.unlock();
+            }
         } catch (Exception e) {
             Log.e("==========清空数据队列", "e=" + e);
         }
@@ -159,7 +164,12 @@ public class DoorLockService {
 
         // The task is queued even when a connection already exists; only an idle service starts
         // connecting.
-        taskQueue.add(task);
+        lock.lock();
+        try {
+            taskQueue.add(task);
+        } finally {
+            lock.unlock();
+        }
         if (connectState == 0) {
             this.mac = mac;
             this.password = password;
@@ -209,6 +219,7 @@ public class DoorLockService {
                 // 非验证(登录)指令处理 0x13 BLE验证指令
                 if (commandCode != 19) {
                     lock.lock();
+                    try {
 
                     for (int index = 0; index < taskQueue.size(); ++index) {
                         // A reply carries the request command with the top bit set, e.g. request
@@ -223,9 +234,11 @@ public class DoorLockService {
                         }
                     }
 
-                    // Unlock is not in a finally block, so an exception inside the loop leaves the
-                    // lock held.
-                    lock.unlock();
+                    } finally {
+                        // Unlock is in a finally block, so an exception inside the loop still
+                        // releases the lock.
+                        lock.unlock();
+                    }
                     data = null;
                 } else {
                     // 验证(登录)指令处理
@@ -275,6 +288,8 @@ public class DoorLockService {
                     // subtracts.
                     Thread.sleep(500);
 
+                    lock.lock();
+                    try {
                     for (int index = 0; index < taskQueue.size(); ++index) {
                         if (taskQueue.get(index).getState() != 5) {
                             if (taskQueue.get(index).getType() == 0) {
@@ -351,6 +366,9 @@ public class DoorLockService {
                                 }
                             }
                         }
+                    }
+                    } finally {
+                        lock.unlock();
                     }
                 }
             } catch (Exception e) {
