@@ -41,11 +41,12 @@ public class EntranceMainDataCallback implements DataCallback<EntranceMainDataBe
             ToastHelper.showToast(result.getMsg());
         }
 
-        // The menu is rebuilt for every status, so result.getResult() must be non-null even when
-        // the status is not a loaded one.
-        activity.menuAdapter.clear();
-        activity.menuAdapter.addAll(activity.buildMenuItems(result.getResult().getIsShow()));
-        activity.menuAdapter.notifyDataSetChanged();
+        // The menu is rebuilt for every status whenever result.getResult() carries a payload.
+        if (result.getResult() != null) {
+            activity.menuAdapter.clear();
+            activity.menuAdapter.addAll(activity.buildMenuItems(result.getResult().getIsShow()));
+            activity.menuAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
