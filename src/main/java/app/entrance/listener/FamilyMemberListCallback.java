@@ -40,7 +40,7 @@ public class FamilyMemberListCallback implements DataCallback<FamilyMemberListBe
             ((ActivityFamilyMemberListBinding) activity.contentBinding).llEmptyMessage.setVisibility(View.GONE);
             ((ActivityFamilyMemberListBinding) activity.contentBinding).memberRecycler.setVisibility(View.VISIBLE);
         }
-        ((ActivityFamilyMemberListBinding) activity.contentBinding).addMemberButton.setVisibility("1".equals(result.getResult().getBtnEnable()) ? View.VISIBLE : View.GONE);
+        ((ActivityFamilyMemberListBinding) activity.contentBinding).addMemberButton.setVisibility(result.getResult() != null && "1".equals(result.getResult().getBtnEnable()) ? View.VISIBLE : View.GONE);
     }
 
     @Override
