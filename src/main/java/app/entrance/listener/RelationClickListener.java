@@ -20,7 +20,11 @@ public class RelationClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ArrayList<String> relation = new ArrayList<>();
-        // Assumes options are loaded; with no options data this throws.
+        // Does nothing until the options data has loaded.
+        if (activity.familyOptions == null || activity.familyOptions.getResult() == null
+                || activity.familyOptions.getResult().getRelationList() == null) {
+            return;
+        }
         for (int i = 0; i < activity.familyOptions.getResult().getRelationList().size(); i++) {
             relation.add(activity.familyOptions.getResult().getRelationList().get(i).getName());
         }
