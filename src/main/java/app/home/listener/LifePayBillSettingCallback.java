@@ -20,11 +20,11 @@ public class LifePayBillSettingCallback implements DataCallback<ReceiptBean> {
     activity.dismissDialog();
     ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForTitle(activity)).etInput1.setText(data.getResult().getTaxpayerName());
     ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForList(activity)).etInput2.setText(data.getResult().getTaxpayerNum());
-    // The cursor is moved to the end only when the text is not empty; a null name would throw in
-    // length().
-    if (!"".equals(data.getResult().getTaxpayerName()))
+    // The cursor is moved to the end only when the text is neither null nor empty, since length()
+    // cannot be called on null.
+    if (data.getResult().getTaxpayerName() != null && !"".equals(data.getResult().getTaxpayerName()))
       ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForSwitch(activity)).etInput1.setSelection(data.getResult().getTaxpayerName().length());
-    if (!"".equals(data.getResult().getTaxpayerNum()))
+    if (data.getResult().getTaxpayerNum() != null && !"".equals(data.getResult().getTaxpayerNum()))
       ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBindingForButton(activity)).etInput2.setSelection(data.getResult().getTaxpayerNum().length());
   }
 
