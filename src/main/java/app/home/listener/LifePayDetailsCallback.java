@@ -43,10 +43,11 @@ public class LifePayDetailsCallback implements DataCallback<LifePayTypeListDataB
             LifePayDetailsActivity.getBindingForSwitch(activity).rvList.setAdapter(LifePayDetailsActivity.getPaymentTypeAdapter(activity));
             LifePayDetailsActivity.getPaymentTypeAdapter(activity).notifyDataSetChanged();
 
-            if ("0".equals(LifePayDetailsActivity.getItemType(activity)) && !"".equals(jsonObject.getResult().getLimitNum())) {
-                // Integer.valueOf throws on a non-numeric limit; only the empty string is filtered
-                // out, and a null limit is not.
-                int limitNum = Integer.valueOf(jsonObject.getResult().getLimitNum());
+            Integer parsedLimit = "0".equals(LifePayDetailsActivity.getItemType(activity)) ? parseLimit(jsonObject.getResult().getLimitNum()) : null;
+            if (parsedLimit != null) {
+                // Only a numeric limit reaches this branch; an empty, null or non-numeric limit
+                // takes the branch below.
+                int limitNum = parsedLimit;
 
                 // With no more months than the limit, for example 3 months and a limit of 5, item
                 // clicks are turned off, so every month stays selected.
@@ -58,8 +59,8 @@ public class LifePayDetailsCallback implements DataCallback<LifePayTypeListDataB
                     );
                 }
             } else {
-                // When itemType is not "0" or the limit is empty, months can be toggled with no
-                // limit check.
+                // When itemType is not "0" or the limit is empty or not a number, months can be
+                // toggled with no limit check.
                 LifePayDetailsActivity.getPaymentTypeAdapter(activity).setOnItemClickListener(
                         new LifePayMonthItemClickListener(this, jsonObject)
                 );
@@ -78,6 +79,15 @@ public class LifePayDetailsCallback implements DataCallback<LifePayTypeListDataB
     @Override
     public void onError(String erroy) {
         // The error text is shown as is, and no view state is reset.
+        activity.dismissDialog();
         ToastHelper.showToast(erroy);
+    }
+
+    private static Integer parseLimit(String value) {
+        try {
+            return Integer.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
