@@ -50,6 +50,7 @@ public class LifePaymentListCallback implements DataCallback<NewLifePayListDataB
      */
     @Override
     public void onError(String errMsg) {
+        activity.dismissDialog();
         LifePaymentActivity.getBindingF(activity).rlLastpayNodata.setVisibility(View.VISIBLE);
         LifePaymentActivity.getBindingG(activity).rvList.setVisibility(View.GONE);
     }
