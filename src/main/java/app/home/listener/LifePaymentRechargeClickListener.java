@@ -27,9 +27,16 @@ public class LifePaymentRechargeClickListener extends ThrottledClickListener {
       return;
     }
 
-    // Input that is not a number makes parseDouble throw NumberFormatException. Zero and negative
-    // amounts such as "0" or "-5" are rejected.
-    if (Double.parseDouble(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor41(activity)).tvPayMoney.getText().toString()) <= 0) {
+    // Input that is not a number makes parseDouble throw NumberFormatException, which is treated
+    // like a missing amount. Zero and negative amounts such as "0" or "-5" are rejected.
+    double amount;
+    try {
+      amount = Double.parseDouble(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor41(activity)).tvPayMoney.getText().toString());
+    } catch (NumberFormatException e) {
+      ToastHelper.showToast("请输入充值金额");
+      return;
+    }
+    if (amount <= 0) {
       ToastHelper.showToast("充值金额必须大于0元");
       return;
     }
