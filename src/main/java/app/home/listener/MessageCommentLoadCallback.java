@@ -24,8 +24,8 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
         } else {
             MessageCommentActivity.getBindingOnLoadMoreSuccess(activity).refresh.finishLoadMore();
         }
-        // getResult() is used here without a null check, while the code below does check it.
-        if (messageNoticeBean.getResult().isIsLastPage()) {
+        // getResult() is null-checked here, as it is in the code below.
+        if (messageNoticeBean.getResult() != null && messageNoticeBean.getResult().isIsLastPage()) {
             // On the last page, refresh and load more are both turned off; otherwise they are
             // turned back on.
             MessageCommentActivity.getBindingOnLastPage(activity).refresh.setEnableLoadMore(false);
@@ -112,7 +112,7 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
                 MessageCommentActivity.getBindingOnFilledOtherHint(activity).llEmptyMessage.setVisibility(View.GONE);
             }
         }
-        // The progress view is hidden only on success. onError does not hide it.
+        // The progress view is hidden on success. onError hides it as well.
         MessageCommentActivity.hideProgress(activity);
     }
 
@@ -125,6 +125,7 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
         } else {
             MessageCommentActivity.getBindingOnLoadMoreError(activity).refresh.finishLoadMore();
         }
+        MessageCommentActivity.hideProgress(activity);
         ToastHelper.showToast(message);
     }
 }
