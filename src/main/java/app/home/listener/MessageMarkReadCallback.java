@@ -27,7 +27,9 @@ public class MessageMarkReadCallback implements DataCallback<ResponseBean> {
             for (int i = 0; i < activity.getAdapter().getData().size(); i++) {
                 // Only the first message of each group is flagged, using the string "1" as the
                 // read value.
-                activity.getAdapter().getData().get(i).getFirstMsg().setIsRead("1");
+                if (activity.getAdapter().getData().get(i).getFirstMsg() != null) {
+                    activity.getAdapter().getData().get(i).getFirstMsg().setIsRead("1");
+                }
             }
             ToastHelper.showToast("标记完成");
             activity.getAdapter().notifyDataSetChanged();
