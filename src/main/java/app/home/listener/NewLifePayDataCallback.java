@@ -45,9 +45,9 @@ public class NewLifePayDataCallback implements DataCallback<NewLifePayTypeListDa
             NewLifePayDetailsActivity.getBinding6(activity).list.setAdapter(NewLifePayDetailsActivity.getAdapter(activity));
             NewLifePayDetailsActivity.getAdapter(activity).notifyDataSetChanged();
             // For types "0" and "3" with a limit, a list no longer than the limit disables
-            // selection entirely. Integer.valueOf throws if limitNum is not numeric, and a null
-            // limitNum passes the empty check.
-            if (("0".equals(NewLifePayDetailsActivity.getItemType(activity)) || "3".equals(NewLifePayDetailsActivity.getItemType(activity))) && !"".equals(newLifePayTypeListDataBean.getResult().getLimitNum())) {
+            // selection entirely. Integer.valueOf throws if limitNum is not numeric; a null
+            // limitNum is treated like an empty one.
+            if (("0".equals(NewLifePayDetailsActivity.getItemType(activity)) || "3".equals(NewLifePayDetailsActivity.getItemType(activity))) && newLifePayTypeListDataBean.getResult().getLimitNum() != null && !"".equals(newLifePayTypeListDataBean.getResult().getLimitNum())) {
                 int limitNum = Integer.valueOf(newLifePayTypeListDataBean.getResult().getLimitNum());
                 if (newLifePayTypeListDataBean.getResult().getList().size() <= limitNum) {
                     NewLifePayDetailsActivity.getAdapter(activity).setOnItemClickListener(null);
@@ -64,6 +64,7 @@ public class NewLifePayDataCallback implements DataCallback<NewLifePayTypeListDa
 
     @Override
     public void onError(String msg) {
+        activity.dismissDialog();
         ToastHelper.showToast(msg);
     }
 }
