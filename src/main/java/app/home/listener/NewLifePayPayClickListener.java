@@ -33,7 +33,7 @@ public class NewLifePayPayClickListener implements View.OnClickListener {
             LifePayPayDetailsActivity.instance.finish();
         }
         List<Object> payList = new ArrayList<>();
-        for (int i = 0; i < typeListData.getResult().getList().size(); i++) {
+        for (int i = 0; typeListData.getResult().getList() != null && i < typeListData.getResult().getList().size(); i++) {
             if (typeListData.getResult().getList().get(i).getIscheck()) {
                 payList.add(typeListData.getResult().getList().get(i));
             }
