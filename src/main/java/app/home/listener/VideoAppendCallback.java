@@ -22,10 +22,10 @@ public class VideoAppendCallback implements DataCallback<HomeListBean> {
     public void onSuccess(HomeListBean homeListBean) {
         VideoDetailsActivity.setLoading(activity, false);
         if (homeListBean.getResult() != null && homeListBean.getResult().getList() != null) {
-            // Size before appending is the first changed position for the range notification.
+            // Size before appending is the first inserted position for the range notification.
             int count = VideoDetailsActivity.getVideoList(activity).size();
             VideoDetailsActivity.getVideoList(activity).addAll(homeListBean.getResult().getList());
-            VideoDetailsActivity.getVideoAdapter(activity).notifyItemRangeChanged(count, homeListBean.getResult().getList().size());
+            VideoDetailsActivity.getVideoAdapter(activity).notifyItemRangeInserted(count, homeListBean.getResult().getList().size());
         }
     }
 
