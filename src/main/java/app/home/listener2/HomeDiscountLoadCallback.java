@@ -54,9 +54,9 @@ public class HomeDiscountLoadCallback implements DataCallback<HomeDiscountListBe
         }
 
         if (homeCommentBean.getResult() != null) {
-            // On the last page both load-more and refresh are turned off.
+            // On the last page load-more is turned off; refresh stays on.
             fragment.getBindingForList().refresh.setEnableLoadMore(!homeCommentBean.getResult().isIsLastPage());
-            fragment.getBindingForRefresh().refresh.setEnableRefresh(!homeCommentBean.getResult().isIsLastPage());
+            fragment.getBindingForRefresh().refresh.setEnableRefresh(true);
         }
         // 页数+1
         fragment.nextStartPage();
