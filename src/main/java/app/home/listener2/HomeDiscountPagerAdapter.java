@@ -28,8 +28,8 @@ public class HomeDiscountPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // The page fragment is hidden rather than destroyed, and the super method is not called.
-        // The position must still be a valid index in the list.
-        Fragment item = (Fragment) HomeDiscountFragment.getFragments(fragment).get(position);
+        // The passed object is the page to hide, so the position is not looked up in the list.
+        Fragment item = (Fragment) object;
         // The state-loss variant lets this commit even after the host state has been saved.
         fragment.getChildFragmentManager().beginTransaction().hide(item).commitAllowingStateLoss();
     }
