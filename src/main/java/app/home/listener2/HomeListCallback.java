@@ -33,7 +33,7 @@ public class HomeListCallback implements DataCallback<HomeListBean> {
         }
         // The last page shows the footer and stops further loading. Otherwise loading is enabled
         // again and the footer is hidden.
-        if (homeListBean.getResult().isLastPage()) {
+        if (homeListBean.getResult() != null && homeListBean.getResult().isLastPage()) {
             fragment.footerHolder.tvFooter.setVisibility(View.VISIBLE);
             fragment.binding.refresh.setEnableRefresh(false);
             fragment.binding.refresh.setEnableLoadMore(false);
