@@ -42,9 +42,10 @@ public class HomePropertyServicesDataCallback implements DataCallback<PropertySe
 
     @Override
     public void onError(String error) {
-        // On error the list is cleared, but the adapter is not notified here. The steward request
+        // On error the list is cleared and the adapter is notified. The steward request
         // still runs.
         HomePropertyServices.itemsOf(services).clear();
+        HomePropertyServices.adapterOf(services).notifyDataSetChanged();
         services.getStewardInfo();
     }
 }
