@@ -28,7 +28,8 @@ public class HomePropertyServicesRefreshListener implements OnRefreshLoadMoreLis
      */
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        ((FragmentCommunityNewBinding) HomePropertyServices.bindingOf(services)).refresh.setEnableLoadMore(true);
+        ((FragmentCommunityNewBinding) HomePropertyServices.bindingOf(services)).refresh.setEnableLoadMore(false);
         ((FragmentCommunityNewBinding) HomePropertyServices.bindingOf(services)).refresh.finishRefresh();
+        ((FragmentCommunityNewBinding) HomePropertyServices.bindingOf(services)).refresh.finishLoadMore();
     }
 }
