@@ -29,9 +29,10 @@ public class MessageTypeMarkReadCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean responseBean) {
         if ("all".equals(type)) {
             for (int i = 0; i < fragment.mAdapter.getData().size(); i++) {
-                // This assumes every row has a first message; a row with a null first message
-                // would throw here.
-                fragment.mAdapter.getData().get(i).getFirstMsg().setIsRead("1");
+                // Rows without a first message have nothing to mark and are skipped.
+                if (fragment.mAdapter.getData().get(i).getFirstMsg() != null) {
+                    fragment.mAdapter.getData().get(i).getFirstMsg().setIsRead("1");
+                }
             }
             fragment.mAdapter.notifyDataSetChanged();
             EventBus.getDefault().post(new FlaggedMessage(false, "0"));
