@@ -73,7 +73,10 @@ public class CacheMediaDataSource implements IMediaDataSource {
         }
         // The file held fewer than position bytes, so the temp file is dropped and the original
         // stays as it was.
+        fileOutputStream.close();
+        fileInputStream.close();
         cacheTemp.delete();
+        randomAccessFile = new RandomAccessFile(cacheFile, "rw");
     }
 
     /**
@@ -118,7 +121,7 @@ public class CacheMediaDataSource implements IMediaDataSource {
         // Returns whether the bytes read next should be written into the cache file.
         boolean needWrite = true;
         if (mPosition == position) {
-            return true;
+            return randomAccessFile.getFilePointer() == position;
         }
         if (fromCache) {
             randomAccessFile.seek(position);
@@ -131,7 +134,7 @@ public class CacheMediaDataSource implements IMediaDataSource {
                 randomAccessFile.close();
                 rewriteFromPosition(position);
                 randomAccessFile.seek(position);
-                needWrite = true;
+                needWrite = randomAccessFile.length() == position;
             } else {
                 needWrite = false;
             }
@@ -146,7 +149,7 @@ public class CacheMediaDataSource implements IMediaDataSource {
     }
 
     /**
-     * Reads exactly limit bytes. Returns null if the end of the data comes first.
+     * Reads limit bytes, or fewer if the end of the data comes first. Returns null if no bytes are left.
      */
     private byte[] readChunk(RandomAccessFile randomAccessFile, int limit) throws IOException{
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -159,7 +162,7 @@ public class CacheMediaDataSource implements IMediaDataSource {
             }
             buf = new byte[limit - byteArrayOutputStream.size()];
         }
-        return null;
+        return byteArrayOutputStream.size() > 0 ? byteArrayOutputStream.toByteArray() : null;
     }
 
     private byte[] readChunkFromStream(InputStream inputStream, int limit) throws IOException {
@@ -173,7 +176,7 @@ public class CacheMediaDataSource implements IMediaDataSource {
             }
             buf = new byte[limit - byteArrayOutputStream.size()];
         }
-        return null;
+        return byteArrayOutputStream.size() > 0 ? byteArrayOutputStream.toByteArray() : null;
     }
 
     /**判断文件是否缓存**/
@@ -276,6 +279,7 @@ public class CacheMediaDataSource implements IMediaDataSource {
             tmpBuf = readChunkFromStream(networkStream, limit);
         }
         if (tmpBuf != null) {
+            limit = tmpBuf.length;
             System.arraycopy(tmpBuf, 0, buffer, offset, limit);
             //如果是网络文件，连续保存
             if (needWrite && !fromCache) {
@@ -283,6 +287,8 @@ public class CacheMediaDataSource implements IMediaDataSource {
                 randomAccessFile.write(tmpBuf);
             }
             mPosition = mPosition + limit;
+        } else {
+            limit = -1;
         }
         return limit;
     }
