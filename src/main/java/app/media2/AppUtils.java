@@ -14,7 +14,8 @@ import java.util.regex.Pattern;
 public class AppUtils {
 
     /**
-     * Formats milliseconds as two two-digit fields joined by ":". Negative input gives "00:00".
+     * Formats milliseconds as total minutes and seconds, each padded to at least two digits,
+     * joined by ":". Negative input gives "00:00".
      * For example, 65000 ms gives "01:05".
      */
     public static String formatDuration(long duration) {
@@ -26,7 +27,7 @@ public class AppUtils {
         int durationSecond = (int) (duration / 1000);
         int minute = durationSecond / 60;
         int second = durationSecond % 60;
-        int hour = minute % 60;
+        int hour = minute;
 
         String minuteStr = String.valueOf(hour);
         String secondStr = String.valueOf(second);
@@ -133,7 +134,7 @@ public class AppUtils {
 
         StringBuilder tmpPhoneTV = new StringBuilder();
         if (phoneStr.length() < 7) {
-            tmpPhoneTV.append(phoneStr.substring(0, 3)).append("****");
+            tmpPhoneTV.append(phoneStr.substring(0, Math.min(3, phoneStr.length()))).append("****");
         } else if (phoneStr.length() < 11) {
             tmpPhoneTV.append(phoneStr.substring(0, 3))
                     .append("****")
