@@ -74,6 +74,10 @@ public class LocationHelper {
         // AMap SDK must be told before a client can be made; the client throws otherwise.
         AMapLocationClient.updatePrivacyShow(FraApplication.getInstance(), true, true);
         AMapLocationClient.updatePrivacyAgree(FraApplication.getInstance(), true);
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+        }
         try {
             locationClient = new AMapLocationClient(FraApplication.getInstance());
         } catch (Exception e) {
