@@ -282,9 +282,15 @@ public class MusicPlayer {
                 }
 
             } else {
-                // mAudioManager is null after stopPlay or before the first playUrl, so this branch
-                // expects an earlier playUrl without a stop in between. When focus is denied,
-                // nothing starts.
+                // mAudioManager is null after stopPlay or before the first playUrl, so it and the
+                // focus listener are created here when missing. When focus is denied, nothing
+                // starts.
+                if (mAudioManager == null) {
+                    mAudioManager = (AudioManager) App.getInstance().getSystemService(Context.AUDIO_SERVICE);
+                }
+                if (mAudioFocusChangeListener == null) {
+                    mAudioFocusChangeListener = new AudioFocusListener(this);
+                }
                 int audioResult = mAudioManager.requestAudioFocus(mAudioFocusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 if (audioResult == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     if (mediaPlayer != null) {
