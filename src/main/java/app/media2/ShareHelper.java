@@ -72,9 +72,9 @@ public class ShareHelper {
 
         UMWeb web = new UMWeb(json.get("url") != null ? json.get("url").toString() : "");
         web.setTitle(json.get("title") != null ? json.get("title").toString() : "");
-        // containsKey alone does not exclude a null value, so a key present with null would fail
-        // on toString here.
-        if (json.containsKey("imgUrl") && !TextUtils.isEmpty(json.get("imgUrl").toString())) {
+        // containsKey alone does not exclude a null value, so the value is also checked before
+        // toString here.
+        if (json.containsKey("imgUrl") && json.get("imgUrl") != null && !TextUtils.isEmpty(json.get("imgUrl").toString())) {
             web.setThumb(new UMImage(mActivity, json.get("imgUrl") != null ? json.get("imgUrl").toString() : ""));
         }
 
