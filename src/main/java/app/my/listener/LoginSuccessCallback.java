@@ -8,6 +8,7 @@ import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
 import com.dorrovio.proprietor.push.jpush.NotificationCollectorMonitorService;
 import e.p.a.callback.DataCallback;
 import org.greenrobot.eventbus.EventBus;
+import android.widget.Toast;
 
 /**
  * 登录成功回掉接口
@@ -35,9 +36,11 @@ public class LoginSuccessCallback implements DataCallback<LoginInfoBean> {
 
     @Override
     public void onError(String message) {
-        // A failed login drops any stored login state instead of keeping a partial one.
+        // A failed login drops any stored login state instead of keeping a partial one, and shows
+        // the error message.
         App.clearLoginState();
         NotificationCollectorMonitorService.start(true);
         activity.dismissDialog();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }
