@@ -13,6 +13,7 @@ import com.dorrovio.proprietor.my.activity.MyManagerActivity_new;
  */
 public class MyManagerDataCallback implements DataCallback<MyManagerBean_new> {
     public final MyManagerActivity_new activity;
+    private static boolean retried;
 
     public MyManagerDataCallback(MyManagerActivity_new activity) {
         this.activity = activity;
@@ -20,6 +21,7 @@ public class MyManagerDataCallback implements DataCallback<MyManagerBean_new> {
 
     @Override
     public void onSuccess(MyManagerBean_new myManagerBean) {
+        retried = false;
         // 加载管家头像
         String headImgUrl = myManagerBean.getResult().getStewardInfo().getImageUrl();
         // Shows the placeholder icon while the head image loads or when the URL fails.
@@ -66,9 +68,14 @@ public class MyManagerDataCallback implements DataCallback<MyManagerBean_new> {
 
     @Override
     public void onError(String error) {
-        // On error the data is requested again and the toast is shown, so a failure that keeps
-        // happening keeps retrying.
-        MyManagerActivity_new.loadData(activity);
+        // On error the data is requested again once and the toast is shown; a second failure in
+        // a row is not retried.
+        if (!retried) {
+            retried = true;
+            MyManagerActivity_new.loadData(activity);
+        } else {
+            retried = false;
+        }
         ToastHelper.showToast(error);
     }
 }
