@@ -9,7 +9,7 @@ import com.dorrovio.proprietor.entity.VersionUpdateBean;
 import com.dorrovio.proprietor.my.activity.AboutUsActivity;
 
 /**
- * A dotted version is compared as an integer after the dots are removed.
+ * A dotted version is compared part by part, each part by its leading digits.
  */
 public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
     public final AboutUsActivity activity;
@@ -23,25 +23,9 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
         // An empty server version, or one equal to the installed one, counts as up to date.
         if (!TextUtils.isEmpty(versionUpdateBean.getResult().getVersionMes().getVersionName()) &&
             !versionUpdateBean.getResult().getVersionMes().getVersionName().equals(DeviceUtils.getVersionName(activity.mContext))) {
-            String newVersion = versionUpdateBean.getResult().getVersionMes().getVersionName().replace(".", "");
-            String currentVersion = DeviceUtils.getVersionName(activity.mContext).replace(".", "");
-            
-            // Right-pads the shorter string with zeros so the digits line up, e.g. "1.2" vs "1.10"
-            // gives "120" vs "110", so 1.2 is taken as newer.
-            if (newVersion.length() != currentVersion.length()) {
-                // 补全版本号长度
-                int maxLength = Math.max(newVersion.length(), currentVersion.length());
-                while (newVersion.length() < maxLength) {
-                    newVersion = newVersion + "0";
-                }
-                while (currentVersion.length() < maxLength) {
-                    currentVersion = currentVersion + "0";
-                }
-            }
-            
-            // Throws NumberFormatException on non-digit parts, and on integer overflow once the
-            // digits pass 2147483647.
-            if (Integer.parseInt(newVersion) > Integer.parseInt(currentVersion)) {
+            // Compares the dotted parts numerically; any non-digit suffix of a part is ignored.
+            if (compareVersions(versionUpdateBean.getResult().getVersionMes().getVersionName(),
+                    DeviceUtils.getVersionName(activity.mContext)) > 0) {
                 activity.showUpdateDialog(versionUpdateBean, new VersionUpdateDialogCallback(this));
             } else {
                 ToastHelper.showToast("当前为最新版本");
@@ -54,5 +38,19 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
     @Override
     public void onError(String error) {
         ToastHelper.showToast(error);
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            String q = i < y.length ? y[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            int c = p.length() != q.length() ? p.length() - q.length() : p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 }
