@@ -69,7 +69,10 @@ public class JoinPostListCallback implements DataCallback<MyJoinPostListDataBean
         } else {
             ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingEmpty(fragment)).refresh.finishLoadMore(); // 加载完毕
         }
-		MyJoinPostFragment.resetPosts(fragment);
+        // The error page replaces the list only while no posts are shown.
+        if (MyJoinPostFragment.getAdapter(fragment).getItemCount() < 1) {
+            MyJoinPostFragment.resetPosts(fragment);
+        }
         ToastHelper.showToast(message);
     }
 }
