@@ -22,6 +22,7 @@ public class ShopCollectTimer implements Runnable {
         if (retries < 1) {
             ShopCollectFragment.pushLocationToWeb(fragment, "0", "0");
             ShopCollectFragment.getHandler(fragment).removeCallbacks(ShopCollectFragment.getLocationTimeoutTask(fragment));
+            return;
         } else {
             ShopCollectFragment.decrementLocationRetries(fragment);
         }
