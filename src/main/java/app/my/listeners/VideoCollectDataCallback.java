@@ -29,7 +29,7 @@ public class VideoCollectDataCallback implements DataCallback<HomeListBean> {
         } else {
             VideoCollectFragment.getLayoutBinding(fragment).refresh.finishLoadMore();
         }
-        // A null result or list skips the merge, yet the lines below still read getResult().
+        // A null result or list skips the merge.
         if (listBean.getResult() != null && listBean.getResult().getList() != null) {
             // Page 1 replaces the items; later pages append to them.
             if (VideoCollectFragment.getStartPage(fragment) == 1) {
@@ -40,7 +40,9 @@ public class VideoCollectDataCallback implements DataCallback<HomeListBean> {
         }
         // The page advances even when nothing was merged.
         VideoCollectFragment.nextStartPage(fragment);
-        VideoCollectFragment.setLastPage(fragment, listBean.getResult().isLastPage());
+        if (listBean.getResult() != null) {
+            VideoCollectFragment.setLastPage(fragment, listBean.getResult().isLastPage());
+        }
         // Emptiness is judged from the adapter's total, not this page, so an empty later page
         // keeps the content showing.
         if (VideoCollectFragment.getAdapter(fragment).getItemCount() < 1) {
