@@ -78,7 +78,7 @@ public class MoreServiceClickListener implements ItemClickCallback<MyCenterMoreS
             case 3:
                 // An empty URL from the holder's other map opens the blank page instead of the
                 // browser.
-                if (!TextUtils.isEmpty(MoreServiceViewHolder.getOtherMap(serviceViewHolder).getYqhy()))
+                if (MoreServiceViewHolder.getOtherMap(serviceViewHolder) != null && !TextUtils.isEmpty(MoreServiceViewHolder.getOtherMap(serviceViewHolder).getYqhy()))
                     ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", MoreServiceViewHolder.getOtherMap(serviceViewHolder).getYqhy()).navigation();
                 else
                     ARouter.getInstance().build("/home/BlankActivity").navigation();
@@ -86,7 +86,7 @@ public class MoreServiceClickListener implements ItemClickCallback<MyCenterMoreS
 
             //兑换中心
             case 4:
-                if (!TextUtils.isEmpty(MoreServiceViewHolder.getOtherMap(serviceViewHolder).getDuihuan()))
+                if (MoreServiceViewHolder.getOtherMap(serviceViewHolder) != null && !TextUtils.isEmpty(MoreServiceViewHolder.getOtherMap(serviceViewHolder).getDuihuan()))
                     ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", MoreServiceViewHolder.getOtherMap(serviceViewHolder).getDuihuan()).navigation();
                 else
                     ARouter.getInstance().build("/home/BlankActivity").navigation();
@@ -94,7 +94,7 @@ public class MoreServiceClickListener implements ItemClickCallback<MyCenterMoreS
 
             //打折订单
             case 5:
-                if (!TextUtils.isEmpty(MoreServiceViewHolder.getOtherMap(serviceViewHolder).getDazhedingdan()))
+                if (MoreServiceViewHolder.getOtherMap(serviceViewHolder) != null && !TextUtils.isEmpty(MoreServiceViewHolder.getOtherMap(serviceViewHolder).getDazhedingdan()))
                     ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", MoreServiceViewHolder.getOtherMap(serviceViewHolder).getDazhedingdan()).navigation();
                 else
                     ARouter.getInstance().build("/home/BlankActivity").navigation();
