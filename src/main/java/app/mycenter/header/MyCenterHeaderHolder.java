@@ -306,9 +306,9 @@ public class MyCenterHeaderHolder extends BaseBindingView<ItemMyCenterHeaderview
             binding.noViptitleDetail.setText(notVipInfo.getTitleDetail());
             binding.noVipOptTitle.setText(notVipInfo.getOptTitle());
             // The detail strings are pipe-separated fields, e.g. "A|B|C" fills left, middle and
-            // right; missing fields show "--". A null string throws on split.
+            // right; missing fields show "--". A null one, two or three string throws on split.
             binding.noVipOptTitleLayout.setVisibility(TextUtils.isEmpty(notVipInfo.getOptTitleDetail()) ? View.GONE : View.VISIBLE);
-            String[] config = notVipInfo.getOptTitleDetail().split("\\|");
+            String[] config = TextUtils.isEmpty(notVipInfo.getOptTitleDetail()) ? new String[0] : notVipInfo.getOptTitleDetail().split("\\|");
             binding.noVipOptTitleDetail.setText(config.length > 0 ? config[0] : "--");
             binding.noVipOptTitleDetailMoney.setText(config.length > 1 ? config[1] : "--");
             config = notVipInfo.getOne().split("\\|");
