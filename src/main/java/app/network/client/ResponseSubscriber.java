@@ -76,7 +76,7 @@ public abstract class ResponseSubscriber<T> extends Subscriber<T>{
             }
 
         }else{
-            handleError(ErrorMapper.toApiException(new ApiException2(((MvpDataResponse) t).getStatus(), "响应解析失败，请重试")));
+            handleError(ErrorMapper.toApiException(new IllegalStateException("响应解析失败，请重试")));
         }
     }
 
