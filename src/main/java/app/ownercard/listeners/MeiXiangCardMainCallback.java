@@ -23,7 +23,9 @@ public class MeiXiangCardMainCallback implements DataCallback<MeiXiangCardIndexI
         activity.showContent();
         activity.contentBinding.refresh.finishRefresh();
         if (result == null || result.getResult() == null) {
-            ToastHelper.showToast(result.getMsg());
+            if (result != null) {
+                ToastHelper.showToast(result.getMsg());
+            }
         } else {
             // Stores the response before updateCardView reads it.
             activity.mData = result;
