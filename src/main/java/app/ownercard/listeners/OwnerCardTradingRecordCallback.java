@@ -31,7 +31,7 @@ public class OwnerCardTradingRecordCallback implements DataCallback<OwnerCardTra
         }
 
         if (result == null || result.getResult() == null) {
-            ToastHelper.showToast(result.getMsg());
+            if (result != null) ToastHelper.showToast(result.getMsg());
         } else {
             // The empty view appears only when the first page has no rows; an empty later page
             // keeps the list visible.
