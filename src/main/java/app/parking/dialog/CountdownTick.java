@@ -25,8 +25,8 @@ public class CountdownTick implements Runnable {
                 task.dialog.sendCodeBtn.setText("获取验证码");
                 task.dialog.sendCodeBtn.setEnabled(true);
                 task.dialog.sendCodeBtn.setTextColor(Color.parseColor("#333333"));
-                // Stops further ticks. A new countdown needs a new Timer from scheduleTimer.
-                task.dialog.timer.cancel();
+                // Stops further ticks of this countdown only; a newer countdown keeps running.
+                task.cancel();
             }
         } else {
             if (task.dialog.sendCodeBtn != null) {
