@@ -46,8 +46,8 @@ public class ParkAuthDialog extends Dialog {
     //###################### 自定义相关变量声明 #########################
     public OnParkAuthClickListener clickListener;
     /**
-     * Replaced on every scheduleTimer call. Only the latest Timer is cancelled by showAndReset,
-     * onDestroy and the final tick.
+     * Replaced on every scheduleTimer call, which cancels the previous one. showAndReset and
+     * onDestroy cancel it too; the final tick cancels only its own task.
      */
     public Timer timer;
     /**
@@ -68,7 +68,7 @@ public class ParkAuthDialog extends Dialog {
     }
 
     public void startCountdown() {
-        // Each call creates a new Timer without cancelling the previous one.
+        // Each call cancels the previous Timer, if any, and creates a new one.
         scheduleTimer();
     }
 
@@ -90,6 +90,9 @@ public class ParkAuthDialog extends Dialog {
     }
 
     public void scheduleTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         // Zero delay means the first tick, showing 59s, fires at once. Later ticks follow every
         // 1000 ms.
