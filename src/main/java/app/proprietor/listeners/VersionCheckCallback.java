@@ -25,25 +25,8 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
             return;
         }
 
-        String newVersionName = updateBean.getResult().getVersionMes().getVersionName().replace(".", "");
-        String oldVersionName = DeviceUtils.getVersionName(activity.mContext).replace(".", "");
-
-        //判断字符串长度是否一致，不一致补0
-        if (newVersionName.length() != oldVersionName.length()) {
-            int maxLen = Math.max(newVersionName.length(), oldVersionName.length());
-            StringBuilder newVersionBuilder = new StringBuilder(newVersionName);
-            StringBuilder oldVersionBuilder = new StringBuilder(oldVersionName);
-            while (newVersionBuilder.length() < maxLen) {
-                newVersionBuilder.append("0");
-            }
-            while (oldVersionBuilder.length() < maxLen) {
-                oldVersionBuilder.append("0");
-            }
-            newVersionName = newVersionBuilder.toString();
-            oldVersionName = oldVersionBuilder.toString();
-        }
-
-        if (Integer.parseInt(newVersionName) > Integer.parseInt(oldVersionName)) {
+        if (compareVersion(updateBean.getResult().getVersionMes().getVersionName(),
+                DeviceUtils.getVersionName(activity.mContext)) > 0) {
             activity.showUpdateDialog(updateBean, new BaseActivity.UpdateDialogCallBack() {
                 @Override
                 public void onCancel() {
@@ -54,6 +37,21 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
                 }
             });
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            // Each part counts by its leading digits, so a suffix such as "-beta" cannot throw.
+            String x = i < pa.length ? pa[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            String y = i < pb.length ? pb[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            int c = x.length() != y.length() ? x.length() - y.length() : x.compareTo(y);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     @Override
