@@ -5,6 +5,8 @@ import app.util2.ToastHelper;
 
 import com.dorrovio.proprietor.repair.activity.RepairDetailActivity341;
 
+import android.os.AsyncTask;
+
 import java.io.File;
 
 import rx.functions.Action1;
@@ -29,15 +31,18 @@ public class VoicePlayPermissionCallback implements Action1<Boolean> {
             String[] str = tag.split("/");
             String fileName = str[str.length - 1];
             File fileInfo = new File(DeviceUtils.getExternalStorageDir(), "/voice/" + fileName);
-            // A cached file plays at once; otherwise a single download task is created on first
-            // use and reused afterwards.
+            // A cached file plays at once; otherwise a new download task is created when none
+            // exists or the previous one has finished, and a running one is left alone.
             if (fileInfo.exists()) {
                 clickListener.activity.playVoice(fileInfo);
             } else {
-                if (clickListener.activity.downloadTask == null) {
+                if (clickListener.activity.downloadTask == null
+                        || clickListener.activity.downloadTask.getStatus() == AsyncTask.Status.FINISHED) {
                     clickListener.activity.downloadTask = clickListener.activity.new DownloadTask(clickListener.activity);
                 }
-                clickListener.activity.downloadTask.execute(tag);
+                if (clickListener.activity.downloadTask.getStatus() == AsyncTask.Status.PENDING) {
+                    clickListener.activity.downloadTask.execute(tag);
+                }
             }
         } else {
             // Without storage permission, a toast is shown and nothing plays.
