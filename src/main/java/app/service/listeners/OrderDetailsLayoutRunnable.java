@@ -21,7 +21,7 @@ public class OrderDetailsLayoutRunnable implements Runnable {
         int maxWidth = activity.contentBinding.goodsStatus.getWidth();
         activity.maxProgress = maxWidth;
         
-        activity.maxProgress = (int) (activity.translateX * Double.valueOf(postRunnable.orderBean.getResult().getScale()).intValue());
+        activity.translateOffset = (int) (activity.translateX * Double.valueOf(postRunnable.orderBean.getResult().getScale()).intValue());
         
         // Shift the tip along the bar once the progress is wider than the tip
         float translateOffset = activity.translateOffset;
