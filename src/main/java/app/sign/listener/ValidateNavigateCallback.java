@@ -32,11 +32,13 @@ public class ValidateNavigateCallback implements DataCallback<ValidateResultBean
         //刷新用户基础信息
 
         LoginInfoBean infoVo = LoginInfoManager.getInstance().getLoginInfo();
-        // Updates the saved user's identity, default room and room status, then saves, the same
-        // way ValidateBindCallback does.
+        // Updates the saved user's identity, and the default room and room status when the reply
+        // carries a result, then saves, the same way ValidateBindCallback does.
         infoVo.getResult().getUser().setUserIdentity("3");
-        infoVo.getResult().getUser().setDefaultRoom(result.getResult().getRoomInfo());
-        infoVo.getResult().getUser().setRoomStatus(result.getResult().getRoomInfo().getRoomStatus());
+        if (result != null && result.getResult() != null) {
+            infoVo.getResult().getUser().setDefaultRoom(result.getResult().getRoomInfo());
+            infoVo.getResult().getUser().setRoomStatus(result.getResult().getRoomInfo().getRoomStatus());
+        }
         LoginInfoManager.getInstance().saveLoginInfo(infoVo);
 
         // With no tip message the result page opens; with a tip the user stays here and the tip is
