@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -14,6 +18,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 /** Status bar handling on Android 4.4: a translucent bar with a coloured view of its height under it. */
 final class StatusBarApi19 {
     private static final String FAKE_TAG = "statusBarApi19Fake";
+    private static final Set<View> SHIFTED_TOOLBARS = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
 
     private StatusBarApi19() {
     }
@@ -44,8 +49,10 @@ final class StatusBarApi19 {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         toolbarLayout.setContentScrimColor(color);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
-        lp.topMargin += statusBarHeight(activity);
-        toolbar.setLayoutParams(lp);
+        if (SHIFTED_TOOLBARS.add(toolbar)) {
+            lp.topMargin += statusBarHeight(activity);
+            toolbar.setLayoutParams(lp);
+        }
         appBar.setFitsSystemWindows(false);
     }
 
