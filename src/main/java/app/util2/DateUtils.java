@@ -225,7 +225,10 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // If parsing fails, date stays null and addDays is given null.
+        // If parsing fails, date stays null and "" is returned, as reformatDate does.
+        if (date == null) {
+            return "";
+        }
         return formatDateCompact(addDays(date, days));
     }
 
