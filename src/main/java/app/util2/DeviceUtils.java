@@ -254,7 +254,8 @@ public class DeviceUtils {
                 .getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null) {
             //是否同意了权限
-            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                    || ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 return NetUtils.getDeviceId(context);
             } else {
                 @SuppressLint("MissingPermission")
@@ -450,6 +451,9 @@ public class DeviceUtils {
     public static String maskString(String value) {
         if (TextUtils.isEmpty(value)) {
             return value;
+        }
+        if (value.length() < 4) {
+            return "**********";
         }
         String result = value.substring(0, 4) + "**********"
                 + value.substring(value.length() - 4);
