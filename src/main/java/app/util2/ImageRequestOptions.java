@@ -148,7 +148,7 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.Reques
     @CheckResult
     @NonNull
     public static ImageRequestOptions withTimeout(@IntRange(from = 0) int value) {
-        return new ImageRequestOptions().override(value);
+        return new ImageRequestOptions().timeout(value);
     }
 
     @CheckResult
