@@ -28,12 +28,13 @@ public class Md5Utils {
     public static String md5OfFile(String filePath) {
         try {
             MessageDigest digest = MessageDigest.getInstance("md5");
-            FileInputStream inputStream = new FileInputStream(filePath);
-            //通过管道将字节数据读出，传到给信息摘要器
-            byte[] buffer = new byte[1024];
-            int len;
-            while((len = inputStream.read(buffer)) != -1){
-                digest.update(buffer, 0, len);
+            try (FileInputStream inputStream = new FileInputStream(filePath)) {
+                //通过管道将字节数据读出，传到给信息摘要器
+                byte[] buffer = new byte[1024];
+                int len;
+                while((len = inputStream.read(buffer)) != -1){
+                    digest.update(buffer, 0, len);
+                }
             }
 
             //digest方法结束后，将信息摘要内容获得了
