@@ -7,8 +7,8 @@ import com.dorrovio.jiesoneframe.mvpframe.data.entity.MvpDataResponse;
 import java.io.Serializable;
 
 /**
- * Response body for login. Implements Serializable, but the nested bean classes do not, so Java
- * serialization of a populated instance fails unless the store writes it some other way.
+ * Response body for login. Implements Serializable, as do the nested bean classes declared in this
+ * file.
  */
 public class LoginInfoBean extends MvpDataResponse implements Serializable {
     public ResultBean result;
@@ -31,7 +31,7 @@ public class LoginInfoBean extends MvpDataResponse implements Serializable {
     /**
      * Payload of a login response: the session token, the user record and the theme settings.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         public String getToken() {
             return token;
@@ -86,7 +86,7 @@ public class LoginInfoBean extends MvpDataResponse implements Serializable {
          * User record from the login response. Most flags and ids arrive as strings, so callers
          * compare text values rather than booleans or numbers.
          */
-        public static class UserBean {
+        public static class UserBean implements Serializable {
 
             /**
              * Two getter and setter pairs exist for this field, differing only in the case of the
@@ -449,7 +449,7 @@ public class LoginInfoBean extends MvpDataResponse implements Serializable {
              * Watermark settings attached to the user. watermarkShow is a string, so its values
              * are compared as text.
              */
-            public static class WatermarkBean {
+            public static class WatermarkBean implements Serializable {
 
                 public String companyDesc;
                 public String companyName;
@@ -521,7 +521,7 @@ public class LoginInfoBean extends MvpDataResponse implements Serializable {
             /**
              * The user's default room together with its building and company details.
              */
-            public static class DefaultRoomBean {
+            public static class DefaultRoomBean implements Serializable {
 
                 public String roomStatus;
                 public String buildName;
