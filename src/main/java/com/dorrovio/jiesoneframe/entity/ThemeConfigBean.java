@@ -3,8 +3,7 @@ package com.dorrovio.jiesoneframe.entity;
 import java.io.Serializable;
 
 /**
- * Serializable, but HeaderBean and TabBarBean are not, so Java serialization of a populated
- * instance fails.
+ * Serializable, together with its nested beans HeaderBean, TabBarBean and TabItemBean.
  */
 public class ThemeConfigBean implements Serializable{
     public HeaderBean header;
@@ -26,7 +25,7 @@ public class ThemeConfigBean implements Serializable{
         this.tabBar = tabBar;
     }
 
-    public static class HeaderBean {
+    public static class HeaderBean implements Serializable {
 
         public String discountEndColor;
         public String homeEndColor;
@@ -74,7 +73,7 @@ public class ThemeConfigBean implements Serializable{
      * Non-static inner class, so each instance needs an enclosing ThemeConfigBean. A mapper that
      * creates instances without one may fail to build it; static would avoid this.
      */
-    public  class TabBarBean {
+    public  class TabBarBean implements Serializable {
         public String tabBgImg;
 
         public TabItemBean homeTab;
@@ -132,7 +131,7 @@ public class ThemeConfigBean implements Serializable{
         }
     }
 
-    public static class TabItemBean {
+    public static class TabItemBean implements Serializable {
         /**
          * Spelled "defult" on purpose, in both the field and its getter and setter; renaming them
          * changes the property key.
