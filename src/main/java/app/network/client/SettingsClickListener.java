@@ -19,7 +19,6 @@ public class SettingsClickListener implements DialogInterface.OnClickListener {
         // Opens the general system settings screen.
         Intent intent = new Intent(android.provider.Settings.ACTION_SETTINGS);
         context.startActivity(intent);
-        // Dismisses the shared static dialog, not the one passed in.
-        NetUtils.networkDialog.dismiss();
+        dialog.dismiss();
     }
 }

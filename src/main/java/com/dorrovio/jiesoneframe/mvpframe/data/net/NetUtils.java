@@ -24,9 +24,6 @@ public class NetUtils {
 
     public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    /** The "no network" dialog currently shown by NetWorkStateReceiver. */
-    public static AlertDialog networkDialog;
-
     /** JSON object of the key/value pairs: buildDefaultRequestBody("userId", id, "page", "1"). */
     public static RequestBody buildDefaultRequestBody(String... keyValuePairs) {
         return buildObjectRequestBody(new LinkedHashMap<String, Object>(), keyValuePairs);
@@ -80,6 +77,8 @@ public class NetUtils {
      * the system settings; when the network is back it closes that dialog.
      */
     public static class NetWorkStateReceiver extends BroadcastReceiver {
+        private AlertDialog networkDialog;
+
         @Override
         public void onReceive(Context context, Intent intent) {
             if (isNetworkConnected(context)) {
