@@ -514,6 +514,10 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
         public void onPostExecute(String result) {
             mWakeLock.release();
             progressDialog.dismiss();
+            if (result != null) {
+                Toast.makeText(context, result, Toast.LENGTH_LONG).show();
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
