@@ -65,7 +65,7 @@ public class SchemeFilterActivity extends Activity {
             handlePushClick(lastActivity);
             Log.d("MY-PUSH", "小米 > 通知栏点击消息 > " + lastActivity);
             return;
-        } else if (intent != null && intent.getData() != null && !TextUtils.isEmpty(intent.getData().getQueryParameter("hintType"))) {
+        } else if (intent != null && intent.getData() != null && !TextUtils.isEmpty(intent.getData().getQueryParameter("hideType"))) {
             lastActivity = intent.getData().getQueryParameter("hideType");
             handlePushClick(lastActivity);
             Log.d("MY-PUSH", "华为 > 通知栏点击消息 > " + lastActivity);
