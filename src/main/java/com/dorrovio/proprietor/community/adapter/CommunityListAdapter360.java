@@ -169,8 +169,8 @@ public class CommunityListAdapter360 extends BaseQuickAdapter<CustomPostBean.Res
             } else {
                 params.width = w / 3;
             }
-            // Divides by getImgWidth(); a zero width from the server gives no usable height.
-            params.height = (int) (params.width * item.getImgLong() / item.getImgWidth());
+            // Divides by getImgWidth(); a zero width from the server falls back to a square cell.
+            params.height = item.getImgWidth() > 0 ? (int) (params.width * item.getImgLong() / item.getImgWidth()) : params.width;
             relativeLayout.setLayoutParams(params);
             ImageUtils.loadDefault(mContext, item.getImgUrl(), iv_cover);
             relativeLayout.setOnClickListener(new CommunityVideoClickListener(this, item));
