@@ -44,6 +44,34 @@ public class BlockSnapHelper extends LinearSnapHelper {
 
     @Nullable
     @Override
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        OrientationHelper helper;
+        if (layoutManager.canScrollHorizontally()) {
+            helper = OrientationHelper.createHorizontalHelper(layoutManager);
+        } else if (layoutManager.canScrollVertically()) {
+            helper = OrientationHelper.createVerticalHelper(layoutManager);
+        } else {
+            return null;
+        }
+        int start = helper.getStartAfterPadding();
+        View closest = null;
+        int best = Integer.MAX_VALUE;
+        for (int i = 0; i < layoutManager.getChildCount(); i++) {
+            View child = layoutManager.getChildAt(i);
+            if (child == null) {
+                continue;
+            }
+            int distance = Math.abs(helper.getDecoratedStart(child) - start);
+            if (distance < best) {
+                best = distance;
+                closest = child;
+            }
+        }
+        return closest;
+    }
+
+    @Nullable
+    @Override
     protected RecyclerView.SmoothScroller createScroller(@NonNull RecyclerView.LayoutManager layoutManager) {
         if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) || recyclerView == null) {
             return null;
