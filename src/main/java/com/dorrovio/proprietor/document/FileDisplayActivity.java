@@ -118,6 +118,9 @@ public class FileDisplayActivity extends BaseActivity<ActivityFileDisplayBinding
         new Thread(() -> {
             boolean ok = download(activity.path, target);
             activity.mainHandler.post(() -> {
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    return;
+                }
                 activity.dismissDialog();
                 if (ok) {
                     activity.requestDisplay(target);
