@@ -24,7 +24,7 @@ public class DeliverInfoDataBean extends MvpDataResponse implements Serializable
      * Money fields payMoney and realMoney are strings; parse them before any arithmetic and expect
      * null when absent.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         public String createTime;
         public String empName;
         public String empPhone;
