@@ -20,7 +20,7 @@ public class DeliverInfoListDataBean extends MvpDataResponse implements Serializ
         this.result = result;
     }
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         public int pageSize;
         public int startPage;
@@ -67,7 +67,7 @@ public class DeliverInfoListDataBean extends MvpDataResponse implements Serializ
          * Summary row of a delivery record; it holds only a subset of the fields in
          * DeliverInfoDataBean.ResultBean.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             public String createTime;
             public String empPhone;
             public String helpDesc;
