@@ -27,7 +27,7 @@ public class HomeHotPostDataBean extends MvpDataResponse implements Serializable
     /**
      * One page of posts plus its paging markers.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
 
         // 是否是最后一页
@@ -91,7 +91,7 @@ public class HomeHotPostDataBean extends MvpDataResponse implements Serializable
         /**
          * One post in the list. Every field, including counts and flags, is a string.
          */
-        public static class PostListBean {
+        public static class PostListBean implements Serializable {
 
             /**
              * The upper-case field name is kept as-is, and its accessors mirror it exactly as
@@ -228,7 +228,7 @@ public class HomeHotPostDataBean extends MvpDataResponse implements Serializable
             /**
              * One attached image and its tags.
              */
-            public static class PngsBean {
+            public static class PngsBean implements Serializable {
 
                 public String businessTag;
                 /**
