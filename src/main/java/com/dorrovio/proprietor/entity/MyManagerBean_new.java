@@ -20,7 +20,7 @@ public class MyManagerBean_new extends MvpDataResponse implements Serializable {
         this.result = result;
     }
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
         public StewardInfoBean stewardInfo;
 
         public StewardInfoBean getStewardInfo() {
@@ -35,7 +35,7 @@ public class MyManagerBean_new extends MvpDataResponse implements Serializable {
          * Steward profile and rating summary. aveScore and the totals are primitives, so a missing
          * value reads as 0 and does not show that data is absent.
          */
-        public static class StewardInfoBean {
+        public static class StewardInfoBean implements Serializable {
 
             public double aveScore;
             public String estimate;
@@ -154,7 +154,7 @@ public class MyManagerBean_new extends MvpDataResponse implements Serializable {
              * One ranking row. stewardRank is a string, so sorting by it orders the text, where
              * "10" comes before "9".
              */
-            public static class RankListBean {
+            public static class RankListBean implements Serializable {
 
                 public double averageScore;
                 public String estimate;
