@@ -6,9 +6,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Response for the notice list, with the payload held under "result". The outer class is
- * Serializable but ResultBean and NoticeListBean are not, so serializing an instance with a
- * non-null result fails at runtime.
+ * Response for the notice list, with the payload held under "result". The outer class and the
+ * nested ResultBean and NoticeListBean are all Serializable.
  */
 public class NoticeListDataBean extends MvpDataResponse implements Serializable {
 
@@ -26,7 +25,7 @@ public class NoticeListDataBean extends MvpDataResponse implements Serializable 
      * Paging fields are all Strings here, unlike the int fields in OwnerCardTradingRecordBean, so
      * callers must parse them before doing arithmetic.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         public String pageNum;
         public String pageSize;
@@ -83,7 +82,7 @@ public class NoticeListDataBean extends MvpDataResponse implements Serializable 
             this.startPage = startPage;
         }
 
-        public static class NoticeListBean {
+        public static class NoticeListBean implements Serializable {
 
             public String comName;
             public String comment;
