@@ -26,12 +26,15 @@ public class SecondLevelBean implements MultiItemEntity {
     public int isReply;
 
     /**
-     * Two replies are equal when postId matches. hashCode is not overridden, so hash-based
+     * Two replies are equal when postCommentId matches. hashCode is not overridden, so hash-based
      * collections will not treat equal replies as the same.
      */
     @Override
     public boolean equals(Object obj) {
 
+        if(obj==this){
+            return true;
+        }
         if(obj==null){
             return false;
         }
@@ -39,9 +42,10 @@ public class SecondLevelBean implements MultiItemEntity {
             return false;
         }
 
-        // Throws NullPointerException if the other object's postId is null. The field is read
-        // through getPostId, so a subclass overriding it changes the result.
-        if(((SecondLevelBean) obj).getPostId().equals(this.postId)){
+        // A null postCommentId on the other object never matches. The field is read
+        // through getPostCommentId, so a subclass overriding it changes the result.
+        String otherId = ((SecondLevelBean) obj).getPostCommentId();
+        if(otherId != null && otherId.equals(this.postCommentId)){
             return true;
         }
         return false;
