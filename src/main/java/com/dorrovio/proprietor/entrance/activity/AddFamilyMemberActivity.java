@@ -263,7 +263,7 @@ public class AddFamilyMemberActivity extends BaseActivity<ActivityAddFamilyMembe
         // Reading memberInfo here throws in add mode, so the null checks below never help; editing
         // requires memberInfo.
         String residentId = memberInfo.getResidentId();
-        String validity = contentBinding.birthdayText.getText().toString();
+        String validity = getEndTime();
         // The record's start date is sent as the region group argument.
         String regionGroupGuid = memberInfo.getStartDate();
 
