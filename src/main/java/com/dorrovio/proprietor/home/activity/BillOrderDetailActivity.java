@@ -96,7 +96,8 @@ public class BillOrderDetailActivity extends BaseActivity<ActivityBillOrderDetai
         contentBinding.tvReceiveMan.setText(mData.getReceive_man());
         contentBinding.tvReceiveNote.setText(mData.getConfirm_receive_note());
         // The invoice list appears only when both an order id and a PDF url are present.
-        if (!TextUtils.isEmpty(mData.getBill_order_id()) && !TextUtils.isEmpty(mData.getPdf_url())) {
+        if (!TextUtils.isEmpty(mData.getBill_order_id()) && !TextUtils.isEmpty(mData.getOrder_id())
+                && !TextUtils.isEmpty(mData.getPdf_url())) {
             contentBinding.invoiceTitleLayout.setVisibility(View.VISIBLE);
             contentBinding.invoiceListLayout.setVisibility(View.VISIBLE);
 
