@@ -128,11 +128,11 @@ public class LifePaymentElecPrePayActivity extends BaseActivity<ActivityLifePaym
         contentBinding.rvList.addItemDecoration(new DividerItemDecoration(mContext, 2, 10, mContext.getResources().getColor(R.color.transparent)));
         contentBinding.rvList.setAdapter(adapter);
 
-        // Reads the default room from the login info, which throws if any part of that chain is
-        // null.
-        contentBinding.tvPrimary.setText(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName()
-                + LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getBuildName()
-                + LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomName());
+        // Reads the default room from the login info; the text stays unset when there is no
+        // default room.
+        LoginInfoBean.ResultBean.UserBean.DefaultRoomBean defaultRoom = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom();
+        if (defaultRoom != null)
+            contentBinding.tvPrimary.setText(defaultRoom.getComName() + defaultRoom.getBuildName() + defaultRoom.getRoomName());
 
         adapter.setOnItemClickListener(new ElecPrePayListClickListener(this));
 
