@@ -234,7 +234,6 @@ public class MapDiscountListActivity
             // Choosing a type drops any typed keyword, so the filter is by type alone.
             keyword = "";
             typeAdapter.notifyDataSetChanged();
-            typeAdapter.addAll(dataList);
             requestDiscountList();
         });
         //点击全部，折叠菜单
@@ -291,7 +290,7 @@ public class MapDiscountListActivity
                             if (resultObjBean.getCode() == 1) {
 
                                 storeTypes = resultObjBean.getResult().getList();
-                                if (storeTypes != null) {
+                                if (storeTypes != null && !storeTypes.isEmpty()) {
                                     storeTypes.get(0).setSelect(true);
                                     typeAdapter.addAll(storeTypes);
                                     typeAdapter.notifyDataSetChanged();
@@ -544,13 +543,11 @@ public class MapDiscountListActivity
         contentBinding.etSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                typeAdapter.clear();
                 List<HomeStoreTypeBean.ResultBean.ListBean> dataList = typeAdapter.getData();
                 for (int i = 0; i < dataList.size(); i++) {
                     dataList.get(i).setSelect(false);
                 }
                 typeAdapter.notifyDataSetChanged();
-                typeAdapter.addAll(dataList);
             }
         });
         //点击背景,键盘收起
