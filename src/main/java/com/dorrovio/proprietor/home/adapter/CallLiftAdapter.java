@@ -23,12 +23,18 @@ public class CallLiftAdapter extends BaseRecyclerViewAdapter<MainCallLiftBean.Re
 
     public class ViewHolder extends BaseRecyclerViewHolder<MainCallLiftBean.ResultBean.ListBean, ItemCallLiftBinding> {
 
+        private CallLiftCountdownTimer timer;
+
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
         }
 
         @Override
         public void bindItem(MainCallLiftBean.ResultBean.ListBean item, int position) {
+            if (timer != null) {
+                timer.cancel();
+                timer = null;
+            }
             // The last row hides its divider; the others show it.
             if (position == CallLiftAdapter.this.getItemCount() - 1) {
                 binding.vDivider.setVisibility(View.GONE);
@@ -40,7 +46,7 @@ public class CallLiftAdapter extends BaseRecyclerViewAdapter<MainCallLiftBean.Re
                 binding.tvTime.setText("(" + item.getTime() + "s)");
                 // The time field must be a whole number of seconds; a non-numeric value makes
                 // parseInt throw. Example: "30" gives 30000 ms ticking every 1000 ms.
-                CallLiftCountdownTimer timer = new CallLiftCountdownTimer(this, Integer.parseInt(item.getTime()) * 1000, 1000L, item);
+                timer = new CallLiftCountdownTimer(this, Integer.parseInt(item.getTime()) * 1000, 1000L, item);
                 timer.start();
             } else {
                 // Cleared so a recycled row does not show another floor's countdown.
