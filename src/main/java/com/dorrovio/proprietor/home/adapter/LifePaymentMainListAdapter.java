@@ -25,6 +25,7 @@ public class LifePaymentMainListAdapter extends BaseRecyclerViewAdapter<LifePayL
 
         @Override
         public void bindItem(LifePayListDataBean.ListBean listBean, int i) {
+            binding.ivPayType.setImageDrawable(null);
             if ("0".equals(listBean.getPayType())) {
                 binding.ivPayType.setImageResource(R.mipmap.icon_lastpay_wuyefei);
                 binding.tvPayType.setText("物业费");
