@@ -28,18 +28,18 @@ public class NewLifePaymentMainListAdapter extends BaseRecyclerViewAdapter<NewLi
         @Override
         public void bindItem(NewLifePayListDataBean.ResultBean.ListBean data, int position) {
             binding.tvTitle.setText(data.getItemTypeName());
-            // Only the first check reads itemType; the others compare itemTypeName with "1", "2",
+            // Only the first check reads itemTypeName; the others compare itemType with "1", "2",
             // "3" and "5". An unmatched value sets no icon, so a recycled row keeps the previous
             // one.
-            if ("物业费".equals(data.getItemType()))
+            if ("物业费".equals(data.getItemTypeName()))
                 binding.ivIcon.setImageResource(R.mipmap.icon_life_service_wuye);
-            else if ("1".equals(data.getItemTypeName()))
+            else if ("1".equals(data.getItemType()))
                 binding.ivIcon.setImageResource(R.mipmap.icon_life_service_shui);
-            else if ("2".equals(data.getItemTypeName()))
+            else if ("2".equals(data.getItemType()))
                 binding.ivIcon.setImageResource(R.mipmap.icon_life_service_dian);
-            else if ("3".equals(data.getItemTypeName()))
+            else if ("3".equals(data.getItemType()))
                 binding.ivIcon.setImageResource(R.mipmap.icon_life_service_guanliche);
-            else if ("5".equals(data.getItemTypeName()))
+            else if ("5".equals(data.getItemType()))
                 binding.ivIcon.setImageResource(R.mipmap.icon_life_service_zulin);
 
             binding.tvDate.setText(data.getStartDate()+" - "+data.getEndDate());
