@@ -1,5 +1,6 @@
 package com.dorrovio.proprietor.home.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
@@ -62,6 +63,7 @@ public class PrepayWaterOrPowerMoneyListAdapter extends BaseRecyclerViewAdapter<
 
     public class ViewHolder extends BaseRecyclerViewHolder<PrepayWaterOrPowerBean.MoneyItemBean, ItemPrepayWaterOrPowerAdapterBinding> {
         public final PrepayWaterOrPowerMoneyListAdapter adapter = PrepayWaterOrPowerMoneyListAdapter.this;
+        private ColorStateList defaultTextColors;
 
         public ViewHolder(ViewGroup parent, int viewType) {
             super(parent, viewType);
@@ -69,14 +71,18 @@ public class PrepayWaterOrPowerMoneyListAdapter extends BaseRecyclerViewAdapter<
 
         @Override
         public void bindItem(PrepayWaterOrPowerBean.MoneyItemBean data, int position) {
+            if (defaultTextColors == null) {
+                defaultTextColors = binding.tvMoney.getTextColors();
+            }
             binding.tvMoney.setText(data.getMoney() + "元");
             // 设置最低充值金额禁止点击效果
             if (minMoney > NumberUtils.subtractStrings(data.getMoney(), "0")) {
                 binding.tvMoney.setSelected(false);
-                // The grey color is not reset in the other branch, so a recycled row can stay grey
-                // once enabled.
+                // The grey color is restored to the layout colors in the other branch once
+                // enabled.
                 binding.tvMoney.setTextColor(Color.parseColor("#CCCCCC"));
             } else {
+                binding.tvMoney.setTextColor(defaultTextColors);
                 binding.tvMoney.setSelected(position == selectedPosition);
             }
             binding.tvMoney.setOnClickListener(view -> {
