@@ -133,7 +133,8 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
         super.onCreate(savedInstanceState);
         repository = new CommunityRepository();
         // The guard prevents a double register, which EventBus rejects with an exception.
-        // Registration happens in onCreate, but unregistering happens in onDestroyView.
+        // Registration happens in onCreate and again in onActivityCreated for a recreated view;
+        // unregistering happens in onDestroyView.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
         listAdapter = new CommunityListAdapter360(R.layout.item_community_adapter_360,postList,mContext,activity);
@@ -165,11 +166,11 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
             recyclerHelper.destroy();
             recyclerHelper = null;
         }
-        // Only the adapter field is dropped; bottomSheetDialog still holds the old views and is
-        // reused by the next showLikeDialog.
+        // The adapter and dialog fields are dropped, so the next showLikeDialog builds them again.
         if (dialogItemAdapter != null) {
             dialogItemAdapter = null;
         }
+        bottomSheetDialog = null;
     }
     @Override
     public void onLazyLoad() {
@@ -192,8 +193,8 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
         selectedBlock = 0;
         blockList.clear();
         postList.clear();
-        // Unlike the event handlers, this clears postList without notifying listAdapter. The old
-        // rows stay on screen until new data arrives.
+        // Like the event handlers, this notifies listAdapter right after clearing postList.
+        listAdapter.notifyDataSetChanged();
         binding.refresh.setEnableLoadMore(true);
         page = 1;
         requestBlockList();
@@ -216,10 +217,14 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         showContent();
-        // The top view is inflated with no parent and added as a header, so it scrolls with the
-        // post list.
-        topView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_circle_topview, null);
+        // The top view is inflated once with no parent and added as a header, so it scrolls with
+        // the post list.
+        if (topView == null) {
+            topView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_circle_topview, null);
+        }
         topViewHolder = new ViewHolder(topView);
         topViewHolder.tvExam.setText("生活中的\n小窍门");
         topViewHolder.tvStudy.setText("周边新闻及\n优惠");
@@ -228,7 +233,9 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
         binding.rvList.setLayoutManager(mLayoutManager);
         binding.rvList.addItemDecoration(new DividerItemDecoration(mContext, 0, 10, mContext.getResources().getColor(R.color.transparent)));
         // The header must be added before setAdapter so the first layout already includes it.
-        listAdapter.addHeaderView(topView);
+        if (topView.getParent() == null) {
+            listAdapter.addHeaderView(topView);
+        }
         binding.rvList.setAdapter(listAdapter);
         binding.rvList.setItemViewCacheSize(20);
         binding.rvList.setDrawingCacheEnabled(true);
