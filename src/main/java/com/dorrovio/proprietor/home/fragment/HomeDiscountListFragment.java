@@ -114,8 +114,8 @@ public class HomeDiscountListFragment extends BaseFragment<FragmentHomeDiscountL
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered in onCreate but unregistered in onDestroyView, so a view recreated on the
-        // same instance no longer receives location events.
+        // Registered in onCreate and again in onActivityCreated, unregistered in onDestroyView, so
+        // a view recreated on the same instance still receives location events.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -124,6 +124,9 @@ public class HomeDiscountListFragment extends BaseFragment<FragmentHomeDiscountL
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
