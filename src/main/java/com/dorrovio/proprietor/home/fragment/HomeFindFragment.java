@@ -151,9 +151,10 @@ public class HomeFindFragment extends BaseFragment<FragmentHomeFindBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (LoginInfoManager.getInstance().getLoginInfo() != null) {
+        if (LoginInfoManager.getInstance().getLoginInfo() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null) {
             // The result of isEmpty is discarded, so this line only has effect through the getter
-            // chain. Any null between getResult and getDefaultRoom throws here.
+            // chain. A null result or user throws here.
             TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComName());
         }
     }
