@@ -237,7 +237,7 @@ public class HomePropertyServices extends BaseFragment<FragmentCommunityNewBindi
                 ARouter.getInstance().build("/entrance/EntranceMainActivity").navigation();
                 break;
             case "2":
-                if (loginInfo.getResult().getUser().getBindRoomCnt() <= 0) {
+                if (loginInfo.getResult().getUser().getBindRoomCnt() > 0) {
                     ARouter.getInstance().build("/home/AddVisitorActivity").navigation();
                 }
                 break;
