@@ -122,7 +122,11 @@ public class ManagerCommentActivity extends BaseActivity<ActivityManagerCommentB
 
 
             // Reads the room and user from the stored login info; a user without a default room
-            // fails here.
+            // cannot submit, and the typed comment stays in the input.
+            if (LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() == null) {
+                ToastHelper.showToast("未绑定房屋，无法提交评价！");
+                return;
+            }
             presenter.setCommentInfo(
                     LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
                     LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
