@@ -2,6 +2,7 @@ package com.dorrovio.proprietor.my.adapter;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -31,8 +32,11 @@ public class BankCardAdapter extends BaseRecyclerViewAdapter<CardListBean.Result
 
     private class ViewHolder extends BaseRecyclerViewHolder<CardListBean.ResultBean, ItemMyBankCardBinding> {
 
+        private final Drawable.ConstantState defaultBackground;
+
         public ViewHolder(ViewGroup parent, int layoutId) {
             super(parent, layoutId);
+            defaultBackground = binding.cardLayout.getBackground().getConstantState();
         }
 
         @Override
@@ -54,10 +58,11 @@ public class BankCardAdapter extends BaseRecyclerViewAdapter<CardListBean.Result
 
             // The bank colour is expected as hex without "#"; Color.parseColor throws on bad
             // input. The cast assumes the card background is a GradientDrawable.
+            GradientDrawable bgColor = (GradientDrawable) defaultBackground.newDrawable().mutate();
             if (!TextUtils.isEmpty(item.getBankColor())) {
-                GradientDrawable bgColor = (GradientDrawable) binding.cardLayout.getBackground();
                 bgColor.setColor(Color.parseColor("#" + item.getBankColor()));
             }
+            binding.cardLayout.setBackground(bgColor);
 
             binding.bankName.setText(item.getBankName());
 
