@@ -29,14 +29,17 @@ public class ChargingPilePositionAdapter extends BaseRecyclerViewAdapter<Electri
         public void bindItem(ElectricPointInfoBean.ResultBean item, int position) {
             binding.cbPosition.setText(item.getPort() + "");
 
-            // State "0" marks a free port; getState must not be null. Busy ports are disabled but
-            // their click listener and enabled state are not reset, so recycled rows can keep old
-            // ones.
+            // State "0" marks a free port; getState must not be null. Free ports are re-enabled;
+            // busy ports are disabled and their click listener and checked state are cleared, so
+            // recycled rows do not keep old ones.
             if (item.getState().equals("0")) {
+                binding.cbPosition.setEnabled(true);
                 binding.cbPosition.setChecked(item.isCheck());
 
                 binding.cbPosition.setOnClickListener(new ChargingPilePositionClickListener(this, position, item));
             } else {
+                binding.cbPosition.setOnClickListener(null);
+                binding.cbPosition.setChecked(false);
                 binding.cbPosition.setEnabled(false);
             }
         }
