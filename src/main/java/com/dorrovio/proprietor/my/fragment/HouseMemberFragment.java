@@ -54,12 +54,15 @@ public class HouseMemberFragment extends BaseFragment<FragmentMyHouseMemberBindi
     }
 
     /**
-     * presenter is created in onLazyLoad, so a refresh that arrives before lazy loading would fail
-     * on a null presenter.
+     * presenter is created in onLazyLoad, so a refresh that arrives before lazy loading leaves the
+     * request to onLazyLoad.
      */
     @Override
     public void onRefresh() {
         super.onRefresh();
+        if (presenter == null) {
+            return;
+        }
         //回到初始状态
         userList.clear();
         requestUserList();
