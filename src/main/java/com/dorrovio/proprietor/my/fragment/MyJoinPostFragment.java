@@ -84,6 +84,9 @@ public class MyJoinPostFragment extends BaseFragment<FragmentRecyclerviewBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ModeHolder event) {
+        if (adapter == null) {
+            return;
+        }
         int mf = event.getMType();
         switch (mf) {
             case 2://删除圈子
