@@ -174,6 +174,9 @@ public class MyPostFragment extends BaseFragment<FragmentRecyclerviewBinding> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ModeHolder postDeleteHolder) {
+        if (postAdapter == null) {
+            return;
+        }
         switch (postDeleteHolder.getMType()) {
             case 2:
                 // After removing the item, position may equal the list size. The notifyItemChanged
