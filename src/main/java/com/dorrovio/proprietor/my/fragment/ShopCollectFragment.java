@@ -178,7 +178,7 @@ public class ShopCollectFragment extends BaseFragment<FragmentShopCollectBinding
             // carrying the original URL. The branches below therefore only see app-scheme or
             // bridge URLs.
             if (!url.startsWith("propapp://") && !url.contains("yy://") && !url.contains("wvjbscheme://"))
-                url = "propapp://www.propapp.example/service/BrowserActivity?webUrl=" + url;
+                url = "propapp://www.propapp.example/service/BrowserActivity?webUrl=" + Uri.encode(url);
             // The payment route is decoded first so its query values can be read, for example
             // realMoney, orderNo and payType. A room is required because roomNo and roomId come
             // from the default room.
