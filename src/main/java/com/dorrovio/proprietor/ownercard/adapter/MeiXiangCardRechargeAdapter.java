@@ -61,9 +61,9 @@ public class MeiXiangCardRechargeAdapter extends BaseRecyclerViewAdapter<MeiXian
         @Override
         public void bindItem(MeiXiangCardIndexInfoBean.MoneyListItemBean item, int position) {
             binding.itemText.setText(item.getPayMoney() + "元");
-            // A gift amount shows only when it parses as an integer above zero; a non-numeric
-            // value such as "5.5" throws NumberFormatException.
-            if(!TextUtils.isEmpty(item.getGiveMoney()) && Integer.parseInt(item.getGiveMoney()) > 0){
+            // A gift amount shows only when it parses as a number above zero, decimals such as
+            // "5.5" included; a non-numeric value throws NumberFormatException.
+            if(!TextUtils.isEmpty(item.getGiveMoney()) && Double.parseDouble(item.getGiveMoney()) > 0){
                 binding.giveMoneyText.setText("充值成功再送￥"+ item.getGiveMoney());
             }else {
                 binding.giveMoneyText.setText("");
