@@ -56,9 +56,9 @@ public class MeixiangCardTradingRecordAdapter extends BaseRecyclerViewAdapter<Me
             // text or colour, so a recycled row keeps the previous row's description and amount.
             switch (item.getMoneyType()) {
                 case "1":  //充值
-                    // The bonus text appears only when the gift parses as an integer above zero; a
-                    // non-integer string throws NumberFormatException.
-                    binding.descText.setText(!TextUtils.isEmpty(item.getGiveMoney()) && Integer.parseInt(item.getGiveMoney()) > 0 ? "活动充值送￥" + item.getGiveMoney() : "");
+                    // The bonus text appears only when the gift parses as a number above zero; a
+                    // non-numeric string throws NumberFormatException.
+                    binding.descText.setText(!TextUtils.isEmpty(item.getGiveMoney()) && Double.parseDouble(item.getGiveMoney()) > 0 ? "活动充值送￥" + item.getGiveMoney() : "");
                     binding.moneyText.setText("+" + item.getPayMoney());
                     binding.moneyText.setTextColor(Color.parseColor("#FF5500"));
                     break;
