@@ -126,6 +126,8 @@ public class SelectPayWayActivity extends BaseActivity<ActivitySelectPayWayBindi
             Thread payThread = new Thread(payRunnable);
             payThread.start();
         } else if ("wechat".equals(payWay)) {//微信支付
+            if (null != mReceiver)
+                unregisterReceiver(mReceiver);
             mReceiver = new MyReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction("com.dorrovio.proprietor.wetchatpay");
