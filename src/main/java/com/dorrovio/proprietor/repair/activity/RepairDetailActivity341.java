@@ -190,6 +190,10 @@ public class RepairDetailActivity341 extends BaseActivity<ActivityRepairDetail34
 
     @Override
     public void onDestroy() {
+        if (downloadTask != null) {
+            downloadTask.cancel(false);
+            downloadTask = null;
+        }
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
