@@ -1,9 +1,12 @@
 package com.dorrovio.proprietor.repair.adapter;
 
 import android.graphics.Color;
+import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
+import android.text.style.CharacterStyle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,10 +161,13 @@ public class TraceListAdapter341 extends RecyclerView.Adapter<RecyclerView.ViewH
                 tvContent.setText(logListBean.getStatusDesc());
             }
             if (!TextUtils.isEmpty(logListBean.getResultDesc())) {
-                // This builds its span from the current plain text. A contact-phone span set just
-                // above is replaced, so when both are present only the result text stays
-                // clickable.
-                addClickableText(tvContent.getText().toString(), logListBean.getResultDesc(), logListBean);
+                // This builds its span from the current plain text; a contact-phone span set just
+                // above is copied back onto it, so both stay clickable.
+                CharSequence before = tvContent.getText();
+                addClickableText(before.toString(), logListBean.getResultDesc(), logListBean);
+                if (before instanceof Spanned && tvContent.getText() instanceof Spannable) {
+                    TextUtils.copySpansFrom((Spanned) before, 0, before.length(), CharacterStyle.class, (Spannable) tvContent.getText(), 0);
+                }
             }
             if ("已评价".equals(logListBean.getStatusMsg())) {
                 tvRepairStatus.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
