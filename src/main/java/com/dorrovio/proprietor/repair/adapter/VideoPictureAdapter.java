@@ -59,12 +59,14 @@ public class VideoPictureAdapter extends RecyclerView.Adapter<RecyclerViewHolder
     }
 
     /**
-     * Clears the current list before swapping in the new one, so a caller still holding the old
-     * list sees it emptied. No notify call is made here; the caller must refresh the view. A null
-     * argument makes the next getItemCount throw.
+     * Clears the current list, unless the same list is passed, before swapping in the new one, so
+     * a caller still holding the old list sees it emptied. No notify call is made here; the caller
+     * must refresh the view. A null argument makes the next getItemCount throw.
      */
     public void setData(List<RecyclerDataTypeBean> data) {
-        this.mData.clear();
+        if (this.mData != data) {
+            this.mData.clear();
+        }
         this.mData = data;
     }
 
@@ -282,14 +284,14 @@ public class VideoPictureAdapter extends RecyclerView.Adapter<RecyclerViewHolder
         public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
             super.onDraw(c, parent, state);
             if (mOrientation == LinearLayoutManager.VERTICAL) {
-                drawVertical(c, parent);
-            } else {
                 drawHorizontal(c, parent);
+            } else {
+                drawVertical(c, parent);
             }
         }
 
         /**
-         * For a HORIZONTAL decoration this draws a full-width line below each child, from its
+         * For a VERTICAL decoration this draws a full-width line below each child, from its
          * bottom margin down by mDividerHeight; e.g. a child bottom at 100 with margin 4 and
          * height 2 fills y 104..106.
          */
@@ -313,7 +315,7 @@ public class VideoPictureAdapter extends RecyclerView.Adapter<RecyclerViewHolder
         }
 
         /**
-         * For a VERTICAL decoration this draws a full-height strip to the right of each child,
+         * For a HORIZONTAL decoration this draws a full-height strip to the right of each child,
          * mDividerHeight wide.
          */
         private void drawVertical(Canvas c, RecyclerView parent) {
@@ -339,9 +341,13 @@ public class VideoPictureAdapter extends RecyclerView.Adapter<RecyclerViewHolder
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             super.getItemOffsets(outRect, view, parent, state);
-            // Space is always reserved below each item, whatever the orientation, so in VERTICAL
-            // mode the strip drawn at the right edge has no gap reserved for it.
-            outRect.set(0, 0, 0, mDividerHeight);
+            // Space is reserved below each item in VERTICAL mode and to the right of each item in
+            // HORIZONTAL mode, matching where the divider is drawn.
+            if (mOrientation == LinearLayoutManager.VERTICAL) {
+                outRect.set(0, 0, 0, mDividerHeight);
+            } else {
+                outRect.set(0, 0, mDividerHeight, 0);
+            }
         }
 
 
