@@ -112,6 +112,8 @@ public class AddRepairRecordVoiceButton_wav extends Button {
                     voiceRecorder = VoiceRecorder.getInstance();
                     voiceRecorder.startRecord();
                 } else {
+                    countDownTimer.cancel();
+                    recordAnimation.stop();
                     Toast.makeText(getContext(), mContext.getString(R.string.jmui_sdcard_not_exist_toast), Toast.LENGTH_SHORT).show();
                     // Returning false here drops the rest of the gesture, so no ACTION_UP will
                     // reach cancelRecord or finishRecord for a recorder that was never started.
@@ -146,6 +148,7 @@ public class AddRepairRecordVoiceButton_wav extends Button {
                 // 过短的录音不作为语音消息发送
                 if (upTime - downTime < 300) {
                     ToastHelper.showToast("\u65f6\u95f4\u592a\u77ed\u5566");
+                    cancelRecord();
                     return true;
                 } else if (upTime - downTime < 1000) {//小于1秒不执行
 
@@ -162,8 +165,11 @@ public class AddRepairRecordVoiceButton_wav extends Button {
 
             // A cancelled gesture always discards the take, even if it was long enough to send.
             case MotionEvent.ACTION_CANCEL:
+                recordAnimation.stop();
+                isRecording = false;
                 tv_msg.setText(mContext.getString(R.string.jmui_record_voice_hint));
                 cancelRecord();
+                setPressed(false);
 
                 break;
         }
