@@ -188,7 +188,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
         mWebView.getSettings().setAppCacheEnabled(false);
         mWebView.getSettings().setLoadsImagesAutomatically(true);//支持自动加载图片
 
-        if (LoginInfoManager.getInstance().getLoginInfo() != null && LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null) {
+        if (isOwnUrl() && LoginInfoManager.getInstance().getLoginInfo() != null && LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null) {
             String userIdString = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId();
             if (webUrl.contains("?")) {
                 webUrl += "&user_id=" + userIdString;
@@ -201,7 +201,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
             webUrl = webUrl.substring(1, webUrl.toString().length());
         }
 
-        if (LoginInfoManager.getInstance().getLoginInfo() != null && LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null && !TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())) {
+        if (isOwnUrl() && LoginInfoManager.getInstance().getLoginInfo() != null && LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null && !TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile())) {
             String mobileString = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
             if (webUrl.contains("?")) {
                 webUrl += "&phone=" + mobileString;
@@ -382,6 +382,11 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
 
     public void resetUrl() {
         webUrl = originalUrl;
+    }
+
+    // 仅本应用服务器及H5页面所在地址才附带用户信息
+    private boolean isOwnUrl() {
+        return !webUrl.startsWith("http") || webUrl.startsWith(RetrofitClient.getBaseUrl()) || webUrl.startsWith(RetrofitClient.secondaryBaseUrl);
     }
 
     //H5接口回调
