@@ -113,7 +113,7 @@ public class ServiceFragment extends BaseFragment<FragmentServiceBinding> {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Logger.e("shouldOverrideUrlLoading---" + url);
             if (!url.startsWith("ownerapp://") && !url.contains("yy://") && !url.contains("wvjbscheme://"))
-                url = "ownerapp://www.ownerapp.example/service/BrowserActivity" + "?webUrl=" + url;
+                url = "ownerapp://www.ownerapp.example/service/BrowserActivity" + "?webUrl=" + Uri.encode(url);
             if (url.startsWith("ownerapp://www.ownerapp.example/payment/PaymentActivity")) {
                 try {
                     url = URLDecoder.decode(url, "UTF-8");
