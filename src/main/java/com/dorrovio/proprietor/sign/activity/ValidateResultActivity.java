@@ -274,6 +274,9 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
 
         // Nulled after clearing so later code can tell the activity is destroyed; onKeyDown calls
         // it without a null check.
