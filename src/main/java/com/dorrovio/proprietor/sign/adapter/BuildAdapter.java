@@ -18,8 +18,8 @@ import java.util.List;
 
 public class BuildAdapter extends RecyclerView.Adapter<BuildAdapter.BuildViewHolder> {
     /**
-     * Click listener for rows. It is handed to each holder when the holder is created, so set it
-     * before the list is first laid out.
+     * Click listener for rows. Holders read it at tap time, so it may be set before or after the
+     * list is first laid out.
      */
     public OnItemClickListener mOnItemClickListener = null;
     public List<SelectBuildItemBean> buildList;
@@ -87,7 +87,7 @@ public class BuildAdapter extends RecyclerView.Adapter<BuildAdapter.BuildViewHol
         @Override
         public void onClick(View v) {
             if (mOnItemClickListener != null) {
-                mItemClickListener.onItemClick(v, getPosition());
+                mOnItemClickListener.onItemClick(v, getPosition());
             }
         }
     }
