@@ -85,7 +85,7 @@ public class CommunityAdapter extends RecyclerView.Adapter<CommunityAdapter.Comm
 
         @Override
         public void onClick(View v) {
-            if (mOnItemClickListener != null) {
+            if (mItemClickListener != null) {
                 // The reported position is the holder's current adapter position at the time of
                 // the tap.
                 mItemClickListener.onItemClick(v, getPosition());
