@@ -32,8 +32,8 @@ public class RoomAdapter extends RecyclerView.Adapter<RoomAdapter.RoomViewHolder
     @Override
     public RoomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, null);
-        // The listener is captured when the holder is created, so set it before rows are first
-        // created.
+        // The listener is read from the adapter when a row is tapped, so it may be set before or
+        // after rows are created.
         RoomViewHolder vh = new RoomViewHolder(view, mOnItemClickListener);
         return vh;
     }
@@ -79,7 +79,7 @@ public class RoomAdapter extends RecyclerView.Adapter<RoomAdapter.RoomViewHolder
         @Override
         public void onClick(View v) {
             if (mOnItemClickListener != null) {
-                mItemClickListener.onItemClick(v, getPosition());
+                mOnItemClickListener.onItemClick(v, getPosition());
             }
         }
     }
