@@ -64,6 +64,7 @@ public class TRTCVideoCallActivity extends BaseActivity<TrtccallingVideocallActi
 
     /** Ends the call screen that is showing, if any. */
     public static void finishCall() {
+        new VideoInfoStore().clearData();
         TRTCVideoCallActivity activity = current.get();
         if (activity != null && !activity.isFinishing()) {
             activity.finish();
