@@ -48,8 +48,9 @@ public class AddUsedTagAdapter extends BaseRecyclerViewAdapter<String> {
             if (!exists) {
                 if (getData().size() == 1) {
                     getData().add(0, tag);      // 只有一个tag时，插到最前面
+                } else {
+                    getData().add(getData().size() - 1, tag);       // 倒数第二个位置插入
                 }
-                getData().add(getData().size() - 1, tag);       // 倒数第二个位置插入
             }
         } else {
             // The first tag on an empty list is simply appended.
