@@ -118,7 +118,8 @@ public class VideoTouchView extends FrameLayout {
 
                     // Only a gesture that never became a drag and stayed within clickSlop on both
                     // axes counts as a click.
-                    if (Math.abs(endX - downX) < clickSlop && Math.abs(endY - downY) < clickSlop) {
+                    if (event.getAction() == MotionEvent.ACTION_UP
+                            && Math.abs(endX - downX) < clickSlop && Math.abs(endY - downY) < clickSlop) {
                         if (listener != null) {
                             listener.onClick();
                         }
