@@ -32,9 +32,9 @@ public class HandwritingBoardView extends View {
     public float mX, mY;
     public int screenWidth, screenHeight;
     /**
-     * Static, so every instance shares it, and each init replaces it with a new list.
+     * Belongs to this instance; init creates a new list for it.
      */
-    public static List<DrawPath> paths;
+    public List<DrawPath> paths;
     public int penSize = 10;
     // 笔的颜色
     public int penColor = Color.BLACK;
