@@ -137,6 +137,9 @@ public class CaptureActivity2 extends BaseActivity<Capture2Binding> implements S
             camera.startPreview();
             camera.setOneShotPreviewCallback(this);
         } catch (Exception e) {
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
         }
     }
