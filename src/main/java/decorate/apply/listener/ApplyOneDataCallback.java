@@ -70,9 +70,11 @@ public class ApplyOneDataCallback implements DataCallback<DecorateApplyOneBean> 
                 }
             }
             
-            // getRoom() is not null checked, so a missing room throws here.
-            activity.contentBinding.roomAreaText
-                    .setText(data.getResult().getRoom().getRoomArea() + "m²");
+            // The area is shown only when the result carries room data.
+            if (data.getResult().getRoom() != null) {
+                activity.contentBinding.roomAreaText
+                        .setText(data.getResult().getRoom().getRoomArea() + "m²");
+            }
 
             // Clearing before adding stops a repeat load from doubling the charge rows.
             activity.mAdapter.clear();
