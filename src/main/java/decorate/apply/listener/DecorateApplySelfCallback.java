@@ -25,10 +25,11 @@ public class DecorateApplySelfCallback implements DataCallback<DecorateApplySelf
     @Override
     public void onSuccess(DecorateApplySelfBean bean) {
        activity.showContent();
-       // Reads getResult() before the null check below, so a null result fails here rather than
-       // skipping the form.
-       activity.contentBinding.commitmentBtn.setText(bean.getResult().getComLetterName());
-       activity.contentBinding.commitmentBtn.setTag(bean.getResult().getComLetterUrl());
+       // Sets the commitment letter only when a result is present; a null result skips the form.
+       if(bean.getResult() != null){
+           activity.contentBinding.commitmentBtn.setText(bean.getResult().getComLetterName());
+           activity.contentBinding.commitmentBtn.setTag(bean.getResult().getComLetterUrl());
+       }
        // Without saved info the agreement flag stays unset and no fields or images are filled.
        if(bean.getResult() != null && bean.getResult().getInfo() != null){
            activity.isRead = true;
