@@ -37,13 +37,17 @@ public class ErrorMapper {
    public static ApiException toApiException(Throwable ex) {
       ApiException apiException;
       Logger.e(ex.getMessage());
-      // Every HttpException, whatever its status, gets CODE_TIMEOUT and the timeout message. The
-      // status value is read but not used.
+      // Every HttpException keeps its HTTP status as the code; the timeout message is shown only
+      // for timeout statuses.
       if (ex instanceof HttpException) {
          HttpException httpException = (HttpException) ex;
-         apiException = new ApiException(ex, ErrorCode.CODE_TIMEOUT);
-         httpException.code();
-         apiException.setDisplayMessage("网络请求超时，请稍后再试");
+         int status = httpException.code();
+         apiException = new ApiException(ex, status);
+         if (status == REQUEST_TIMEOUT || status == GATEWAY_TIMEOUT) {
+            apiException.setDisplayMessage("网络请求超时，请稍后再试");
+         } else {
+            apiException.setDisplayMessage("网络错误");
+         }
          return apiException;
       }
 
