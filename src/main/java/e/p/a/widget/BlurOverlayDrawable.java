@@ -65,7 +65,7 @@ public class BlurOverlayDrawable extends ColorDrawable {
         this.view = view;
 
         // RenderScript objects are only created when blurring is on. If enabled is switched on
-        // later, blurScript and renderScript stay null for this instance.
+        // later, they are created on the first blurred draw of this instance.
         if (enabled) {
             initRenderScript(view.getContext());
         }
@@ -110,6 +110,10 @@ public class BlurOverlayDrawable extends ColorDrawable {
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     private void drawBlurred(Canvas canvas) {
+
+        if (renderScript == null) {
+            initRenderScript(view.getContext());
+        }
 
         if (!prepare())
             return;
