@@ -31,8 +31,8 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Glide transformation that rounds only the top two corners. The radius is stored in a static
- * field, so the most recently built instance sets it for all of them.
+ * Glide transformation that rounds only the top two corners. Each instance keeps its own radius;
+ * the static field holds the most recently built one for createRoundedBitmap.
  */
 public class RoundedCornersTransformation extends BitmapTransformation {
 
@@ -51,6 +51,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
      */
     public static final byte[] ID_BYTES = ID.getBytes(CHARSET);
     public static int radius;
+    private final int cornerRadius;
 
     static {
         srcInPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
@@ -95,8 +96,9 @@ public class RoundedCornersTransformation extends BitmapTransformation {
             UNSUPPORTED_MODELS.contains(android.os.Build.MODEL) ? new ReentrantLock() : new NoLock();
 
     public RoundedCornersTransformation(Context context, int radius) {
-        // Converts dp to pixels and overwrites the shared static radius.
-        RoundedCornersTransformation.radius = DensityUtils.dip2px(context, radius);
+        // Converts dp to pixels, keeps it for this instance and overwrites the shared static radius.
+        this.cornerRadius = DensityUtils.dip2px(context, radius);
+        RoundedCornersTransformation.radius = this.cornerRadius;
     }
 
     public RoundedCornersTransformation(Context context) {
@@ -203,23 +205,23 @@ public class RoundedCornersTransformation extends BitmapTransformation {
     // 忽略outWidth和outHeight，只做圆角
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return roundedCrop(pool, toTransform, radius);
+        return roundedCrop(pool, toTransform, cornerRadius);
     }
 
-    // radius是静态字段，所以同类的实例总是相等
+    // 比较各实例自己的半径
     @Override
     public boolean equals(Object o) {
         if (o instanceof RoundedCornersTransformation) {
             RoundedCornersTransformation other = (RoundedCornersTransformation) o;
-            // Both sides read the same static field, so this is always true for two instances.
-            return radius == other.radius;
+            // Each side compares its own radius.
+            return cornerRadius == other.cornerRadius;
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return Util.hashCode(ID.hashCode(), Util.hashCode(radius));
+        return Util.hashCode(ID.hashCode(), Util.hashCode(cornerRadius));
     }
 
     // 缓存键由ID和半径组成
@@ -228,7 +230,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         messageDigest.update(ID_BYTES);
 
         // The radius is written as 4 big-endian bytes after the ID bytes.
-        byte[] radiusData = ByteBuffer.allocate(4).putInt(radius).array();
+        byte[] radiusData = ByteBuffer.allocate(4).putInt(cornerRadius).array();
         messageDigest.update(radiusData);
     }
 
