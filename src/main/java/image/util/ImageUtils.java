@@ -95,8 +95,9 @@ public class ImageUtils {
             in.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
-        // If opening or reading failed, bytes is still null when it reaches the encoder.
+        // If opening or reading failed, null is returned before the encoder is reached.
         base64 = Base64.encodeToString(bytes, Base64.DEFAULT);
         return base64;
     }
@@ -196,9 +197,9 @@ public class ImageUtils {
         int quality = 100;
         //第一个参数 ：图片格式 ，第二个参数： 图片质量，100为最高，0为最差  ，第三个参数：保存压缩后的数据的流
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
-        // Quality drops by 10 on each pass. If 0 is still too large, it goes negative and
-        // compress() rejects it, so maxSizeByKiB must be reachable.
-        while ((baos.toByteArray().length / 1024) > maxSizeByKiB) {  //循环判断如果压缩后图片是否大于指定大小,大于继续压缩
+        // Quality drops by 10 on each pass and stops at 0, even if the result is still
+        // larger than maxSizeByKiB.
+        while ((baos.toByteArray().length / 1024) > maxSizeByKiB && quality > 0) {  //循环判断如果压缩后图片是否大于指定大小,大于继续压缩
             baos.reset();//重置baos即清空baos
             //每次都减少10
             quality -= 10;
@@ -263,9 +264,9 @@ public class ImageUtils {
         float ww = w;//这里设置宽度
 
         int be = 1;
-        // This uses the same sample rule as scaleBitmapForSize. For example, 4000x3000 with w=800
-        // gives be=5.
-        if (options.outWidth > options.outHeight && options.outWidth > ww) {
+        // This uses the sample rule of scaleBitmapForSize, but square images are sampled by width.
+        // For example, 4000x3000 with w=800 gives be=5.
+        if (options.outWidth >= options.outHeight && options.outWidth > ww) {
             be = (int) (options.outWidth / ww);
         } else if (options.outWidth < options.outHeight && options.outHeight > hh) {
             be = (int) (options.outHeight / hh);
@@ -322,9 +323,9 @@ public class ImageUtils {
         int quality = 100;
         //第一个参数 ：图片格式 ，第二个参数： 图片质量，100为最高，0为最差  ，第三个参数：保存压缩后的数据的流
         bitmap.compress(CompressFormat.JPEG, 100, baos);
-        // This loop has the same step-down-by-10 rule and the same negative-quality limit as
+        // This loop has the same step-down-by-10 rule and the same stop at quality 0 as
         // compressBitmapToSize.
-        while ((baos.toByteArray().length / 1024) > maxSizeByKiB) {  //循环判断如果压缩后图片是否大于指定大小,大于继续压缩
+        while ((baos.toByteArray().length / 1024) > maxSizeByKiB && quality > 0) {  //循环判断如果压缩后图片是否大于指定大小,大于继续压缩
             baos.reset();//重置baos即清空baos
             //每次都减少10
             quality -= 10;
