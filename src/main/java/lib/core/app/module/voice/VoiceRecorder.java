@@ -67,7 +67,7 @@ public class VoiceRecorder {
     }
 
     private void finish() {
-        if (!recording) {
+        if (!recording && audioRecord == null) {
             return;
         }
         recording = false;
