@@ -1,5 +1,7 @@
 package paypass.orderinfo.listeners;
 
+import android.widget.Toast;
+
 import e.p.a.callback.DataCallback;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.entity.GetNeedPayPassBean;
@@ -31,6 +33,8 @@ public class AvoidClosePayStatusCallback implements DataCallback<GetNeedPayPassB
 
     @Override
     public void onError(String msg) {
-        // 免密状态查询失败时不处理
+        // 免密状态查询失败时关闭加载框并提示
+        activity.dismissDialog();
+        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
     }
 }
