@@ -41,5 +41,7 @@ public class PayOrderResultCallback implements DataCallback<ResponseBean> {
 
     @Override
     public void onError(String msg) {
+        activity.dismissDialog();
+        ToastHelper.showToast(msg);
     }
 }
