@@ -33,5 +33,7 @@ public class ToggleSecretCallback implements DataCallback<ResponseBean> {
     @Override
     public void onError(String msg) {
         // 开启/关闭免密接口异常
+        ToastHelper.showToast(msg);
+        activity.dismissDialog();
     }
 }
