@@ -35,6 +35,11 @@ public class ReadSendPowerTask extends DualCharTask
     {
         super.onAck(characteristic, value);
         setStatus(BleAction.ActionStatues.DONE);
+        if (value.length < 8)
+        {
+            onFail(BleResult.RESULTS.get("readsendpowerderro"));
+            return;
+        }
         int val = value[7]-65;
         System.out.println("AT+POWE?->"+(new String(value))+", sendpower->"+val);
         resultCallback.setTxPower(val);
