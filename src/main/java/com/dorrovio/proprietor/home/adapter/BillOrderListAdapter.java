@@ -86,9 +86,10 @@ public class BillOrderListAdapter extends BaseRecyclerViewAdapter<BillOrderListD
             binding.billInfoBtn.setOnClickListener(new OrderActionClickListener(this, item));
             binding.orderInfoBtn.setOnClickListener(new OrderSecondClickListener(this, item));
 
-            // Invoices are shown only when both the bill order id and the pdf field are non-empty;
-            // ids are split from the order id field, not the bill order id.
-            if (!TextUtils.isEmpty(item.getBill_order_id()) && !TextUtils.isEmpty(item.getPdf_url())) {
+            // Invoices are shown only when the bill order id, the order id and the pdf field are
+            // non-empty; ids are split from the order id field, not the bill order id.
+            if (!TextUtils.isEmpty(item.getBill_order_id()) && !TextUtils.isEmpty(item.getOrder_id())
+                    && !TextUtils.isEmpty(item.getPdf_url())) {
                 binding.invoiceLayout.setVisibility(View.VISIBLE);
                 // A new manager and adapter are set on every bind, so a recycled row never keeps
                 // the previous bill's invoices.
