@@ -29,7 +29,7 @@ public class VideoPageCallback implements DataCallback<HomeListBean> {
             int count = VideoDetailsActivity.getVideoList(activity).size();
             activity.isLastPage = homeListBean.getResult().isLastPage();
             VideoDetailsActivity.getVideoList(activity).addAll(homeListBean.getResult().getList());
-            VideoDetailsActivity.getVideoAdapter(activity).notifyItemRangeChanged(count, homeListBean.getResult().getList().size());
+            VideoDetailsActivity.getVideoAdapter(activity).notifyItemRangeInserted(count, homeListBean.getResult().getList().size());
         } else {
             activity.isLastPage = true;
         }
