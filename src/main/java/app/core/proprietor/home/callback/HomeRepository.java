@@ -180,7 +180,8 @@ public class HomeRepository extends TokenInvalidHandler {
      * read unguarded, so the fallback only covers the tenantId lookup.
      */
     public Subscription queryTenantInfo(final DataCallback callback){
-        String tenantId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+        String tenantId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getTenantId() : "-1";
         RequestBody requestParams = NetUtils.buildDefaultRequestBody("userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),"tenantId"
         ,tenantId);
@@ -192,8 +193,8 @@ public class HomeRepository extends TokenInvalidHandler {
     }
 
     /**
-     * This is the only lookup that also null-checks getLoginInfo() and getDefaultRoom() before
-     * reading comId. The userId on the next line is still read unguarded.
+     * This is the only lookup that also null-checks getLoginInfo() before reading comId. The
+     * userId on the next line is still read unguarded.
      */
     public Subscription queryCommunityUser(final DataCallback callback){
         // The value is sent under the key "communityId", not "comId".
@@ -236,10 +237,11 @@ public class HomeRepository extends TokenInvalidHandler {
 
     /**
      * optionCode is passed through as given. comId uses the usual "-1" fallback when there is no
-     * login result or user.
+     * login result, user or default room.
      */
     public Subscription queryOptionPrice(String optionCode,DataCallback dataCallback){
-        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
         RequestBody requestBody = NetUtils.buildDefaultRequestBody("comId",comId,"optionCode"
         ,optionCode);
@@ -543,7 +545,8 @@ public class HomeRepository extends TokenInvalidHandler {
     }
 
     public Subscription queryComParams(final DataCallback dataCallback){
-        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
         RequestBody requestBody = NetUtils.buildDefaultRequestBody("comId",comId);
         Subscription s = RetrofitClient.createService(ProprietorApi.class)
@@ -648,7 +651,8 @@ public class HomeRepository extends TokenInvalidHandler {
      * comId is sent under the key "communityId", next to the same fixed page size of "10".
      */
     public Subscription queryCommunityPagedList(int startPage, final DataCallback dataCallback){
-        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+        String comId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
         RequestBody requestBody = NetUtils.buildDefaultRequestBody("startPage",startPage+"", "pageSize","10","communityId",comId);
         Subscription s = RetrofitClient.createService(ProprietorApi.class)
@@ -746,7 +750,8 @@ public class HomeRepository extends TokenInvalidHandler {
      * comId uses the "-1" fallback. Paging uses the fixed size of "10".
      */
     public Subscription queryNearbyStores(int numStart, String longitude, String latitude, String storeType, String searchName, final DataCallback dataCallback){
-        String mComId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null ?
+        String mComId = LoginInfoManager.getInstance().getLoginInfo().getResult() != null && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() != null
+                && LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null ?
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getComId() : "-1";
         RequestBody requestBody = NetUtils.buildDefaultRequestBody("startPage",numStart+"", "pageSize","10","comId",mComId,"searchName"
         ,searchName,"storeType",storeType, "longitude",longitude, "latitude",latitude);
