@@ -377,7 +377,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
     /**刷新center底部按钮*/
     public  void refreshTabLogo() {
-        if (LoginInfoManager.getInstance().isLogin()&&!TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getLogoUrl())) {
+        if (LoginInfoManager.getInstance().isLogin()&&LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() != null&&!TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getLogoUrl())) {
             ImageUtils.loadCircleWithLauncherIcon(mContext, LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getLogoUrl(), contentBinding.ivServicesFront);
         } else {
             contentBinding.ivServicesFront.setImageResource(R.mipmap.main_tab_center_logo_icon);
