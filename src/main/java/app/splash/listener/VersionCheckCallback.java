@@ -35,24 +35,8 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
     public void onSuccess(VersionUpdateBean bean) {
         //应用版本名称
         if (!TextUtils.isEmpty(bean.getResult().getVersionMes().getVersionName()) && !bean.getResult().getVersionMes().getVersionName().equals(DeviceUtils.getVersionName(activity.mContext))) {
-            // Both version names must contain only digits once the dots are removed, or
-            // Integer.parseInt throws NumberFormatException.
-            String netVersion = bean.getResult().getVersionMes().getVersionName().replace(".", "");
-            String localVersion = DeviceUtils.getVersionName(activity.mContext).replace(".", "");
-            //两个版本号长度不一致时，较短的要在末尾补0 以免0.2.23 > 0.27这种情况发生
-            if (netVersion.length() != localVersion.length()) {
-                int length = Math.max(netVersion.length(), localVersion.length());
-                while (netVersion.length() < length) {
-                    netVersion += "0";
-                }
-                while (localVersion.length() < length) {
-                    localVersion += "0";
-                }
-            }
-            int netVerName = Integer.parseInt(netVersion);
-            int localVersionName = Integer.parseInt(localVersion);
             //有新版本
-            if (netVerName > localVersionName) {
+            if (compareVersions(bean.getResult().getVersionMes().getVersionName(), DeviceUtils.getVersionName(activity.mContext)) > 0) {
                 activity.showUpdateDialog(bean, new UpdateDialogCallback(this));
             } else {
                 activity.checkNetworkAndStart();
@@ -60,6 +44,24 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
         } else {
             activity.checkNetworkAndStart();
         }
+    }
+
+    /**
+     * Compares dotted versions part by part, each part by its leading digits, so "1.10" is newer
+     * than "1.2" and a suffix such as "-beta" cannot throw.
+     */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            String q = i < y.length ? y[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            int c = p.length() != q.length() ? p.length() - q.length() : p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     /**
