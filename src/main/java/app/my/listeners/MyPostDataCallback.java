@@ -60,7 +60,10 @@ public class MyPostDataCallback implements DataCallback<CommunityListDataBean> {
             MyPostFragment.getBindingJ(fragment).refresh.finishLoadMore();
         }
         // The page number is not rolled back, so a retried load-more asks for the next page again.
-        MyPostFragment.invokeBaseLoad(fragment);
+        // The error page replaces the list only while no posts are shown.
+        if (MyPostFragment.getPostAdapter(fragment).getItemCount() < 1) {
+            MyPostFragment.invokeBaseLoad(fragment);
+        }
         ToastHelper.showToast(e);
     }
 }
