@@ -159,8 +159,8 @@ public class ImageUtils {
         float ww = w; // 期望宽
 
         int be = 1; //be=1表示不缩放
-        // Square images match neither branch and keep be = 1, so they are never downsampled.
-        if (newOpts.outWidth > newOpts.outHeight && newOpts.outWidth > ww) {
+        // Square images are sampled by width.
+        if (newOpts.outWidth >= newOpts.outHeight && newOpts.outWidth > ww) {
             //如果宽度大的话根据宽度固定大小缩放
             be = (int) (newOpts.outWidth / ww);
         } else if (newOpts.outWidth < newOpts.outHeight && newOpts.outHeight > hh) {
@@ -264,8 +264,8 @@ public class ImageUtils {
         float ww = w;//这里设置宽度
 
         int be = 1;
-        // This uses the sample rule of scaleBitmapForSize, but square images are sampled by width.
-        // For example, 4000x3000 with w=800 gives be=5.
+        // This uses the same sample rule as scaleBitmapForSize. For example, 4000x3000 with w=800
+        // gives be=5.
         if (options.outWidth >= options.outHeight && options.outWidth > ww) {
             be = (int) (options.outWidth / ww);
         } else if (options.outWidth < options.outHeight && options.outHeight > hh) {
