@@ -234,13 +234,13 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) viewHolder.rVideo.getLayoutParams();
             // Wider-than-long covers take two thirds of itemWidth, others one third; height keeps
             // the aspect ratio. With itemWidth 900, width 1200 and long 900, width is 600 and
-            // height 600*900/1200 = 450. An image width of 0 would make this divide by zero.
+            // height 600*900/1200 = 450. An image width of 0 gives a square cell.
             if (detailBean.getResult().getImgWidth() > detailBean.getResult().getImgLong()) {
                 layoutParams.width = itemWidth * 2 / 3;
             } else {
                 layoutParams.width = itemWidth / 3;
             }
-            layoutParams.height = (int) (layoutParams.width * detailBean.getResult().getImgLong() / detailBean.getResult().getImgWidth());
+            layoutParams.height = detailBean.getResult().getImgWidth() > 0 ? (int) (layoutParams.width * detailBean.getResult().getImgLong() / detailBean.getResult().getImgWidth()) : layoutParams.width;
             viewHolder.rVideo.setLayoutParams(layoutParams);
             ImageUtils.loadDefault(mContext, detailBean.getResult().getImgUrl(), viewHolder.ivCover);
             viewHolder.rVideo.setOnClickListener(new VideoPlayClickListener(this, detailBean));
