@@ -136,8 +136,8 @@ public class MyJoinPostAdapter extends BaseRecyclerViewAdapter<MyJoinPostListDat
 
                 lp.width = widthTag;
                 // The height follows the source aspect ratio. Example: width 550 with imgLong 720
-                // and imgWidth 1280 gives about 309.
-                lp.height = (int) (widthTag * postListBean.getImgLong() / postListBean.getImgWidth());
+                // and imgWidth 1280 gives about 309; a zero imgWidth gives a square cell.
+                lp.height = postListBean.getImgWidth() > 0 ? (int) (widthTag * postListBean.getImgLong() / postListBean.getImgWidth()) : widthTag;
                 binding.rVideo.setLayoutParams(lp);
 
                 if (!TextUtils.isEmpty(postListBean.getImgUrl())) {
