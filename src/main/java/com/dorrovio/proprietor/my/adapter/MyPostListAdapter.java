@@ -141,9 +141,9 @@ public class MyPostListAdapter extends BaseRecyclerViewAdapter<CommunityListData
                 }
                 layoutParams.width = itwidth;
                 // Height keeps the source aspect ratio. For example, width 300 with an image long
-                // side of 1600 and width 900 gives a height of 533. A zero image width makes this
-                // division fail.
-                layoutParams.height = (int) (itwidth * bean.getImgLong() / bean.getImgWidth());
+                // side of 1600 and width 900 gives a height of 533. A zero image width gives a square
+                // cell.
+                layoutParams.height = bean.getImgWidth() > 0 ? (int) (itwidth * bean.getImgLong() / bean.getImgWidth()) : itwidth;
                 binding.rVideo.setLayoutParams(layoutParams);
                 if (!TextUtils.isEmpty(bean.getImgUrl())) {
                     ImageUtils.loadDefault(getImageContext(MyPostListAdapter.this), bean.getImgUrl(), binding.ivCover);
