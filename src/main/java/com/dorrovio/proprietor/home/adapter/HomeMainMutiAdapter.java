@@ -548,8 +548,8 @@ public class HomeMainMutiAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) holder.getView(R.id.iv_image).getLayoutParams();
         lp.width = halfImageWidth;
         // The height follows the picture's aspect ratio, imgLong/imgWidth. For example, a width of
-        // 525 with a 16:9 long-to-wide image gives 933. getImgWidth() must not be zero.
-        lp.height = (int) (lp.width * bean.getImgLong() / bean.getImgWidth());
+        // 525 with a 16:9 long-to-wide image gives 933. A zero getImgWidth() gives a square.
+        lp.height = bean.getImgWidth() > 0 ? (int) (lp.width * bean.getImgLong() / bean.getImgWidth()) : lp.width;
         holder.getView(R.id.iv_image).setLayoutParams(lp);
         holder.setTag(R.id.l_root, TAG_VIDEO_ITEM);
         holder.addOnClickListener(R.id.l_root);
