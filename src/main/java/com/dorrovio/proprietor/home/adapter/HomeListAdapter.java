@@ -36,8 +36,8 @@ public class HomeListAdapter extends BaseQuickAdapter<HomeListBean.ResultBean.Li
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) helper.getView(R.id.iv_image).getLayoutParams();
         layoutParams.width = itemWidth;
         // Keeps the source aspect ratio, e.g. width 100 with imgLong 300 and imgWidth 200 gives
-        // height 150; a zero imgWidth is not guarded here.
-        layoutParams.height = (int) (itemWidth * item.getImgLong() / item.getImgWidth());
+        // height 150; a zero imgWidth gives a square.
+        layoutParams.height = item.getImgWidth() > 0 ? (int) (itemWidth * item.getImgLong() / item.getImgWidth()) : itemWidth;
         helper.getView(R.id.iv_image).setLayoutParams(layoutParams);
         //type：类型 1视频  2店铺
         if (item.getType().equals("1")) {
