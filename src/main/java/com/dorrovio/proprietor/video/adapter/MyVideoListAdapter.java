@@ -48,8 +48,8 @@ public class MyVideoListAdapter extends BaseRecyclerViewAdapter<MyVideoListBean.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) binding.coverImage.getLayoutParams();
             params.width = itemWidth;
             // Height keeps the image's aspect ratio, e.g. width 500, getImgLong 800, getImgWidth
-            // 400 gives 1000; getImgWidth must not be zero.
-            params.height = (int) (itemWidth * data.getImgLong() / data.getImgWidth());
+            // 400 gives 1000; a zero getImgWidth gives a square.
+            params.height = data.getImgWidth() > 0 ? (int) (itemWidth * data.getImgLong() / data.getImgWidth()) : itemWidth;
             //设置Image的高度
             binding.coverImage.setLayoutParams(params);
             binding.tvTitle.setText(data.getTitle());
