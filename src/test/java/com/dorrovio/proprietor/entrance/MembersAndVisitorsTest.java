@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 import com.dorrovio.proprietor.entrance.activity.AddVisitantAuthActivity;
@@ -118,6 +120,24 @@ public class MembersAndVisitorsTest extends EntranceTestBase {
         AppDriver.tap(edit.contentBinding.thirdButton);
         d.waitUntil(() -> "13800000011".equals(m1.get("mobile").getAsString()) && edit.isFinishing(), AppDriver.DEFAULT_WAIT_MS);
         assertFalse(d.backend.called("entrance/v2/entranceRegister"));
+    }
+
+    @Test
+    public void editedTenantValiditySentAsDate() {
+        FamilyMemberListActivity list = members();
+        JsonObject m1 = d.backend.where("residents", "residentId", "m1").get(0);
+        m1.addProperty("userType", "3"); // a tenant with a face on file
+        m1.addProperty("faceUrl", d.backend.keepFile("f1", "face.jpg", new byte[]{(byte) 0xFF, (byte) 0xD8, 1}));
+        pull(list.contentBinding.refresh);
+        d.waitUntil(() -> !list.bean.getResult().getList().get(0).getFaceUrl().isEmpty(), AppDriver.DEFAULT_WAIT_MS);
+        AddFamilyMemberActivity edit = firstMember(list);
+        AppDriver.tap(edit.contentBinding.birthdayText);
+        d.idle();
+        AppDriver.tap(row(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class), 2)); // 一年
+        AppDriver.tap(edit.contentBinding.thirdButton);
+        d.waitUntil(edit::isFinishing, AppDriver.DEFAULT_WAIT_MS);
+        String endDate = m1.get("endDate").getAsString();
+        assertTrue(endDate, endDate.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
     }
 
     @Test
