@@ -1,6 +1,7 @@
 package com.dorrovio.proprietor.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,6 +186,16 @@ public class LifePayTest extends HomeTestBase {
         assertEquals("150", body("livingPayService/saveOrderPrestore").get("money").getAsString());
         assertEquals("4", way.getIntent().getStringExtra("payType"));
         assertTrue(way.getIntent().getStringExtra("data").contains("\"subjectId\":\"ps1\""));
+    }
+
+    @Test
+    public void prestoreTopUpWithTheUnitTypedInAsksForAnAmount() {
+        LifePaymentRechargeActivity top = open("/home/LifePaymentRechargeActivity", LifePaymentRechargeActivity.class);
+        d.waitUntil(() -> top.contentBinding.rbPayType1.getTag() != null, 5000);
+        top.contentBinding.etInputMoney.setText("100元");
+        AppDriver.tap(top.contentBinding.btnPay);
+        waitForToast("请输入充值金额");
+        assertFalse(d.backend.called("livingPayService/saveOrderPrestore"));
     }
 
     /** Pays on Alipay's web page (支付宝网页支付 in the Alipay app), the stand-in marking the order paid, then back. */
