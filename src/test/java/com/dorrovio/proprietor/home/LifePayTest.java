@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorrovio.proprietor.R;
@@ -168,6 +170,17 @@ public class LifePayTest extends HomeTestBase {
             return d.backend.called("livingPayService/queryCloudPayList");
         }, 5000);
         assertEquals("o9", body("livingPayService/queryCloudPayList").get("billOrderId").getAsString());
+    }
+
+    @Test
+    public void aPaidWaterBillOnTheHubShowsTheWaterIcon() {
+        d.backend.table("billOrders").add(JsonParser.parseString("{\"billOrderId\":\"o9\",\"orderNo\":\"BO9\",\"roomNo\":\"1-1-101\",\"itemType\":\"1\","
+                + "\"money\":\"42.50\",\"payStatus\":\"1\",\"payTime\":\"2026-11-02 09:00:00\",\"payWay\":\"微信\",\"bills\":[{\"billId\":\"b1\","
+                + "\"itemType\":\"1\",\"itemTypeName\":\"水费\",\"billingCycleMonth\":\"2026-09\",\"receivableMoney\":\"42.50\"}]}").getAsJsonObject());
+        LifePaymentActivity hub = open("/home/LifePaymentActivity", LifePaymentActivity.class);
+        waitForRows(() -> hub.contentBinding.rvList.getAdapter(), 1);
+        Drawable icon = ((ImageView) row(hub.contentBinding.rvList, 0).findViewById(R.id.iv_lastpay_fei)).getDrawable();
+        assertEquals(R.mipmap.icon_life_service_shui, icon == null ? 0 : shadowOf(icon).getCreatedFromResId());
     }
 
     @Test
