@@ -136,6 +136,16 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aResidentWhoUnboundTheLastRoomStillGetsTheHomeFeed() {
+        // the login as saved after unbinding the last room: the user has no default room left
+        main = d.launchSignedIn(JsonParser.parseString("{\"userId\":\"u88\",\"mobile\":\"13800000088\",\"nickName\":\"小林\","
+                + "\"tenantId\":\"t100\",\"bindRoomCnt\":0}").getAsJsonObject(), "token-88");
+        d.waitForCall("homeService/getHomeInfo");
+        assertEquals("-1", d.backend.lastBodies.get("/dorrovioAppService/homeService/getHomeInfo").get("comId").getAsString());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
     public void myTabShowsPersonalCentre() {
         main = resident();
         AppDriver.tap(main.findViewById(R.id.center_tab_item));
