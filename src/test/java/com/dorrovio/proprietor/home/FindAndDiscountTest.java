@@ -106,6 +106,14 @@ public class FindAndDiscountTest extends HomeTestBase {
     }
 
     @Test
+    public void choosingATypeKeepsEachTypeOnceInTheMenu() {
+        MapDiscountListActivity map = openMap();
+        AppDriver.tap(row(map.contentBinding.rvStoreType, 1)); // 美食
+        d.waitUntil(() -> "1".equals(body("homeService/getHomeDiscount").get("storeType").getAsString()), 5000);
+        assertEquals(3, map.typeAdapter.getItemCount());
+    }
+
+    @Test
     public void mapViewSearchesStoresByName() {
         MapDiscountListActivity map = openMap();
         AppDriver.tap(map.contentBinding.lSearch); // the search bar
