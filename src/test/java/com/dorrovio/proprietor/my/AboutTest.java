@@ -41,6 +41,14 @@ public class AboutTest extends MyTestBase {
         assertNull(screen.updateDialog);
     }
 
+    @Test
+    public void aNewVersionWithASuffixIsOffered() {
+        publish("1.1.0-beta");
+        AboutUsActivity screen = open("/my/AboutUsActivity", AboutUsActivity.class);
+        AppDriver.tap(screen.contentBinding.checkUpdate);
+        until(() -> screen.updateDialog != null && screen.updateDialog.isShowing());
+    }
+
     private void publish(String versionName) {
         JsonObject version = driver.backend.seed("start").getAsJsonObject("version");
         version.addProperty("versionName", versionName);
