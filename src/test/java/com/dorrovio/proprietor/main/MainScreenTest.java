@@ -179,6 +179,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void anOfferWithoutADetailLineStillShows() {
+        d.backend.seed("main").getAsJsonObject("personalCenter").getAsJsonObject("vipInfo").getAsJsonObject("guest").remove("optTitleDetail");
+        main = d.launchSignedIn(JsonParser.parseString("{\"userId\":\"u89\",\"mobile\":\"13800000089\",\"nickName\":\"小周\","
+                + "\"userIdentity\":\"1\",\"bindRoomCnt\":0,\"defaultRoom\":{}}").getAsJsonObject(), "token-89");
+        AppDriver.tap(main.findViewById(R.id.center_tab_item));
+        d.waitUntil(() -> main.findViewById(R.id.noVipLayout).isShown(), AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("访客", text(main.findViewById(R.id.noVipOptTitle)));
+        assertFalse(main.findViewById(R.id.noVipOptTitleLayout).isShown());
+    }
+
+    @Test
     public void lifeServicesShowTitledTilesAndTheSteward() {
         main = resident();
         RecyclerView list = lifeServices();
