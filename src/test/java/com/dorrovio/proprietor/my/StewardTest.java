@@ -7,6 +7,8 @@ import com.dorrovio.proprietor.my.activity.ManagerCommentActivity;
 import com.dorrovio.proprietor.my.activity.MyManagerActivity_new;
 import com.dorrovio.proprietor.my.activity.MyManagerRankListActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -24,6 +26,24 @@ public class StewardTest extends MyTestBase {
         MyManagerRankListActivity rank = open("/my/MyManagerRankListActivity", MyManagerRankListActivity.class);
         until(() -> "2名管家".contentEquals(rank.contentBinding.tvRankManagerNumber.getText()));
         assertEquals(2, rank.adapter.getItemCount());
+    }
+
+    @Test
+    public void aRoomWithoutAStewardIsAskedForAgainOnlyOnce() throws InterruptedException {
+        for (JsonElement steward : driver.backend.seed("my").getAsJsonArray("stewards")) {
+            steward.getAsJsonObject().add("roomIds", new JsonArray());
+        }
+        open("/my/MyManagerActivity_new", MyManagerActivity_new.class);
+        until(() -> asks() >= 2);
+        for (int i = 0; i < 20; i++) { // the second answer lands
+            Thread.sleep(25);
+            driver.idle();
+        }
+        assertEquals(2, asks());
+    }
+
+    private long asks() {
+        return driver.backend.calls.stream().filter(c -> c.endsWith("userService/queryRoomSteward")).count();
     }
 
     @Test
