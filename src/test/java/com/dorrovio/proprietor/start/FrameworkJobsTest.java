@@ -107,6 +107,18 @@ public class FrameworkJobsTest {
     }
 
     @Test
+    public void aDownloadThatFailsIsNotHandedToTheInstaller() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Dialog dialog = updateDialogFor("1"); // the backend has no such file
+        AppDriver.tap(dialog.findViewById(R.id.btn_positive));
+        d.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("404"), AppDriver.DEFAULT_WAIT_MS);
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertTrue(started.toString(), !Intent.ACTION_VIEW.equals(started.getAction()));
+        }
+    }
+
+    @Test
     public void aDebugBuildStartsOnTheServerChosenOnTheSplash() {
         AppConfig.debugMode = true;
         SpCache.getInstance(App.getInstance()).setBoolean("isCheckPrivacy", true);
