@@ -19,6 +19,7 @@ import com.dorrovio.proprietor.base.SchemeFilterActivity;
 import com.dorrovio.proprietor.base.activity.GoLoginActivity;
 import com.dorrovio.proprietor.entrance.activity.MyGatePassActivity;
 import com.dorrovio.proprietor.home.activity.MainActivity;
+import com.dorrovio.proprietor.home.activity.MessageTypeActivity;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 import com.dorrovio.proprietor.sign.activity.LoginActivity;
 import com.dorrovio.proprietor.testsupport.AppDriver;
@@ -152,6 +153,15 @@ public class FrameworkJobsTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ownerapp://www.ownerapp.example/")).setClass(App.getInstance(), SchemeFilterActivity.class));
         assertTrue(ignored.isFinishing());
         assertNull(d.follow());
+    }
+
+    @Test
+    public void aTappedHuaweiNotificationOpensTheMessages() {
+        d.launchSignedIn(resident(), "token-90");
+        // Huawei's notification opens the app's link with the message's hideType in the query
+        d.open(SchemeFilterActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ownerapp://www.ownerapp.example/?hideType=60"))
+                .setClass(App.getInstance(), SchemeFilterActivity.class));
+        d.waitForActivity(MessageTypeActivity.class, 100);
     }
 
     @Test
