@@ -4,6 +4,8 @@ import com.dorrovio.proprietor.testsupport.AppDriver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.proprietor.listeners.AppInstallUtil;
+import lib.core.app.module.voice.AudioFileUtils;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrandTest extends ServicesTestBase {
@@ -77,6 +82,28 @@ public class ErrandTest extends ServicesTestBase {
         assertEquals("r111", data.get("roomId").getAsString());
         assertEquals("4", data.get("money").getAsString());
         assertEquals(driver.backend.table("uploads").get(0).get("url").getAsString(), data.get("recordUrl").getAsString());
+    }
+
+    @Test
+    public void aNewRecordingReplacesTheOldOne() {
+        AddDeliveringActivity form = form();
+        AppDriver.tap(form.contentBinding.voiceAddBtn);
+        recordVoice();
+        until(() -> form.contentBinding.voiceInfoLayout.getVisibility() == View.VISIBLE);
+        String first = new File(AudioFileUtils.getVoiceFilePath()).getName();
+        AppDriver.tap(form.contentBinding.voiceAddBtn); // 当前语音已存在，确定覆盖吗？
+        driver.idle(); // the dialog is laid out
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(com.dorrovio.proprietor.R.id.confirm_btn));
+        recordVoice();
+        String second = new File(AudioFileUtils.getVoiceFilePath()).getName();
+        assertNotEquals(first, second);
+        form.contentBinding.chooseRoomBtn.setText("阳光花园1号楼101");
+        form.contentBinding.describeEdit.setText("取两个快递");
+        form.contentBinding.goodWeightEdit.setText("2");
+        AppDriver.tap(form.contentBinding.payBtn);
+        SelectPayWayActivity pay = driver.waitForActivity(SelectPayWayActivity.class, 100);
+        JsonObject data = JsonParser.parseString(pay.getIntent().getStringExtra("data")).getAsJsonObject();
+        assertTrue(data.get("recordUrl").getAsString(), data.get("recordUrl").getAsString().endsWith("/" + second));
     }
 
     @Test
