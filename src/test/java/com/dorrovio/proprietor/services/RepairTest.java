@@ -267,6 +267,22 @@ public class RepairTest extends ServicesTestBase {
     }
 
     @Test
+    public void tappingAVoiceNoteAgainWhileItLoadsDoesNotCloseTheApp() throws Exception {
+        driver.backend.table("repairs").add(JsonParser.parseString("{\"workorderCode\":\"WO903\",\"userId\":\"u77\","
+                + "\"categoryType\":\"BSBX\",\"status\":\"提交成功\",\"workorderStatus\":\"1\",\"workorderDetail\":\"门铃不响\","
+                + "\"imageUrls\":\"\",\"voiceUrl\":\"" + driver.backend.url() + "files/903/doorbell.wav\",\"logList\":[]}").getAsJsonObject());
+        RepairActivity341 list = history("BSBX");
+        seeRows(1, list.contentBinding.rvRepairHistory);
+        AppDriver.tap(row(list.contentBinding.rvRepairHistory, 0));
+        RepairDetailActivity341 detail = driver.waitForActivity(RepairDetailActivity341.class, 100);
+        see("门铃不响", detail.contentBinding.tvRepairContent);
+        AppDriver.tap(detail.contentBinding.llVoice); // the note is no longer on the server
+        Thread.sleep(600);
+        AppDriver.tap(detail.contentBinding.llVoice); // tapped again before the fetch has ended
+        seeToast("语音下载失败");
+    }
+
+    @Test
     public void switchTheRoomThenReportARepairThere() {
         JsonObject user = row("users", "userId", ME);
         member("r121");
