@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
@@ -226,6 +227,24 @@ public class RepairTest extends ServicesTestBase {
         assertEquals(View.GONE, row(detail.contentBinding.rvTrace, 0).findViewById(R.id.btn_operate).getVisibility());
         assertEquals("已支付", ((TextView) row(detail.contentBinding.rvTrace, 1).findViewById(R.id.tv_repair_status)).getText().toString());
         assertEquals("支付宝网页支付", repair.get("payWay").getAsString());
+    }
+
+    @Test
+    public void callTheRepairmanFromAStepThatAlsoLinksItsResult() {
+        driver.backend.table("repairs").add(JsonParser.parseString("{\"workorderCode\":\"WO902\",\"userId\":\"u77\","
+                + "\"categoryType\":\"BSBX\",\"status\":\"维修中\",\"workorderStatus\":\"3\",\"workorderDetail\":\"空调不制冷\","
+                + "\"imageUrls\":\"\",\"logList\":[{\"workorderCode\":\"WO902\",\"statusMsg\":\"已上门\","
+                + "\"statusDesc\":\"师傅已上门检修，查看处理结果\",\"resultDesc\":\"查看处理结果\",\"zePhone\":\"13900000002\"}]}").getAsJsonObject());
+        RepairActivity341 list = history("BSBX");
+        seeRows(1, list.contentBinding.rvRepairHistory);
+        AppDriver.tap(row(list.contentBinding.rvRepairHistory, 0));
+        RepairDetailActivity341 detail = driver.waitForActivity(RepairDetailActivity341.class, 100);
+        seeRows(1, detail.contentBinding.rvTrace);
+        TextView step = row(detail.contentBinding.rvTrace, 0).findViewById(R.id.tv_content);
+        driver.tapLink(step, "联系电话");
+        Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("the dialer did not open", dial != null);
+        assertEquals("tel:13900000002", dial.getDataString());
     }
 
     /** Reports a public-area repair with a voice note from the history's button; returns what the stand-in stored. */

@@ -287,12 +287,18 @@ public final class AppDriver {
 
     /** Taps the text where its link (ClickableSpan) is, through the text view's movement method. */
     public void tapLink(android.widget.TextView text) {
+        tapLink(text, null);
+    }
+
+    /** Taps the middle of the given words of the text, or of its first link when words is null. */
+    public void tapLink(android.widget.TextView text, String words) {
         if (!text.isShown() || text.getWidth() == 0 || text.getHeight() == 0) {
             throw new AssertionError("tapped a text that is not shown or has no size: " + text);
         }
         android.text.Spanned spanned = (android.text.Spanned) text.getText();
         Object link = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)[0];
-        int offset = (spanned.getSpanStart(link) + spanned.getSpanEnd(link)) / 2;
+        int offset = words == null ? (spanned.getSpanStart(link) + spanned.getSpanEnd(link)) / 2
+                : spanned.toString().indexOf(words) + words.length() / 2;
         android.text.Layout layout = text.getLayout();
         int line = layout.getLineForOffset(offset);
         float x = layout.getPrimaryHorizontal(offset) + text.getTotalPaddingLeft() - text.getScrollX();
