@@ -96,6 +96,18 @@ public class RechargeTest extends CardsTestBase {
     }
 
     @Test
+    public void meiXiangTierWithACentsBonusShowsIt() {
+        driver.backend.seed("cards").getAsJsonArray("mxCardMoneyList").get(0).getAsJsonObject().addProperty("giveMoney", "10.50");
+        row("mxCards", "id", "m1", "userId", ME, "cardNo", "MX00000001", "balance", "0.00", "currentCard", "1");
+        MeiXiangCardMainActivity main = open("/ownercard/MeiXiangCardMainActivity", MeiXiangCardMainActivity.class);
+        until(() -> main.mData != null);
+        click(main.contentBinding.tvRecharge);
+        MeiXiangCardRechargeActivity recharge = driver.waitForActivity(MeiXiangCardRechargeActivity.class, 100);
+        String tier = shown(listRow(recharge.contentBinding.recycler, 0));
+        assertTrue(tier, tier.contains("充值成功再送￥10.50|"));
+    }
+
+    @Test
     public void meiXiangRechargePaysTheChosenAmountAndCreditsTheBonus() {
         JsonObject card = row("mxCards", "id", "m1", "userId", ME, "cardNo", "MX00000001", "balance", "0.00", "currentCard", "1");
         MeiXiangCardMainActivity main = open("/ownercard/MeiXiangCardMainActivity", MeiXiangCardMainActivity.class);
