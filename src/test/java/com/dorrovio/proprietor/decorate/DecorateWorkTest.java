@@ -26,6 +26,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,6 +164,7 @@ public class DecorateWorkTest extends DecorateTestBase {
             until(form::isFinishing);
             assertEquals(end, driver.backend.table("renovateWorkers").get(0).get("endTime").getAsString());
             until(() -> end.equals(text(list.contentBinding.recycler, 0, R.id.end_time_text)));
+            until(() -> list.contentBinding.refresh.getState() == RefreshState.None); // the spinner has gone
         }
     }
 
