@@ -30,8 +30,8 @@ public class AmountFocusChangeListener implements View.OnFocusChangeListener {
         // On losing focus a trailing point is removed, e.g. "12." becomes "12", and the cursor is
         // moved to the end.
         if (!hasFocus && editText.getText() != null && editText.getText().toString().endsWith(".")) {
-            ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding10(activity)).inputMoneyEdit.setText(editText.getText().subSequence(0, editText.getText().length() - 1));
-            ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding18(activity)).inputMoneyEdit.setSelection(((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding17(activity)).inputMoneyEdit.getText().length());
+            ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit.setText(editText.getText().subSequence(0, editText.getText().length() - 1));
+            ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit.setSelection(((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit.getText().length());
         }
     }
 }

@@ -24,10 +24,10 @@ public class BillOrderListCallback implements DataCallback<BillOrderListDataBean
         // The start page is read before nextStartPage advances it, so this decides between ending
         // a refresh and ending a load-more.
         if (BillOrderListActivity.getStartPage(activity) == 1) {
-            BillOrderListActivity.getBinding4(activity).refresh.finishRefresh();
+            BillOrderListActivity.getBinding(activity).refresh.finishRefresh();
             BillOrderListActivity.getAdapter(activity).clear();
         } else {
-            BillOrderListActivity.getBinding5(activity).refresh.finishLoadMore();
+            BillOrderListActivity.getBinding(activity).refresh.finishLoadMore();
         }
         if (billOrderListDataBean.getResult() != null) {
             if (billOrderListDataBean.getResult() != null) {
@@ -39,22 +39,22 @@ public class BillOrderListCallback implements DataCallback<BillOrderListDataBean
 
         // The refresh layout and the empty view swap visibility on whether the adapter holds any
         // rows.
-        BillOrderListActivity.getBinding6(activity).refresh.setVisibility(BillOrderListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        BillOrderListActivity.getBinding7(activity).emptyView.setVisibility(BillOrderListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        BillOrderListActivity.getBinding(activity).refresh.setVisibility(BillOrderListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        BillOrderListActivity.getBinding(activity).emptyView.setVisibility(BillOrderListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
 
         // A page of fewer than 10 rows, or a null result, is taken as the last page, so load-more
         // is turned off.
-        BillOrderListActivity.getBinding8(activity).refresh.setEnableLoadMore(billOrderListDataBean.getResult() != null && billOrderListDataBean.getResult().size() >= 10);
-        BillOrderListActivity.getBinding9(activity).refresh.setEnableAutoLoadMore(billOrderListDataBean.getResult() == null || billOrderListDataBean.getResult().size() < 10 ? false : true);
+        BillOrderListActivity.getBinding(activity).refresh.setEnableLoadMore(billOrderListDataBean.getResult() != null && billOrderListDataBean.getResult().size() >= 10);
+        BillOrderListActivity.getBinding(activity).refresh.setEnableAutoLoadMore(billOrderListDataBean.getResult() == null || billOrderListDataBean.getResult().size() < 10 ? false : true);
     }
 
     @Override
     public void onError(String s) {
         // The start page is not advanced on failure, so the same page is requested again.
         if (BillOrderListActivity.getStartPage(activity) == 1) {
-            BillOrderListActivity.getBinding2(activity).refresh.finishRefresh();
+            BillOrderListActivity.getBinding(activity).refresh.finishRefresh();
         } else {
-            BillOrderListActivity.getBinding3(activity).refresh.finishLoadMore();
+            BillOrderListActivity.getBinding(activity).refresh.finishLoadMore();
         }
         BillOrderListActivity.showMessage(activity, s);
     }

@@ -18,6 +18,6 @@ public class BillOrderListRefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // kd on the layout is expected to trigger the refresh listener, which loads page 1 again.
-        BillOrderListActivity.getBindingOnReloadClick(activity).refresh.autoRefresh();
+        BillOrderListActivity.getBinding(activity).refresh.autoRefresh();
     }
 }

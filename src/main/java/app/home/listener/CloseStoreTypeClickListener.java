@@ -21,7 +21,7 @@ public class CloseStoreTypeClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding12(activity)).lSelectType.setVisibility(View.GONE);
-        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding13(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
+        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).lSelectType.setVisibility(View.GONE);
+        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
     }
 }

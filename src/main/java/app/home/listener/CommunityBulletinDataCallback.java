@@ -26,17 +26,17 @@ public class CommunityBulletinDataCallback implements DataCallback<NoticeListDat
         // Page one means the call came from pull to refresh, so the refresh indicator is finished;
         // otherwise the load-more one.
         if (activity.getStartPage() == 1) {
-            activity.getBinding6().refresh.finishRefresh();
+            activity.getBinding().refresh.finishRefresh();
         } else {
-            activity.getBinding7().refresh.finishLoadMore();
+            activity.getBinding().refresh.finishLoadMore();
         }
         // On the last page, load more is turned off; otherwise it is turned back on.
         if (data.getResult().isIsLastPage()) {
-            activity.getBinding8().refresh.setEnableLoadMore(false);
-            activity.getBinding9().refresh.setEnableAutoLoadMore(false);
+            activity.getBinding().refresh.setEnableLoadMore(false);
+            activity.getBinding().refresh.setEnableAutoLoadMore(false);
         } else {
-            activity.getBinding10().refresh.setEnableLoadMore(true);
-            activity.getBinding11().refresh.setEnableAutoLoadMore(true);
+            activity.getBinding().refresh.setEnableLoadMore(true);
+            activity.getBinding().refresh.setEnableAutoLoadMore(true);
         }
 
         // The activity list accumulates all pages; the adapter is refilled from it each time.
@@ -46,7 +46,7 @@ public class CommunityBulletinDataCallback implements DataCallback<NoticeListDat
             activity.getAdapter().clear();
             activity.getAdapter().addAll(activity.getNotices());
             // Setting the adapter only on the first page attaches it once per refresh.
-            activity.getBinding1().rvList.setAdapter(activity.getAdapter());
+            activity.getBinding().rvList.setAdapter(activity.getAdapter());
         } else {
             activity.getAdapter().clear();
             activity.getAdapter().addAll(activity.getNotices());
@@ -57,9 +57,9 @@ public class CommunityBulletinDataCallback implements DataCallback<NoticeListDat
         activity.nextStartPage();
 
         if (activity.getAdapter().getItemCount() == 0) {
-            activity.getBinding2().llNoGonggao.setVisibility(View.VISIBLE);
+            activity.getBinding().llNoGonggao.setVisibility(View.VISIBLE);
         } else {
-            activity.getBinding3().llNoGonggao.setVisibility(View.GONE);
+            activity.getBinding().llNoGonggao.setVisibility(View.GONE);
         }
     }
 
@@ -67,9 +67,9 @@ public class CommunityBulletinDataCallback implements DataCallback<NoticeListDat
     public void onError(String errMsg) {
         // Errors still stop whichever animation is running.
         if (activity.getStartPage() == 1) {
-            activity.getBinding4().refresh.finishRefresh();
+            activity.getBinding().refresh.finishRefresh();
         } else {
-            activity.getBinding5().refresh.finishLoadMore();
+            activity.getBinding().refresh.finishLoadMore();
         }
         ToastHelper.showToast(errMsg);
         activity.initEmptyView();

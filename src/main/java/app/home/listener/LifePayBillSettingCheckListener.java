@@ -29,7 +29,7 @@ public class LifePayBillSettingCheckListener implements RadioGroup.OnCheckedChan
                 // Bills are loaded before the flag is set to "2", so loadBills sees the previous
                 // flag value.
                 activity.loadBills();
-                activity.getBindingForHeader().etInput2.setVisibility(View.VISIBLE);
+                activity.getBinding().etInput2.setVisibility(View.VISIBLE);
                 activity.setPayFlag("2");
                 break;
         }

@@ -24,10 +24,10 @@ public class LifePayCheckedChangeListener implements CompoundButton.OnCheckedCha
         // state to "2".
         if (isChecked) {
             LifePayPayDetailsActivity.setPayState(this.callback.activity, "2");
-            LifePayPayDetailsActivity.getBindingD(this.callback.activity).tvPayAmountLabel.setText(this.payDetails.getResult().getRealyCount());
+            LifePayPayDetailsActivity.getBinding(this.callback.activity).tvPayAmountLabel.setText(this.payDetails.getResult().getRealyCount());
         } else {
             LifePayPayDetailsActivity.setPayState(this.callback.activity, "2");
-            LifePayPayDetailsActivity.getBindingE(this.callback.activity).tvPayAmountLabel.setText(this.payDetails.getResult().getTotalAmount());
+            LifePayPayDetailsActivity.getBinding(this.callback.activity).tvPayAmountLabel.setText(this.payDetails.getResult().getTotalAmount());
         }
     }
 }

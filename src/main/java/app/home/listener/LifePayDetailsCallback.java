@@ -27,7 +27,7 @@ public class LifePayDetailsCallback implements DataCallback<LifePayTypeListDataB
         // listener below is still attached in both branches.
         if (jsonObject.getResult().getList() != null && jsonObject.getResult().getList().size() != 0) {
             LifePayDetailsActivity.getBinding(activity).rvList.setVisibility(View.VISIBLE);
-            LifePayDetailsActivity.getBindingForList(activity).llNoOrder.setVisibility(View.GONE);
+            LifePayDetailsActivity.getBinding(activity).llNoOrder.setVisibility(View.GONE);
             LifePayDetailsActivity.getPaymentTypeAdapter(activity).clear();
             for (int i = 0; i < jsonObject.getResult().getList().size(); i++) {
                 // Every returned month starts selected, and each month is appended to the pay
@@ -40,7 +40,7 @@ public class LifePayDetailsCallback implements DataCallback<LifePayTypeListDataB
             LifePayDetailsActivity.getPaymentTypeAdapter(activity).addAll(jsonObject.getResult().getList());
             // The adapter is reattached and then notified after clear and addAll, so the view
             // shows the fresh list.
-            LifePayDetailsActivity.getBindingForSwitch(activity).rvList.setAdapter(LifePayDetailsActivity.getPaymentTypeAdapter(activity));
+            LifePayDetailsActivity.getBinding(activity).rvList.setAdapter(LifePayDetailsActivity.getPaymentTypeAdapter(activity));
             LifePayDetailsActivity.getPaymentTypeAdapter(activity).notifyDataSetChanged();
 
             Integer parsedLimit = "0".equals(LifePayDetailsActivity.getItemType(activity)) ? parseLimit(jsonObject.getResult().getLimitNum()) : null;
@@ -66,12 +66,12 @@ public class LifePayDetailsCallback implements DataCallback<LifePayTypeListDataB
                 );
             }
         } else {
-            LifePayDetailsActivity.getBindingForButton(activity).llNoOrder.setVisibility(View.VISIBLE);
-            LifePayDetailsActivity.getBindingForHeader(activity).rvList.setVisibility(View.GONE);
+            LifePayDetailsActivity.getBinding(activity).llNoOrder.setVisibility(View.VISIBLE);
+            LifePayDetailsActivity.getBinding(activity).rvList.setVisibility(View.GONE);
         }
 
         // 确认按钮的点击事件
-        LifePayDetailsActivity.getBindingForTitle(activity).btnLifepayJiaofeiDetails.setOnClickListener(
+        LifePayDetailsActivity.getBinding(activity).btnLifepayJiaofeiDetails.setOnClickListener(
                 new LifePayPayClickListener(this, jsonObject)
         );
     }

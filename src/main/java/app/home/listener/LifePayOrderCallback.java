@@ -23,21 +23,21 @@ public class LifePayOrderCallback implements DataCallback<NewLifePayOrderDetails
     public void onSuccess(NewLifePayOrderDetailsBean orderDetailsBean) {
         // Fills the order detail fields; the money values get the "元" suffix appended to them.
         LifePayOrderDetailsActivity.reloadData(activity);
-        LifePayOrderDetailsActivity.getBindingForTitle(activity).tvJiaofeixiangmu.setText(orderDetailsBean.getResult().getItemTypeName());
-        LifePayOrderDetailsActivity.getBindingForButton(activity).tvJiaofeizhouqi.setText(orderDetailsBean.getResult().getStartDate() + " - " + orderDetailsBean.getResult().getEndDate());
-        LifePayOrderDetailsActivity.getBindingForHeader(activity).tvJiaofeishijian.setText(orderDetailsBean.getResult().getOperateTime());
-        LifePayOrderDetailsActivity.getBindingForFooter(activity).tvYingshoujine.setText(orderDetailsBean.getResult().getReceivableMoney() + "元");
-        LifePayOrderDetailsActivity.getBindingForTypeText(activity).tvYouhuidikou.setText(orderDetailsBean.getResult().getDiscountMoney() + "元");
-        LifePayOrderDetailsActivity.getBindingForCheck(activity).tvShishoujine.setText(orderDetailsBean.getResult().getActualMoney() + "元");
-        LifePayOrderDetailsActivity.getBindingForRefresh(activity).tvJiaofeiqudao.setText(orderDetailsBean.getResult().getTradeName());
+        LifePayOrderDetailsActivity.getBinding(activity).tvJiaofeixiangmu.setText(orderDetailsBean.getResult().getItemTypeName());
+        LifePayOrderDetailsActivity.getBinding(activity).tvJiaofeizhouqi.setText(orderDetailsBean.getResult().getStartDate() + " - " + orderDetailsBean.getResult().getEndDate());
+        LifePayOrderDetailsActivity.getBinding(activity).tvJiaofeishijian.setText(orderDetailsBean.getResult().getOperateTime());
+        LifePayOrderDetailsActivity.getBinding(activity).tvYingshoujine.setText(orderDetailsBean.getResult().getReceivableMoney() + "元");
+        LifePayOrderDetailsActivity.getBinding(activity).tvYouhuidikou.setText(orderDetailsBean.getResult().getDiscountMoney() + "元");
+        LifePayOrderDetailsActivity.getBinding(activity).tvShishoujine.setText(orderDetailsBean.getResult().getActualMoney() + "元");
+        LifePayOrderDetailsActivity.getBinding(activity).tvJiaofeiqudao.setText(orderDetailsBean.getResult().getTradeName());
 
         // Prestore rows show only when isUsePrestore is exactly "1"; otherwise they stay hidden.
         if (!TextUtils.isEmpty(orderDetailsBean.getResult().getIsUsePrestore()) && "1".equals(orderDetailsBean.getResult().getIsUsePrestore())) {
-            LifePayOrderDetailsActivity.getBindingForTop(activity).llJiaofeiDikou.setVisibility(View.VISIBLE);
-            LifePayOrderDetailsActivity.getBindingForBottom(activity).tvChongdikemu.setText(orderDetailsBean.getResult().getPrestoreSubject());
-            LifePayOrderDetailsActivity.getBindingForList(activity).tvLifepayOrderChongdi.setText(orderDetailsBean.getResult().getPrestoreMoney() + "元");
+            LifePayOrderDetailsActivity.getBinding(activity).llJiaofeiDikou.setVisibility(View.VISIBLE);
+            LifePayOrderDetailsActivity.getBinding(activity).tvChongdikemu.setText(orderDetailsBean.getResult().getPrestoreSubject());
+            LifePayOrderDetailsActivity.getBinding(activity).tvLifepayOrderChongdi.setText(orderDetailsBean.getResult().getPrestoreMoney() + "元");
         } else {
-            LifePayOrderDetailsActivity.getBindingForSwitch(activity).llJiaofeiDikou.setVisibility(View.GONE);
+            LifePayOrderDetailsActivity.getBinding(activity).llJiaofeiDikou.setVisibility(View.GONE);
         }
     }
 

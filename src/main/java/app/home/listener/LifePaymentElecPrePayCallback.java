@@ -28,14 +28,14 @@ public class LifePaymentElecPrePayCallback implements DataCallback<AdvancePaymen
         LifePaymentElecPrePayActivity.getPayItemAdapter(activity).clear();
         LifePaymentElecPrePayActivity.getPayItemAdapter(activity).notifyDataSetChanged();
 
-        LifePaymentElecPrePayActivity.getBinding3(activity).toolBar.getRightTextView().setText("");
-        LifePaymentElecPrePayActivity.getBinding4(activity).toolBar.getRightTextView().setText("");
+        LifePaymentElecPrePayActivity.getBinding(activity).toolBar.getRightTextView().setText("");
+        LifePaymentElecPrePayActivity.getBinding(activity).toolBar.getRightTextView().setText("");
         LifePaymentElecPrePayActivity.setSelectedResult(activity, null);
 
         // getResult() is used without a null check, so a null result throws here.
         if (advancePaymentBean.getResult().size() > 0) {
-            LifePaymentElecPrePayActivity.getBinding5(activity).rcDiamondPosition.setVisibility(View.VISIBLE);
-            LifePaymentElecPrePayActivity.getBinding6(activity).rvList.setVisibility(View.VISIBLE);
+            LifePaymentElecPrePayActivity.getBinding(activity).rcDiamondPosition.setVisibility(View.VISIBLE);
+            LifePaymentElecPrePayActivity.getBinding(activity).rvList.setVisibility(View.VISIBLE);
 
             LifePaymentElecPrePayActivity.setPaymentBean(activity, advancePaymentBean);
             // The first entry is selected by default and marked with setSelect before the adapter
@@ -48,8 +48,8 @@ public class LifePaymentElecPrePayCallback implements DataCallback<AdvancePaymen
 
         } else {
             // An empty result hides the list and the payment area, which leaves nothing to pay.
-            LifePaymentElecPrePayActivity.getBinding7(activity).rcDiamondPosition.setVisibility(View.GONE);
-            LifePaymentElecPrePayActivity.getBinding2(activity).rvList.setVisibility(View.GONE);
+            LifePaymentElecPrePayActivity.getBinding(activity).rcDiamondPosition.setVisibility(View.GONE);
+            LifePaymentElecPrePayActivity.getBinding(activity).rvList.setVisibility(View.GONE);
             ToastHelper.showToast("暂无数据");
         }
     }

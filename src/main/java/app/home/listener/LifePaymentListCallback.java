@@ -27,21 +27,21 @@ public class LifePaymentListCallback implements DataCallback<NewLifePayListDataB
         activity.dismissDialog();
         // A null or empty list shows the empty view instead of the list.
         if (newLifePayListDataBean.getResult().getList() != null && newLifePayListDataBean.getResult().getList().size() != 0) {
-            LifePaymentActivity.getBindingM(activity).rlLastpayNodata.setVisibility(View.GONE);
-            LifePaymentActivity.getBindingN(activity).rvList.setVisibility(View.VISIBLE);
+            LifePaymentActivity.getBinding(activity).rlLastpayNodata.setVisibility(View.GONE);
+            LifePaymentActivity.getBinding(activity).rvList.setVisibility(View.VISIBLE);
 
             // A new adapter is built on every successful load, so the click listener is attached
             // to that fresh adapter each time.
             NewLifePaymentMainListAdapter adapter = new NewLifePaymentMainListAdapter();
-            LifePaymentActivity.getBindingO(activity).rvList.setLayoutManager(new LinearLayoutManager(activity));
+            LifePaymentActivity.getBinding(activity).rvList.setLayoutManager(new LinearLayoutManager(activity));
             adapter.clear();
             adapter.addAll(newLifePayListDataBean.getResult().getList());
-            LifePaymentActivity.getBindingC(activity).rvList.setAdapter(adapter);
+            LifePaymentActivity.getBinding(activity).rvList.setAdapter(adapter);
             adapter.notifyDataSetChanged();
             adapter.setOnItemClickListener(new LifePayItemClickListener2(this));
         } else {
-            LifePaymentActivity.getBindingD(activity).rlLastpayNodata.setVisibility(View.VISIBLE);
-            LifePaymentActivity.getBindingE(activity).rvList.setVisibility(View.GONE);
+            LifePaymentActivity.getBinding(activity).rlLastpayNodata.setVisibility(View.VISIBLE);
+            LifePaymentActivity.getBinding(activity).rvList.setVisibility(View.GONE);
         }
     }
 
@@ -51,7 +51,7 @@ public class LifePaymentListCallback implements DataCallback<NewLifePayListDataB
     @Override
     public void onError(String errMsg) {
         activity.dismissDialog();
-        LifePaymentActivity.getBindingF(activity).rlLastpayNodata.setVisibility(View.VISIBLE);
-        LifePaymentActivity.getBindingG(activity).rvList.setVisibility(View.GONE);
+        LifePaymentActivity.getBinding(activity).rlLastpayNodata.setVisibility(View.VISIBLE);
+        LifePaymentActivity.getBinding(activity).rvList.setVisibility(View.GONE);
     }
 }

@@ -19,13 +19,13 @@ public class LifePaymentRechargeAmountWatcher implements LifePaymentRechargeActi
     @Override
     public void afterTextChanged(Editable s) {
         //将grounp的状态置为默认
-        activity.getBindingAccessor20().rgMoney.check(-1);
+        activity.getBinding().rgMoney.check(-1);
         // An empty field shows "0.00"; otherwise the typed text is copied as is, without
         // formatting.
-        if (TextUtils.isEmpty(activity.getBindingAccessor21().etInputMoney.getText().toString())) {
-            activity.getBindingAccessor32().tvPayMoney.setText("0.00");
+        if (TextUtils.isEmpty(activity.getBinding().etInputMoney.getText().toString())) {
+            activity.getBinding().tvPayMoney.setText("0.00");
         } else {
-            activity.getBindingAccessor9().tvPayMoney.setText(activity.getBindingAccessor43().etInputMoney.getText().toString());
+            activity.getBinding().tvPayMoney.setText(activity.getBinding().etInputMoney.getText().toString());
         }
     }
 }

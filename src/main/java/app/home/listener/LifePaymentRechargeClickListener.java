@@ -22,7 +22,7 @@ public class LifePaymentRechargeClickListener extends ThrottledClickListener {
   public void onViewClick(View v) {
     // The amount is checked for emptiness first so that parseDouble below never receives an empty
     // string.
-    if (TextUtils.isEmpty(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor40(activity)).tvPayMoney.getText().toString())) {
+    if (TextUtils.isEmpty(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).tvPayMoney.getText().toString())) {
       ToastHelper.showToast("请输入充值金额");
       return;
     }
@@ -31,7 +31,7 @@ public class LifePaymentRechargeClickListener extends ThrottledClickListener {
     // like a missing amount. Zero and negative amounts such as "0" or "-5" are rejected.
     double amount;
     try {
-      amount = Double.parseDouble(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor41(activity)).tvPayMoney.getText().toString());
+      amount = Double.parseDouble(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).tvPayMoney.getText().toString());
     } catch (NumberFormatException e) {
       ToastHelper.showToast("请输入充值金额");
       return;
@@ -42,12 +42,12 @@ public class LifePaymentRechargeClickListener extends ThrottledClickListener {
     }
     // WT is tried before XT. A button counts only if it is checked and carries a subject tag,
     // which PrestoreSubjectCallback sets.
-    if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor42(activity)).rbPayType1.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor44(activity)).rbPayType1.getTag() != null) {
-      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor45(activity)).rbPayType1.getTag();
-      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor1(activity)).tvPayMoney.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
-    } else if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor2(activity)).rbPayType2.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor3(activity)).rbPayType2.getTag() != null) {
-      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor4(activity)).rbPayType2.getTag();
-      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor5(activity)).tvPayMoney.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
+    if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.getTag() != null) {
+      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.getTag();
+      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).tvPayMoney.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
+    } else if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.getTag() != null) {
+      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.getTag();
+      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).tvPayMoney.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
     } else {
       // This is reached when neither button both is checked and has a tag, for example when the
       // subject list came back empty.

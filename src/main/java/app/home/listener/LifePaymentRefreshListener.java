@@ -19,7 +19,7 @@ public class LifePaymentRefreshListener implements OnRefreshListener {
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The refresh indicator is closed at once, before getData runs, and is not tied to when
         // the data arrives.
-        LifePaymentActivity.getBindingOnRefresh(activity).refresh.finishRefresh();
+        LifePaymentActivity.getBinding(activity).refresh.finishRefresh();
         LifePaymentActivity.getData(activity);
     }
 }

@@ -33,7 +33,7 @@ public class MapDiscountListCallback implements DataCallback<HomeDiscountListBea
             MapDiscountListActivity.accessAddMarkers(activity);
         }else{
             ToastHelper.showToast("暂无周边数据");
-            MapDiscountListActivity.getBindingO(activity).discountInfoLayout.setVisibility(View.GONE);
+            MapDiscountListActivity.getBinding(activity).discountInfoLayout.setVisibility(View.GONE);
         }
     }
 

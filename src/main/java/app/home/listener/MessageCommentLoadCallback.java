@@ -20,19 +20,19 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
     public void onSuccess(MessageNoticeBean messageNoticeBean) {
         // Page 1 ends the refresh, and any later page ends the load more.
         if (MessageCommentActivity.getStartPage(activity) == 1) {
-            MessageCommentActivity.getBindingOnRefreshSuccess(activity).refresh.finishRefresh();
+            MessageCommentActivity.getBinding(activity).refresh.finishRefresh();
         } else {
-            MessageCommentActivity.getBindingOnLoadMoreSuccess(activity).refresh.finishLoadMore();
+            MessageCommentActivity.getBinding(activity).refresh.finishLoadMore();
         }
         // getResult() is null-checked here, as it is in the code below.
         if (messageNoticeBean.getResult() != null && messageNoticeBean.getResult().isIsLastPage()) {
             // On the last page, refresh and load more are both turned off; otherwise they are
             // turned back on.
-            MessageCommentActivity.getBindingOnLastPage(activity).refresh.setEnableLoadMore(false);
-            MessageCommentActivity.getBindingAfterLastPage(activity).refresh.setEnableAutoLoadMore(false);
+            MessageCommentActivity.getBinding(activity).refresh.setEnableLoadMore(false);
+            MessageCommentActivity.getBinding(activity).refresh.setEnableAutoLoadMore(false);
         } else {
-            MessageCommentActivity.getBindingOnMorePages(activity).refresh.setEnableLoadMore(true);
-            MessageCommentActivity.getBindingAfterMorePages(activity).refresh.setEnableAutoLoadMore(true);
+            MessageCommentActivity.getBinding(activity).refresh.setEnableLoadMore(true);
+            MessageCommentActivity.getBinding(activity).refresh.setEnableAutoLoadMore(true);
         }
         // hideType 61, 62, 71 and 72 all use the shared "other" adapter in the else branch.
         if (!"61".equals(MessageCommentActivity.getCurrentType(activity).getHideType()) &&
@@ -51,11 +51,11 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
                 // Empty means the adapter has no items in total, so a later empty page keeps the
                 // list on screen.
                 if (MessageCommentActivity.getAdapter60(activity).getItemCount() <= 0) {
-                    MessageCommentActivity.getBindingOnEmpty60List(activity).rvMessage.setVisibility(View.GONE);
-                    MessageCommentActivity.getBindingOnEmpty60Hint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBinding(activity).rvMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBinding(activity).llEmptyMessage.setVisibility(View.VISIBLE);
                 } else {
-                    MessageCommentActivity.getBindingOnFilled60List(activity).rvMessage.setVisibility(View.VISIBLE);
-                    MessageCommentActivity.getBindingOnFilled60Hint(activity).llEmptyMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBinding(activity).rvMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBinding(activity).llEmptyMessage.setVisibility(View.GONE);
                 }
             } else if ("0".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
                 if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapter0(activity).clear();
@@ -64,11 +64,11 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
                 }
                 MessageCommentActivity.getAdapter0(activity).notifyDataSetChanged();
                 if (MessageCommentActivity.getAdapter0(activity).getItemCount() <= 0) {
-                    MessageCommentActivity.getBindingOnEmpty0List(activity).rvMessage.setVisibility(View.GONE);
-                    MessageCommentActivity.getBindingOnEmpty0Hint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBinding(activity).rvMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBinding(activity).llEmptyMessage.setVisibility(View.VISIBLE);
                 } else {
-                    MessageCommentActivity.getBindingOnFilled0List(activity).rvMessage.setVisibility(View.VISIBLE);
-                    MessageCommentActivity.getBindingOnFilled0Hint(activity).llEmptyMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBinding(activity).rvMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBinding(activity).llEmptyMessage.setVisibility(View.GONE);
                 }
             } else if ("90".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
                 if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapter90(activity).clear();
@@ -77,11 +77,11 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
                 }
                 MessageCommentActivity.getAdapter90(activity).notifyDataSetChanged();
                 if (MessageCommentActivity.getAdapter90(activity).getItemCount() <= 0) {
-                    MessageCommentActivity.getBindingOnEmpty90List(activity).rvMessage.setVisibility(View.GONE);
-                    MessageCommentActivity.getBindingOnEmpty90Hint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBinding(activity).rvMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBinding(activity).llEmptyMessage.setVisibility(View.VISIBLE);
                 } else {
-                    MessageCommentActivity.getBindingOnFilled90List(activity).rvMessage.setVisibility(View.VISIBLE);
-                    MessageCommentActivity.getBindingOnFilled90Hint(activity).llEmptyMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBinding(activity).rvMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBinding(activity).llEmptyMessage.setVisibility(View.GONE);
                 }
             } else if ("52".equals(MessageCommentActivity.getCurrentType(activity).getHideType())) {
                 if (MessageCommentActivity.getStartPage(activity) == 1) MessageCommentActivity.getAdapter52(activity).clear();
@@ -90,11 +90,11 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
                 }
                 MessageCommentActivity.getAdapter52(activity).notifyDataSetChanged();
                 if (MessageCommentActivity.getAdapter52(activity).getItemCount() <= 0) {
-                    MessageCommentActivity.getBindingOnEmpty52List(activity).rvMessage.setVisibility(View.GONE);
-                    MessageCommentActivity.getBindingOnEmpty52Hint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBinding(activity).rvMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBinding(activity).llEmptyMessage.setVisibility(View.VISIBLE);
                 } else {
-                    MessageCommentActivity.getBindingOnFilled52List(activity).rvMessage.setVisibility(View.VISIBLE);
-                    MessageCommentActivity.getBindingOnFilled52Hint(activity).llEmptyMessage.setVisibility(View.GONE);
+                    MessageCommentActivity.getBinding(activity).rvMessage.setVisibility(View.VISIBLE);
+                    MessageCommentActivity.getBinding(activity).llEmptyMessage.setVisibility(View.GONE);
                 }
             }
         } else {
@@ -105,11 +105,11 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
             }
             MessageCommentActivity.getAdapterOther(activity).notifyDataSetChanged();
             if (MessageCommentActivity.getAdapterOther(activity).getItemCount() <= 0) {
-                MessageCommentActivity.getBindingOnEmptyOtherList(activity).rvMessage.setVisibility(View.GONE);
-                MessageCommentActivity.getBindingOnEmptyOtherHint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
+                MessageCommentActivity.getBinding(activity).rvMessage.setVisibility(View.GONE);
+                MessageCommentActivity.getBinding(activity).llEmptyMessage.setVisibility(View.VISIBLE);
             } else {
-                MessageCommentActivity.getBindingOnFilledOtherList(activity).rvMessage.setVisibility(View.VISIBLE);
-                MessageCommentActivity.getBindingOnFilledOtherHint(activity).llEmptyMessage.setVisibility(View.GONE);
+                MessageCommentActivity.getBinding(activity).rvMessage.setVisibility(View.VISIBLE);
+                MessageCommentActivity.getBinding(activity).llEmptyMessage.setVisibility(View.GONE);
             }
         }
         // The progress view is hidden on success. onError hides it as well.
@@ -121,9 +121,9 @@ public class MessageCommentLoadCallback implements DataCallback<MessageNoticeBea
         // On error the indicator matching the page is closed, and the message from the error is
         // shown.
         if (MessageCommentActivity.getStartPage(activity) == 1) {
-            MessageCommentActivity.getBindingOnRefreshError(activity).refresh.finishRefresh();
+            MessageCommentActivity.getBinding(activity).refresh.finishRefresh();
         } else {
-            MessageCommentActivity.getBindingOnLoadMoreError(activity).refresh.finishLoadMore();
+            MessageCommentActivity.getBinding(activity).refresh.finishLoadMore();
         }
         MessageCommentActivity.hideProgress(activity);
         ToastHelper.showToast(message);

@@ -21,8 +21,8 @@ public class MoneyItemClickListener implements PrepayWaterOrPowerMoneyListAdapte
     @Override
     public void onItemClick(String money) {
         PrepayWaterOrPowerActivity.setOrderNo(activity, money);
-        ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding19(activity)).inputMoneyEdit.setText("");
-        activity.hideKeyboard(((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding20(activity)).inputMoneyEdit);
-        ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding21(activity)).inputMoneyEdit.clearFocus();
+        ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit.setText("");
+        activity.hideKeyboard(((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit);
+        ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit.clearFocus();
     }
 }

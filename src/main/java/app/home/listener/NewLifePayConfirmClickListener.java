@@ -34,15 +34,15 @@ public class NewLifePayConfirmClickListener extends ThrottledClickListener {
     @Override
     public void onViewClick(View v) {
         //是否使用预缴
-        if (("1".equals(callback.activity.itemType) || "2".equals(callback.activity.itemType)) && NewLifePayPayDetailsActivity.getBindingForPrestore(callback.activity).switchPrepay.isChecked()) {
-            if (!NewLifePayPayDetailsActivity.getBindingForAgreement(callback.activity).cbAgree.isChecked()) {
+        if (("1".equals(callback.activity.itemType) || "2".equals(callback.activity.itemType)) && NewLifePayPayDetailsActivity.getBinding(callback.activity).switchPrepay.isChecked()) {
+            if (!NewLifePayPayDetailsActivity.getBinding(callback.activity).cbAgree.isChecked()) {
                 ToastHelper.showToast("请同意《预缴抵扣协议》");
                 return;
             } else if (!TextUtils.isEmpty(payDetails.getResult().getBalance())) {
                 // parseDouble throws on non-numeric text in the balance or the deduction field.
                 // For a balance of 50 and a deduction of 80.5, payment stops.
                 double balance = Double.parseDouble(payDetails.getResult().getBalance());
-                double money = Double.parseDouble(NewLifePayPayDetailsActivity.getBindingForDeduction(callback.activity).tvJiaofeiCount.getText().toString());
+                double money = Double.parseDouble(NewLifePayPayDetailsActivity.getBinding(callback.activity).tvJiaofeiCount.getText().toString());
 
                 if (balance < money) {
                     ToastHelper.showToast("预缴余额不足，请预缴");
@@ -55,12 +55,12 @@ public class NewLifePayConfirmClickListener extends ThrottledClickListener {
         callback.activity.payFrom = TextUtils.isEmpty(callback.activity.payFrom) ? "LifePay" : callback.activity.payFrom;
         // When the pay check box is checked, no order params are built and the flow goes straight
         // to the status page.
-        if (NewLifePayPayDetailsActivity.getBindingForPayCheck(callback.activity).switchPrepay.isChecked()) {
+        if (NewLifePayPayDetailsActivity.getBinding(callback.activity).switchPrepay.isChecked()) {
             //使用预缴进行下一步
             ARouter.getInstance().build("/payment/PayStatusActivity").withString("payFrom", callback.activity.payFrom).navigation();
         } else {
             Map<String, Object> params = new HashMap<>();
-            String money = NewLifePayPayDetailsActivity.getBindingForAmount(callback.activity).tvLifepayJiaofeiPrice.getText().toString();
+            String money = NewLifePayPayDetailsActivity.getBinding(callback.activity).tvLifepayJiaofeiPrice.getText().toString();
             params.put("money", money);
             params.put("roomNo", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo());
             params.put("roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());

@@ -24,25 +24,25 @@ public class NewLifePayDataCallback implements DataCallback<NewLifePayTypeListDa
         activity.dismissDialog();
         if ("3".equals(NewLifePayDetailsActivity.getItemType(activity))) {
             // Only item type "3" shows a server title; other types blank it.
-            NewLifePayDetailsActivity.getBinding2(activity).toolBar.setTitle(newLifePayTypeListDataBean.getResult().getShowTitle());
+            NewLifePayDetailsActivity.getBinding(activity).toolBar.setTitle(newLifePayTypeListDataBean.getResult().getShowTitle());
         } else {
-            NewLifePayDetailsActivity.getBinding3(activity).toolBar.setTitle("");
+            NewLifePayDetailsActivity.getBinding(activity).toolBar.setTitle("");
         }
         // A null or empty list shows the empty view. The pay button is still wired below, so
         // tapping it shows the no-bills toast.
         if (newLifePayTypeListDataBean.getResult().getList() == null || newLifePayTypeListDataBean.getResult().getList().size() == 0) {
-            NewLifePayDetailsActivity.getBinding7(activity).noOrderLayout.setVisibility(View.VISIBLE);
-            NewLifePayDetailsActivity.getBinding8(activity).list.setVisibility(View.GONE);
+            NewLifePayDetailsActivity.getBinding(activity).noOrderLayout.setVisibility(View.VISIBLE);
+            NewLifePayDetailsActivity.getBinding(activity).list.setVisibility(View.GONE);
         } else {
-            NewLifePayDetailsActivity.getBinding4(activity).list.setVisibility(View.VISIBLE);
-            NewLifePayDetailsActivity.getBinding5(activity).noOrderLayout.setVisibility(View.GONE);
+            NewLifePayDetailsActivity.getBinding(activity).list.setVisibility(View.VISIBLE);
+            NewLifePayDetailsActivity.getBinding(activity).noOrderLayout.setVisibility(View.GONE);
             NewLifePayDetailsActivity.getAdapter(activity).clear();
             for (int i = 0; i < newLifePayTypeListDataBean.getResult().getList().size(); i++) {
                 // Every bill starts checked, so the default is to pay all.
                 newLifePayTypeListDataBean.getResult().getList().get(i).setIscheck(true);
             }
             NewLifePayDetailsActivity.getAdapter(activity).addAll(newLifePayTypeListDataBean.getResult().getList());
-            NewLifePayDetailsActivity.getBinding6(activity).list.setAdapter(NewLifePayDetailsActivity.getAdapter(activity));
+            NewLifePayDetailsActivity.getBinding(activity).list.setAdapter(NewLifePayDetailsActivity.getAdapter(activity));
             NewLifePayDetailsActivity.getAdapter(activity).notifyDataSetChanged();
             // For types "0" and "3" with a limit, a list no longer than the limit disables
             // selection entirely. Integer.valueOf throws if limitNum is not numeric; a null
@@ -59,7 +59,7 @@ public class NewLifePayDataCallback implements DataCallback<NewLifePayTypeListDa
                 NewLifePayDetailsActivity.getAdapter(activity).setOnItemClickListener(new NewLifePayItemClickListener(this, newLifePayTypeListDataBean));
             }
         }
-        NewLifePayDetailsActivity.getBinding1(activity).payButton.setOnClickListener(new NewLifePayPayClickListener(this, newLifePayTypeListDataBean));
+        NewLifePayDetailsActivity.getBinding(activity).payButton.setOnClickListener(new NewLifePayPayClickListener(this, newLifePayTypeListDataBean));
     }
 
     @Override

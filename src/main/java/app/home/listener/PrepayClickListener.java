@@ -27,20 +27,20 @@ public class PrepayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Needs a preset selection or typed text; with neither, nothing is sent.
-        if (PrepayWaterOrPowerActivity.getMAdapter(activity).getSelectedPosition() < 0 && TextUtils.isEmpty(PrepayWaterOrPowerActivity.getBindingC(activity).inputMoneyEdit.getText().toString())) {
+        if (PrepayWaterOrPowerActivity.getMAdapter(activity).getSelectedPosition() < 0 && TextUtils.isEmpty(PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.getText().toString())) {
             ToastHelper.showToast("请选择或输入缴费金额");
             return;
         }
         // A selected preset skips these checks; a typed amount is stored as the order number and
         // checked against the minimum kept in the input's tag.
         if (PrepayWaterOrPowerActivity.getMAdapter(activity).getSelectedPosition() < 0) {
-            PrepayWaterOrPowerActivity.setOrderNo(activity, PrepayWaterOrPowerActivity.getBindingD(activity).inputMoneyEdit.getText().toString());
+            PrepayWaterOrPowerActivity.setOrderNo(activity, PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.getText().toString());
             // The tag holds the minimum amount as a string, set by the load callback; a difference
             // below zero means the typed amount is under the minimum.
             if (NumberUtils.subtractStrings(PrepayWaterOrPowerActivity.getOrderNo(activity),
-                            (String) PrepayWaterOrPowerActivity.getBindingE(activity).inputMoneyEdit.getTag())
+                            (String) PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.getTag())
                     < 0.0) {
-                ToastHelper.showToast("最低缴费金额为" + NumberUtils.stripTrailingZeros((String) PrepayWaterOrPowerActivity.getBindingF(activity).inputMoneyEdit.getTag()) + "元");
+                ToastHelper.showToast("最低缴费金额为" + NumberUtils.stripTrailingZeros((String) PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.getTag()) + "元");
                 return;
             } else if (Double.parseDouble(PrepayWaterOrPowerActivity.getOrderNo(activity)) <= 0) {
                 ToastHelper.showToast("缴费金额必须大于0元！");

@@ -25,11 +25,11 @@ public class PrepayWaterOrPowerLoadCallback implements DataCallback<PrepayWaterO
         activity.dismissDialog();
         // Stored first because the tip visibility below reads the stored bean.
         PrepayWaterOrPowerActivity.setPrepayBean(activity, prepayWaterOrPowerBean);
-        PrepayWaterOrPowerActivity.getBindingH(activity).payMoneyText.setText(NumberUtils.stripTrailingZeros(prepayWaterOrPowerBean.getResult().getBillMoney()));
-        PrepayWaterOrPowerActivity.getBindingI(activity).balanceMoneyText.setText(NumberUtils.stripTrailingZeros(prepayWaterOrPowerBean.getResult().getBalance()));
-        PrepayWaterOrPowerActivity.getBindingJ(activity).addressText.setText(prepayWaterOrPowerBean.getResult().getAddr());
-        PrepayWaterOrPowerActivity.getBindingK(activity).accountInfoText.setText(prepayWaterOrPowerBean.getResult().getYzName());
-        PrepayWaterOrPowerActivity.getBindingL(activity).payCostUnitText.setText(prepayWaterOrPowerBean.getResult().getCompany());
+        PrepayWaterOrPowerActivity.getBinding(activity).payMoneyText.setText(NumberUtils.stripTrailingZeros(prepayWaterOrPowerBean.getResult().getBillMoney()));
+        PrepayWaterOrPowerActivity.getBinding(activity).balanceMoneyText.setText(NumberUtils.stripTrailingZeros(prepayWaterOrPowerBean.getResult().getBalance()));
+        PrepayWaterOrPowerActivity.getBinding(activity).addressText.setText(prepayWaterOrPowerBean.getResult().getAddr());
+        PrepayWaterOrPowerActivity.getBinding(activity).accountInfoText.setText(prepayWaterOrPowerBean.getResult().getYzName());
+        PrepayWaterOrPowerActivity.getBinding(activity).payCostUnitText.setText(prepayWaterOrPowerBean.getResult().getCompany());
         PrepayWaterOrPowerActivity.getMAdapter(activity).clear();
         PrepayWaterOrPowerActivity.getMAdapter(activity).addAll(prepayWaterOrPowerBean.getResult().getMoneyList());
         // -1 means no preset is selected, so the click listener validates the typed amount.
@@ -37,14 +37,14 @@ public class PrepayWaterOrPowerLoadCallback implements DataCallback<PrepayWaterO
         PrepayWaterOrPowerActivity.getMAdapter(activity).setMinMoney(prepayWaterOrPowerBean.getResult().getMinMoney());
         // The minimum is kept as a string tag on the input for the click listener's comparison,
         // e.g. 50.0 gives "50.0".
-        PrepayWaterOrPowerActivity.getBindingN(activity).inputMoneyEdit.setTag(String.valueOf(prepayWaterOrPowerBean.getResult().getMinMoney()));
+        PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.setTag(String.valueOf(prepayWaterOrPowerBean.getResult().getMinMoney()));
         // Clears any earlier typed amount so a stale value is not submitted after a reload.
-        PrepayWaterOrPowerActivity.getBindingO(activity).inputMoneyEdit.setText("");
+        PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.setText("");
         // The bill tip shows only when a nonzero bill is owed and there is no minimum; the no-bill
         // tip shows only with a zero bill and no minimum.
-        PrepayWaterOrPowerActivity.getBindingQ(activity).btnDeduction.setVisibility(NumberUtils.add(PrepayWaterOrPowerActivity.getBindingP(activity).payMoneyText.getText().toString(), "0").doubleValue() != 0.0 &&
+        PrepayWaterOrPowerActivity.getBinding(activity).btnDeduction.setVisibility(NumberUtils.add(PrepayWaterOrPowerActivity.getBinding(activity).payMoneyText.getText().toString(), "0").doubleValue() != 0.0 &&
                 PrepayWaterOrPowerActivity.getPrepayBean(activity).getResult().getMinMoney() == 0.0 ? View.VISIBLE : View.GONE);
-        PrepayWaterOrPowerActivity.getBindingS(activity).btnInterval.setVisibility(NumberUtils.add(PrepayWaterOrPowerActivity.getBindingR(activity).payMoneyText.getText().toString(), "0").doubleValue() == 0.0 ||
+        PrepayWaterOrPowerActivity.getBinding(activity).btnInterval.setVisibility(NumberUtils.add(PrepayWaterOrPowerActivity.getBinding(activity).payMoneyText.getText().toString(), "0").doubleValue() == 0.0 ||
                 PrepayWaterOrPowerActivity.getPrepayBean(activity).getResult().getMinMoney() != 0.0 ? View.GONE : View.VISIBLE);
     }
 

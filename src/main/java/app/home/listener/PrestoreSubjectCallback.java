@@ -24,17 +24,17 @@ public class PrestoreSubjectCallback implements DataCallback<PrestoreSubjectList
       // The first subject is checked by default, and only its balance is shown, for example
       // "12.5元".
       if (i == 0) {
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor6(activity)).rbPayType1.setVisibility(View.VISIBLE);
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor7(activity)).rbPayType1.setChecked(true);
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor8(activity)).rbPayType1.setText(data.getResult().get(0).getSubjectName());
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor10(activity)).rbPayType1.setTag(data.getResult().get(0));
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor11(activity)).tvSurplus.setText(data.getResult().get(0).getBalance() + "元");
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.setVisibility(View.VISIBLE);
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.setChecked(true);
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.setText(data.getResult().get(0).getSubjectName());
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.setTag(data.getResult().get(0));
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).tvSurplus.setText(data.getResult().get(0).getBalance() + "元");
       }
       // The second subject is shown but left unchecked, and its balance is not displayed.
       if (i == 1) {
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor12(activity)).rbPayType2.setVisibility(View.VISIBLE);
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor13(activity)).rbPayType2.setText(data.getResult().get(1).getSubjectName());
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBindingAccessor14(activity)).rbPayType2.setTag(data.getResult().get(1));
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.setVisibility(View.VISIBLE);
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.setText(data.getResult().get(1).getSubjectName());
+        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.setTag(data.getResult().get(1));
       }
     }
   }

@@ -20,11 +20,11 @@ public class RechargeListDataCallback implements DataCallback<PrestoreOrDeductio
     public void onSuccess(PrestoreOrDeductionListBean prestoreOrDeductionListBean) {
         // On the last page, load-more is turned off; otherwise it is turned back on.
         if (prestoreOrDeductionListBean.getResult().isLastPage()) {
-            LifePaymentRechargeListActivity.getBindingAccessor3(activity).refresh.setEnableLoadMore(false);
-            LifePaymentRechargeListActivity.getBindingAccessor4(activity).refresh.setEnableAutoLoadMore(false);
+            LifePaymentRechargeListActivity.getBinding(activity).refresh.setEnableLoadMore(false);
+            LifePaymentRechargeListActivity.getBinding(activity).refresh.setEnableAutoLoadMore(false);
         } else {
-            LifePaymentRechargeListActivity.getBindingAccessor5(activity).refresh.setEnableLoadMore(true);
-            LifePaymentRechargeListActivity.getBindingAccessor6(activity).refresh.setEnableAutoLoadMore(true);
+            LifePaymentRechargeListActivity.getBinding(activity).refresh.setEnableLoadMore(true);
+            LifePaymentRechargeListActivity.getBinding(activity).refresh.setEnableAutoLoadMore(true);
         }
         // Page 1 means a refresh, so old rows are dropped before the new ones are added.
         if (LifePaymentRechargeListActivity.getStartPage(activity) == 1) {

@@ -19,7 +19,7 @@ public class RechargeListRefreshListener implements OnRefreshLoadMoreListener {
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        LifePaymentRechargeListActivity.getBindingAccessor2(activity).refresh.finishRefresh();
+        LifePaymentRechargeListActivity.getBinding(activity).refresh.finishRefresh();
         // Resetting the page to 1 makes the data callback clear the adapter before adding rows.
         LifePaymentRechargeListActivity.setStartPage(activity, 1);
         LifePaymentRechargeListActivity.callLoadPrePayments(activity);
@@ -27,7 +27,7 @@ public class RechargeListRefreshListener implements OnRefreshLoadMoreListener {
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        LifePaymentRechargeListActivity.getBindingAccessor1(activity).refresh.finishLoadMore();
+        LifePaymentRechargeListActivity.getBinding(activity).refresh.finishLoadMore();
         // The page is not reset here, so the next page is appended; the data callback advances the
         // counter.
         LifePaymentRechargeListActivity.callLoadPrePayments(activity);

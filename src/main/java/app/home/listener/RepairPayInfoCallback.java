@@ -25,10 +25,10 @@ public class RepairPayInfoCallback implements DataCallback<RepairPayInfoBean> {
     @Override
     public void onSuccess(RepairPayInfoBean repairPayInfoBean) {
         activity.dismissDialog();
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding1(activity)).tvMoney.setText(repairPayInfoBean.getResult().getRepairMoney());
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding2(activity)).tvPayStatus.setText(repairPayInfoBean.getResult().getPayArea());
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding3(activity)).tvPayAmountLabel.setText(repairPayInfoBean.getResult().getRepairMoney());
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding4(activity)).btnPay.setOnClickListener(new LifePayRetryClickListener(this));
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding(activity)).tvMoney.setText(repairPayInfoBean.getResult().getRepairMoney());
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding(activity)).tvPayStatus.setText(repairPayInfoBean.getResult().getPayArea());
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding(activity)).tvPayAmountLabel.setText(repairPayInfoBean.getResult().getRepairMoney());
+        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding(activity)).btnPay.setOnClickListener(new LifePayRetryClickListener(this));
     }
 
     /**

@@ -20,6 +20,6 @@ public class SearchBackgroundClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding4(activity)).serachBackgroundView.setVisibility(View.VISIBLE);
+        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).serachBackgroundView.setVisibility(View.VISIBLE);
     }
 }

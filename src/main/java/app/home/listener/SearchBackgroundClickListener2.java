@@ -16,7 +16,7 @@ public class SearchBackgroundClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MapDiscountListActivity.getBindingG(activity).serachBackgroundView.setVisibility(View.GONE);
+        MapDiscountListActivity.getBinding(activity).serachBackgroundView.setVisibility(View.GONE);
         activity.hideKeyboard(v);
     }
 }

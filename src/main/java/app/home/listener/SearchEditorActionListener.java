@@ -22,10 +22,10 @@ public class SearchEditorActionListener implements TextView.OnEditorActionListen
         switch (actionId) {
             case EditorInfo.IME_ACTION_SEARCH:
                 // The keyword is stored before the request so the request uses the new text.
-                activity.keyword = MapDiscountListActivity.getBindingH(activity).etSearch.getText().toString();
+                activity.keyword = MapDiscountListActivity.getBinding(activity).etSearch.getText().toString();
                 activity.hideKeyboard(v);
                 MapDiscountListActivity.accessRequestList(activity);
-                MapDiscountListActivity.getBindingI(activity).serachBackgroundView.setVisibility(View.GONE);
+                MapDiscountListActivity.getBinding(activity).serachBackgroundView.setVisibility(View.GONE);
                 return true;
             default:
                 // Returning false lets the system handle other actions.

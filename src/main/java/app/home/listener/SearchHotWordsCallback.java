@@ -27,7 +27,7 @@ public class SearchHotWordsCallback implements DataCallback<HomeHotWordsDataBean
 
             // The hint quotes only the first hot word, and an empty list keeps the old hint.
             if (!SearchActivity.getHotWords(activity).isEmpty()) {
-                SearchActivity.getBinding2(activity).etSearch.setHint("大家都在搜“" +
+                SearchActivity.getBinding(activity).etSearch.setHint("大家都在搜“" +
                         SearchActivity.getHotWords(activity).get(0).getWord() + "”");
             }
         }

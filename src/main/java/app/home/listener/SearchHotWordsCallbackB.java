@@ -27,7 +27,7 @@ public class SearchHotWordsCallbackB implements DataCallback<HomeHotWordsDataBea
 
             // The hint quotes only the first hot word, and an empty list keeps the old hint.
             if (!SearchActivity.getHotWords(activity).isEmpty()) {
-                SearchActivity.getBinding3(activity).etSearch.setHint("大家都在搜“" +
+                SearchActivity.getBinding(activity).etSearch.setHint("大家都在搜“" +
                         SearchActivity.getHotWords(activity).get(0).getWord() + "”");
             }
         }

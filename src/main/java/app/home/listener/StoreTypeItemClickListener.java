@@ -32,15 +32,15 @@ public class StoreTypeItemClickListener implements ItemClickCallback<HomeStoreTy
             if (i == position) {
                 ((HomeStoreTypeBean.ResultBean.ListBean) MapDiscountListActivity.getTypeAdapter(activity).getData().get(i)).setSelect(true);
                 storeType = ((HomeStoreTypeBean.ResultBean.ListBean) MapDiscountListActivity.getTypeAdapter(activity).getData().get(i)).getStoreType();
-                ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding8(activity)).btnSearch.setText(((HomeStoreTypeBean.ResultBean.ListBean) MapDiscountListActivity.getTypeAdapter(activity).getData().get(i)).getStoreTypeName());
-                ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding10(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
+                ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).btnSearch.setText(((HomeStoreTypeBean.ResultBean.ListBean) MapDiscountListActivity.getTypeAdapter(activity).getData().get(i)).getStoreTypeName());
+                ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
             } else {
                 ((HomeStoreTypeBean.ResultBean.ListBean) MapDiscountListActivity.getTypeAdapter(activity).getData().get(i)).setSelect(false);
             }
         }
         // The panel is closed on every tap, even when the same type is tapped again.
         MapDiscountListActivity.getTypeAdapter(activity).notifyDataSetChanged();
-        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding11(activity)).lSelectType.setVisibility(View.GONE);
+        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).lSelectType.setVisibility(View.GONE);
         // The list is requested again only when the type really changes, so re-tapping the current
         // type makes no network call.
         if (!activity.storeType.equals(storeType)) {

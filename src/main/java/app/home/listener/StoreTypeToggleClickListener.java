@@ -22,12 +22,12 @@ public class StoreTypeToggleClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding14(activity)).lSelectType.getVisibility() == View.VISIBLE) {
-            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding15(activity)).lSelectType.setVisibility(View.GONE);
-            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding1(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
+        if (((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).lSelectType.getVisibility() == View.VISIBLE) {
+            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).lSelectType.setVisibility(View.GONE);
+            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
         } else {
-            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding2(activity)).lSelectType.setVisibility(View.VISIBLE);
-            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding3(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_down);
+            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).lSelectType.setVisibility(View.VISIBLE);
+            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_down);
         }
     }
 }

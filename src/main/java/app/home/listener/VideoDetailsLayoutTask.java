@@ -18,6 +18,6 @@ public class VideoDetailsLayoutTask implements Runnable {
     public void run() {
         // 滚动到顶部，并通过post在之后开始播放视频
         ((ActivityVideoDetailsBinding) VideoDetailsActivity.getBinding(activity)).rvVideoDetail.scrollToPosition(0);
-        ((ActivityVideoDetailsBinding) VideoDetailsActivity.getBindingView(activity)).rvVideoDetail.post(new VideoDetailsScrollTopTask(this));
+        ((ActivityVideoDetailsBinding) VideoDetailsActivity.getBinding(activity)).rvVideoDetail.post(new VideoDetailsScrollTopTask(this));
     }
 }

@@ -21,9 +21,9 @@ public class VideoListCallback implements DataCallback<HomeListBean> {
     public void onSuccess(HomeListBean homeListBean) {
         // Page 1 means a refresh, so that animation is ended; otherwise load-more.
         if (VideoListActivity.getStartPage(activity) == 1) {
-            VideoListActivity.getBindingC(activity).refresh.finishRefresh();
+            VideoListActivity.getBinding(activity).refresh.finishRefresh();
         } else {
-            VideoListActivity.getBindingN(activity).refresh.finishLoadMore();
+            VideoListActivity.getBinding(activity).refresh.finishLoadMore();
         }
 
         if (homeListBean.getResult() != null && homeListBean.getResult().getList() != null) {
@@ -43,11 +43,11 @@ public class VideoListCallback implements DataCallback<HomeListBean> {
 
         // Visibility follows the adapter count, so earlier pages keep content showing.
         if (VideoListActivity.getAdapter(activity).getItemCount() < 1) {
-            VideoListActivity.getBindingR(activity).llEmptyMessage.setVisibility(View.VISIBLE);
-            VideoListActivity.getBindingS(activity).rvVideo.setVisibility(View.GONE);
+            VideoListActivity.getBinding(activity).llEmptyMessage.setVisibility(View.VISIBLE);
+            VideoListActivity.getBinding(activity).rvVideo.setVisibility(View.GONE);
         } else {
-            VideoListActivity.getBindingT(activity).llEmptyMessage.setVisibility(View.GONE);
-            VideoListActivity.getBindingU(activity).rvVideo.setVisibility(View.VISIBLE);
+            VideoListActivity.getBinding(activity).llEmptyMessage.setVisibility(View.GONE);
+            VideoListActivity.getBinding(activity).rvVideo.setVisibility(View.VISIBLE);
         }
     }
 
@@ -55,9 +55,9 @@ public class VideoListCallback implements DataCallback<HomeListBean> {
     public void onError(String errMsg) {
         // On error only the animation stops; the page number is not advanced.
         if (VideoListActivity.getStartPage(activity) == 1) {
-            VideoListActivity.getBindingD(activity).refresh.finishRefresh();
+            VideoListActivity.getBinding(activity).refresh.finishRefresh();
         } else {
-            VideoListActivity.getBindingE(activity).refresh.finishLoadMore();
+            VideoListActivity.getBinding(activity).refresh.finishLoadMore();
         }
     }
 }

@@ -20,9 +20,9 @@ public class VideoListLoadCallback implements DataCallback<HomeListBean> {
         // The start page decides which indicator is closed: page 1 ends the refresh and any other
         // page ends the load more.
         if (VideoListActivity.getStartPage(activity) == 1) {
-            VideoListActivity.getBindingOnRefreshSuccess(activity).refresh.finishRefresh();
+            VideoListActivity.getBinding(activity).refresh.finishRefresh();
         } else {
-            VideoListActivity.getBindingOnLoadMoreSuccess(activity).refresh.finishLoadMore();
+            VideoListActivity.getBinding(activity).refresh.finishLoadMore();
         }
         // A null result or list leaves the current data unchanged, but the page number still moves
         // on below.
@@ -37,11 +37,11 @@ public class VideoListLoadCallback implements DataCallback<HomeListBean> {
         // The empty view is shown only when the adapter has no items at all, not merely when this
         // page was empty.
         if (VideoListActivity.getAdapter(activity).getItemCount() < 1) {
-            VideoListActivity.getBindingOnEmptyHint(activity).llEmptyMessage.setVisibility(View.VISIBLE);
-            VideoListActivity.getBindingOnEmptyList(activity).rvVideo.setVisibility(View.GONE);
+            VideoListActivity.getBinding(activity).llEmptyMessage.setVisibility(View.VISIBLE);
+            VideoListActivity.getBinding(activity).rvVideo.setVisibility(View.GONE);
         } else {
-            VideoListActivity.getBindingOnFilledHint(activity).llEmptyMessage.setVisibility(View.GONE);
-            VideoListActivity.getBindingOnFilledList(activity).rvVideo.setVisibility(View.VISIBLE);
+            VideoListActivity.getBinding(activity).llEmptyMessage.setVisibility(View.GONE);
+            VideoListActivity.getBinding(activity).rvVideo.setVisibility(View.VISIBLE);
         }
     }
 
@@ -50,9 +50,9 @@ public class VideoListLoadCallback implements DataCallback<HomeListBean> {
         // On error only the indicator is closed, and the page number stays the same so the same
         // page is tried again.
         if (VideoListActivity.getStartPage(activity) == 1) {
-            VideoListActivity.getBindingOnRefreshError(activity).refresh.finishRefresh();
+            VideoListActivity.getBinding(activity).refresh.finishRefresh();
         } else {
-            VideoListActivity.getBindingOnLoadMoreError(activity).refresh.finishLoadMore();
+            VideoListActivity.getBinding(activity).refresh.finishLoadMore();
         }
     }
 }

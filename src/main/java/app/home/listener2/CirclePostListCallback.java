@@ -21,17 +21,17 @@ public class CirclePostListCallback implements DataCallback<CustomPostBean> {
     public void onSuccess(CustomPostBean customPostBean) {
         // Page 1 is a fresh load, so only later pages end the load-more state here.
         if (CircleFragment.getPage(fragment) != 1) {
-            CircleFragment.getBindingAlt2(fragment).refresh.finishLoadMore();
+            CircleFragment.getBinding(fragment).refresh.finishLoadMore();
         }
         CircleFragment.getListAdapter(fragment).getItemCount();
         // The last-page flag turns both refresh controls off, and any other page turns them on.
         // This stops loading past the end.
         if (customPostBean.getResult().isIsLastPage()) {
-            CircleFragment.getBindingAlt3(fragment).refresh.setEnableLoadMore(false);
-            CircleFragment.getBindingAlt4(fragment).refresh.setEnableAutoLoadMore(false);
+            CircleFragment.getBinding(fragment).refresh.setEnableLoadMore(false);
+            CircleFragment.getBinding(fragment).refresh.setEnableAutoLoadMore(false);
         } else {
-            CircleFragment.getBindingAlt5(fragment).refresh.setEnableLoadMore(true);
-            CircleFragment.getBindingAlt6(fragment).refresh.setEnableAutoLoadMore(true);
+            CircleFragment.getBinding(fragment).refresh.setEnableLoadMore(true);
+            CircleFragment.getBinding(fragment).refresh.setEnableAutoLoadMore(true);
         }
         // Page 1 replaces the post list, while later pages append to it.
         if (CircleFragment.getPage(fragment) == 1) {
@@ -47,7 +47,7 @@ public class CirclePostListCallback implements DataCallback<CustomPostBean> {
     @Override
     public void onError(String msg) {
         if (CircleFragment.getPage(fragment) != 1) {
-            CircleFragment.getBindingAlt8(fragment).refresh.finishLoadMore();
+            CircleFragment.getBinding(fragment).refresh.finishLoadMore();
         }
         ToastHelper.showToast(msg);
     }

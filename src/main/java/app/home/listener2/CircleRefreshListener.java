@@ -24,7 +24,7 @@ public class CircleRefreshListener implements OnRefreshLoadMoreListener {
         // The page is reset to 1 and both lists are cleared before the requests, so fresh data
         // replaces the old data.
         CircleFragment.setPage(fragment, 1);
-        CircleFragment.getBindingAlt1(fragment).refresh.setEnableLoadMore(true);
+        CircleFragment.getBinding(fragment).refresh.setEnableLoadMore(true);
         CircleFragment.getBlockList(fragment).clear();
         CircleFragment.getPostList(fragment).clear();
         // 重新请求板块列表

@@ -18,6 +18,6 @@ public class HomeDiscountArcRunnable implements Runnable {
     }
     @Override
     public void run() {
-        ((FragmentHomeDiscountBinding) HomeDiscountFragment.getBindingForPager(fragment)).arcView.setColors(startValue, endValue);
+        ((FragmentHomeDiscountBinding) HomeDiscountFragment.getBinding(fragment)).arcView.setColors(startValue, endValue);
     }
 }

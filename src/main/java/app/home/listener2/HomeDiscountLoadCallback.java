@@ -27,9 +27,9 @@ public class HomeDiscountLoadCallback implements DataCallback<HomeDiscountListBe
     public void onSuccess(HomeDiscountListBean homeCommentBean) {
         // 刷新成功回调
         if (fragment.getStartPage() == 1) {
-            fragment.getBindingForEmpty().refresh.finishRefresh();
+            fragment.getBinding().refresh.finishRefresh();
         } else {
-            fragment.getBindingForError().refresh.finishLoadMore();
+            fragment.getBinding().refresh.finishLoadMore();
         }
         fragment.callInitData();
 
@@ -42,11 +42,11 @@ public class HomeDiscountLoadCallback implements DataCallback<HomeDiscountListBe
                 // The empty placeholder is chosen only from page 1's size; later empty pages do
                 // not change it.
                 if (homeCommentBean.getResult().getList().size() < 1) {
-                    fragment.getBindingForLoading().listContainer.setVisibility(View.VISIBLE);
-                    fragment.getBindingForRetry().recyclerView.setVisibility(View.GONE);
+                    fragment.getBinding().listContainer.setVisibility(View.VISIBLE);
+                    fragment.getBinding().recyclerView.setVisibility(View.GONE);
                 } else {
-                    fragment.getBindingForTop().listContainer.setVisibility(View.GONE);
-                    fragment.getBindingForBottom().recyclerView.setVisibility(View.VISIBLE);
+                    fragment.getBinding().listContainer.setVisibility(View.GONE);
+                    fragment.getBinding().recyclerView.setVisibility(View.VISIBLE);
                 }
             }
             fragment.getDataList().addAll(homeCommentBean.getResult().getList());
@@ -55,8 +55,8 @@ public class HomeDiscountLoadCallback implements DataCallback<HomeDiscountListBe
 
         if (homeCommentBean.getResult() != null) {
             // On the last page load-more is turned off; refresh stays on.
-            fragment.getBindingForList().refresh.setEnableLoadMore(!homeCommentBean.getResult().isIsLastPage());
-            fragment.getBindingForRefresh().refresh.setEnableRefresh(true);
+            fragment.getBinding().refresh.setEnableLoadMore(!homeCommentBean.getResult().isIsLastPage());
+            fragment.getBinding().refresh.setEnableRefresh(true);
         }
         // 页数+1
         fragment.nextStartPage();
@@ -68,9 +68,9 @@ public class HomeDiscountLoadCallback implements DataCallback<HomeDiscountListBe
         if (fragment.getStartPage() == 1) {
             ToastHelper.showToast(errorMsg);
             fragment.showLoadError(errorMsg);
-            fragment.getBindingForHeader().refresh.finishRefresh();
+            fragment.getBinding().refresh.finishRefresh();
         } else {
-            fragment.getBindingForFooter().refresh.finishLoadMore();
+            fragment.getBinding().refresh.finishLoadMore();
         }
     }
 }

@@ -18,6 +18,6 @@ public class HomeDiscountTabClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        ((FragmentHomeDiscountBinding) HomeDiscountFragment.getBindingForTabs(titleAdapter.fragment)).vpMypost.setCurrentItem(index);
+        ((FragmentHomeDiscountBinding) HomeDiscountFragment.getBinding(titleAdapter.fragment)).vpMypost.setCurrentItem(index);
     }
 }

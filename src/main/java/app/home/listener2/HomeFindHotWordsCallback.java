@@ -32,9 +32,9 @@ public class HomeFindHotWordsCallback implements DataCallback<HomeHotWordsDataBe
             // With zero or one hint there is nothing to flip between, so flipping is stopped
             // before the hints are handed over.
             if(HomeFindFragment.getSearchHints(owner).size() <= 1){
-                HomeFindFragment.getBindingHeader(owner).tvHomeGonggao.stopFlipping();
+                HomeFindFragment.getBinding(owner).tvHomeGonggao.stopFlipping();
             }
-            HomeFindFragment.getBindingFooter(owner).tvHomeGonggao.setMessages(HomeFindFragment.getSearchHints(owner));
+            HomeFindFragment.getBinding(owner).tvHomeGonggao.setMessages(HomeFindFragment.getSearchHints(owner));
         }
     }
 

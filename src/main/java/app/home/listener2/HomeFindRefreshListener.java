@@ -23,15 +23,15 @@ public class HomeFindRefreshListener implements OnRefreshLoadMoreListener {
         // 加载更多
         fragment.loadPostList();
         fragment.getBinding().refresh.setEnableRefresh(true);
-        fragment.getBindingView().refresh.finishLoadMore();
+        fragment.getBinding().refresh.finishLoadMore();
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // 刷新
-        fragment.getBindingRoot().refresh.setEnableLoadMore(true);
+        fragment.getBinding().refresh.setEnableLoadMore(true);
         // The refresh indicator stops before any loading starts; the data arrives later.
-        fragment.getBindingPager().refresh.finishRefresh();
+        fragment.getBinding().refresh.finishRefresh();
         // The posts are cleared and the page is reset before loading, so the new first page is not
         // appended to old data.
         fragment.getPostList().clear();

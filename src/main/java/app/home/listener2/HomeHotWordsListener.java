@@ -34,7 +34,7 @@ public class HomeHotWordsListener implements DataCallback<HomeHotWordsDataBean> 
             // With zero or one text the marquee has nothing to rotate, so flipping is stopped.
             if (HomeDiscountFragment.getNoticeTexts(fragment).size() <= 1) {
                 // 关闭轮播
-                HomeDiscountFragment.getBindingForNotice(fragment).tvHomeGonggao.stopFlipping();
+                HomeDiscountFragment.getBinding(fragment).tvHomeGonggao.stopFlipping();
             } else {
                 HomeDiscountFragment.getBinding(fragment).tvHomeGonggao.setMessages(HomeDiscountFragment.getNoticeTexts(fragment));
             }

@@ -26,11 +26,11 @@ public class LifePaymentDataListener implements DataCallback<NewLifePayListDataB
         // On the last page both refresh-layout switches are turned off so no further page is
         // requested.
         if (data.getResult().isIsLastPage()) {
-            LifePaymentListFragment.getBindingI(fragment).refresh.setEnableLoadMore(false);
-            LifePaymentListFragment.getBindingJ(fragment).refresh.setEnableAutoLoadMore(false);
+            LifePaymentListFragment.getBinding(fragment).refresh.setEnableLoadMore(false);
+            LifePaymentListFragment.getBinding(fragment).refresh.setEnableAutoLoadMore(false);
         } else {
-            LifePaymentListFragment.getBindingK(fragment).refresh.setEnableLoadMore(true);
-            LifePaymentListFragment.getBindingL(fragment).refresh.setEnableAutoLoadMore(true);
+            LifePaymentListFragment.getBinding(fragment).refresh.setEnableLoadMore(true);
+            LifePaymentListFragment.getBinding(fragment).refresh.setEnableAutoLoadMore(true);
         }
         // Only a first-page load replaces the list; later pages append.
         if (LifePaymentListFragment.getStartPage(fragment) == 1) {
@@ -43,9 +43,9 @@ public class LifePaymentDataListener implements DataCallback<NewLifePayListDataB
 
         // Checked after adding so the empty view reflects the merged list.
         if (LifePaymentListFragment.getAdapter(fragment).getItemCount() == 0) {
-            LifePaymentListFragment.getBindingC(fragment).emptyView.setVisibility(View.VISIBLE);
+            LifePaymentListFragment.getBinding(fragment).emptyView.setVisibility(View.VISIBLE);
         } else {
-            LifePaymentListFragment.getBindingD(fragment).emptyView.setVisibility(View.GONE);
+            LifePaymentListFragment.getBinding(fragment).emptyView.setVisibility(View.GONE);
         }
     }
 

@@ -22,7 +22,7 @@ public class LifePaymentRefreshListener implements OnRefreshLoadMoreListener {
     // 下拉刷新：从第一页重新加载
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        LifePaymentListFragment.getBindingE(fragment).refresh.finishRefresh();
+        LifePaymentListFragment.getBinding(fragment).refresh.finishRefresh();
         // Page one makes the data listener clear the adapter before adding results.
         LifePaymentListFragment.setStartPage(fragment, 1);
         LifePaymentListFragment.reloadBills(fragment);

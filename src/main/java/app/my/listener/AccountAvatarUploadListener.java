@@ -28,7 +28,7 @@ public class AccountAvatarUploadListener implements ImageUploader.UploadComplete
         ImageUtils.loadWithErrorImage(listener.activity.mContext, AccountManagementActivity.getImageUrl(listener.activity), AccountManagementActivity.getBinding(listener.activity).ivMyIcon, R.mipmap.icon_default_touxiang);
         // The nickname is re-read from the field so the profile update sends it along with the new
         // image URL.
-        AccountManagementActivity.setNickName(listener.activity, AccountManagementActivity.getBinding7(listener.activity).nickName.getText().toString().trim());
+        AccountManagementActivity.setNickName(listener.activity, AccountManagementActivity.getBinding(listener.activity).nickName.getText().toString().trim());
         listener.activity.updateProfileInfo();
     }
 

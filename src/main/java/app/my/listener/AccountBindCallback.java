@@ -23,7 +23,7 @@ public class AccountBindCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean data) {
         ToastHelper.showToast("绑定成功");
         accountActivity.weChatStatus = 1;
-        AccountManagementActivity.getBinding2(accountActivity).bindWechat.setText("解绑");
+        AccountManagementActivity.getBinding(accountActivity).bindWechat.setText("解绑");
         // Closes the progress dialog on both success and error.
         accountActivity.dismissDialog();
     }

@@ -39,14 +39,14 @@ public class AccountUpdateCallback implements DataCallback<ResponseBean> {
             AccountManagementActivity.getNickNameDialog(activity).dismiss();
             // If the displayed user name was just mirroring the old nickname, it follows the new
             // nickname too.
-            if (AccountManagementActivity.getBinding(activity).nickName.getText().equals(AccountManagementActivity.getBinding2(activity).userName.getText()))
-                AccountManagementActivity.getBinding3(activity).userName.setText(nickName);
-            AccountManagementActivity.getBinding4(activity).nickName.setText(nickName);
+            if (AccountManagementActivity.getBinding(activity).nickName.getText().equals(AccountManagementActivity.getBinding(activity).userName.getText()))
+                AccountManagementActivity.getBinding(activity).userName.setText(nickName);
+            AccountManagementActivity.getBinding(activity).nickName.setText(nickName);
         }
         if (!TextUtils.isEmpty(userName)) {
             loginInfoBean.getResult().getUser().setName(userName);
             AccountManagementActivity.getUserNameDialog(activity).dismiss();
-            AccountManagementActivity.getBinding5(activity).userName.setText(userName);
+            AccountManagementActivity.getBinding(activity).userName.setText(userName);
         }
         // The image URL is read from the activity rather than the constructor, so it is applied
         // whenever the activity holds one.

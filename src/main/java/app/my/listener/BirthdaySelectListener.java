@@ -17,7 +17,7 @@ public class BirthdaySelectListener implements OnTimeSelectListener {
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        AccountManagementActivity.getBinding6(activity).userDate.setText(AccountManagementActivity.formatBirthday(activity, date));
+        AccountManagementActivity.getBinding(activity).userDate.setText(AccountManagementActivity.formatBirthday(activity, date));
         // The same formatted string is stored and sent, with the other fields empty.
         activity.birthDay = AccountManagementActivity.formatBirthday(activity, date);
         activity.updateUserInfo("", "", activity.birthDay, "");

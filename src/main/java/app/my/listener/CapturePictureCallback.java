@@ -31,15 +31,15 @@ public class CapturePictureCallback implements Camera.PictureCallback {
             // 对图片进行压缩
             MyCaptureActivity.setBitmap(takePictureListener.activity, ImageUtils.scaleBitmapForSize(MyCaptureActivity.getBitmap(takePictureListener.activity), 480.0F, 640.0F));
             MyCaptureActivity.setBitmap(takePictureListener.activity, ImageUtils.compressBitmapToSize(MyCaptureActivity.getBitmap(takePictureListener.activity), 400));
-            MyCaptureActivity.getBinding3(takePictureListener.activity).ivPortraitPhoto.setImageBitmap(MyCaptureActivity.getBitmap(takePictureListener.activity));
-            MyCaptureActivity.getBinding4(takePictureListener.activity).ivPortraitPhoto.setVisibility(View.VISIBLE);
+            MyCaptureActivity.getBinding(takePictureListener.activity).ivPortraitPhoto.setImageBitmap(MyCaptureActivity.getBitmap(takePictureListener.activity));
+            MyCaptureActivity.getBinding(takePictureListener.activity).ivPortraitPhoto.setVisibility(View.VISIBLE);
             // Tap-to-focus is removed while reviewing. The reset listener adds it back.
-            MyCaptureActivity.getBinding5(takePictureListener.activity).surfaceView.setOnTouchListener(null);
-            MyCaptureActivity.getBinding6(takePictureListener.activity).surfaceView.setVisibility(View.GONE);
-            MyCaptureActivity.getBinding7(takePictureListener.activity).dividerLine.setVisibility(View.GONE);
-            MyCaptureActivity.getBinding8(takePictureListener.activity).btnUpdate.setVisibility(View.VISIBLE);
-            MyCaptureActivity.getBinding9(takePictureListener.activity).btnReOperate.setVisibility(View.VISIBLE);
-            MyCaptureActivity.getBinding10(takePictureListener.activity).btnOperate.setVisibility(View.GONE);
+            MyCaptureActivity.getBinding(takePictureListener.activity).surfaceView.setOnTouchListener(null);
+            MyCaptureActivity.getBinding(takePictureListener.activity).surfaceView.setVisibility(View.GONE);
+            MyCaptureActivity.getBinding(takePictureListener.activity).dividerLine.setVisibility(View.GONE);
+            MyCaptureActivity.getBinding(takePictureListener.activity).btnUpdate.setVisibility(View.VISIBLE);
+            MyCaptureActivity.getBinding(takePictureListener.activity).btnReOperate.setVisibility(View.VISIBLE);
+            MyCaptureActivity.getBinding(takePictureListener.activity).btnOperate.setVisibility(View.GONE);
         } else {
             // If no bitmap is left, the camera is stopped and released, so it must be reopened
             // before another capture.

@@ -21,13 +21,13 @@ public class CapturePreviewResetClickListener extends ThrottledClickListener {
         // 重置
         MyCaptureActivity.setBitmap(activity, null);
         MyCaptureActivity.getBinding(activity).ivPortraitPhoto.setImageBitmap(null);
-        MyCaptureActivity.getBinding11(activity).ivPortraitPhoto.setVisibility(View.GONE);
-        MyCaptureActivity.getBinding12(activity).surfaceView.setVisibility(View.VISIBLE);
-        MyCaptureActivity.getBinding13(activity).dividerLine.setVisibility(View.VISIBLE);
+        MyCaptureActivity.getBinding(activity).ivPortraitPhoto.setVisibility(View.GONE);
+        MyCaptureActivity.getBinding(activity).surfaceView.setVisibility(View.VISIBLE);
+        MyCaptureActivity.getBinding(activity).dividerLine.setVisibility(View.VISIBLE);
         // Re-attaches tap-to-focus, which is removed while a photo is shown.
-        MyCaptureActivity.getBinding14(activity).surfaceView.setOnTouchListener(new CaptureTouchFocusListener(CapturePreviewResetClickListener.this));
-        MyCaptureActivity.getBinding15(activity).btnUpdate.setVisibility(View.GONE);
-        MyCaptureActivity.getBinding16(activity).btnReOperate.setVisibility(View.GONE);
-        MyCaptureActivity.getBinding2(activity).btnOperate.setVisibility(View.VISIBLE);
+        MyCaptureActivity.getBinding(activity).surfaceView.setOnTouchListener(new CaptureTouchFocusListener(CapturePreviewResetClickListener.this));
+        MyCaptureActivity.getBinding(activity).btnUpdate.setVisibility(View.GONE);
+        MyCaptureActivity.getBinding(activity).btnReOperate.setVisibility(View.GONE);
+        MyCaptureActivity.getBinding(activity).btnOperate.setVisibility(View.VISIBLE);
     }
 }

@@ -26,7 +26,7 @@ public class ChangePhoneCodeCallback implements DataCallback<ResponseBean> {
 
     @Override
     public void onError(String s) {
-        ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingContent(activity)).sendCodeBtn.setEnabled(true);
+        ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(activity)).sendCodeBtn.setEnabled(true);
         ToastHelper.showToast(s);
     }
 

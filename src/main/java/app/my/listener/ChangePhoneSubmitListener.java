@@ -23,8 +23,8 @@ public class ChangePhoneSubmitListener implements View.OnClickListener {
             // The phone, code and password are read from the same binding as entered.
             activity.updatePhone(
                     ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(activity)).phoneEd.getText().toString(),
-                    ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingRoot(activity)).verCodeEdit.getText().toString(),
-                    ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingHolder(activity)).passwordEdit.getText().toString()
+                    ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(activity)).verCodeEdit.getText().toString(),
+                    ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(activity)).passwordEdit.getText().toString()
             );
         }
     }

@@ -22,16 +22,16 @@ public class CountdownTickRunnable implements Runnable {
         if (countdownTask.time == -1) {
             // The null check skips view updates on a torn-down binding, but then the timer is also
             // never cancelled.
-            if (((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingScreen(countdownTask.activity)).sendCodeBtn != null) {
-                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingPage(countdownTask.activity)).sendCodeBtn.setText("获取验证码");
-                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingSurface(countdownTask.activity)).sendCodeBtn.setEnabled(true);
+            if (((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn != null) {
+                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn.setText("获取验证码");
+                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn.setEnabled(true);
                 // Cancelling the timer stops further ticks after the button is restored.
                 ChangeBindPhoneActivity.getTimer(countdownTask.activity).cancel();
             }
         } else {
-            if (((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingFrame(countdownTask.activity)).sendCodeBtn != null) {
-                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingView(countdownTask.activity)).sendCodeBtn.setEnabled(false);
-                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBindingLayout(countdownTask.activity)).sendCodeBtn.setText("已发送 " + countdownTask.time + "s");
+            if (((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn != null) {
+                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn.setEnabled(false);
+                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn.setText("已发送 " + countdownTask.time + "s");
             }
         }
     }

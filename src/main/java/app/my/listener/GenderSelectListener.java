@@ -15,10 +15,10 @@ public class GenderSelectListener implements SelectListDialog.OnItemClickListene
     public void onItemClick(SelectListDialog dialog, String msg, int position) {
         if (position == 0) {
             activity.sex = 1;
-            AccountManagementActivity.getBinding4(activity).userSex.setText("男");
+            AccountManagementActivity.getBinding(activity).userSex.setText("男");
         } else {
             activity.sex = 2;
-            AccountManagementActivity.getBinding5(activity).userSex.setText("女");
+            AccountManagementActivity.getBinding(activity).userSex.setText("女");
         }
         // Only the sex argument is filled; the other fields go as empty strings.
         activity.updateUserInfo("", String.valueOf(activity.sex), "", "");

@@ -24,10 +24,10 @@ public class InvoiceDataCallback implements DataCallback<MyInvoiceListBean> {
         // 判断当前页面是否是第一页
         if (MyInvoiceListActivity.getPage(activity) != 1) {// 当前页面不是第一页
             // 结束加载更多动画
-            MyInvoiceListActivity.getBindingForData(activity).refresh.finishLoadMore();
+            MyInvoiceListActivity.getBinding(activity).refresh.finishLoadMore();
         } else {// 当前页面是第一页
             // 结束刷新动画
-            MyInvoiceListActivity.getBindingForList(activity).refresh.finishRefresh();
+            MyInvoiceListActivity.getBinding(activity).refresh.finishRefresh();
             // Clears only for the first page, so load-more appends while refresh replaces.
             MyInvoiceListActivity.getAdapter(activity).clear();// 清空已有数据
         }
@@ -41,15 +41,15 @@ public class InvoiceDataCallback implements DataCallback<MyInvoiceListBean> {
         MyInvoiceListActivity.getAdapter(activity).notifyDataSetChanged();
 
         // 根据是否为最后一页更新刷新控件的状态
-        MyInvoiceListActivity.getBindingForDialog(activity).refresh.setEnableLoadMore(!bean.getResult().isLastPage());
+        MyInvoiceListActivity.getBinding(activity).refresh.setEnableLoadMore(!bean.getResult().isLastPage());
         // Both enable flags are the inverse of isLastPage; getResult() is assumed non-null here
         // even though it is null-checked above.
-        MyInvoiceListActivity.getBindingForTab(activity).refresh.setEnableAutoLoadMore(!bean.getResult().isLastPage());
+        MyInvoiceListActivity.getBinding(activity).refresh.setEnableAutoLoadMore(!bean.getResult().isLastPage());
 
         // 根据适配器中的数据项数量来设置刷新控件的可见性
-        MyInvoiceListActivity.getBindingForView(activity).refresh.setVisibility(MyInvoiceListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        MyInvoiceListActivity.getBinding(activity).refresh.setVisibility(MyInvoiceListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);
         // 根据适配器中的数据项数量来设置空视图的可见性
-        MyInvoiceListActivity.getBindingForState(activity).noDataLayout.setVisibility(MyInvoiceListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        MyInvoiceListActivity.getBinding(activity).noDataLayout.setVisibility(MyInvoiceListActivity.getAdapter(activity).getItemCount() == 0 ? View.VISIBLE : View.GONE);
         // 增加页面编号
         MyInvoiceListActivity.nextPage(activity);
     }
@@ -60,10 +60,10 @@ public class InvoiceDataCallback implements DataCallback<MyInvoiceListBean> {
         // 判断当前页面是否是第一页
         if (MyInvoiceListActivity.getPage(activity) != 1) {// 当前页面不是第一页
             // 结束加载更多动画
-            MyInvoiceListActivity.getBindingForResult(activity).refresh.finishLoadMore();
+            MyInvoiceListActivity.getBinding(activity).refresh.finishLoadMore();
         } else {// 当前页面是第一页
             // 结束刷新动画
-            MyInvoiceListActivity.getBindingForFocus(activity).refresh.finishRefresh();
+            MyInvoiceListActivity.getBinding(activity).refresh.finishRefresh();
         }
         // 显示错误提示
         MyInvoiceListActivity.showError(activity, error);

@@ -41,20 +41,20 @@ public class InvoiceDateSelectListener implements OnOptionsSelectListener {
         // 判断是否选择了"全部"
         if (MyInvoiceListActivity.getSelectedYearIndex(owner.activity) == MyInvoiceListActivity.getYearOptions(owner.activity).size() - 1) { //选中的是全部
             // 设置全部选项的文本
-            MyInvoiceListActivity.getBindingForEmpty(owner.activity).dateText.setText("全部");
+            MyInvoiceListActivity.getBinding(owner.activity).dateText.setText("全部");
             // 设置选中的日期为空
             MyInvoiceListActivity.setDate(owner.activity, "");
         } else {
             // 设置选中的日期
             MyInvoiceListActivity.setDate(owner.activity, MyInvoiceListActivity.getYearOptions(owner.activity).get(MyInvoiceListActivity.getSelectedYearIndex(owner.activity)) + "-" + MyInvoiceListActivity.getMonthOptions(owner.activity).get(MyInvoiceListActivity.getSelectedYearIndex(owner.activity)).get(MyInvoiceListActivity.getSelectedMonthIndex(owner.activity)));// 格式化选中的日期
             // 设置选中的日期文本
-            MyInvoiceListActivity.getBindingForLoad(owner.activity).dateText.setText(MyInvoiceListActivity.getDate(owner.activity));
+            MyInvoiceListActivity.getBinding(owner.activity).dateText.setText(MyInvoiceListActivity.getDate(owner.activity));
         }
         // 显示列表
-        MyInvoiceListActivity.getBindingForRefresh(owner.activity).refresh.setVisibility(View.VISIBLE);
+        MyInvoiceListActivity.getBinding(owner.activity).refresh.setVisibility(View.VISIBLE);
         // 隐藏空视图
-        MyInvoiceListActivity.getBindingForClick(owner.activity).noDataLayout.setVisibility(View.GONE);
+        MyInvoiceListActivity.getBinding(owner.activity).noDataLayout.setVisibility(View.GONE);
         // 刷新列表
-        MyInvoiceListActivity.getBindingForPicker(owner.activity).refresh.autoRefresh();
+        MyInvoiceListActivity.getBinding(owner.activity).refresh.autoRefresh();
     }
 }

@@ -33,9 +33,9 @@ public class InvoiceRetryClickListener implements View.OnClickListener {
         // 设置列表可见
         MyInvoiceListActivity.getBinding(activity).refresh.setVisibility(View.VISIBLE);
         // 隐藏空视图
-        MyInvoiceListActivity.getBindingForTitle(activity).noDataLayout.setVisibility(View.GONE);
+        MyInvoiceListActivity.getBinding(activity).noDataLayout.setVisibility(View.GONE);
         // 刷新列表
-        MyInvoiceListActivity.getBindingForTime(activity).refresh.autoRefresh();
+        MyInvoiceListActivity.getBinding(activity).refresh.autoRefresh();
     }
 
 }

@@ -15,7 +15,7 @@ public class InvoiceTitleListRetryListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         InvoiceTitleListActivity.getBinding(activity).refresh.setVisibility(View.VISIBLE);
-        InvoiceTitleListActivity.getBinding2(activity).rootLayout.setVisibility(View.GONE);
-        InvoiceTitleListActivity.getBinding3(activity).refresh.autoRefresh();
+        InvoiceTitleListActivity.getBinding(activity).rootLayout.setVisibility(View.GONE);
+        InvoiceTitleListActivity.getBinding(activity).refresh.autoRefresh();
     }
 }

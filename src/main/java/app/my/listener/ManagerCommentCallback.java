@@ -27,17 +27,17 @@ public class ManagerCommentCallback implements DataCallback<ManagerCommentBean> 
                 // The score is parsed as a float, so a non-numeric string throws
                 // NumberFormatException here.
                 Float score = Float.valueOf(response.getResult().getStewardAppraise().getScore());
-                ManagerCommentActivity.getBinding4(activity).ratingBar.setRating(score);
+                ManagerCommentActivity.getBinding(activity).ratingBar.setRating(score);
             }
             if (response.getResult().getStewardAppraise().getEstimate() != null) {
-                ManagerCommentActivity.getBinding5(activity).commentEditText.setText(response.getResult().getStewardAppraise().getEstimate());
+                ManagerCommentActivity.getBinding(activity).commentEditText.setText(response.getResult().getStewardAppraise().getEstimate());
                 // Moves the cursor to the end of the restored text.
-                if (ManagerCommentActivity.getBinding6(activity).commentEditText.getText() != null) {
-                    ManagerCommentActivity.getBinding7(activity).commentEditText.setSelection(ManagerCommentActivity.getBinding8(activity).commentEditText.getText().length());
+                if (ManagerCommentActivity.getBinding(activity).commentEditText.getText() != null) {
+                    ManagerCommentActivity.getBinding(activity).commentEditText.setSelection(ManagerCommentActivity.getBinding(activity).commentEditText.getText().length());
                 }
                 // The counter shows the character count of the restored text, for example "12" for
                 // a 12-character text.
-                ManagerCommentActivity.getBinding9(activity).tvCommentCount.setText(ManagerCommentActivity.getBinding10(activity).commentEditText.getText().length() + "");
+                ManagerCommentActivity.getBinding(activity).tvCommentCount.setText(ManagerCommentActivity.getBinding(activity).commentEditText.getText().length() + "");
             }
             if (response.getResult().getStewardAppraise().getCommentLabel() != null) {
                 // Labels are stored as one string separated by ';'. Each part is matched exactly
@@ -57,8 +57,8 @@ public class ManagerCommentCallback implements DataCallback<ManagerCommentBean> 
                 ManagerCommentActivity.getTagAdapter(activity).setSelectedList(set);
             }
         } else {
-            ManagerCommentActivity.getBinding2(activity).ratingBar.setRating(0);
-            ManagerCommentActivity.getBinding3(activity).commentEditText.setText("");
+            ManagerCommentActivity.getBinding(activity).ratingBar.setRating(0);
+            ManagerCommentActivity.getBinding(activity).commentEditText.setText("");
         }
     }
 

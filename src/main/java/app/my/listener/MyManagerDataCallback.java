@@ -25,17 +25,17 @@ public class MyManagerDataCallback implements DataCallback<MyManagerBean_new> {
         // 加载管家头像
         String headImgUrl = myManagerBean.getResult().getStewardInfo().getImageUrl();
         // Shows the placeholder icon while the head image loads or when the URL fails.
-        ImageUtils.loadCircleWithPlaceholder(DeviceUtils.getContext(), headImgUrl, MyManagerActivity_new.getBindingForTitle(activity).ivAvatar, R.mipmap.icon_circle_user_photo);
+        ImageUtils.loadCircleWithPlaceholder(DeviceUtils.getContext(), headImgUrl, MyManagerActivity_new.getBinding(activity).ivAvatar, R.mipmap.icon_circle_user_photo);
 
         // 设置基本信息
-        MyManagerActivity_new.getBindingForTab(activity).tvName.setText(myManagerBean.getResult().getStewardInfo().getName());
+        MyManagerActivity_new.getBinding(activity).tvName.setText(myManagerBean.getResult().getStewardInfo().getName());
         // Appending "" turns the score into a string, so setText does not take it as a resource
         // id.
-        MyManagerActivity_new.getBindingForView(activity).tvGrade.setText(myManagerBean.getResult().getStewardInfo().getAveScore() + "");
-        MyManagerActivity_new.getBindingForState(activity).tvManagerPhone.setText(myManagerBean.getResult().getStewardInfo().getPhone());
-        MyManagerActivity_new.getBindingForResult(activity).tvManagerDeclaration.setText(myManagerBean.getResult().getStewardInfo().getEstimate());
-        MyManagerActivity_new.getBindingForFocus(activity).tvRankManagerNumber.setText(myManagerBean.getResult().getStewardInfo().getTotalSteward() + "名管家");
-        MyManagerActivity_new.getBindingForTime(activity).tvRankAll.setText(myManagerBean.getResult().getStewardInfo().getTotalComment() + "人评价");
+        MyManagerActivity_new.getBinding(activity).tvGrade.setText(myManagerBean.getResult().getStewardInfo().getAveScore() + "");
+        MyManagerActivity_new.getBinding(activity).tvManagerPhone.setText(myManagerBean.getResult().getStewardInfo().getPhone());
+        MyManagerActivity_new.getBinding(activity).tvManagerDeclaration.setText(myManagerBean.getResult().getStewardInfo().getEstimate());
+        MyManagerActivity_new.getBinding(activity).tvRankManagerNumber.setText(myManagerBean.getResult().getStewardInfo().getTotalSteward() + "名管家");
+        MyManagerActivity_new.getBinding(activity).tvRankAll.setText(myManagerBean.getResult().getStewardInfo().getTotalComment() + "人评价");
         MyManagerActivity_new.getBinding(activity).tvRankGood.setText(myManagerBean.getResult().getStewardInfo().getTotalGoodComment() + "好评");
 
         // 设置服务电话
@@ -48,22 +48,22 @@ public class MyManagerDataCallback implements DataCallback<MyManagerBean_new> {
             // switch.
             switch (rankListBean.getStewardRank()) {
                 case "1":
-                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBindingForLoad(activity).ivRound1);
-                    MyManagerActivity_new.getBindingForRefresh(activity).tvNameRound1.setText(rankListBean.getStewardName());
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBinding(activity).ivRound1);
+                    MyManagerActivity_new.getBinding(activity).tvNameRound1.setText(rankListBean.getStewardName());
                     break;
                 case "2":
-                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBindingForClick(activity).ivRound2);
-                    MyManagerActivity_new.getBindingForPicker(activity).tvNameRound2.setText(rankListBean.getStewardName());
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBinding(activity).ivRound2);
+                    MyManagerActivity_new.getBinding(activity).tvNameRound2.setText(rankListBean.getStewardName());
                     break;
                 case "3":
-                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBindingForData(activity).ivRound3);
-                    MyManagerActivity_new.getBindingForList(activity).tvNameRound3.setText(rankListBean.getStewardName());
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerActivity_new.getBinding(activity).ivRound3);
+                    MyManagerActivity_new.getBinding(activity).tvNameRound3.setText(rankListBean.getStewardName());
                     break;
             }
         }
 
         // 显示服务电话
-        MyManagerActivity_new.getBindingForDialog(activity).tvTel.setText(MyManagerActivity_new.getServicePhone(activity));
+        MyManagerActivity_new.getBinding(activity).tvTel.setText(MyManagerActivity_new.getServicePhone(activity));
     }
 
     @Override

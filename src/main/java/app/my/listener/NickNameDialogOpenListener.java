@@ -19,7 +19,7 @@ public class NickNameDialogOpenListener implements View.OnClickListener {
             AccountManagementActivity.getUserNameDialog(activity).show();
             // Prefills from the name view after show, so the dialog holds the text currently on
             // screen.
-            AccountManagementActivity.getUserNameDialog(activity).setNickName(AccountManagementActivity.getBindingForUserName(activity).userName.getText().toString());
+            AccountManagementActivity.getUserNameDialog(activity).setNickName(AccountManagementActivity.getBinding(activity).userName.getText().toString());
         }
     }
 }

@@ -32,8 +32,8 @@ public class PayPassStatusCallback implements DataCallback<GetPayPassStatusBean>
         AccountManagementActivity.setPayPassExist(activity, "1".equals(bean.getResult().getExist()));
 
         // Both the button and its divider line are shown only when a password exists.
-        AccountManagementActivity.getBinding2(activity).btnWithoutCode.setVisibility(AccountManagementActivity.hasPayPass(activity) ? View.VISIBLE : View.GONE);
-        AccountManagementActivity.getBinding3(activity).lineWithoutCode.setVisibility(!AccountManagementActivity.hasPayPass(activity) ? View.GONE : View.VISIBLE);
+        AccountManagementActivity.getBinding(activity).btnWithoutCode.setVisibility(AccountManagementActivity.hasPayPass(activity) ? View.VISIBLE : View.GONE);
+        AccountManagementActivity.getBinding(activity).lineWithoutCode.setVisibility(!AccountManagementActivity.hasPayPass(activity) ? View.GONE : View.VISIBLE);
     }
 
     @Override

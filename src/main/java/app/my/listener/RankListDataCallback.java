@@ -19,24 +19,24 @@ public class RankListDataCallback implements DataCallback<MyManagerRankListBean>
 
     @Override
     public void onSuccess(MyManagerRankListBean myManagerRankListBean) {
-        MyManagerRankListActivity.getBindingForLoad(activity).tvRankManagerNumber.setText(myManagerRankListBean.getResult().getTotalSteward() + "名管家");
-        MyManagerRankListActivity.getBindingForRefresh(activity).tvRankAll.setText(myManagerRankListBean.getResult().getTotalComment() + "人评价");
-        MyManagerRankListActivity.getBindingForClick(activity).tvRankGood.setText(myManagerRankListBean.getResult().getTotalGoodComment() + "好评");
+        MyManagerRankListActivity.getBinding(activity).tvRankManagerNumber.setText(myManagerRankListBean.getResult().getTotalSteward() + "名管家");
+        MyManagerRankListActivity.getBinding(activity).tvRankAll.setText(myManagerRankListBean.getResult().getTotalComment() + "人评价");
+        MyManagerRankListActivity.getBinding(activity).tvRankGood.setText(myManagerRankListBean.getResult().getTotalGoodComment() + "好评");
 
         for (MyManagerRankListBean.ResultBean.RankListBean rankListBean : myManagerRankListBean.getResult().getRankList()) {
             // Only ranks "1" to "3" fill the podium; a null rank throws in the string switch.
             switch (rankListBean.getStewardRank()) {
                 case "1":
-                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerRankListActivity.getBindingForPicker(activity).ivRound1);
-                    MyManagerRankListActivity.getBindingForData(activity).tvNameRound1.setText(rankListBean.getStewardName());
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerRankListActivity.getBinding(activity).ivRound1);
+                    MyManagerRankListActivity.getBinding(activity).tvNameRound1.setText(rankListBean.getStewardName());
                     break;
                 case "2":
-                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerRankListActivity.getBindingForList(activity).ivRound2);
-                    MyManagerRankListActivity.getBindingForDialog(activity).tvNameRound2.setText(rankListBean.getStewardName());
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerRankListActivity.getBinding(activity).ivRound2);
+                    MyManagerRankListActivity.getBinding(activity).tvNameRound2.setText(rankListBean.getStewardName());
                     break;
                 case "3":
-                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerRankListActivity.getBindingForTitle(activity).ivRound3);
-                    MyManagerRankListActivity.getBindingForTab(activity).tvNameRound3.setText(rankListBean.getStewardName());
+                    ImageUtils.loadCircle(DeviceUtils.getContext(), rankListBean.getHeadImgUrl(), MyManagerRankListActivity.getBinding(activity).ivRound3);
+                    MyManagerRankListActivity.getBinding(activity).tvNameRound3.setText(rankListBean.getStewardName());
                     break;
             }
         }

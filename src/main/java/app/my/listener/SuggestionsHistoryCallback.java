@@ -20,10 +20,10 @@ public class SuggestionsHistoryCallback implements DataCallback<SuggestionsHisto
 
     @Override
     public void onSuccess(SuggestionsHistoryBean bean) {
-        SuggestionsActivity.getBindingForHint(activity).refresh.finishRefresh();
+        SuggestionsActivity.getBinding(activity).refresh.finishRefresh();
         // The list is shown first and hidden again below only if it ends up empty.
-        SuggestionsActivity.getBindingForRefresh(activity).listLayout.setVisibility(View.VISIBLE);
-        SuggestionsActivity.getBindingForList(activity).emptyView.setVisibility(View.GONE);
+        SuggestionsActivity.getBinding(activity).listLayout.setVisibility(View.VISIBLE);
+        SuggestionsActivity.getBinding(activity).emptyView.setVisibility(View.GONE);
         SuggestionsActivity.getHistoryAdapter(activity).clear();
         // A null bean reaches the else branch, where getMsg would throw.
         if (bean != null && bean.getResult() != null && bean.getResult().getList() != null) {
@@ -34,8 +34,8 @@ public class SuggestionsHistoryCallback implements DataCallback<SuggestionsHisto
         SuggestionsActivity.getHistoryAdapter(activity).notifyDataSetChanged();
         // A missing list and an empty list both end up showing the empty view.
         if (SuggestionsActivity.getHistoryAdapter(activity).getItemCount() == 0) {
-            SuggestionsActivity.getBindingForTextWatcher(activity).listLayout.setVisibility(View.GONE);
-            SuggestionsActivity.getBindingForClick(activity).emptyView.setVisibility(View.VISIBLE);
+            SuggestionsActivity.getBinding(activity).listLayout.setVisibility(View.GONE);
+            SuggestionsActivity.getBinding(activity).emptyView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -43,6 +43,6 @@ public class SuggestionsHistoryCallback implements DataCallback<SuggestionsHisto
     public void onError(String msg) {
         ToastHelper.showToast(msg);
         // On error the refresh ends and the views are left unchanged.
-        SuggestionsActivity.getBindingForCallback(activity).refresh.finishRefresh();
+        SuggestionsActivity.getBinding(activity).refresh.finishRefresh();
     }
 }

@@ -32,11 +32,11 @@ public class JoinPostListCallback implements DataCallback<MyJoinPostListDataBean
         // On the last page, load-more is turned off; otherwise it is turned back on, so the flag
         // follows each response.
         if (response.getResult().isIsLastPage()) {
-            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingTitle(fragment)).refresh.setEnableLoadMore(false);
-            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingContent(fragment)).refresh.setEnableAutoLoadMore(false);
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).refresh.setEnableLoadMore(false);
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).refresh.setEnableAutoLoadMore(false);
         } else {
-            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingBottom(fragment)).refresh.setEnableLoadMore(true);
-            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingComments(fragment)).refresh.setEnableAutoLoadMore(true);
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).refresh.setEnableLoadMore(true);
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).refresh.setEnableAutoLoadMore(true);
         }
         // Page 1 means a refresh, so old rows are dropped before the new list is added.
         if (MyJoinPostFragment.getStartPage(fragment) == 1) {
@@ -44,19 +44,19 @@ public class JoinPostListCallback implements DataCallback<MyJoinPostListDataBean
             MyJoinPostFragment.getAdapter(fragment).notifyDataSetChanged();
             MyJoinPostFragment.getAdapter(fragment).addAll(response.getResult().getPostList());
             MyJoinPostFragment.getAdapter(fragment).notifyDataSetChanged();
-            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingLikes(fragment)).refresh.finishRefresh();  // 刷新完毕
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).refresh.finishRefresh();  // 刷新完毕
             // The empty view shows only when a refreshed first page has no posts; later pages
             // never change it.
             if (response.getResult().getPostList().size() == 0) {
-                ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingShare(fragment)).emptyView.setVisibility(View.VISIBLE);
+                ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).emptyView.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingMenu(fragment)).emptyView.setVisibility(View.GONE);
+                ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).emptyView.setVisibility(View.GONE);
             }
         } else {
             // Later pages append to what is already shown.
             MyJoinPostFragment.getAdapter(fragment).addAll(response.getResult().getPostList());
             MyJoinPostFragment.getAdapter(fragment).notifyDataSetChanged();
-            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingFooter(fragment)).refresh.finishLoadMore(); // 加载完毕
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).refresh.finishLoadMore(); // 加载完毕
         }
     }
 
@@ -65,9 +65,9 @@ public class JoinPostListCallback implements DataCallback<MyJoinPostListDataBean
         // Ends whichever indicator matches the request that failed: refresh for page 1, load-more
         // otherwise.
         if (MyJoinPostFragment.getStartPage(fragment) == 1) {
-            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingHeader(fragment)).refresh.finishRefresh(); // 刷新完毕
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).refresh.finishRefresh(); // 刷新完毕
         } else {
-            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingEmpty(fragment)).refresh.finishLoadMore(); // 加载完毕
+            ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).refresh.finishLoadMore(); // 加载完毕
         }
         // The error page replaces the list only while no posts are shown.
         if (MyJoinPostFragment.getAdapter(fragment).getItemCount() < 1) {

@@ -29,7 +29,7 @@ public class MyJoinPostRefreshListener implements OnRefreshLoadMoreListener {
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBindingPosts(this.fragment)).refresh.setEnableAutoLoadMore(true);
+        ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(this.fragment)).refresh.setEnableAutoLoadMore(true);
         // Store the result of incrementStartPage, so the next page number is set before loading.
         MyJoinPostFragment.setStartPage(this.fragment, MyJoinPostFragment.incrementStartPage(this.fragment));
         MyJoinPostFragment.loadPostPage(this.fragment);

@@ -25,11 +25,11 @@ public class MyPostDataCallback implements DataCallback<CommunityListDataBean> {
         MyPostFragment.invokeBaseUpdate(fragment);
         // Load-more is switched off on the last page so the layout stops asking for more.
         if (data.getResult().isIsLastPage()) {
-            MyPostFragment.getBindingV(fragment).refresh.setEnableLoadMore(false);
-            MyPostFragment.getBindingB(fragment).refresh.setEnableAutoLoadMore(false);
+            MyPostFragment.getBinding(fragment).refresh.setEnableLoadMore(false);
+            MyPostFragment.getBinding(fragment).refresh.setEnableAutoLoadMore(false);
         } else {
-            MyPostFragment.getBindingC(fragment).refresh.setEnableLoadMore(true);
-            MyPostFragment.getBindingD(fragment).refresh.setEnableAutoLoadMore(true);
+            MyPostFragment.getBinding(fragment).refresh.setEnableLoadMore(true);
+            MyPostFragment.getBinding(fragment).refresh.setEnableAutoLoadMore(true);
         }
         // Page 1 replaces the list; any later page appends to the loaded posts.
         if (MyPostFragment.getStartPage(fragment) == 1) {
@@ -37,17 +37,17 @@ public class MyPostDataCallback implements DataCallback<CommunityListDataBean> {
             MyPostFragment.getPostAdapter(fragment).notifyDataSetChanged();
             MyPostFragment.getPostAdapter(fragment).addAll(data.getResult().getPostList());
             MyPostFragment.getPostAdapter(fragment).notifyDataSetChanged();
-            MyPostFragment.getBindingE(fragment).refresh.finishRefresh();
+            MyPostFragment.getBinding(fragment).refresh.finishRefresh();
             // The empty view depends only on page 1, so a later empty page leaves it as it is.
             if (data.getResult().getPostList().size() == 0) {
-                MyPostFragment.getBindingF(fragment).emptyView.setVisibility(View.VISIBLE);
+                MyPostFragment.getBinding(fragment).emptyView.setVisibility(View.VISIBLE);
             } else {
-                MyPostFragment.getBindingG(fragment).emptyView.setVisibility(View.GONE);
+                MyPostFragment.getBinding(fragment).emptyView.setVisibility(View.GONE);
             }
         } else {
             MyPostFragment.getPostAdapter(fragment).addAll(data.getResult().getPostList());
             MyPostFragment.getPostAdapter(fragment).notifyDataSetChanged();
-            MyPostFragment.getBindingH(fragment).refresh.finishLoadMore();
+            MyPostFragment.getBinding(fragment).refresh.finishLoadMore();
         }
     }
 
@@ -55,9 +55,9 @@ public class MyPostDataCallback implements DataCallback<CommunityListDataBean> {
     public void onError(String e) {
         // The same page check as success closes the matching refresh or load-more spinner.
         if (MyPostFragment.getStartPage(fragment) == 1) {
-            MyPostFragment.getBindingI(fragment).refresh.finishRefresh();
+            MyPostFragment.getBinding(fragment).refresh.finishRefresh();
         } else {
-            MyPostFragment.getBindingJ(fragment).refresh.finishLoadMore();
+            MyPostFragment.getBinding(fragment).refresh.finishLoadMore();
         }
         // The page number is not rolled back, so a retried load-more asks for the next page again.
         // The error page replaces the list only while no posts are shown.

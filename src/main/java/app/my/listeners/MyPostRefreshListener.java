@@ -25,8 +25,8 @@ public class MyPostRefreshListener implements OnRefreshLoadMoreListener {
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh re-enables load-more, clears the list and restarts from page 1 before
         // reloading.
-        MyPostFragment.getBindingS(fragment).refresh.setEnableLoadMore(true);
-        MyPostFragment.getBindingT(fragment).refresh.setEnableAutoLoadMore(true);
+        MyPostFragment.getBinding(fragment).refresh.setEnableLoadMore(true);
+        MyPostFragment.getBinding(fragment).refresh.setEnableAutoLoadMore(true);
         MyPostFragment.getPostAdapter(fragment).clear();
         MyPostFragment.getPostAdapter(fragment).notifyDataSetChanged();
         MyPostFragment.setStartPage(fragment, 1);
@@ -36,7 +36,7 @@ public class MyPostRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Page numbers only grow here; a refresh resets them to 1.
-        MyPostFragment.getBindingO(fragment).refresh.setEnableAutoLoadMore(true);
+        MyPostFragment.getBinding(fragment).refresh.setEnableAutoLoadMore(true);
         // The incremented page number is written back so the next load fetches the following page.
         MyPostFragment.setStartPage(fragment, MyPostFragment.incrementStartPage(fragment));
         MyPostFragment.callLoadPosts(fragment);

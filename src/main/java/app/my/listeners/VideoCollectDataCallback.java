@@ -46,11 +46,11 @@ public class VideoCollectDataCallback implements DataCallback<HomeListBean> {
         // Emptiness is judged from the adapter's total, not this page, so an empty later page
         // keeps the content showing.
         if (VideoCollectFragment.getAdapter(fragment).getItemCount() < 1) {
-            VideoCollectFragment.getBindingHolder(fragment).emptyMessageLayout.setVisibility(View.VISIBLE);
-            VideoCollectFragment.getBindingSource(fragment).refresh.setVisibility(View.GONE);
+            VideoCollectFragment.getBinding(fragment).emptyMessageLayout.setVisibility(View.VISIBLE);
+            VideoCollectFragment.getBinding(fragment).refresh.setVisibility(View.GONE);
         } else {
-            VideoCollectFragment.getBindingRef(fragment).emptyMessageLayout.setVisibility(View.GONE);
-            VideoCollectFragment.getBindingOwner(fragment).refresh.setVisibility(View.VISIBLE);
+            VideoCollectFragment.getBinding(fragment).emptyMessageLayout.setVisibility(View.GONE);
+            VideoCollectFragment.getBinding(fragment).refresh.setVisibility(View.VISIBLE);
         }
         // Load-more stays on until the server marks the last page.
         VideoCollectFragment.getDataBinding(fragment).refresh.setEnableLoadMore(!VideoCollectFragment.isLastPage(fragment));

@@ -36,10 +36,6 @@ public class BannerHolder extends BaseBindingView<ItemMyCenterBannerBinding, Lis
         return holder.binding;
     }
 
-    public static ItemMyCenterBannerBinding getBindingAlt(BannerHolder holder) {
-        return holder.binding;
-    }
-
     public static int setBannerWidth(BannerHolder holder, int width) {
         holder.bannerWidth = width;
         return width;

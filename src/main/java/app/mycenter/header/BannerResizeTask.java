@@ -20,6 +20,6 @@ public class BannerResizeTask implements Runnable {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) BannerHolder.getBinding(this.holder).bannerView.getLayoutParams();
         params.width = BannerHolder.getBannerWidth(this.holder);
         params.height = (BannerHolder.getBannerWidth(this.holder) * 90) / 345;
-        BannerHolder.getBindingAlt(this.holder).bannerView.setLayoutParams(params);
+        BannerHolder.getBinding(this.holder).bannerView.setLayoutParams(params);
     }
 }

@@ -30,9 +30,9 @@ public class MyVideoDeleteCallback implements DataCallback {
         MyVideoListFragment.getAdapter(fragment).notifyDataSetChanged();
         // An emptied list shows the empty view; otherwise it stays hidden.
         if (MyVideoListFragment.getAdapter(fragment).getData().size() < 1) {
-            MyVideoListFragment.getBinding8(fragment).emptyView.setVisibility(View.VISIBLE);
+            MyVideoListFragment.getBinding(fragment).emptyView.setVisibility(View.VISIBLE);
         } else {
-            MyVideoListFragment.getBinding3(fragment).emptyView.setVisibility(View.GONE);
+            MyVideoListFragment.getBinding(fragment).emptyView.setVisibility(View.GONE);
         }
         // The dialog is dismissed on both success and error.
         fragment.dismissDialog();

@@ -27,9 +27,9 @@ public class MyVideoListCallback implements DataCallback<MyVideoListBean> {
                 if (MyVideoListFragment.getStartPage(fragment) == 1) {
                     MyVideoListFragment.getAdapter(fragment).clear();
                     if (object.getResult().getList() != null && object.getResult().getList().size() >= 1) {
-                        MyVideoListFragment.getBinding7(fragment).emptyView.setVisibility(View.GONE);
+                        MyVideoListFragment.getBinding(fragment).emptyView.setVisibility(View.GONE);
                     } else {
-                        MyVideoListFragment.getBinding6(fragment).emptyView.setVisibility(View.VISIBLE);
+                        MyVideoListFragment.getBinding(fragment).emptyView.setVisibility(View.VISIBLE);
                     }
                 }
                 MyVideoListFragment.getAdapter(fragment).getItemCount();

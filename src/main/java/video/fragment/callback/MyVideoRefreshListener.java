@@ -18,8 +18,8 @@ public class MyVideoRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
-        MyVideoListFragment.getBinding4(fragment).refresh.setEnableLoadMore(true);
-        MyVideoListFragment.getBinding5(fragment).refresh.finishRefresh();
+        MyVideoListFragment.getBinding(fragment).refresh.setEnableLoadMore(true);
+        MyVideoListFragment.getBinding(fragment).refresh.finishRefresh();
         MyVideoListFragment.setStartPage(fragment, 1);
         fragment.loadList();
     }
@@ -28,6 +28,6 @@ public class MyVideoRefreshListener implements OnRefreshLoadMoreListener {
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         fragment.loadList();
         MyVideoListFragment.getBinding(fragment).refresh.setEnableAutoLoadMore(true);
-        MyVideoListFragment.getBinding2(fragment).refresh.finishLoadMore();
+        MyVideoListFragment.getBinding(fragment).refresh.finishLoadMore();
     }
 }

@@ -93,44 +93,12 @@ public class BillOrderListActivity extends BaseActivity<ActivityBillOrderListBin
         return owner.startPage;
     }
 
-    public static ActivityBillOrderListBinding getBinding4(BillOrderListActivity owner) {
+    public static ActivityBillOrderListBinding getBinding(BillOrderListActivity owner) {
         return owner.contentBinding;
     }
 
     public static BillOrderListAdapter getAdapter(BillOrderListActivity owner) {
         return owner.mAdapter;
-    }
-
-    public static ActivityBillOrderListBinding getBinding5(BillOrderListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityBillOrderListBinding getBinding6(BillOrderListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityBillOrderListBinding getBinding7(BillOrderListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityBillOrderListBinding getBinding8(BillOrderListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityBillOrderListBinding getBinding9(BillOrderListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityBillOrderListBinding getBinding2(BillOrderListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityBillOrderListBinding getBinding3(BillOrderListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityBillOrderListBinding getBindingOnReloadClick(BillOrderListActivity owner) {
-        return owner.contentBinding;
     }
 
     public static void setStartPage(BillOrderListActivity owner, int p1) {

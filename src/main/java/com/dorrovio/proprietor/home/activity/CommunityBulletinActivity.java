@@ -66,27 +66,7 @@ public class CommunityBulletinActivity extends BaseActivity<ActivityCommunityBul
         return this.startPage;
     }
 
-    public ActivityCommunityBulletinBinding getBinding6() {
-        return this.contentBinding;
-    }
-
-    public ActivityCommunityBulletinBinding getBinding7() {
-        return this.contentBinding;
-    }
-
-    public ActivityCommunityBulletinBinding getBinding8() {
-        return this.contentBinding;
-    }
-
-    public ActivityCommunityBulletinBinding getBinding9() {
-        return this.contentBinding;
-    }
-
-    public ActivityCommunityBulletinBinding getBinding10() {
-        return this.contentBinding;
-    }
-
-    public ActivityCommunityBulletinBinding getBinding11() {
+    public ActivityCommunityBulletinBinding getBinding() {
         return this.contentBinding;
     }
 
@@ -96,26 +76,6 @@ public class CommunityBulletinActivity extends BaseActivity<ActivityCommunityBul
 
     public NoticeListDataAdapter getAdapter() {
         return this.adapter;
-    }
-
-    public ActivityCommunityBulletinBinding getBinding1() {
-        return this.contentBinding;
-    }
-
-    public ActivityCommunityBulletinBinding getBinding2() {
-        return this.contentBinding;
-    }
-
-    public ActivityCommunityBulletinBinding getBinding3() {
-        return this.contentBinding;
-    }
-
-    public ActivityCommunityBulletinBinding getBinding4() {
-        return this.contentBinding;
-    }
-
-    public ActivityCommunityBulletinBinding getBinding5() {
-        return this.contentBinding;
     }
 
     public void setStartPage(int p1) {

@@ -95,19 +95,7 @@ public class LifePayBillSettingActivity extends BaseActivity<ActivityLifepayBill
     }
 
     // Accessors the listeners of this screen use.
-    public static ActivityLifepayBillsettingBinding getBindingForTitle(LifePayBillSettingActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayBillsettingBinding getBindingForList(LifePayBillSettingActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayBillsettingBinding getBindingForSwitch(LifePayBillSettingActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayBillsettingBinding getBindingForButton(LifePayBillSettingActivity owner) {
+    public static ActivityLifepayBillsettingBinding getBinding(LifePayBillSettingActivity owner) {
         return owner.contentBinding;
     }
 
@@ -115,24 +103,8 @@ public class LifePayBillSettingActivity extends BaseActivity<ActivityLifepayBill
         return owner.payFlag;
     }
 
-    public static ActivityLifepayBillsettingBinding getBindingForFooter(LifePayBillSettingActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayBillsettingBinding getBindingForTypeText(LifePayBillSettingActivity owner) {
-        return owner.contentBinding;
-    }
-
     public static String getChargeFlag(LifePayBillSettingActivity owner) {
         return owner.chargeFlag;
-    }
-
-    public static ActivityLifepayBillsettingBinding getBindingForCheck(LifePayBillSettingActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayBillsettingBinding getBindingForRefresh(LifePayBillSettingActivity owner) {
-        return owner.contentBinding;
     }
 
     public void setPayFlag(String p1) {
@@ -140,10 +112,6 @@ public class LifePayBillSettingActivity extends BaseActivity<ActivityLifepayBill
     }
 
     public ActivityLifepayBillsettingBinding getBinding() {
-        return this.contentBinding;
-    }
-
-    public ActivityLifepayBillsettingBinding getBindingForHeader() {
         return this.contentBinding;
     }
 

@@ -168,10 +168,6 @@ public class LifePayDetailsActivity extends BaseActivity<ActivityLifepayDetailsB
         return owner.contentBinding;
     }
 
-    public static ActivityLifepayDetailsBinding getBindingForList(LifePayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
     public static LifePaymentTypeListAdapter getPaymentTypeAdapter(LifePayDetailsActivity owner) {
         return owner.paymentTypeAdapter;
     }
@@ -180,24 +176,8 @@ public class LifePayDetailsActivity extends BaseActivity<ActivityLifepayDetailsB
         return owner.payState;
     }
 
-    public static ActivityLifepayDetailsBinding getBindingForSwitch(LifePayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
     public static String getItemType(LifePayDetailsActivity owner) {
         return owner.itemType;
-    }
-
-    public static ActivityLifepayDetailsBinding getBindingForButton(LifePayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayDetailsBinding getBindingForHeader(LifePayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayDetailsBinding getBindingForTitle(LifePayDetailsActivity owner) {
-        return owner.contentBinding;
     }
 
     public static void setPayState(LifePayDetailsActivity owner, String p1) {

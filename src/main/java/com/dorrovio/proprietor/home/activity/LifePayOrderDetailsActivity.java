@@ -57,47 +57,7 @@ public class LifePayOrderDetailsActivity extends BaseActivity<ActivityLifepayOrd
     }
 
     // Accessors the listeners of this screen use.
-    public static ActivityLifepayOrderDetailsBinding getBindingForTitle(LifePayOrderDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayOrderDetailsBinding getBindingForButton(LifePayOrderDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayOrderDetailsBinding getBindingForHeader(LifePayOrderDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayOrderDetailsBinding getBindingForFooter(LifePayOrderDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayOrderDetailsBinding getBindingForTypeText(LifePayOrderDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayOrderDetailsBinding getBindingForCheck(LifePayOrderDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayOrderDetailsBinding getBindingForRefresh(LifePayOrderDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayOrderDetailsBinding getBindingForTop(LifePayOrderDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayOrderDetailsBinding getBindingForBottom(LifePayOrderDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayOrderDetailsBinding getBindingForList(LifePayOrderDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayOrderDetailsBinding getBindingForSwitch(LifePayOrderDetailsActivity owner) {
+    public static ActivityLifepayOrderDetailsBinding getBinding(LifePayOrderDetailsActivity owner) {
         return owner.contentBinding;
     }
 

@@ -185,11 +185,7 @@ public class LifePayPayDetailsActivity extends BaseActivity<ActivityLifepayPayDe
     }
 
     // Accessors the listeners of this screen use.
-    public static ActivityLifepayPayDetailsBinding getBindingD(LifePayPayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayPayDetailsBinding getBindingE(LifePayPayDetailsActivity owner) {
+    public static ActivityLifepayPayDetailsBinding getBinding(LifePayPayDetailsActivity owner) {
         return owner.contentBinding;
     }
 
@@ -247,22 +243,6 @@ public class LifePayPayDetailsActivity extends BaseActivity<ActivityLifepayPayDe
 
     public static String getPayType(LifePayPayDetailsActivity owner) {
         return owner.payType;
-    }
-
-    public static ActivityLifepayPayDetailsBinding getBinding1(LifePayPayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayPayDetailsBinding getBinding2(LifePayPayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayPayDetailsBinding getBinding3(LifePayPayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifepayPayDetailsBinding getBinding4(LifePayPayDetailsActivity owner) {
-        return owner.contentBinding;
     }
 
     public static void handleDetailsLoaded(LifePayPayDetailsActivity owner) { owner.showContent(); }

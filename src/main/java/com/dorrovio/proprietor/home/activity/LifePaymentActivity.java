@@ -180,39 +180,7 @@ public class LifePaymentActivity extends BaseActivity<ActivityLifePaymentBinding
     }
 
     // Accessors the listeners of this screen use.
-    public static ActivityLifePaymentBinding getBindingM(LifePaymentActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentBinding getBindingN(LifePaymentActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentBinding getBindingO(LifePaymentActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentBinding getBindingC(LifePaymentActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentBinding getBindingD(LifePaymentActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentBinding getBindingE(LifePaymentActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentBinding getBindingF(LifePaymentActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentBinding getBindingG(LifePaymentActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentBinding getBindingOnRefresh(LifePaymentActivity owner) {
+    public static ActivityLifePaymentBinding getBinding(LifePaymentActivity owner) {
         return owner.contentBinding;
     }
 

@@ -148,27 +148,7 @@ public class LifePaymentElecPrePayActivity extends BaseActivity<ActivityLifePaym
     }
 
     // Accessors the listeners of this screen use.
-    public static ActivityLifePaymentElecprepayBinding getBinding3(LifePaymentElecPrePayActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentElecprepayBinding getBinding4(LifePaymentElecPrePayActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentElecprepayBinding getBinding5(LifePaymentElecPrePayActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentElecprepayBinding getBinding6(LifePaymentElecPrePayActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentElecprepayBinding getBinding7(LifePaymentElecPrePayActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentElecprepayBinding getBinding2(LifePaymentElecPrePayActivity owner) {
+    public static ActivityLifePaymentElecprepayBinding getBinding(LifePaymentElecPrePayActivity owner) {
         return owner.contentBinding;
     }
 

@@ -205,95 +205,11 @@ public class LifePaymentRechargeActivity extends BaseActivity<ActivityLifePaymen
     }
 
     // Accessors the listeners of this screen use.
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor40(LifePaymentRechargeActivity owner) {
+    public static ActivityLifePaymentRechargeBinding getBinding(LifePaymentRechargeActivity owner) {
         return owner.contentBinding;
     }
 
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor41(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor42(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor44(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor45(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor1(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor2(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor3(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor4(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor5(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor6(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor7(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor8(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor10(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor11(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor12(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor13(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeBinding getBindingAccessor14(LifePaymentRechargeActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public ActivityLifePaymentRechargeBinding getBindingAccessor20() {
-        return this.contentBinding;
-    }
-
-    public ActivityLifePaymentRechargeBinding getBindingAccessor21() {
-        return this.contentBinding;
-    }
-
-    public ActivityLifePaymentRechargeBinding getBindingAccessor32() {
-        return this.contentBinding;
-    }
-
-    public ActivityLifePaymentRechargeBinding getBindingAccessor9() {
-        return this.contentBinding;
-    }
-
-    public ActivityLifePaymentRechargeBinding getBindingAccessor43() {
+    public ActivityLifePaymentRechargeBinding getBinding() {
         return this.contentBinding;
     }
 }

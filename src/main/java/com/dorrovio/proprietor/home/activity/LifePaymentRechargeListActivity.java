@@ -67,28 +67,12 @@ public class LifePaymentRechargeListActivity extends BaseActivity<ActivityLifePa
     }
 
     // Accessors the listeners of this screen use.
-    public static ActivityLifePaymentRechargeListBinding getBindingAccessor3(LifePaymentRechargeListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeListBinding getBindingAccessor4(LifePaymentRechargeListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeListBinding getBindingAccessor5(LifePaymentRechargeListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityLifePaymentRechargeListBinding getBindingAccessor6(LifePaymentRechargeListActivity owner) {
+    public static ActivityLifePaymentRechargeListBinding getBinding(LifePaymentRechargeListActivity owner) {
         return owner.contentBinding;
     }
 
     public static int getStartPage(LifePaymentRechargeListActivity owner) {
         return owner.startPage;
-    }
-
-    public static ActivityLifePaymentRechargeListBinding getBindingAccessor2(LifePaymentRechargeListActivity owner) {
-        return owner.contentBinding;
     }
 
     public static void setStartPage(LifePaymentRechargeListActivity owner, int p1) {
@@ -97,10 +81,6 @@ public class LifePaymentRechargeListActivity extends BaseActivity<ActivityLifePa
 
     public static void callLoadPrePayments(LifePaymentRechargeListActivity owner) {
         owner.loadPrePayments();
-    }
-
-    public static ActivityLifePaymentRechargeListBinding getBindingAccessor1(LifePaymentRechargeListActivity owner) {
-        return owner.contentBinding;
     }
 
     public static int getAndIncrementStartPage(LifePaymentRechargeListActivity owner) { return owner.startPage++; }

@@ -712,11 +712,7 @@ public class MapDiscountListActivity
     }
 
     // Accessors the listeners of this screen use.
-    public static ActivityMapDiscountListBinding getBinding12(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBinding13(MapDiscountListActivity owner) {
+    public static ActivityMapDiscountListBinding getBinding(MapDiscountListActivity owner) {
         return owner.contentBinding;
     }
 
@@ -740,64 +736,12 @@ public class MapDiscountListActivity
         owner.addMarkers();
     }
 
-    public static ActivityMapDiscountListBinding getBindingO(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBinding4(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBindingG(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBindingH(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBindingI(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
     public static MapSelectTypeAdapter getTypeAdapter(MapDiscountListActivity owner) {
         return owner.typeAdapter;
     }
 
-    public static ActivityMapDiscountListBinding getBinding8(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBinding10(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBinding11(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
     public static List<HomeStoreTypeBean.ResultBean.ListBean> getStoreTypes(MapDiscountListActivity owner) {
         return owner.storeTypes;
-    }
-
-    public static ActivityMapDiscountListBinding getBinding14(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBinding15(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBinding1(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBinding2(MapDiscountListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityMapDiscountListBinding getBinding3(MapDiscountListActivity owner) {
-        return owner.contentBinding;
     }
 
     public static void accessRequestList(MapDiscountListActivity owner) { owner.requestDiscountList(); }

@@ -125,32 +125,5 @@ public class MessageCommentActivity extends BaseActivity<ActivityMessageCommentB
     public static MessagePayAdapter getType90Adapter(MessageCommentActivity a) { return a.payAdapter; }
     public static MessageActivityAdapter getAdapter52(MessageCommentActivity a) { return a.activityAdapter; }
 
-    public static ActivityMessageCommentBinding getBindingOnRefreshSuccess(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnRefreshError(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnLoadMoreSuccess(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnLoadMoreError(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnLastPage(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingAfterLastPage(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnMorePages(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingAfterMorePages(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnEmpty0List(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnEmpty0Hint(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnFilled0List(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnFilled0Hint(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnEmpty52List(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnEmpty52Hint(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnFilled52List(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnFilled52Hint(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnEmpty60List(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnEmpty60Hint(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnFilled60List(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnFilled60Hint(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnEmpty90List(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnEmpty90Hint(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnFilled90List(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnFilled90Hint(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnEmptyOtherList(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnEmptyOtherHint(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnFilledOtherList(MessageCommentActivity a) { return a.contentBinding; }
-    public static ActivityMessageCommentBinding getBindingOnFilledOtherHint(MessageCommentActivity a) { return a.contentBinding; }
+    public static ActivityMessageCommentBinding getBinding(MessageCommentActivity a) { return a.contentBinding; }
 }

@@ -209,40 +209,12 @@ public class NewLifePayDetailsActivity extends BaseActivity<ActivityNewLifePayDe
         return owner.itemType;
     }
 
-    public static ActivityNewLifePayDetailsBinding getBinding2(NewLifePayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityNewLifePayDetailsBinding getBinding3(NewLifePayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityNewLifePayDetailsBinding getBinding7(NewLifePayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityNewLifePayDetailsBinding getBinding8(NewLifePayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityNewLifePayDetailsBinding getBinding4(NewLifePayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityNewLifePayDetailsBinding getBinding5(NewLifePayDetailsActivity owner) {
+    public static ActivityNewLifePayDetailsBinding getBinding(NewLifePayDetailsActivity owner) {
         return owner.contentBinding;
     }
 
     public static NewLifePaymentTypeListAdapter getAdapter(NewLifePayDetailsActivity owner) {
         return owner.mAdapter;
-    }
-
-    public static ActivityNewLifePayDetailsBinding getBinding6(NewLifePayDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityNewLifePayDetailsBinding getBinding1(NewLifePayDetailsActivity owner) {
-        return owner.contentBinding;
     }
 
     public static String getRoomName3(NewLifePayDetailsActivity owner) {

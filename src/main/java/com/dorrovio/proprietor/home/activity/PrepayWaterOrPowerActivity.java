@@ -103,26 +103,5 @@ public class PrepayWaterOrPowerActivity extends BaseActivity<ActivityPrepayWater
     public static void setOrderNo(PrepayWaterOrPowerActivity activity, String orderNo) {
         activity.orderNo = orderNo;
     }
-    public static ActivityPrepayWaterOrPowerBinding getBindingC(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingD(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingE(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingF(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingH(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingI(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingJ(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingK(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingL(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingN(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingO(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingP(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingQ(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingR(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBindingS(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBinding10(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBinding17(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBinding18(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBinding19(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBinding20(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBinding21(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
-    public static ActivityPrepayWaterOrPowerBinding getBinding22(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
+    public static ActivityPrepayWaterOrPowerBinding getBinding(PrepayWaterOrPowerActivity activity) { return activity.contentBinding; }
 }

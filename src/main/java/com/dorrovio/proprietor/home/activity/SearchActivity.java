@@ -98,11 +98,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         return activity.contentBinding;
     }
 
-    public static ActivitySearchBinding getBinding2(SearchActivity activity) {
-        return activity.contentBinding;
-    }
-
-    public static ActivitySearchBinding getBinding3(SearchActivity activity) {
+    public static ActivitySearchBinding getBinding(SearchActivity activity) {
         return activity.contentBinding;
     }
 

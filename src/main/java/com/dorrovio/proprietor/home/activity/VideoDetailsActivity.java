@@ -818,10 +818,6 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
         return owner.contentBinding;
     }
 
-    public static ActivityVideoDetailsBinding getBindingView(VideoDetailsActivity owner) {
-        return owner.contentBinding;
-    }
-
     public static boolean isLoading(VideoDetailsActivity owner) {
         return owner.loading;
     }

@@ -184,11 +184,7 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding> {
         return owner.startPage;
     }
 
-    public static ActivityVideoListBinding getBindingC(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingN(VideoListActivity owner) {
+    public static ActivityVideoListBinding getBinding(VideoListActivity owner) {
         return owner.contentBinding;
     }
 
@@ -204,68 +200,12 @@ public class VideoListActivity extends BaseActivity<ActivityVideoListBinding> {
         owner.isLastPage = p1;
     }
 
-    public static ActivityVideoListBinding getBindingR(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingS(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingT(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingU(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingD(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingE(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
     public static void setItemPosition(VideoListActivity owner, int p1) {
         owner.itemPosition = p1;
     }
 
     public static boolean isLastPage(VideoListActivity owner) {
         return owner.isLastPage;
-    }
-
-    public static ActivityVideoListBinding getBindingOnRefreshSuccess(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingOnLoadMoreSuccess(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingOnEmptyHint(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingOnEmptyList(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingOnFilledHint(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingOnFilledList(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingOnRefreshError(VideoListActivity owner) {
-        return owner.contentBinding;
-    }
-
-    public static ActivityVideoListBinding getBindingOnLoadMoreError(VideoListActivity owner) {
-        return owner.contentBinding;
     }
 
     public static void setStartPage(VideoListActivity owner, int p1) {

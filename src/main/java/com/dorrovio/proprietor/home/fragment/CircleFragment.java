@@ -494,39 +494,11 @@ public class CircleFragment extends BaseFragment<FragmentCircleBinding> {
         return owner.page;
     }
 
-    public static FragmentCircleBinding getBindingAlt2(CircleFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentCircleBinding getBindingAlt3(CircleFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentCircleBinding getBindingAlt4(CircleFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentCircleBinding getBindingAlt5(CircleFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentCircleBinding getBindingAlt6(CircleFragment owner) {
-        return owner.binding;
-    }
-
     public static List<CustomPostBean.ResultBean.PostListBean> getPostList(CircleFragment owner) {
         return owner.postList;
     }
 
-    public static FragmentCircleBinding getBindingAlt8(CircleFragment owner) {
-        return owner.binding;
-    }
-
     public static FragmentCircleBinding getBinding(CircleFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentCircleBinding getBindingAlt1(CircleFragment owner) {
         return owner.binding;
     }
 

@@ -271,9 +271,6 @@ public class HomeDiscountFragment extends BaseFragment<FragmentHomeDiscountBindi
     }
 
     // Accessors the listeners of this screen use.
-    public static FragmentHomeDiscountBinding getBindingForPager(HomeDiscountFragment owner) {
-        return owner.binding;
-    }
 
     public static List<HomeStoreTypeBean.ResultBean.ListBean> getStoreTypes(HomeDiscountFragment owner) {
         return owner.storeTypes;
@@ -285,14 +282,6 @@ public class HomeDiscountFragment extends BaseFragment<FragmentHomeDiscountBindi
 
     public static void callSetupTabs(HomeDiscountFragment owner) {
         owner.setupTabs();
-    }
-
-    public static FragmentHomeDiscountBinding getBindingForTabs(HomeDiscountFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentHomeDiscountBinding getBindingForNotice(HomeDiscountFragment owner) {
-        return owner.binding;
     }
 
     public static FragmentHomeDiscountBinding getBinding(HomeDiscountFragment owner) {

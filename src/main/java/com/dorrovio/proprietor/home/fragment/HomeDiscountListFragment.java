@@ -226,48 +226,12 @@ public class HomeDiscountListFragment extends BaseFragment<FragmentHomeDiscountL
         return this.startPage;
     }
 
-    public FragmentHomeDiscountListBinding getBindingForEmpty() {
-        return this.binding;
-    }
-
-    public FragmentHomeDiscountListBinding getBindingForError() {
-        return this.binding;
-    }
-
-    public FragmentHomeDiscountListBinding getBindingForLoading() {
-        return this.binding;
-    }
-
-    public FragmentHomeDiscountListBinding getBindingForRetry() {
-        return this.binding;
-    }
-
-    public FragmentHomeDiscountListBinding getBindingForTop() {
-        return this.binding;
-    }
-
-    public FragmentHomeDiscountListBinding getBindingForBottom() {
+    public FragmentHomeDiscountListBinding getBinding() {
         return this.binding;
     }
 
     public HomeDiscountListAdapter getAdapter() {
         return this.adapter;
-    }
-
-    public FragmentHomeDiscountListBinding getBindingForList() {
-        return this.binding;
-    }
-
-    public FragmentHomeDiscountListBinding getBindingForRefresh() {
-        return this.binding;
-    }
-
-    public FragmentHomeDiscountListBinding getBindingForHeader() {
-        return this.binding;
-    }
-
-    public FragmentHomeDiscountListBinding getBindingForFooter() {
-        return this.binding;
     }
 
     public void setStartPage(int p1) {

@@ -277,11 +277,7 @@ public class HomeFindFragment extends BaseFragment<FragmentHomeFindBinding> {
         return owner.searchHints;
     }
 
-    public static FragmentHomeFindBinding getBindingHeader(HomeFindFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentHomeFindBinding getBindingFooter(HomeFindFragment owner) {
+    public static FragmentHomeFindBinding getBinding(HomeFindFragment owner) {
         return owner.binding;
     }
 
@@ -302,18 +298,6 @@ public class HomeFindFragment extends BaseFragment<FragmentHomeFindBinding> {
     }
 
     public FragmentHomeFindBinding getBinding() {
-        return this.binding;
-    }
-
-    public FragmentHomeFindBinding getBindingView() {
-        return this.binding;
-    }
-
-    public FragmentHomeFindBinding getBindingRoot() {
-        return this.binding;
-    }
-
-    public FragmentHomeFindBinding getBindingPager() {
         return this.binding;
     }
 

@@ -127,21 +127,6 @@ public class LifePaymentListFragment extends BaseFragment<FragmentRecyclerviewBi
     }
 
     // Accessors the listeners of this screen use.
-    public static FragmentRecyclerviewBinding getBindingI(LifePaymentListFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentRecyclerviewBinding getBindingJ(LifePaymentListFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentRecyclerviewBinding getBindingK(LifePaymentListFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentRecyclerviewBinding getBindingL(LifePaymentListFragment owner) {
-        return owner.binding;
-    }
 
     public static int getStartPage(LifePaymentListFragment owner) {
         return owner.startPage;
@@ -149,18 +134,6 @@ public class LifePaymentListFragment extends BaseFragment<FragmentRecyclerviewBi
 
     public static NewLifePaymentListAdapter getAdapter(LifePaymentListFragment owner) {
         return owner.adapter;
-    }
-
-    public static FragmentRecyclerviewBinding getBindingC(LifePaymentListFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentRecyclerviewBinding getBindingD(LifePaymentListFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentRecyclerviewBinding getBindingE(LifePaymentListFragment owner) {
-        return owner.binding;
     }
 
     public static void setStartPage(LifePaymentListFragment owner, int p1) {

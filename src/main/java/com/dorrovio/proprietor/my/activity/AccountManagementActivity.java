@@ -285,13 +285,6 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
     }
 
     public static ActivityAccountManagementBinding getBinding(AccountManagementActivity o) { return o.contentBinding; }
-    public static ActivityAccountManagementBinding getBinding2(AccountManagementActivity o) { return o.contentBinding; }
-    public static ActivityAccountManagementBinding getBinding3(AccountManagementActivity o) { return o.contentBinding; }
-    public static ActivityAccountManagementBinding getBinding4(AccountManagementActivity o) { return o.contentBinding; }
-    public static ActivityAccountManagementBinding getBinding5(AccountManagementActivity o) { return o.contentBinding; }
-    public static ActivityAccountManagementBinding getBinding6(AccountManagementActivity o) { return o.contentBinding; }
-    public static ActivityAccountManagementBinding getBinding7(AccountManagementActivity o) { return o.contentBinding; }
-    public static ActivityAccountManagementBinding getBindingForUserName(AccountManagementActivity o) { return o.contentBinding; }
 
     public static void bindWeChat(AccountManagementActivity o, String code) { o.bindWechat(code); }
     public static void unbindWeChat(AccountManagementActivity o) { o.unbindWechat(); }

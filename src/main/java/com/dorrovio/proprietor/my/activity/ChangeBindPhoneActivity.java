@@ -227,15 +227,6 @@ public class ChangeBindPhoneActivity extends BaseActivity<ActivityChangeBindPhon
     }
 
     public static ActivityChangeBindPhoneBinding getBinding(ChangeBindPhoneActivity o) { return o.contentBinding; }
-    public static ActivityChangeBindPhoneBinding getBindingContent(ChangeBindPhoneActivity o) { return o.contentBinding; }
-    public static ActivityChangeBindPhoneBinding getBindingFrame(ChangeBindPhoneActivity o) { return o.contentBinding; }
-    public static ActivityChangeBindPhoneBinding getBindingHolder(ChangeBindPhoneActivity o) { return o.contentBinding; }
-    public static ActivityChangeBindPhoneBinding getBindingLayout(ChangeBindPhoneActivity o) { return o.contentBinding; }
-    public static ActivityChangeBindPhoneBinding getBindingPage(ChangeBindPhoneActivity o) { return o.contentBinding; }
-    public static ActivityChangeBindPhoneBinding getBindingRoot(ChangeBindPhoneActivity o) { return o.contentBinding; }
-    public static ActivityChangeBindPhoneBinding getBindingScreen(ChangeBindPhoneActivity o) { return o.contentBinding; }
-    public static ActivityChangeBindPhoneBinding getBindingSurface(ChangeBindPhoneActivity o) { return o.contentBinding; }
-    public static ActivityChangeBindPhoneBinding getBindingView(ChangeBindPhoneActivity o) { return o.contentBinding; }
 
     public static Handler getHandler(ChangeBindPhoneActivity o) { return o.mHandler; }
     public static Timer getTimer(ChangeBindPhoneActivity o) { return o.timer; }

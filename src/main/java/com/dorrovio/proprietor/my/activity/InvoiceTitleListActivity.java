@@ -72,12 +72,6 @@ public class InvoiceTitleListActivity extends BaseActivity<ActivityInvoiceTitleL
 
     public static InvoiceTitleListAdapter getAdapter(InvoiceTitleListActivity o) { return o.mAdapter; }
     public static ActivityInvoiceTitleListBinding getBinding(InvoiceTitleListActivity o) { return o.contentBinding; }
-    public static ActivityInvoiceTitleListBinding getBinding2(InvoiceTitleListActivity o) { return o.contentBinding; }
-    public static ActivityInvoiceTitleListBinding getBinding3(InvoiceTitleListActivity o) { return o.contentBinding; }
-    public static ActivityInvoiceTitleListBinding getBinding4(InvoiceTitleListActivity o) { return o.contentBinding; }
-    public static ActivityInvoiceTitleListBinding getBinding5(InvoiceTitleListActivity o) { return o.contentBinding; }
-    public static ActivityInvoiceTitleListBinding getBinding6(InvoiceTitleListActivity o) { return o.contentBinding; }
-    public static ActivityInvoiceTitleListBinding getBinding7(InvoiceTitleListActivity o) { return o.contentBinding; }
 
     public static void showMessage(InvoiceTitleListActivity o, String msg) { app.util2.ToastHelper.showToast(msg); }
 

@@ -145,15 +145,6 @@ public class ManagerCommentActivity extends BaseActivity<ActivityManagerCommentB
     }
 
     public static ActivityManagerCommentBinding getBinding(ManagerCommentActivity o) { return o.contentBinding; }
-    public static ActivityManagerCommentBinding getBinding10(ManagerCommentActivity o) { return o.contentBinding; }
-    public static ActivityManagerCommentBinding getBinding2(ManagerCommentActivity o) { return o.contentBinding; }
-    public static ActivityManagerCommentBinding getBinding3(ManagerCommentActivity o) { return o.contentBinding; }
-    public static ActivityManagerCommentBinding getBinding4(ManagerCommentActivity o) { return o.contentBinding; }
-    public static ActivityManagerCommentBinding getBinding5(ManagerCommentActivity o) { return o.contentBinding; }
-    public static ActivityManagerCommentBinding getBinding6(ManagerCommentActivity o) { return o.contentBinding; }
-    public static ActivityManagerCommentBinding getBinding7(ManagerCommentActivity o) { return o.contentBinding; }
-    public static ActivityManagerCommentBinding getBinding8(ManagerCommentActivity o) { return o.contentBinding; }
-    public static ActivityManagerCommentBinding getBinding9(ManagerCommentActivity o) { return o.contentBinding; }
 
     public static float getRatingScore(ManagerCommentActivity o) { return o.ratingScore; }
     public static void setRatingScore(ManagerCommentActivity o, float score) { o.ratingScore = score; }

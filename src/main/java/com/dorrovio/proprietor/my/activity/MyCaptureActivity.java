@@ -135,19 +135,4 @@ public class MyCaptureActivity extends BaseActivity<ActivityMyCaptureBinding> im
     public static Camera.AutoFocusCallback getAutoFocusCallback(MyCaptureActivity o) { return o.autoFocusCallback; }
     public static void setFocusing(MyCaptureActivity o, boolean focusing) { o.focusing = focusing; }
     public static ActivityMyCaptureBinding getBinding(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding2(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding3(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding4(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding5(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding6(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding7(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding8(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding9(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding10(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding11(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding12(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding13(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding14(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding15(MyCaptureActivity o) { return o.contentBinding; }
-    public static ActivityMyCaptureBinding getBinding16(MyCaptureActivity o) { return o.contentBinding; }
 }

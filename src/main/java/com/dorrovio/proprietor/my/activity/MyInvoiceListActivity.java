@@ -108,21 +108,6 @@ public class MyInvoiceListActivity extends BaseActivity<ActivityMyInvoiceListBin
 
     public static MyInvoiceListAdapter getAdapter(MyInvoiceListActivity o) { return o.mAdapter; }
     public static ActivityMyInvoiceListBinding getBinding(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForClick(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForData(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForDialog(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForEmpty(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForFocus(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForList(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForLoad(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForPicker(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForRefresh(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForResult(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForState(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForTab(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForTime(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForTitle(MyInvoiceListActivity o) { return o.contentBinding; }
-    public static ActivityMyInvoiceListBinding getBindingForView(MyInvoiceListActivity o) { return o.contentBinding; }
 
     public static void initData(MyInvoiceListActivity o) { o.showContent(); }
     public static void showError(MyInvoiceListActivity o, String msg) { o.showError(msg); }

@@ -129,20 +129,6 @@ public class MyManagerActivity_new extends BaseActivity<ActivityMyManagerNewBind
     }
 
     public static ActivityMyManagerNewBinding getBinding(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForClick(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForData(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForDialog(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForFocus(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForList(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForLoad(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForPicker(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForRefresh(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForResult(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForState(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForTab(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForTime(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForTitle(MyManagerActivity_new o) { return o.contentBinding; }
-    public static ActivityMyManagerNewBinding getBindingForView(MyManagerActivity_new o) { return o.contentBinding; }
 
     public static String getActivityTag(MyManagerActivity_new o) { return o.getClass().getSimpleName(); }
     public static String getActivityTagForGuide(MyManagerActivity_new o) { return o.getClass().getSimpleName(); }

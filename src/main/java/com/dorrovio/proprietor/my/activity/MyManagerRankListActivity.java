@@ -63,15 +63,7 @@ public class MyManagerRankListActivity extends BaseActivity<ActivityMyManagerRan
     }
 
     public static RankListAdapter getAdapter(MyManagerRankListActivity o) { return o.adapter; }
-    public static ActivityMyManagerRanklistBinding getBindingForClick(MyManagerRankListActivity o) { return o.contentBinding; }
-    public static ActivityMyManagerRanklistBinding getBindingForData(MyManagerRankListActivity o) { return o.contentBinding; }
-    public static ActivityMyManagerRanklistBinding getBindingForDialog(MyManagerRankListActivity o) { return o.contentBinding; }
-    public static ActivityMyManagerRanklistBinding getBindingForList(MyManagerRankListActivity o) { return o.contentBinding; }
-    public static ActivityMyManagerRanklistBinding getBindingForLoad(MyManagerRankListActivity o) { return o.contentBinding; }
-    public static ActivityMyManagerRanklistBinding getBindingForPicker(MyManagerRankListActivity o) { return o.contentBinding; }
-    public static ActivityMyManagerRanklistBinding getBindingForRefresh(MyManagerRankListActivity o) { return o.contentBinding; }
-    public static ActivityMyManagerRanklistBinding getBindingForTab(MyManagerRankListActivity o) { return o.contentBinding; }
-    public static ActivityMyManagerRanklistBinding getBindingForTitle(MyManagerRankListActivity o) { return o.contentBinding; }
+    public static ActivityMyManagerRanklistBinding getBinding(MyManagerRankListActivity o) { return o.contentBinding; }
 
     public static void loadData(MyManagerRankListActivity o) { o.requestRankList(); }
 }

@@ -179,12 +179,7 @@ public class SuggestionsActivity extends BaseActivity<ActivitySuggestionsBinding
                 new SuggestionsHistoryCallback(this)));
     }
 
-    public static ActivitySuggestionsBinding getBindingForCallback(SuggestionsActivity o) { return o.contentBinding; }
-    public static ActivitySuggestionsBinding getBindingForClick(SuggestionsActivity o) { return o.contentBinding; }
-    public static ActivitySuggestionsBinding getBindingForHint(SuggestionsActivity o) { return o.contentBinding; }
-    public static ActivitySuggestionsBinding getBindingForList(SuggestionsActivity o) { return o.contentBinding; }
-    public static ActivitySuggestionsBinding getBindingForRefresh(SuggestionsActivity o) { return o.contentBinding; }
-    public static ActivitySuggestionsBinding getBindingForTextWatcher(SuggestionsActivity o) { return o.contentBinding; }
+    public static ActivitySuggestionsBinding getBinding(SuggestionsActivity o) { return o.contentBinding; }
 
     public static ActionSheetDialog getDialog(SuggestionsActivity o) { return o.dialog; }
     public static void setDialog(SuggestionsActivity o, ActionSheetDialog dialog) { o.dialog = dialog; }

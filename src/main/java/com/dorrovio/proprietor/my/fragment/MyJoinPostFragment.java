@@ -211,21 +211,13 @@ public class MyJoinPostFragment extends BaseFragment<FragmentRecyclerviewBinding
         return scrollOffset;
     }
 
-    public static ViewDataBinding getBindingContent(MyJoinPostFragment myJoinPostFragment) {
+    public static ViewDataBinding getBinding(MyJoinPostFragment myJoinPostFragment) {
         return myJoinPostFragment.binding;
     }
 
     public static int setStartPage(MyJoinPostFragment myJoinPostFragment, int startPage) {
         myJoinPostFragment.startPage = startPage;
         return startPage;
-    }
-
-    public static ViewDataBinding getBindingPosts(MyJoinPostFragment myJoinPostFragment) {
-        return myJoinPostFragment.binding;
-    }
-
-    public static ViewDataBinding getBindingFooter(MyJoinPostFragment myJoinPostFragment) {
-        return myJoinPostFragment.binding;
     }
 
     public static void resetPosts(MyJoinPostFragment myJoinPostFragment) {
@@ -236,28 +228,8 @@ public class MyJoinPostFragment extends BaseFragment<FragmentRecyclerviewBinding
         myJoinPostFragment.showContent();
     }
 
-    public static ViewDataBinding getBindingLikes(MyJoinPostFragment myJoinPostFragment) {
-        return myJoinPostFragment.binding;
-    }
-
-    public static ViewDataBinding getBindingHeader(MyJoinPostFragment myJoinPostFragment) {
-        return myJoinPostFragment.binding;
-    }
-
-    public static ViewDataBinding getBindingShare(MyJoinPostFragment myJoinPostFragment) {
-        return myJoinPostFragment.binding;
-    }
-
     public static int incrementStartPage(MyJoinPostFragment myJoinPostFragment) {
         return ++myJoinPostFragment.startPage;
-    }
-
-    public static ViewDataBinding getBindingEmpty(MyJoinPostFragment myJoinPostFragment) {
-        return myJoinPostFragment.binding;
-    }
-
-    public static ViewDataBinding getBindingTitle(MyJoinPostFragment myJoinPostFragment) {
-        return myJoinPostFragment.binding;
     }
 
     public static BottomSheetDialog getBottomSheet(MyJoinPostFragment myJoinPostFragment) {
@@ -270,14 +242,6 @@ public class MyJoinPostFragment extends BaseFragment<FragmentRecyclerviewBinding
 
     public static int getStartPage(MyJoinPostFragment myJoinPostFragment) {
         return myJoinPostFragment.startPage;
-    }
-
-    public static ViewDataBinding getBindingBottom(MyJoinPostFragment myJoinPostFragment) {
-        return myJoinPostFragment.binding;
-    }
-
-    public static ViewDataBinding getBindingComments(MyJoinPostFragment myJoinPostFragment) {
-        return myJoinPostFragment.binding;
     }
 
     public static float getScrollOffset(MyJoinPostFragment myJoinPostFragment) {
@@ -302,9 +266,5 @@ public class MyJoinPostFragment extends BaseFragment<FragmentRecyclerviewBinding
     public static int setSelectedIndex(MyJoinPostFragment myJoinPostFragment, int selectedIndex) {
         myJoinPostFragment.selectedIndex = selectedIndex;
         return selectedIndex;
-    }
-
-    public static ViewDataBinding getBindingMenu(MyJoinPostFragment myJoinPostFragment) {
-        return myJoinPostFragment.binding;
     }
 }

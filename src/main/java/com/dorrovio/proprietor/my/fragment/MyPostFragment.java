@@ -239,19 +239,7 @@ public class MyPostFragment extends BaseFragment<FragmentRecyclerviewBinding> {
 
     }
 
-    public static FragmentRecyclerviewBinding getBindingB(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingC(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingD(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingE(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingF(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingG(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingH(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingI(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingJ(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingO(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingS(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingT(MyPostFragment o) { return o.binding; }
-    public static FragmentRecyclerviewBinding getBindingV(MyPostFragment o) { return o.binding; }
+    public static FragmentRecyclerviewBinding getBinding(MyPostFragment o) { return o.binding; }
 
     public static void callLoadPosts(MyPostFragment o) { o.loadPosts(); }
     public static void callShowCircleDialog(MyPostFragment o) { o.showCircleDialog(); }

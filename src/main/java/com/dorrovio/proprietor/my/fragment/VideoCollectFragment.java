@@ -206,10 +206,6 @@ public class VideoCollectFragment extends BaseFragment<FragmentVideoCollectListB
 
     public static HomeListAdapter getAdapter(VideoCollectFragment o) { return o.adapter; }
     public static FragmentVideoCollectListBinding getBinding(VideoCollectFragment o) { return o.binding; }
-    public static FragmentVideoCollectListBinding getBindingHolder(VideoCollectFragment o) { return o.binding; }
-    public static FragmentVideoCollectListBinding getBindingOwner(VideoCollectFragment o) { return o.binding; }
-    public static FragmentVideoCollectListBinding getBindingRef(VideoCollectFragment o) { return o.binding; }
-    public static FragmentVideoCollectListBinding getBindingSource(VideoCollectFragment o) { return o.binding; }
     public static FragmentVideoCollectListBinding getDataBinding(VideoCollectFragment o) { return o.binding; }
     public static FragmentVideoCollectListBinding getLayoutBinding(VideoCollectFragment o) { return o.binding; }
     public static FragmentVideoCollectListBinding getRootBinding(VideoCollectFragment o) { return o.binding; }

@@ -185,32 +185,8 @@ public class MyVideoListFragment extends BaseFragment<FragmentMyVideolistBinding
         return owner.selectedPosition;
     }
 
-    public static FragmentMyVideolistBinding getBinding8(MyVideoListFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentMyVideolistBinding getBinding3(MyVideoListFragment owner) {
-        return owner.binding;
-    }
-
     public static int getStartPage(MyVideoListFragment owner) {
         return owner.startPage;
-    }
-
-    public static FragmentMyVideolistBinding getBinding7(MyVideoListFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentMyVideolistBinding getBinding6(MyVideoListFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentMyVideolistBinding getBinding4(MyVideoListFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentMyVideolistBinding getBinding5(MyVideoListFragment owner) {
-        return owner.binding;
     }
 
     public static void setStartPage(MyVideoListFragment owner, int p1) {
@@ -218,10 +194,6 @@ public class MyVideoListFragment extends BaseFragment<FragmentMyVideolistBinding
     }
 
     public static FragmentMyVideolistBinding getBinding(MyVideoListFragment owner) {
-        return owner.binding;
-    }
-
-    public static FragmentMyVideolistBinding getBinding2(MyVideoListFragment owner) {
         return owner.binding;
     }
 
