@@ -40,8 +40,8 @@ public class PrepayWaterOrPowerLoadCallback implements DataCallback<PrepayWaterO
         PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.setTag(String.valueOf(prepayWaterOrPowerBean.getResult().getMinMoney()));
         // Clears any earlier typed amount so a stale value is not submitted after a reload.
         PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.setText("");
-        // The bill tip shows only when a nonzero bill is owed and there is no minimum; the no-bill
-        // tip shows only with a zero bill and no minimum.
+        // The deduction button shows only when a nonzero bill is owed and there is no minimum; the
+        // spacer between it and the pay button shows with it.
         PrepayWaterOrPowerActivity.getBinding(activity).btnDeduction.setVisibility(NumberUtils.add(PrepayWaterOrPowerActivity.getBinding(activity).payMoneyText.getText().toString(), "0").doubleValue() != 0.0 &&
                 PrepayWaterOrPowerActivity.getPrepayBean(activity).getResult().getMinMoney() == 0.0 ? View.VISIBLE : View.GONE);
         PrepayWaterOrPowerActivity.getBinding(activity).btnInterval.setVisibility(NumberUtils.add(PrepayWaterOrPowerActivity.getBinding(activity).payMoneyText.getText().toString(), "0").doubleValue() == 0.0 ||
