@@ -202,7 +202,7 @@ public class ImageUtils {
     public static void loadWithErrorImage(Context context, String str, ImageView imageView, int i) {
         GlideFacade.getRequestManagerFromContext(context)
                 .load(str)
-                .apply(((RequestOptions) RequestOptions.bitmapTransform(new CircleCrop()).placeholder(i)).error(i))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(i).error(i))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
     }
@@ -223,7 +223,7 @@ public class ImageUtils {
     public static void loadCircleWithError(Context context, String str, ImageView imageView, int i) {
         Glide.with(context)
                 .load(str)
-                .apply(((RequestOptions) RequestOptions.bitmapTransform(new CircleCrop()).placeholder(i)).error(i))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(i).error(i))
                 .thumbnail(0.1F)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -358,7 +358,7 @@ public class ImageUtils {
     public static void loadWithDrawable(Context context, String str, ImageView imageView, Drawable drawable) {
         Glide.with(context)
                 .load(str)
-                .apply(((RequestOptions) RequestOptions.bitmapTransform(new CircleCrop()).error(drawable)).placeholder(drawable))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()).error(drawable).placeholder(drawable))
                 .thumbnail(0.1F)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
 import app.util2.ToastHelper;
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.R;
@@ -37,7 +36,7 @@ public class CommentChildClickListener implements BaseQuickAdapter.OnItemChildCl
                 // Tapping the row body starts a reply; tapping the like area toggles the praise,
                 // passing the level.
                 if (view.getId() == R.id.rl_group) {
-                    activity.handleCommentAction((MultiItemEntity) activity.commentAdapter.getData().get(position), position);
+                    activity.handleCommentAction(activity.commentAdapter.getData().get(position), position);
                 } else if (view.getId() == R.id.ll_like) {
                     activity.toggleCommentPraise(position, 1);
                 }
@@ -50,7 +49,7 @@ public class CommentChildClickListener implements BaseQuickAdapter.OnItemChildCl
                     return;
                 }
                 if (view.getId() == R.id.rl_group) {
-                    activity.handleCommentAction((MultiItemEntity) activity.commentAdapter.getData().get(position), position);
+                    activity.handleCommentAction(activity.commentAdapter.getData().get(position), position);
                 } else if (view.getId() == R.id.ll_like) {
                     activity.toggleCommentPraise(position, 2);
                 }

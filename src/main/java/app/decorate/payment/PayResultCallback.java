@@ -1,6 +1,5 @@
 package app.decorate.payment;
 
-import com.dorrovio.proprietor.databinding.ActivityDecoratePayMentBinding;
 import com.dorrovio.proprietor.decorate.activity.payment.DecoratePayMentActivity;
 import com.dorrovio.proprietor.entity.DecoratePaymentBean;
 
@@ -28,7 +27,7 @@ public class PayResultCallback implements DataCallback<DecoratePaymentBean> {
         // 如果获取到数据结果
         if (decoratePaymentBean.getResult() != null) {
             // 设置房间面积
-            ((ActivityDecoratePayMentBinding) activity.contentBinding).roomAreaText.setText(decoratePaymentBean.getResult().getRoom().getRoomArea() + "m²");
+            activity.contentBinding.roomAreaText.setText(decoratePaymentBean.getResult().getRoom().getRoomArea() + "m²");
             // 清除费用列表并添加新的费用列表
             activity.mAdapter.clear();
             // The charge list is cleared before adding so repeated responses never stack duplicate
@@ -37,10 +36,10 @@ public class PayResultCallback implements DataCallback<DecoratePaymentBean> {
             // A full notify follows because the list contents were replaced wholesale.
             activity.mAdapter.notifyDataSetChanged();
             // 设置金额和支付状态按钮文本
-            ((ActivityDecoratePayMentBinding) activity.contentBinding).sumMoneyText.setText("￥" + decoratePaymentBean.getResult().getMoney());
-            ((ActivityDecoratePayMentBinding) activity.contentBinding).payButton.setText(decoratePaymentBean.getResult().getPayStatus() == 3 ? "已支付" : "去支付");
+            activity.contentBinding.sumMoneyText.setText("￥" + decoratePaymentBean.getResult().getMoney());
+            activity.contentBinding.payButton.setText(decoratePaymentBean.getResult().getPayStatus() == 3 ? "已支付" : "去支付");
             // 判断是否可以点击支付按钮
-            ((ActivityDecoratePayMentBinding) activity.contentBinding).payButton.setEnabled(decoratePaymentBean.getResult().getPayStatus() == 2);
+            activity.contentBinding.payButton.setEnabled(decoratePaymentBean.getResult().getPayStatus() == 2);
         } else {
             // 如果数据为空，则显示提示信息
             ToastHelper.showToast(decoratePaymentBean.getMsg());

@@ -30,7 +30,7 @@ public class MendPagerAdapter extends FragmentPagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // 获取当前位置的 Fragment
-        Fragment fragment = (Fragment) activity.fragments.get(position);
+        Fragment fragment = activity.fragments.get(position);
         // 隐藏当前 Fragment
         activity.getSupportFragmentManager().beginTransaction().hide(fragment).commitAllowingStateLoss();
     }
@@ -44,7 +44,7 @@ public class MendPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // 获取对应位置的 Fragment
-        return (Fragment) activity.fragments.get(position);
+        return activity.fragments.get(position);
     }
 
     /**

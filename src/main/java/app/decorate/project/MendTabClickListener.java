@@ -2,7 +2,6 @@ package app.decorate.project;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateMendBinding;
 import com.dorrovio.proprietor.decorate.activity.project.DecorateMendActivity;
 
 /**
@@ -29,6 +28,6 @@ public class MendTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 处理点击事件，切换 ViewPager 的当前页面为指定索引的页面
-        ((ActivityDecorateMendBinding) adapter.activity.contentBinding).viewPager.setCurrentItem(index);
+        adapter.activity.contentBinding.viewPager.setCurrentItem(index);
     }
 }

@@ -2,7 +2,6 @@ package app.decorate.project;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateProjectProgressBinding;
 import com.dorrovio.proprietor.decorate.activity.project.DecorateProjectProgressActivity;
 import com.dorrovio.proprietor.entity.DecorateProjectProgressBean;
 
@@ -29,7 +28,7 @@ public class ProgressCallback implements DataCallback<DecorateProjectProgressBea
         // 刷新数据
         activity.showContent();
         // 停止刷新布局的刷新动画
-        ((ActivityDecorateProjectProgressBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         // 清空 Adapter 中的数据
         activity.mAdapter.clear();
         // 检查结果是否为空
@@ -46,9 +45,9 @@ public class ProgressCallback implements DataCallback<DecorateProjectProgressBea
         // 通知 Adapter 数据已更新
         activity.mAdapter.notifyDataSetChanged();
         // 根据 Adapter 中的数据数量显示或隐藏刷新布局
-        ((ActivityDecorateProjectProgressBinding) activity.contentBinding).refresh.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        activity.contentBinding.refresh.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
         // 根据 Adapter 中的数据数量显示或隐藏空数据视图
-        ((ActivityDecorateProjectProgressBinding) activity.contentBinding).llNodataLayout.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.contentBinding.llNodataLayout.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -57,7 +56,7 @@ public class ProgressCallback implements DataCallback<DecorateProjectProgressBea
     @Override
     public void onError(String msg) {
         // 停止刷新布局的刷新动画
-        ((ActivityDecorateProjectProgressBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         // 显示错误信息
         activity.showError(msg);
 

@@ -2,7 +2,6 @@ package app.decorate.project;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateProjectProgressBinding;
 import com.dorrovio.proprietor.decorate.activity.project.DecorateProjectProgressActivity;
 
 /**
@@ -22,6 +21,6 @@ public class ProgressRefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 手动触发刷新布局的刷新
-        ((ActivityDecorateProjectProgressBinding) activity.contentBinding).refresh.autoRefresh();
+        activity.contentBinding.refresh.autoRefresh();
     }
 }

@@ -3,7 +3,6 @@ package app.decorate.worker;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityShareWorkerPassBinding;
 import com.dorrovio.proprietor.decorate.activity.worker.ShareWorkerPassActivity;
 
 import app.util2.ToastHelper;
@@ -22,7 +21,7 @@ public class ShareSaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Bitmap bitmap = AppUtils.captureView(((ActivityShareWorkerPassBinding) activity.contentBinding).shareLayout);
+        Bitmap bitmap = AppUtils.captureView(activity.contentBinding.shareLayout);
         // Capture can fail, for example before layout; the user is asked to retry and nothing is
         // shared.
         if (bitmap == null) {

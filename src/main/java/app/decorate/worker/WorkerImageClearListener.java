@@ -3,7 +3,6 @@ package app.decorate.worker;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ActivityDecorateWorkerDetailBinding;
 import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerDetailActivity;
 
 /**
@@ -27,8 +26,8 @@ public class WorkerImageClearListener implements View.OnClickListener {
         // 清空人脸照片
         activity.faceUrl = "";
         // 恢复默认图片
-        ((ActivityDecorateWorkerDetailBinding) activity.contentBinding).workerImg.setImageResource(R.mipmap.add_image_white_icon);
+        activity.contentBinding.workerImg.setImageResource(R.mipmap.add_image_white_icon);
         // 隐藏清空按钮
-        ((ActivityDecorateWorkerDetailBinding) activity.contentBinding).workerDelImg.setVisibility(View.GONE);
+        activity.contentBinding.workerDelImg.setVisibility(View.GONE);
     }
 }

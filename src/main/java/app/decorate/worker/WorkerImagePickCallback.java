@@ -3,7 +3,6 @@ package app.decorate.worker;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ActivityDecorateWorkerDetailBinding;
 import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerDetailActivity;
 import com.ypx.imagepicker.bean.ImageItem;
 import com.ypx.imagepicker.data.OnImagePickCompleteListener;
@@ -34,8 +33,8 @@ public class WorkerImagePickCallback implements OnImagePickCompleteListener {
         // 设置人脸照片地址
         activity.faceUrl = items.get(0).getPath();
         // 加载圆角图片
-        ImageUtils.loadRoundedWithPlaceholder(activity.mContext, activity.faceUrl, 5, ((ActivityDecorateWorkerDetailBinding) activity.contentBinding).workerImg, R.mipmap.add_image_white_icon);
+        ImageUtils.loadRoundedWithPlaceholder(activity.mContext, activity.faceUrl, 5, activity.contentBinding.workerImg, R.mipmap.add_image_white_icon);
         // 显示清空按钮
-        ((ActivityDecorateWorkerDetailBinding) activity.contentBinding).workerDelImg.setVisibility(View.VISIBLE);
+        activity.contentBinding.workerDelImg.setVisibility(View.VISIBLE);
     }
 }

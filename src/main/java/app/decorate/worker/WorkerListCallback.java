@@ -2,7 +2,6 @@ package app.decorate.worker;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateWorkerListBinding;
 import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerListActivity;
 import com.dorrovio.proprietor.entity.DecorateWorkerListBean;
 
@@ -22,7 +21,7 @@ public class WorkerListCallback implements DataCallback<DecorateWorkerListBean> 
     @Override
     public void onSuccess(DecorateWorkerListBean response) {
         activity.showContent();
-        ((ActivityDecorateWorkerListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         // The adapter is cleared before the null checks, so a response without a result still
         // empties the list.
         activity.mAdapter.clear();
@@ -42,8 +41,8 @@ public class WorkerListCallback implements DataCallback<DecorateWorkerListBean> 
         // Visibility is decided from the adapter count after the refresh, so zero items hides the
         // refresh layout and shows the empty view.
         activity.mAdapter.notifyDataSetChanged();
-        ((ActivityDecorateWorkerListBinding) activity.contentBinding).refresh.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        ((ActivityDecorateWorkerListBinding) activity.contentBinding).llNodataLayout.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.contentBinding.refresh.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        activity.contentBinding.llNodataLayout.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -51,7 +50,7 @@ public class WorkerListCallback implements DataCallback<DecorateWorkerListBean> 
      */
     @Override
     public void onError(String message) {
-        ((ActivityDecorateWorkerListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         activity.showError(message);
     }
 }

@@ -2,7 +2,6 @@ package app.decorate.worker;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateWorkerListBinding;
 import com.dorrovio.proprietor.decorate.activity.worker.DecorateWorkerListActivity;
 
 /**
@@ -21,6 +20,6 @@ public class WorkerListRefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 刷新按钮点击事件，触发刷新操作
-        ((ActivityDecorateWorkerListBinding) activity.contentBinding).refresh.autoRefresh();
+        activity.contentBinding.refresh.autoRefresh();
     }
 }

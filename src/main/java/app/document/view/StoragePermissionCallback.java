@@ -1,6 +1,5 @@
 package app.document.view;
 
-import com.dorrovio.proprietor.databinding.ActivityFileDisplayBinding;
 import com.dorrovio.proprietor.document.FileDisplayActivity;
 
 import app.util2.ToastHelper;
@@ -24,7 +23,7 @@ public class StoragePermissionCallback implements rx.functions.Action1<Boolean> 
             // getFilePath.
             activity.setFilePath(filePath);
             FileDisplayActivity.displayFile(activity, FileDisplayActivity.getFilePath(activity),
-                ((ActivityFileDisplayBinding) FileDisplayActivity.getBinding(activity)).mSuperFileView);
+                FileDisplayActivity.getBinding(activity).mSuperFileView);
         } else {
             // On denial nothing is displayed; the user is told to grant storage access in
             // settings.

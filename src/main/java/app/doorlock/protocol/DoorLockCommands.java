@@ -62,7 +62,7 @@ public class DoorLockCommands {
 			buffer[0] = (byte) 0xAA;
 			buffer[1] = (byte) (len - 1 - 1);
 			buffer[2] = (byte) type;
-			buffer[3] = (byte) cmd;
+			buffer[3] = cmd;
 
 			if (data != null) {
 				System.arraycopy(data, 0, buffer, 4, data.length);
@@ -115,10 +115,10 @@ public class DoorLockCommands {
 		try {
 			ArrayList<byte[]> requestFrameList = new ArrayList<byte[]>();
 			byte[] data = { toBcdByte(communicationMethod) };
-			byte[] frame = buildFrame((int) 0, (byte) 0x24, data);
+			byte[] frame = buildFrame(0, (byte) 0x24, data);
 			if (frame != null) {
 				requestFrameList.add(frame);
-				sendFrames(mac, pws, requestFrameList, (byte) 0x24, (int) 0, isConnected, isAsync, callback);
+				sendFrames(mac, pws, requestFrameList, (byte) 0x24, 0, isConnected, isAsync, callback);
 			}
 		} catch (Exception e) {
 
@@ -166,10 +166,10 @@ public class DoorLockCommands {
 			byte[] timestamp = buildTimestamp();// 时间戳
 			System.arraycopy(timestamp, 0, doorInfo, 1 + 2 + 1, timestamp.length);
 
-			byte[] frame = buildFrame((int) 0, (byte) 0x01, doorInfo);
+			byte[] frame = buildFrame(0, (byte) 0x01, doorInfo);
 			if (frame != null) {
 				requestFrameList.add(frame);
-				sendFrames(mac, pws, requestFrameList, (byte) 0x01, (int) 0, isConnected, isAsync, callback);
+				sendFrames(mac, pws, requestFrameList, (byte) 0x01, 0, isConnected, isAsync, callback);
 			}
 		} catch (Exception e) {
 			Log.e("==========开锁", "e=" + e);
@@ -195,10 +195,10 @@ public class DoorLockCommands {
 			keyInfo[0] = toBcdByte(userId);
 			byte[] pwdbyte = newpws.getBytes();
 			System.arraycopy(pwdbyte, 0, keyInfo, 1, pwdbyte.length);
-			byte[] frame = buildFrame((int) 0, (byte) 0x23, keyInfo);
+			byte[] frame = buildFrame(0, (byte) 0x23, keyInfo);
 			if (frame != null) {
 				requestFrameList.add(frame);
-				sendFrames(mac, pws, requestFrameList, (byte) 0x23, (int) 0, isConnected, isAsync, callback);
+				sendFrames(mac, pws, requestFrameList, (byte) 0x23, 0, isConnected, isAsync, callback);
 			}
 		} catch (Exception e) {
 
@@ -219,10 +219,10 @@ public class DoorLockCommands {
 
 			ArrayList<byte[]> requestFrameList = new ArrayList<byte[]>();
 			byte data[] = { toBcdByte(userId) };
-			byte[] frame = buildFrame((int) 0, (byte) 0x16, data);
+			byte[] frame = buildFrame(0, (byte) 0x16, data);
 			if (frame != null) {
 				requestFrameList.add(frame);
-				sendFrames(mac, pws, requestFrameList, (byte) 0x16, (int) 0, isConnected, isAsync, callback);
+				sendFrames(mac, pws, requestFrameList, (byte) 0x16, 0, isConnected, isAsync, callback);
 			}
 		} catch (Exception e) {
 
@@ -243,10 +243,10 @@ public class DoorLockCommands {
 
 			ArrayList<byte[]> requestFrameList = new ArrayList<byte[]>();
 			byte data[] = { toBcdByte(cmd), value };
-			byte[] frame = buildFrame((int) 0, (byte) 0x27, data);
+			byte[] frame = buildFrame(0, (byte) 0x27, data);
 			if (frame != null) {
 				requestFrameList.add(frame);
-				sendFrames(mac, pws, requestFrameList, (byte) 0x27, (int) 0, isConnected, isAsync, callback);
+				sendFrames(mac, pws, requestFrameList, (byte) 0x27, 0, isConnected, isAsync, callback);
 			}
 		} catch (Exception e) {
 

@@ -2,7 +2,6 @@ package app.entrance.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityAddFamilyMemberBinding;
 import com.dorrovio.proprietor.entity.FamilyOptionsListBean;
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 
@@ -37,10 +36,10 @@ public class AddFamilyMemberOptionsCallback implements DataCallback<FamilyOption
                 // Matches by id, not name; the name then decides which of the family or tenant
                 // sections is visible.
                 if (item.getId().equals(activity.memberInfo.getUserType())) {
-                    ((ActivityAddFamilyMemberBinding) activity.contentBinding).titleText.setText(item.getName());
-                    ((ActivityAddFamilyMemberBinding) activity.contentBinding).titleText.setTag(item.getId());
-                    ((ActivityAddFamilyMemberBinding) activity.contentBinding).scrollview.setVisibility("家属".equals(item.getName()) ? View.VISIBLE : View.GONE);
-                    ((ActivityAddFamilyMemberBinding) activity.contentBinding).includeBtn.setVisibility("租客".equals(item.getName()) ? View.VISIBLE : View.GONE);
+                    activity.contentBinding.titleText.setText(item.getName());
+                    activity.contentBinding.titleText.setTag(item.getId());
+                    activity.contentBinding.scrollview.setVisibility("家属".equals(item.getName()) ? View.VISIBLE : View.GONE);
+                    activity.contentBinding.includeBtn.setVisibility("租客".equals(item.getName()) ? View.VISIBLE : View.GONE);
                 }
             }
         }

@@ -3,7 +3,6 @@ package app.entrance.listener;
 import android.view.View;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.dorrovio.proprietor.databinding.ActivityAddVisitantAuthBinding;
 import com.dorrovio.proprietor.entrance.activity.AddVisitantAuthActivity;
 
 import java.util.Date;
@@ -25,10 +24,10 @@ public class AddVisitantAuthTimeListener implements OnTimeSelectListener {
     public void onTimeSelect(Date date, View v) {
         // Only 1 is tested, so a type of 2 or any unexpected number lands on the end-time field.
         if (type == 1) {
-            ((ActivityAddVisitantAuthBinding) activity.contentBinding).startTimeText
+            activity.contentBinding.startTimeText
                     .setText(activity.formatTime(date));
         } else {
-            ((ActivityAddVisitantAuthBinding) activity.contentBinding).endTimeText
+            activity.contentBinding.endTimeText
                     .setText(activity.formatTime(date));
         }
     }

@@ -3,7 +3,6 @@ package app.entrance.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ActivityAddVisitantAuthBinding;
 import com.dorrovio.proprietor.entrance.activity.AddVisitantAuthActivity;
 
 /**
@@ -20,7 +19,7 @@ public class AddVisitantAuthTypeCardClickListener implements View.OnClickListene
     public void onClick(View view) {
         // Type 0 means card; both icons are set so the face option no longer shows as selected.
         activity.authType = 0;
-        ((ActivityAddVisitantAuthBinding) activity.contentBinding).faceRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
-        ((ActivityAddVisitantAuthBinding) activity.contentBinding).cardRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
+        activity.contentBinding.faceRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
+        activity.contentBinding.cardRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
     }
 }

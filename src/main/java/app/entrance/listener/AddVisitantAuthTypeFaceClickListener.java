@@ -3,7 +3,6 @@ package app.entrance.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ActivityAddVisitantAuthBinding;
 import com.dorrovio.proprietor.entrance.activity.AddVisitantAuthActivity;
 
 /**
@@ -21,7 +20,7 @@ public class AddVisitantAuthTypeFaceClickListener implements View.OnClickListene
         // Type 1 means face, as against 0 for card; both icons are set so exactly one shows as
         // selected.
         activity.authType = 1;
-        ((ActivityAddVisitantAuthBinding) activity.contentBinding).faceRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
-        ((ActivityAddVisitantAuthBinding) activity.contentBinding).cardRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
+        activity.contentBinding.faceRadio.setImageResource(R.mipmap.conmmon_radio_select_check);
+        activity.contentBinding.cardRadio.setImageResource(R.mipmap.conmmon_radio_select_defult);
     }
 }

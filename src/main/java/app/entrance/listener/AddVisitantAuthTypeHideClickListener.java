@@ -2,7 +2,6 @@ package app.entrance.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityAddVisitantAuthBinding;
 import com.dorrovio.proprietor.entrance.activity.AddVisitantAuthActivity;
 
 /**
@@ -17,7 +16,7 @@ public class AddVisitantAuthTypeHideClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        ((ActivityAddVisitantAuthBinding) activity.contentBinding).collapsedLayout.setVisibility(View.GONE);
-        ((ActivityAddVisitantAuthBinding) activity.contentBinding).expandedLayout.setVisibility(View.VISIBLE);
+        activity.contentBinding.collapsedLayout.setVisibility(View.GONE);
+        activity.contentBinding.expandedLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,6 @@ package app.entrance.listener;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityEntranceFaceBinding;
 import com.dorrovio.proprietor.entrance.activity.EntranceFaceActivity;
 
 import app.media2.ThrottledClickListener;
@@ -23,13 +22,13 @@ public class EntranceFaceRetakeClickListener extends ThrottledClickListener {
         // The stored bitmap is cleared first so a later submit cannot reuse the discarded photo.
         activity.capturedBitmap = (Bitmap) null;
         // 清除上次拍摄数据
-        ((ActivityEntranceFaceBinding) activity.contentBinding).ivPortraitPhoto.setImageBitmap(null);
-        ((ActivityEntranceFaceBinding) activity.contentBinding).ivPortraitPhoto.setVisibility(View.GONE);
-        ((ActivityEntranceFaceBinding) activity.contentBinding).surfaceView.setVisibility(View.VISIBLE);
-        ((ActivityEntranceFaceBinding) activity.contentBinding).btnOperate.setVisibility(View.VISIBLE);
-        ((ActivityEntranceFaceBinding) activity.contentBinding).surfaceView.setOnTouchListener(new EntranceFaceTouchFocusListener(this));
-        ((ActivityEntranceFaceBinding) activity.contentBinding).btnReOperate.setVisibility(View.GONE);
-        ((ActivityEntranceFaceBinding) activity.contentBinding).btnUpdate.setVisibility(View.GONE);
-        ((ActivityEntranceFaceBinding) activity.contentBinding).ivPrePhoto.setVisibility(View.VISIBLE);
+        activity.contentBinding.ivPortraitPhoto.setImageBitmap(null);
+        activity.contentBinding.ivPortraitPhoto.setVisibility(View.GONE);
+        activity.contentBinding.surfaceView.setVisibility(View.VISIBLE);
+        activity.contentBinding.btnOperate.setVisibility(View.VISIBLE);
+        activity.contentBinding.surfaceView.setOnTouchListener(new EntranceFaceTouchFocusListener(this));
+        activity.contentBinding.btnReOperate.setVisibility(View.GONE);
+        activity.contentBinding.btnUpdate.setVisibility(View.GONE);
+        activity.contentBinding.ivPrePhoto.setVisibility(View.VISIBLE);
     }
 }

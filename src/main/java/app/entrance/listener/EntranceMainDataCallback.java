@@ -3,7 +3,6 @@ package app.entrance.listener;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityEntranceMainBinding;
 import com.dorrovio.proprietor.entity.EntranceMainDataBean;
 import com.dorrovio.proprietor.entrance.activity.EntranceMainActivity;
 
@@ -23,7 +22,7 @@ public class EntranceMainDataCallback implements DataCallback<EntranceMainDataBe
 
     @Override
     public void onSuccess(EntranceMainDataBean result) {
-        ((ActivityEntranceMainBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         activity.showContent();
         // Statuses 0, 1, 6 and 7 count as loaded; any other status only shows its message as a
         // toast.
@@ -31,8 +30,8 @@ public class EntranceMainDataCallback implements DataCallback<EntranceMainDataBe
             activity.dismissDialog();
             activity.mainData = result;
 
-            ((ActivityEntranceMainBinding) activity.contentBinding).secondText.setVisibility(TextUtils.isEmpty(activity.mainData.getResult().getGuideUrl()) ? View.GONE : View.VISIBLE);
-            ((ActivityEntranceMainBinding) activity.contentBinding).thirdText.setVisibility(TextUtils.isEmpty(activity.mainData.getResult().getHelpUrl()) ? View.GONE : View.VISIBLE);
+            activity.contentBinding.secondText.setVisibility(TextUtils.isEmpty(activity.mainData.getResult().getGuideUrl()) ? View.GONE : View.VISIBLE);
+            activity.contentBinding.thirdText.setVisibility(TextUtils.isEmpty(activity.mainData.getResult().getHelpUrl()) ? View.GONE : View.VISIBLE);
             // Status 0 also shows the server message on the page.
             if (result.getStatus() == 0) {
                 activity.showConfirmDialog(result.getMsg());
@@ -52,6 +51,6 @@ public class EntranceMainDataCallback implements DataCallback<EntranceMainDataBe
     @Override
     public void onError(String message) {
         activity.showError(message);
-        ((ActivityEntranceMainBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
     }
 }

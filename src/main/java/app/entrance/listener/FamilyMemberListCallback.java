@@ -2,7 +2,6 @@ package app.entrance.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityFamilyMemberListBinding;
 import com.dorrovio.proprietor.entity.FamilyMemberListBean;
 import com.dorrovio.proprietor.entrance.activity.FamilyMemberListActivity;
 
@@ -22,7 +21,7 @@ public class FamilyMemberListCallback implements DataCallback<FamilyMemberListBe
 
     @Override
     public void onSuccess(FamilyMemberListBean result) {
-        ((ActivityFamilyMemberListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         activity.showContent();
         // The adapter is cleared before the null check, so a missing list leaves it empty and the
         // empty view shows.
@@ -34,18 +33,18 @@ public class FamilyMemberListCallback implements DataCallback<FamilyMemberListBe
         activity.adapter.notifyDataSetChanged();
         // Fewer than one item means the list is empty: show the empty view and hide the list.
         if (activity.adapter.getItemCount() < 1) {
-            ((ActivityFamilyMemberListBinding) activity.contentBinding).llEmptyMessage.setVisibility(View.VISIBLE);
-            ((ActivityFamilyMemberListBinding) activity.contentBinding).memberRecycler.setVisibility(View.GONE);
+            activity.contentBinding.llEmptyMessage.setVisibility(View.VISIBLE);
+            activity.contentBinding.memberRecycler.setVisibility(View.GONE);
         } else {
-            ((ActivityFamilyMemberListBinding) activity.contentBinding).llEmptyMessage.setVisibility(View.GONE);
-            ((ActivityFamilyMemberListBinding) activity.contentBinding).memberRecycler.setVisibility(View.VISIBLE);
+            activity.contentBinding.llEmptyMessage.setVisibility(View.GONE);
+            activity.contentBinding.memberRecycler.setVisibility(View.VISIBLE);
         }
-        ((ActivityFamilyMemberListBinding) activity.contentBinding).addMemberButton.setVisibility(result.getResult() != null && "1".equals(result.getResult().getBtnEnable()) ? View.VISIBLE : View.GONE);
+        activity.contentBinding.addMemberButton.setVisibility(result.getResult() != null && "1".equals(result.getResult().getBtnEnable()) ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onError(String message) {
-        ((ActivityFamilyMemberListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         // On error the old list and visibilities are left as they were.
         ToastHelper.showToast(message);
     }

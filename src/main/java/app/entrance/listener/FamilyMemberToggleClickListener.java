@@ -2,7 +2,6 @@ package app.entrance.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityAddFamilyMemberBinding;
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 
 public class FamilyMemberToggleClickListener implements View.OnClickListener {
@@ -15,7 +14,7 @@ public class FamilyMemberToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ActivityAddFamilyMemberBinding) activity.contentBinding).backBtn.setVisibility(View.GONE);
-        ((ActivityAddFamilyMemberBinding) activity.contentBinding).bottomLayout.setVisibility(View.VISIBLE);
+        activity.contentBinding.backBtn.setVisibility(View.GONE);
+        activity.contentBinding.bottomLayout.setVisibility(View.VISIBLE);
     }
 }

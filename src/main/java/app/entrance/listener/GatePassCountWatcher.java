@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import com.dorrovio.proprietor.databinding.ActivityMyGatePassBinding;
 import com.dorrovio.proprietor.entrance.activity.MyGatePassActivity;
 
 public class GatePassCountWatcher implements TextWatcher {
@@ -30,22 +29,22 @@ public class GatePassCountWatcher implements TextWatcher {
         // Setting text from inside afterTextChanged fires this watcher again; the rewritten value
         // is already in range, so the loop stops after one pass.
         try {
-            int i = Integer.parseInt(((ActivityMyGatePassBinding) activity.contentBinding).passNum.getText().toString());
+            int i = Integer.parseInt(activity.contentBinding.passNum.getText().toString());
             // Keeps the count within 1 to 99; out-of-range numbers are replaced by the nearest
             // bound.
             if (i <= 0) {
-                ((ActivityMyGatePassBinding) activity.contentBinding).passNum.setText("1");
+                activity.contentBinding.passNum.setText("1");
             } else if (i > 99) {
-                ((ActivityMyGatePassBinding) activity.contentBinding).passNum.setText("99");
+                activity.contentBinding.passNum.setText("99");
             }
-            ((ActivityMyGatePassBinding) activity.contentBinding).passNum
-                    .setSelection(((ActivityMyGatePassBinding) activity.contentBinding).passNum.getText().toString().length());
+            activity.contentBinding.passNum
+                    .setSelection(activity.contentBinding.passNum.getText().toString().length());
         } catch (Exception e) {
             // not a number: drop the last typed character
-            String s1 = ((ActivityMyGatePassBinding) activity.contentBinding).passNum.getText().toString();
+            String s1 = activity.contentBinding.passNum.getText().toString();
             // An empty field fails to parse too, and is left empty here instead of being trimmed.
             if (!TextUtils.isEmpty(s1)) {
-                ((ActivityMyGatePassBinding) activity.contentBinding).passNum.setText(s1.substring(0, s1.length() - 1));
+                activity.contentBinding.passNum.setText(s1.substring(0, s1.length() - 1));
             }
         }
     }

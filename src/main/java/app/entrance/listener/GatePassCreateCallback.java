@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ActivityMyGatePassBinding;
 import com.dorrovio.proprietor.entity.CreateGatePassInfoBean;
 import com.dorrovio.proprietor.entrance.activity.MyGatePassActivity;
 
@@ -31,15 +30,15 @@ public class GatePassCreateCallback implements DataCallback<CreateGatePassInfoBe
         if (!TextUtils.isEmpty(result.getResult().getQrCodeUrl())) {
             // State 3 is the created state: intro and form hidden, pass and QR code shown.
             activity.showType = 3;
-            ((ActivityMyGatePassBinding) activity.contentBinding).myLayout.setVisibility(View.GONE);
-            ((ActivityMyGatePassBinding) activity.contentBinding).shareLayout.setVisibility(View.VISIBLE);
-            ((ActivityMyGatePassBinding) activity.contentBinding).shapeQrcodeLayout.setVisibility(View.VISIBLE);
-            ((ActivityMyGatePassBinding) activity.contentBinding).infoLayout.setVisibility(View.GONE);
-            ((ActivityMyGatePassBinding) activity.contentBinding).validityTime.setText(result.getResult().getStartTime() + " 至 " + result.getResult().getEndTime());
+            activity.contentBinding.myLayout.setVisibility(View.GONE);
+            activity.contentBinding.shareLayout.setVisibility(View.VISIBLE);
+            activity.contentBinding.shapeQrcodeLayout.setVisibility(View.VISIBLE);
+            activity.contentBinding.infoLayout.setVisibility(View.GONE);
+            activity.contentBinding.validityTime.setText(result.getResult().getStartTime() + " 至 " + result.getResult().getEndTime());
             // White shows while the QR image loads.
-            ImageUtils.loadWithPlaceholder(activity.mContext, result.getResult().getQrCodeUrl(), ((ActivityMyGatePassBinding) activity.contentBinding).shapeQrcodeImage, R.color.white);
-            ((ActivityMyGatePassBinding) activity.contentBinding).createButton.setVisibility(View.VISIBLE);
-            ((ActivityMyGatePassBinding) activity.contentBinding).createButton.setText("分享");
+            ImageUtils.loadWithPlaceholder(activity.mContext, result.getResult().getQrCodeUrl(), activity.contentBinding.shapeQrcodeImage, R.color.white);
+            activity.contentBinding.createButton.setVisibility(View.VISIBLE);
+            activity.contentBinding.createButton.setText("分享");
         } else {
             ToastHelper.showToast(result.getMsg());
         }

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ActivityMyGatePassBinding;
 import com.dorrovio.proprietor.entity.CreateGatePassInfoBean;
 import com.dorrovio.proprietor.entrance.activity.MyGatePassActivity;
 
@@ -25,11 +24,11 @@ public class GatePassInfoCallback implements DataCallback<CreateGatePassInfoBean
         activity.dismissDialog();
         // The bean is stored even when it carries no QR code.
         activity.gatePassInfo = createGatePassInfoBean;
-        ((ActivityMyGatePassBinding) activity.contentBinding).createQrcodeButton.setVisibility(View.VISIBLE);
+        activity.contentBinding.createQrcodeButton.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(createGatePassInfoBean.getResult().getQrCodeUrl())) {
-            ((ActivityMyGatePassBinding) activity.contentBinding).createQrcodeButton.setVisibility(View.GONE);
+            activity.contentBinding.createQrcodeButton.setVisibility(View.GONE);
             // White is the placeholder color while the image loads.
-            ImageUtils.loadWithPlaceholder(activity.mContext, createGatePassInfoBean.getResult().getQrCodeUrl(), ((ActivityMyGatePassBinding) activity.contentBinding).qrcodeImage, R.color.white);
+            ImageUtils.loadWithPlaceholder(activity.mContext, createGatePassInfoBean.getResult().getQrCodeUrl(), activity.contentBinding.qrcodeImage, R.color.white);
         } else {
             // No QR code URL: the server message is shown instead of an image.
             ToastHelper.showToast(createGatePassInfoBean.getMsg());
@@ -40,6 +39,6 @@ public class GatePassInfoCallback implements DataCallback<CreateGatePassInfoBean
     public void onError(String errMsg) {
         ToastHelper.showToast(errMsg);
         activity.dismissDialog();
-        ((ActivityMyGatePassBinding) activity.contentBinding).createQrcodeButton.setVisibility(View.VISIBLE);
+        activity.contentBinding.createQrcodeButton.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,6 @@ package app.entrance.listener;
 import android.view.View;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.dorrovio.proprietor.databinding.ActivityMyGatePassBinding;
 import com.dorrovio.proprietor.entrance.activity.MyGatePassActivity;
 
 import java.util.Date;
@@ -18,6 +17,6 @@ public class GatePassTimeSelectListener implements OnTimeSelectListener {
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        ((ActivityMyGatePassBinding)activity.contentBinding).endTime.setText(activity.formatDate(date));
+        activity.contentBinding.endTime.setText(activity.formatDate(date));
     }
 }

@@ -2,7 +2,6 @@ package app.entrance.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityMyGatePassBinding;
 import com.dorrovio.proprietor.entrance.activity.MyGatePassActivity;
 
 /**
@@ -20,11 +19,11 @@ public class MyGatePassGenerateClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // State 2 is the form-editing state: intro and QR code hidden, form and pass shown.
         activity.showType = 2;
-        ((ActivityMyGatePassBinding) activity.contentBinding).myLayout.setVisibility(View.GONE);
-        ((ActivityMyGatePassBinding) activity.contentBinding).shareLayout.setVisibility(View.VISIBLE);
-        ((ActivityMyGatePassBinding) activity.contentBinding).shapeQrcodeLayout.setVisibility(View.GONE);
-        ((ActivityMyGatePassBinding) activity.contentBinding).infoLayout.setVisibility(View.VISIBLE);
-        ((ActivityMyGatePassBinding) activity.contentBinding).createButton.setVisibility(View.VISIBLE);
-        ((ActivityMyGatePassBinding) activity.contentBinding).createButton.setText("生成通行证");
+        activity.contentBinding.myLayout.setVisibility(View.GONE);
+        activity.contentBinding.shareLayout.setVisibility(View.VISIBLE);
+        activity.contentBinding.shapeQrcodeLayout.setVisibility(View.GONE);
+        activity.contentBinding.infoLayout.setVisibility(View.VISIBLE);
+        activity.contentBinding.createButton.setVisibility(View.VISIBLE);
+        activity.contentBinding.createButton.setText("生成通行证");
     }
 }

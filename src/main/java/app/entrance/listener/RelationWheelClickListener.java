@@ -2,7 +2,6 @@ package app.entrance.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityAddFamilyMemberBinding;
 import com.dorrovio.proprietor.entity.FamilyOptionsListBean;
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 
@@ -24,6 +23,6 @@ public class RelationWheelClickListener implements DialogHelper.OnWheelViewClick
         // position must index the relation list in the same order used to build the picker's
         // names.
         FamilyOptionsListBean.FamilyMemberRelationItemBean item = activity.familyOptions.getResult().getRelationList().get(position);
-        ((ActivityAddFamilyMemberBinding) activity.contentBinding).gainBtn.setText(item.getName());
+        activity.contentBinding.gainBtn.setText(item.getName());
     }
 }

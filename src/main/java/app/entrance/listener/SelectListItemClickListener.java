@@ -1,7 +1,6 @@
 package app.entrance.listener;
 
 import com.dorrovio.proprietor.common.dialog.SelectListDialog;
-import com.dorrovio.proprietor.databinding.ActivityAddFamilyMemberBinding;
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 
 /**
@@ -23,6 +22,6 @@ public class SelectListItemClickListener implements SelectListDialog.OnItemClick
 
     @Override
     public void onItemClick(SelectListDialog selectListDialog, String item, int position) {
-        ((ActivityAddFamilyMemberBinding) activity.contentBinding).birthdayText.setText(options[position]);
+        activity.contentBinding.birthdayText.setText(options[position]);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.flyco.dialog.listener.OnOperItemClickL;
-import com.dorrovio.proprietor.databinding.ActivityAddFamilyMemberBinding;
 import com.dorrovio.proprietor.entity.FamilyOptionsListBean;
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 
@@ -24,13 +23,13 @@ public class UserTypeItemClickListener implements OnOperItemClickL {
         // Position i indexes the user type list directly, so the dialog options must be built from
         // that list in the same order.
         FamilyOptionsListBean.FamilyMemberTypeItemBean item = activity.familyOptions.getResult().getUserTypeList().get(i);
-        ((ActivityAddFamilyMemberBinding) activity.contentBinding).titleText.setText(item.getName());
-        ((ActivityAddFamilyMemberBinding) activity.contentBinding).titleText.setTag(item.getId());
+        activity.contentBinding.titleText.setText(item.getName());
+        activity.contentBinding.titleText.setTag(item.getId());
         // The dialog is kept, not rebuilt, so it is only dismissed here and shown again on the
         // next click.
         activity.popupDialog.dismiss();
 
-        ((ActivityAddFamilyMemberBinding) activity.contentBinding).scrollview.setVisibility("家属".equals(item.getName()) ? View.VISIBLE : View.GONE);
-        ((ActivityAddFamilyMemberBinding) activity.contentBinding).includeBtn.setVisibility("租客".equals(item.getName()) ? View.VISIBLE : View.GONE);
+        activity.contentBinding.scrollview.setVisibility("家属".equals(item.getName()) ? View.VISIBLE : View.GONE);
+        activity.contentBinding.includeBtn.setVisibility("租客".equals(item.getName()) ? View.VISIBLE : View.GONE);
     }
 }

@@ -1,6 +1,5 @@
 package app.entrance.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityVisitantAuthListBinding;
 import com.dorrovio.proprietor.entity.ResponseBean;
 import com.dorrovio.proprietor.entrance.activity.VisitantAuthListActivity;
 
@@ -21,7 +20,7 @@ public class VisitantAuthDeleteCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean result) {
         // The progress dialog is closed on both success and error so it never stays open.
         activity.dismissDialog();
-        ((ActivityVisitantAuthListBinding) activity.contentBinding).refresh.autoRefresh();
+        activity.contentBinding.refresh.autoRefresh();
     }
 
     @Override

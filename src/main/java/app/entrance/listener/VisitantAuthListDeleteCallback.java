@@ -1,6 +1,5 @@
 package app.entrance.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityVisitantAuthListBinding;
 import com.dorrovio.proprietor.entity.ResponseBean;
 import com.dorrovio.proprietor.entrance.activity.VisitantAuthListActivity;
 
@@ -22,7 +21,7 @@ public class VisitantAuthListDeleteCallback implements DataCallback<ResponseBean
     public void onSuccess(ResponseBean result) {
         // Closing the dialog before refreshing keeps it from covering the reloading list.
         activity.dismissDialog();
-        ((ActivityVisitantAuthListBinding) activity.contentBinding).refresh.autoRefresh();
+        activity.contentBinding.refresh.autoRefresh();
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.entrance.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityVisitantAuthListBinding;
 import com.dorrovio.proprietor.entity.VisitantAuthListBean;
 import com.dorrovio.proprietor.entrance.activity.VisitantAuthListActivity;
 
@@ -22,7 +21,7 @@ public class VisitantAuthListLoadCallback implements DataCallback<VisitantAuthLi
 
     @Override
     public void onSuccess(VisitantAuthListBean result) {
-        ((ActivityVisitantAuthListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         activity.showContent();
         // Clear first so a refresh replaces the old rows rather than appending duplicates.
         activity.adapter.clear();
@@ -37,11 +36,11 @@ public class VisitantAuthListLoadCallback implements DataCallback<VisitantAuthLi
         // Visibility is chosen from the adapter count after the update, so an empty response
         // always shows the empty view.
         if (activity.adapter.getItemCount() < 1) {
-            ((ActivityVisitantAuthListBinding) activity.contentBinding).llEmptyMessage.setVisibility(View.VISIBLE);
-            ((ActivityVisitantAuthListBinding) activity.contentBinding).visitantAuthListRecycler.setVisibility(View.GONE);
+            activity.contentBinding.llEmptyMessage.setVisibility(View.VISIBLE);
+            activity.contentBinding.visitantAuthListRecycler.setVisibility(View.GONE);
         } else {
-            ((ActivityVisitantAuthListBinding) activity.contentBinding).llEmptyMessage.setVisibility(View.GONE);
-            ((ActivityVisitantAuthListBinding) activity.contentBinding).visitantAuthListRecycler.setVisibility(View.VISIBLE);
+            activity.contentBinding.llEmptyMessage.setVisibility(View.GONE);
+            activity.contentBinding.visitantAuthListRecycler.setVisibility(View.VISIBLE);
         }
     }
 
@@ -49,6 +48,6 @@ public class VisitantAuthListLoadCallback implements DataCallback<VisitantAuthLi
     public void onError(String msg) {
         // On failure the old rows stay in place; only the refresh indicator is stopped.
         ToastHelper.showToast(msg);
-        ((ActivityVisitantAuthListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
     }
 }

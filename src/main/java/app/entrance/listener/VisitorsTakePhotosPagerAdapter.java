@@ -30,7 +30,7 @@ public class VisitorsTakePhotosPagerAdapter extends FragmentPagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         // The fragment is looked up by position, so the list must not shrink while the pager is
         // live.
-        Fragment fragment = (Fragment) activity.fragments.get(position);
+        Fragment fragment = activity.fragments.get(position);
         FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
         ft.hide(fragment).commit();
     }
@@ -42,7 +42,7 @@ public class VisitorsTakePhotosPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) activity.fragments.get(position);
+        return activity.fragments.get(position);
     }
 
     @Override

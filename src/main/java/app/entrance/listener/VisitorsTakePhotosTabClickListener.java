@@ -2,7 +2,6 @@ package app.entrance.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityVisitorsTakePhotosBinding;
 import com.dorrovio.proprietor.entrance.activity.VisitorsTakePhotosActivity;
 
 /**
@@ -23,6 +22,6 @@ public class VisitorsTakePhotosTabClickListener implements View.OnClickListener 
      */
     @Override
     public void onClick(View v) {
-        ((ActivityVisitorsTakePhotosBinding) adapter.activity.contentBinding).vpMypost.setCurrentItem(index);
+        adapter.activity.contentBinding.vpMypost.setCurrentItem(index);
     }
 }

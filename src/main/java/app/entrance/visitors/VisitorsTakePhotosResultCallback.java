@@ -2,7 +2,6 @@ package app.entrance.visitors;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.FragmentVisitorsTakePhotosBinding;
 import com.dorrovio.proprietor.entity.MessageTypeBean;
 import com.dorrovio.proprietor.entrance.fragment.VisitorsTakePhotosFragment;
 
@@ -19,7 +18,7 @@ public class VisitorsTakePhotosResultCallback implements DataCallback<MessageTyp
 
     @Override
     public void onSuccess(MessageTypeBean bean) {
-        ((FragmentVisitorsTakePhotosBinding) fragment.binding).refresh.finishRefresh();
+        fragment.binding.refresh.finishRefresh();
         // Clears first so a null result leaves an empty list rather than stale items.
         fragment.mAdapter.clear();
         if (bean.getResult() != null) {
@@ -30,17 +29,17 @@ public class VisitorsTakePhotosResultCallback implements DataCallback<MessageTyp
         fragment.mAdapter.notifyDataSetChanged();
         // An empty result shows the empty layout instead of the list.
         if (fragment.mAdapter.getItemCount() <= 0) {
-            ((FragmentVisitorsTakePhotosBinding) fragment.binding).rvMessage.setVisibility(View.GONE);
-            ((FragmentVisitorsTakePhotosBinding) fragment.binding).llEmptyMessage.setVisibility(View.VISIBLE);
+            fragment.binding.rvMessage.setVisibility(View.GONE);
+            fragment.binding.llEmptyMessage.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentVisitorsTakePhotosBinding) fragment.binding).rvMessage.setVisibility(View.VISIBLE);
-            ((FragmentVisitorsTakePhotosBinding) fragment.binding).llEmptyMessage.setVisibility(View.GONE);
+            fragment.binding.rvMessage.setVisibility(View.VISIBLE);
+            fragment.binding.llEmptyMessage.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onError(String errMsg) {
-        ((FragmentVisitorsTakePhotosBinding) fragment.binding).refresh.finishRefresh();
+        fragment.binding.refresh.finishRefresh();
         ToastHelper.showToast(errMsg);
     }
 }

@@ -3,7 +3,6 @@ package app.home.listener;
 import android.view.View;
 import android.widget.EditText;
 
-import com.dorrovio.proprietor.databinding.ActivityPrepayWaterOrPowerBinding;
 import com.dorrovio.proprietor.home.activity.PrepayWaterOrPowerActivity;
 
 /**
@@ -30,8 +29,8 @@ public class AmountFocusChangeListener implements View.OnFocusChangeListener {
         // On losing focus a trailing point is removed, e.g. "12." becomes "12", and the cursor is
         // moved to the end.
         if (!hasFocus && editText.getText() != null && editText.getText().toString().endsWith(".")) {
-            ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit.setText(editText.getText().subSequence(0, editText.getText().length() - 1));
-            ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit.setSelection(((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit.getText().length());
+            PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.setText(editText.getText().subSequence(0, editText.getText().length() - 1));
+            PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.setSelection(PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.getText().length());
         }
     }
 }

@@ -2,7 +2,6 @@ package app.home.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityChargePileListBinding;
 import com.dorrovio.proprietor.entity.ChargePileListBean;
 import com.dorrovio.proprietor.home.activity.ChargePileListActivity;
 
@@ -22,7 +21,7 @@ public class ChargePileLoadCallback implements DataCallback<ChargePileListBean> 
     public void onSuccess(ChargePileListBean listBean) {
         // Tells the activity the load finished before the list is rebuilt.
         ChargePileListActivity.onListLoaded(activity);
-        ((ActivityChargePileListBinding) ChargePileListActivity.bindingForLoadedRefresh(activity)).refresh.finishRefresh();
+        ChargePileListActivity.bindingForLoadedRefresh(activity).refresh.finishRefresh();
         // Old rows are dropped first, so a result with no items leaves an empty list.
         ChargePileListActivity.getAdapter(activity).clear();
         // A null result list throws here; an empty one adds nothing and falls through to the empty
@@ -34,11 +33,11 @@ public class ChargePileLoadCallback implements DataCallback<ChargePileListBean> 
         ChargePileListActivity.getAdapter(activity).notifyDataSetChanged();
         // Show the empty view when there is nothing to list
         if (ChargePileListActivity.getAdapter(activity).getItemCount() <= 0) {
-            ((ActivityChargePileListBinding) ChargePileListActivity.bindingForHideRecycler(activity)).recycler.setVisibility(View.GONE);
-            ((ActivityChargePileListBinding) ChargePileListActivity.bindingForShowEmpty(activity)).layout.setVisibility(View.VISIBLE);
+            ChargePileListActivity.bindingForHideRecycler(activity).recycler.setVisibility(View.GONE);
+            ChargePileListActivity.bindingForShowEmpty(activity).layout.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityChargePileListBinding) ChargePileListActivity.bindingForShowRecycler(activity)).recycler.setVisibility(View.VISIBLE);
-            ((ActivityChargePileListBinding) ChargePileListActivity.bindingForHideEmpty(activity)).layout.setVisibility(View.GONE);
+            ChargePileListActivity.bindingForShowRecycler(activity).recycler.setVisibility(View.VISIBLE);
+            ChargePileListActivity.bindingForHideEmpty(activity).layout.setVisibility(View.GONE);
         }
     }
 
@@ -47,7 +46,7 @@ public class ChargePileLoadCallback implements DataCallback<ChargePileListBean> 
      */
     @Override
     public void onError(String message) {
-        ((ActivityChargePileListBinding) ChargePileListActivity.bindingForFailedRefresh(activity)).refresh.finishRefresh();
+        ChargePileListActivity.bindingForFailedRefresh(activity).refresh.finishRefresh();
         ChargePileListActivity.showMessage(activity, message);
     }
 }

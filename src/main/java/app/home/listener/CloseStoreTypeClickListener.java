@@ -3,7 +3,6 @@ package app.home.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ActivityMapDiscountListBinding;
 import com.dorrovio.proprietor.home.activity.MapDiscountListActivity;
 
 /**
@@ -21,7 +20,7 @@ public class CloseStoreTypeClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).lSelectType.setVisibility(View.GONE);
-        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
+        MapDiscountListActivity.getBinding(activity).lSelectType.setVisibility(View.GONE);
+        MapDiscountListActivity.getBinding(activity).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
     }
 }

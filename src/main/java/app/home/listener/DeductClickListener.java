@@ -3,7 +3,6 @@ package app.home.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.common.dialog.ConfirmDialog;
-import com.dorrovio.proprietor.databinding.ActivityPrepayWaterOrPowerBinding;
 import com.dorrovio.proprietor.home.activity.PrepayWaterOrPowerActivity;
 
 import app.media2.NumberUtils;
@@ -26,7 +25,7 @@ public class DeductClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //判断当前是否可以进行抵扣,判断条件 1.可冲抵金额不为0 2.最小金额为0
-        if (NumberUtils.add(((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).balanceMoneyText.getText().toString(), "0").doubleValue() != 0
+        if (NumberUtils.add(PrepayWaterOrPowerActivity.getBinding(activity).balanceMoneyText.getText().toString(), "0").doubleValue() != 0
                 && PrepayWaterOrPowerActivity.getPrepayBean(activity).getResult().getMinMoney() == 0) {
             new ConfirmDialog(activity)
                     .setTitle("提示")

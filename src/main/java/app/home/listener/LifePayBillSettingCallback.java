@@ -1,6 +1,5 @@
 package app.home.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityLifepayBillsettingBinding;
 import com.dorrovio.proprietor.entity.ReceiptBean;
 import com.dorrovio.proprietor.home.activity.LifePayBillSettingActivity;
 
@@ -18,14 +17,14 @@ public class LifePayBillSettingCallback implements DataCallback<ReceiptBean> {
   public void onSuccess(ReceiptBean data) {
     // The dialog is closed first on both paths, so it never stays open.
     activity.dismissDialog();
-    ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBinding(activity)).etInput1.setText(data.getResult().getTaxpayerName());
-    ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBinding(activity)).etInput2.setText(data.getResult().getTaxpayerNum());
+    LifePayBillSettingActivity.getBinding(activity).etInput1.setText(data.getResult().getTaxpayerName());
+    LifePayBillSettingActivity.getBinding(activity).etInput2.setText(data.getResult().getTaxpayerNum());
     // The cursor is moved to the end only when the text is neither null nor empty, since length()
     // cannot be called on null.
     if (data.getResult().getTaxpayerName() != null && !"".equals(data.getResult().getTaxpayerName()))
-      ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBinding(activity)).etInput1.setSelection(data.getResult().getTaxpayerName().length());
+      LifePayBillSettingActivity.getBinding(activity).etInput1.setSelection(data.getResult().getTaxpayerName().length());
     if (data.getResult().getTaxpayerNum() != null && !"".equals(data.getResult().getTaxpayerNum()))
-      ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBinding(activity)).etInput2.setSelection(data.getResult().getTaxpayerNum().length());
+      LifePayBillSettingActivity.getBinding(activity).etInput2.setSelection(data.getResult().getTaxpayerNum().length());
   }
 
   @Override

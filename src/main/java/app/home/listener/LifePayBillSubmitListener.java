@@ -2,7 +2,6 @@ package app.home.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityLifepayBillsettingBinding;
 import com.dorrovio.proprietor.home.activity.LifePayBillSettingActivity;
 
 import app.core.proprietor.home.callback.HomeRepository;
@@ -21,11 +20,11 @@ public class LifePayBillSubmitListener implements View.OnClickListener {
     // flags empty text is submitted.
     if ("2".equals(LifePayBillSettingActivity.getPayFlag(activity))) {
       // The check compares against the empty string only, so input made of spaces passes.
-      if ("".equals(((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBinding(activity)).etInput1.getText().toString())) {
+      if ("".equals(LifePayBillSettingActivity.getBinding(activity).etInput1.getText().toString())) {
         ToastHelper.showToast("请输入企业名称");
         return;
       }
-      if ("".equals(((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBinding(activity)).etInput2.getText().toString())) {
+      if ("".equals(LifePayBillSettingActivity.getBinding(activity).etInput2.getText().toString())) {
         ToastHelper.showToast("请输入纳税人识别码");
         return;
       }
@@ -38,8 +37,8 @@ public class LifePayBillSubmitListener implements View.OnClickListener {
         LifePayBillSettingActivity.getPayFlag(activity),
         LifePayBillSettingActivity.getChargeFlag(activity),
         activity.itemType,
-        ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBinding(activity)).etInput1.getText().toString(),
-        ((ActivityLifepayBillsettingBinding) LifePayBillSettingActivity.getBinding(activity)).etInput2.getText().toString()
+        LifePayBillSettingActivity.getBinding(activity).etInput1.getText().toString(),
+        LifePayBillSettingActivity.getBinding(activity).etInput2.getText().toString()
     );
     // Registering the request with the activity ties its life to the activity's subscriptions.
     activity.addSubscription(request.submitReceiptInfo(new LifePayReceiptCallback(this)));

@@ -1,6 +1,5 @@
 package app.home.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityLifepayPayDetailsBinding;
 import com.dorrovio.proprietor.entity.LifePayDetailsDataBean;
 import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
 
@@ -28,30 +27,30 @@ public class LifePayDetailsCallback2 implements DataCallback<LifePayDetailsDataB
         boolean isHistoryBill = "0".equals(activity.itemType);
         // itemType 为 "0" 时设置点击监听器
         if (isHistoryBill) {
-            ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getRestartButtonBinding(activity)).btnPay.setOnClickListener(new LifePayRestartClickListener(this));
+            LifePayPayDetailsActivity.getRestartButtonBinding(activity).btnPay.setOnClickListener(new LifePayRestartClickListener(this));
         }
         // 设置业主姓名
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getOwnerNameBinding(activity)).tvPayRemark.setText(result.getResult().getOwnerName());
+        LifePayPayDetailsActivity.getOwnerNameBinding(activity).tvPayRemark.setText(result.getResult().getOwnerName());
         // 设置日期范围
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getDateRangeBinding(activity)).tvPayTitle.setText(result.getResult().getStartMonthDay() + " - " + result.getResult().getEndMonthDay());
+        LifePayPayDetailsActivity.getDateRangeBinding(activity).tvPayTitle.setText(result.getResult().getStartMonthDay() + " - " + result.getResult().getEndMonthDay());
         // 设置总金额
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getMoneyBinding(activity)).tvMoney.setText(result.getResult().getTotalAmount() + "元");
+        LifePayPayDetailsActivity.getMoneyBinding(activity).tvMoney.setText(result.getResult().getTotalAmount() + "元");
         // 设置当期用量
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getUseCountBinding(activity)).tvPayDiscount.setText(result.getResult().getUseCount());
+        LifePayPayDetailsActivity.getUseCountBinding(activity).tvPayDiscount.setText(result.getResult().getUseCount());
         // 设置减免金额
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getDiscountBinding(activity)).tvPayFee.setText(result.getResult().getDiscount());
+        LifePayPayDetailsActivity.getDiscountBinding(activity).tvPayFee.setText(result.getResult().getDiscount());
         // 设置应缴金额
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getPayAmountBinding(activity)).tvPayAmountLabel.setText(result.getResult().getTotalAmount());
+        LifePayPayDetailsActivity.getPayAmountBinding(activity).tvPayAmountLabel.setText(result.getResult().getTotalAmount());
         // itemType 为 "0" 时改为显示实际金额
         if (isHistoryBill) {
-            ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getRealyCountBinding(activity)).tvPayAmountLabel.setText(result.getResult().getRealyCount());
+            LifePayPayDetailsActivity.getRealyCountBinding(activity).tvPayAmountLabel.setText(result.getResult().getRealyCount());
         }
         // 设置缴费项目
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getPayItemBinding(activity)).tvPayChannel.setText("缴费项目：" + activity.feeType);
+        LifePayPayDetailsActivity.getPayItemBinding(activity).tvPayChannel.setText("缴费项目：" + activity.feeType);
         // 设置选择变化监听器
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getCheckOptionBinding(activity)).swPayToggle.setOnCheckedChangeListener(new LifePayCheckedChangeListener(this, result));
+        LifePayPayDetailsActivity.getCheckOptionBinding(activity).swPayToggle.setOnCheckedChangeListener(new LifePayCheckedChangeListener(this, result));
         // 设置支付按钮点击监听器
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getPayButtonBinding(activity)).btnPay.setOnClickListener(new LifePayPayClickListener2(this, result));
+        LifePayPayDetailsActivity.getPayButtonBinding(activity).btnPay.setOnClickListener(new LifePayPayClickListener2(this, result));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.home.listener;
 
 import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
-import com.dorrovio.proprietor.databinding.ActivityLifepayPayDetailsBinding;
 import com.dorrovio.proprietor.entity.LifePayOrderDetailsDataBean;
 import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
@@ -27,7 +26,7 @@ public class LifePayOrderCallback2 implements DataCallback<LifePayOrderDetailsDa
         Map<String, Object> params = new HashMap<>();
         // The amount sent is the text shown in the pay amount view, so whatever that view displays
         // is exactly what is charged.
-        String money = ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getPayAmountInputBinding(payClickListener.detailsCallback.activity)).tvPayAmountLabel.getText().toString();
+        String money = LifePayPayDetailsActivity.getPayAmountInputBinding(payClickListener.detailsCallback.activity).tvPayAmountLabel.getText().toString();
         params.put("money", money);
         // Room number and id come from the logged-in user's default room, not from the room fields
         // held by the page.

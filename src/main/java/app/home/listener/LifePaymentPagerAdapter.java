@@ -25,7 +25,7 @@ public class LifePaymentPagerAdapter extends FragmentPagerAdapter {
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // Indexes the activity's list by position, so that list must not shrink while pages are in
         // use.
-        Fragment fragment = (Fragment) LifePaymentListActivity.getFragments(activity).get(position);
+        Fragment fragment = LifePaymentListActivity.getFragments(activity).get(position);
         activity.getSupportFragmentManager()
                 .beginTransaction()
                 .hide(fragment)
@@ -54,6 +54,6 @@ public class LifePaymentPagerAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) LifePaymentListActivity.getFragments(activity).get(position);
+        return LifePaymentListActivity.getFragments(activity).get(position);
     }
 }

@@ -3,7 +3,6 @@ package app.home.listener;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityLifePaymentRechargeBinding;
 import com.dorrovio.proprietor.entity.PrestoreSubjectListBean;
 import com.dorrovio.proprietor.home.activity.LifePaymentRechargeActivity;
 
@@ -22,7 +21,7 @@ public class LifePaymentRechargeClickListener extends ThrottledClickListener {
   public void onViewClick(View v) {
     // The amount is checked for emptiness first so that parseDouble below never receives an empty
     // string.
-    if (TextUtils.isEmpty(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).tvPayMoney.getText().toString())) {
+    if (TextUtils.isEmpty(LifePaymentRechargeActivity.getBinding(activity).tvPayMoney.getText().toString())) {
       ToastHelper.showToast("请输入充值金额");
       return;
     }
@@ -31,7 +30,7 @@ public class LifePaymentRechargeClickListener extends ThrottledClickListener {
     // like a missing amount. Zero and negative amounts such as "0" or "-5" are rejected.
     double amount;
     try {
-      amount = Double.parseDouble(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).tvPayMoney.getText().toString());
+      amount = Double.parseDouble(LifePaymentRechargeActivity.getBinding(activity).tvPayMoney.getText().toString());
     } catch (NumberFormatException e) {
       ToastHelper.showToast("请输入充值金额");
       return;
@@ -42,12 +41,12 @@ public class LifePaymentRechargeClickListener extends ThrottledClickListener {
     }
     // WT is tried before XT. A button counts only if it is checked and carries a subject tag,
     // which PrestoreSubjectCallback sets.
-    if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.getTag() != null) {
-      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.getTag();
-      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).tvPayMoney.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
-    } else if (((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.isChecked() && ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.getTag() != null) {
-      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.getTag();
-      activity.placeOrder(((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).tvPayMoney.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
+    if (LifePaymentRechargeActivity.getBinding(activity).rbPayType1.isChecked() && LifePaymentRechargeActivity.getBinding(activity).rbPayType1.getTag() != null) {
+      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) LifePaymentRechargeActivity.getBinding(activity).rbPayType1.getTag();
+      activity.placeOrder(LifePaymentRechargeActivity.getBinding(activity).tvPayMoney.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
+    } else if (LifePaymentRechargeActivity.getBinding(activity).rbPayType2.isChecked() && LifePaymentRechargeActivity.getBinding(activity).rbPayType2.getTag() != null) {
+      PrestoreSubjectListBean.ResultBean dataBean = (PrestoreSubjectListBean.ResultBean) LifePaymentRechargeActivity.getBinding(activity).rbPayType2.getTag();
+      activity.placeOrder(LifePaymentRechargeActivity.getBinding(activity).tvPayMoney.getText().toString(), dataBean.getSubjectnumber(), dataBean.getSubjectName(), dataBean.getSubjectId());
     } else {
       // This is reached when neither button both is checked and has a tag, for example when the
       // subject list came back empty.

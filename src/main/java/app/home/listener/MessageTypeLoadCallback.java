@@ -2,7 +2,6 @@ package app.home.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.FragmentMessageTypeBinding;
 import com.dorrovio.proprietor.entity.MessageTypeBean;
 import com.dorrovio.proprietor.home.activity.MessageTypeActivity;
 
@@ -21,7 +20,7 @@ public class MessageTypeLoadCallback implements DataCallback<MessageTypeBean> {
 
     @Override
     public void onSuccess(MessageTypeBean messageTypeBean) {
-        ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForLoadedRefresh(activity)).refresh.finishRefresh();
+        MessageTypeActivity.bindingForLoadedRefresh(activity).refresh.finishRefresh();
         // Old rows are dropped first, so a null result leaves an empty list and shows the empty
         // view.
         MessageTypeActivity.getAdapter(activity).clear();
@@ -32,17 +31,17 @@ public class MessageTypeLoadCallback implements DataCallback<MessageTypeBean> {
         MessageTypeActivity.getAdapter(activity).notifyDataSetChanged();
         // Show the empty view when there are no message types
         if (MessageTypeActivity.getAdapter(activity).getItemCount() <= 0) {
-            ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForHideList(activity)).messageList.setVisibility(View.GONE);
-            ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForShowEmpty(activity)).emptyMessageLayout.setVisibility(View.VISIBLE);
+            MessageTypeActivity.bindingForHideList(activity).messageList.setVisibility(View.GONE);
+            MessageTypeActivity.bindingForShowEmpty(activity).emptyMessageLayout.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForShowList(activity)).messageList.setVisibility(View.VISIBLE);
-            ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForHideEmpty(activity)).emptyMessageLayout.setVisibility(View.GONE);
+            MessageTypeActivity.bindingForShowList(activity).messageList.setVisibility(View.VISIBLE);
+            MessageTypeActivity.bindingForHideEmpty(activity).emptyMessageLayout.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onError(String message) {
-        ((FragmentMessageTypeBinding) MessageTypeActivity.bindingForFailedRefresh(activity)).refresh.finishRefresh();
+        MessageTypeActivity.bindingForFailedRefresh(activity).refresh.finishRefresh();
         // On failure the current rows stay; only the refresh indicator stops and the message is
         // shown.
         ToastHelper.showToast(message);

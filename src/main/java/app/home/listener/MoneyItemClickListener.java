@@ -1,6 +1,5 @@
 package app.home.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityPrepayWaterOrPowerBinding;
 import com.dorrovio.proprietor.home.activity.PrepayWaterOrPowerActivity;
 import com.dorrovio.proprietor.home.adapter.PrepayWaterOrPowerMoneyListAdapter;
 
@@ -21,8 +20,8 @@ public class MoneyItemClickListener implements PrepayWaterOrPowerMoneyListAdapte
     @Override
     public void onItemClick(String money) {
         PrepayWaterOrPowerActivity.setOrderNo(activity, money);
-        ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit.setText("");
-        activity.hideKeyboard(((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit);
-        ((ActivityPrepayWaterOrPowerBinding) PrepayWaterOrPowerActivity.getBinding(activity)).inputMoneyEdit.clearFocus();
+        PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.setText("");
+        activity.hideKeyboard(PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit);
+        PrepayWaterOrPowerActivity.getBinding(activity).inputMoneyEdit.clearFocus();
     }
 }

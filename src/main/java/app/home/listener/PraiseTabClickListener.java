@@ -2,7 +2,6 @@ package app.home.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityPraiseListBinding;
 import com.dorrovio.proprietor.home.activity.PraiseListActivity;
 
 /**
@@ -30,6 +29,6 @@ public class PraiseTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 切换ViewPager到对应位置，显示相应的Fragment
-        ((ActivityPraiseListBinding) PraiseListActivity.getBinding(adapter.activity)).vpMypost.setCurrentItem(index);
+        PraiseListActivity.getBinding(adapter.activity).vpMypost.setCurrentItem(index);
     }
 }

@@ -2,7 +2,6 @@ package app.home.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityLifePaymentRechargeBinding;
 import com.dorrovio.proprietor.entity.PrestoreSubjectListBean;
 import com.dorrovio.proprietor.home.activity.LifePaymentRechargeActivity;
 
@@ -24,17 +23,17 @@ public class PrestoreSubjectCallback implements DataCallback<PrestoreSubjectList
       // The first subject is checked by default, and only its balance is shown, for example
       // "12.5元".
       if (i == 0) {
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.setVisibility(View.VISIBLE);
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.setChecked(true);
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.setText(data.getResult().get(0).getSubjectName());
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType1.setTag(data.getResult().get(0));
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).tvSurplus.setText(data.getResult().get(0).getBalance() + "元");
+        LifePaymentRechargeActivity.getBinding(activity).rbPayType1.setVisibility(View.VISIBLE);
+        LifePaymentRechargeActivity.getBinding(activity).rbPayType1.setChecked(true);
+        LifePaymentRechargeActivity.getBinding(activity).rbPayType1.setText(data.getResult().get(0).getSubjectName());
+        LifePaymentRechargeActivity.getBinding(activity).rbPayType1.setTag(data.getResult().get(0));
+        LifePaymentRechargeActivity.getBinding(activity).tvSurplus.setText(data.getResult().get(0).getBalance() + "元");
       }
       // The second subject is shown but left unchecked, and its balance is not displayed.
       if (i == 1) {
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.setVisibility(View.VISIBLE);
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.setText(data.getResult().get(1).getSubjectName());
-        ((ActivityLifePaymentRechargeBinding) LifePaymentRechargeActivity.getBinding(activity)).rbPayType2.setTag(data.getResult().get(1));
+        LifePaymentRechargeActivity.getBinding(activity).rbPayType2.setVisibility(View.VISIBLE);
+        LifePaymentRechargeActivity.getBinding(activity).rbPayType2.setText(data.getResult().get(1).getSubjectName());
+        LifePaymentRechargeActivity.getBinding(activity).rbPayType2.setTag(data.getResult().get(1));
       }
     }
   }

@@ -1,6 +1,5 @@
 package app.home.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityLifepayPayDetailsBinding;
 import com.dorrovio.proprietor.entity.RepairPayInfoBean;
 import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
 
@@ -25,10 +24,10 @@ public class RepairPayInfoCallback implements DataCallback<RepairPayInfoBean> {
     @Override
     public void onSuccess(RepairPayInfoBean repairPayInfoBean) {
         activity.dismissDialog();
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding(activity)).tvMoney.setText(repairPayInfoBean.getResult().getRepairMoney());
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding(activity)).tvPayStatus.setText(repairPayInfoBean.getResult().getPayArea());
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding(activity)).tvPayAmountLabel.setText(repairPayInfoBean.getResult().getRepairMoney());
-        ((ActivityLifepayPayDetailsBinding) LifePayPayDetailsActivity.getBinding(activity)).btnPay.setOnClickListener(new LifePayRetryClickListener(this));
+        LifePayPayDetailsActivity.getBinding(activity).tvMoney.setText(repairPayInfoBean.getResult().getRepairMoney());
+        LifePayPayDetailsActivity.getBinding(activity).tvPayStatus.setText(repairPayInfoBean.getResult().getPayArea());
+        LifePayPayDetailsActivity.getBinding(activity).tvPayAmountLabel.setText(repairPayInfoBean.getResult().getRepairMoney());
+        LifePayPayDetailsActivity.getBinding(activity).btnPay.setOnClickListener(new LifePayRetryClickListener(this));
     }
 
     /**

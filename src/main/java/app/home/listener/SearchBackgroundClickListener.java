@@ -2,7 +2,6 @@ package app.home.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityMapDiscountListBinding;
 import com.dorrovio.proprietor.home.activity.MapDiscountListActivity;
 
 /**
@@ -20,6 +19,6 @@ public class SearchBackgroundClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).serachBackgroundView.setVisibility(View.VISIBLE);
+        MapDiscountListActivity.getBinding(activity).serachBackgroundView.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,6 @@ package app.home.listener;
 import android.view.View;
 import android.widget.RatingBar;
 
-import com.dorrovio.proprietor.databinding.ActivityServiceCommentBinding;
 import com.dorrovio.proprietor.home.activity.ServiceCommentActivity;
 
 import app.util2.ToastHelper;
@@ -32,56 +31,56 @@ public class ServiceCommentFullRatingListener implements RatingBar.OnRatingBarCh
             }
             // Stored first; every bar and the score text below read it back through getScore.
             ServiceCommentActivity.setScore(activity, rate);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForOverallRating(activity)).ratingBar2.setRating(ServiceCommentActivity.getScore(activity));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForOverallScoreText(activity)).label4.setText(String.valueOf((double) ServiceCommentActivity.getScore(activity)));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForOverallScoreVisibility(activity)).label4.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstRating(activity)).ratingBar3.setRating(ServiceCommentActivity.getScore(activity));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondRating(activity)).ratingBar1.setRating(ServiceCommentActivity.getScore(activity));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdRating(activity)).ratingBar6.setRating(ServiceCommentActivity.getScore(activity));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthRating(activity))
+            ServiceCommentActivity.bindingForOverallRating(activity).ratingBar2.setRating(ServiceCommentActivity.getScore(activity));
+            ServiceCommentActivity.bindingForOverallScoreText(activity).label4.setText(String.valueOf((double) ServiceCommentActivity.getScore(activity)));
+            ServiceCommentActivity.bindingForOverallScoreVisibility(activity).label4.setVisibility(View.VISIBLE);
+            ServiceCommentActivity.bindingForFirstRating(activity).ratingBar3.setRating(ServiceCommentActivity.getScore(activity));
+            ServiceCommentActivity.bindingForSecondRating(activity).ratingBar1.setRating(ServiceCommentActivity.getScore(activity));
+            ServiceCommentActivity.bindingForThirdRating(activity).ratingBar6.setRating(ServiceCommentActivity.getScore(activity));
+            ServiceCommentActivity.bindingForFourthRating(activity)
                     .ratingBar5.setRating(ServiceCommentActivity.getScore(activity));
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthRating(activity)).ratingBar4.setRating(ServiceCommentActivity.getScore(activity));
+            ServiceCommentActivity.bindingForFifthRating(activity).ratingBar4.setRating(ServiceCommentActivity.getScore(activity));
             // Every item gets the same label for the chosen star count; any value outside 1 to 5
             // leaves the labels unchanged.
             if (rate == 1) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextOneStar(activity)).label6.setText(ServiceCommentActivity.getRatingText1());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextOneStar(activity)).label2.setText(ServiceCommentActivity.getRatingText1());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextOneStar(activity)).label12.setText(ServiceCommentActivity.getRatingText1());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextOneStar(activity)).label10.setText(ServiceCommentActivity.getRatingText1());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextOneStar(activity)).label8.setText(ServiceCommentActivity.getRatingText1());
+                ServiceCommentActivity.bindingForFirstTextOneStar(activity).label6.setText(ServiceCommentActivity.getRatingText1());
+                ServiceCommentActivity.bindingForSecondTextOneStar(activity).label2.setText(ServiceCommentActivity.getRatingText1());
+                ServiceCommentActivity.bindingForThirdTextOneStar(activity).label12.setText(ServiceCommentActivity.getRatingText1());
+                ServiceCommentActivity.bindingForFourthTextOneStar(activity).label10.setText(ServiceCommentActivity.getRatingText1());
+                ServiceCommentActivity.bindingForFifthTextOneStar(activity).label8.setText(ServiceCommentActivity.getRatingText1());
             } else if (rate == 2) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextTwoStars(activity)).label6.setText(ServiceCommentActivity.getRatingText2());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextTwoStars(activity)).label2.setText(ServiceCommentActivity.getRatingText2());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextTwoStars(activity)).label12.setText(ServiceCommentActivity.getRatingText2());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextTwoStars(activity)).label10.setText(ServiceCommentActivity.getRatingText2());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextTwoStars(activity)).label8.setText(ServiceCommentActivity.getRatingText2());
+                ServiceCommentActivity.bindingForFirstTextTwoStars(activity).label6.setText(ServiceCommentActivity.getRatingText2());
+                ServiceCommentActivity.bindingForSecondTextTwoStars(activity).label2.setText(ServiceCommentActivity.getRatingText2());
+                ServiceCommentActivity.bindingForThirdTextTwoStars(activity).label12.setText(ServiceCommentActivity.getRatingText2());
+                ServiceCommentActivity.bindingForFourthTextTwoStars(activity).label10.setText(ServiceCommentActivity.getRatingText2());
+                ServiceCommentActivity.bindingForFifthTextTwoStars(activity).label8.setText(ServiceCommentActivity.getRatingText2());
             } else if (rate == 3) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextThreeStars(activity)).label6.setText(ServiceCommentActivity.getRatingText3());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextThreeStars(activity)).label2.setText(ServiceCommentActivity.getRatingText3());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextThreeStars(activity)).label12.setText(ServiceCommentActivity.getRatingText3());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextThreeStars(activity)).label10.setText(ServiceCommentActivity.getRatingText3());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextThreeStars(activity)).label8.setText(ServiceCommentActivity.getRatingText3());
+                ServiceCommentActivity.bindingForFirstTextThreeStars(activity).label6.setText(ServiceCommentActivity.getRatingText3());
+                ServiceCommentActivity.bindingForSecondTextThreeStars(activity).label2.setText(ServiceCommentActivity.getRatingText3());
+                ServiceCommentActivity.bindingForThirdTextThreeStars(activity).label12.setText(ServiceCommentActivity.getRatingText3());
+                ServiceCommentActivity.bindingForFourthTextThreeStars(activity).label10.setText(ServiceCommentActivity.getRatingText3());
+                ServiceCommentActivity.bindingForFifthTextThreeStars(activity).label8.setText(ServiceCommentActivity.getRatingText3());
             } else if (rate == 4) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextFourStars(activity)).label6.setText(ServiceCommentActivity.getRatingText4());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextFourStars(activity)).label2.setText(ServiceCommentActivity.getRatingText4());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextFourStars(activity)).label12.setText(ServiceCommentActivity.getRatingText4());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextFourStars(activity)).label10.setText(ServiceCommentActivity.getRatingText4());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextFourStars(activity)).label8.setText(ServiceCommentActivity.getRatingText4());
+                ServiceCommentActivity.bindingForFirstTextFourStars(activity).label6.setText(ServiceCommentActivity.getRatingText4());
+                ServiceCommentActivity.bindingForSecondTextFourStars(activity).label2.setText(ServiceCommentActivity.getRatingText4());
+                ServiceCommentActivity.bindingForThirdTextFourStars(activity).label12.setText(ServiceCommentActivity.getRatingText4());
+                ServiceCommentActivity.bindingForFourthTextFourStars(activity).label10.setText(ServiceCommentActivity.getRatingText4());
+                ServiceCommentActivity.bindingForFifthTextFourStars(activity).label8.setText(ServiceCommentActivity.getRatingText4());
             } else if (rate == 5) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextFiveStars(activity)).label6.setText(ServiceCommentActivity.getRatingText5());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextFiveStars(activity)).label2.setText(ServiceCommentActivity.getRatingText5());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextFiveStars(activity)).label12.setText(ServiceCommentActivity.getRatingText5());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextFiveStars(activity)).label10.setText(ServiceCommentActivity.getRatingText5());
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextFiveStars(activity)).label8.setText(ServiceCommentActivity.getRatingText5());
+                ServiceCommentActivity.bindingForFirstTextFiveStars(activity).label6.setText(ServiceCommentActivity.getRatingText5());
+                ServiceCommentActivity.bindingForSecondTextFiveStars(activity).label2.setText(ServiceCommentActivity.getRatingText5());
+                ServiceCommentActivity.bindingForThirdTextFiveStars(activity).label12.setText(ServiceCommentActivity.getRatingText5());
+                ServiceCommentActivity.bindingForFourthTextFiveStars(activity).label10.setText(ServiceCommentActivity.getRatingText5());
+                ServiceCommentActivity.bindingForFifthTextFiveStars(activity).label8.setText(ServiceCommentActivity.getRatingText5());
             }
 
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstTextVisibility(activity)).label6.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForSecondTextVisibility(activity)).label2.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForThirdTextVisibility(activity)).label12.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFourthTextVisibility(activity)).label10.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFifthTextVisibility(activity)).label8.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForRatedViewVisibility(activity)).layout.setVisibility(View.VISIBLE);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForUnratedViewVisibility(activity)).image.setVisibility(View.GONE);
+            ServiceCommentActivity.bindingForFirstTextVisibility(activity).label6.setVisibility(View.VISIBLE);
+            ServiceCommentActivity.bindingForSecondTextVisibility(activity).label2.setVisibility(View.VISIBLE);
+            ServiceCommentActivity.bindingForThirdTextVisibility(activity).label12.setVisibility(View.VISIBLE);
+            ServiceCommentActivity.bindingForFourthTextVisibility(activity).label10.setVisibility(View.VISIBLE);
+            ServiceCommentActivity.bindingForFifthTextVisibility(activity).label8.setVisibility(View.VISIBLE);
+            ServiceCommentActivity.bindingForRatedViewVisibility(activity).layout.setVisibility(View.VISIBLE);
+            ServiceCommentActivity.bindingForUnratedViewVisibility(activity).image.setVisibility(View.GONE);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.home.listener;
 import android.view.View;
 import android.widget.RatingBar;
 
-import com.dorrovio.proprietor.databinding.ActivityServiceCommentBinding;
 import com.dorrovio.proprietor.home.activity.ServiceCommentActivity;
 
 import app.util2.ToastHelper;
@@ -32,23 +31,23 @@ public class ServiceCommentRatingListener implements RatingBar.OnRatingBarChange
             }
             // Stored before the bar is set, since the bar reads the value back through getRating.
             ServiceCommentActivity.setRating(activity, score);
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemRating(activity)).ratingBar3.setRating(ServiceCommentActivity.getRating(activity));
+            ServiceCommentActivity.bindingForFirstItemRating(activity).ratingBar3.setRating(ServiceCommentActivity.getRating(activity));
             // Runs after the score is stored so the shared rating views use the new value.
             activity.refreshRatingViews();
 
             if (score == 1) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextOneStar(activity)).label6.setText(ServiceCommentActivity.getRatingText1());
+                ServiceCommentActivity.bindingForFirstItemTextOneStar(activity).label6.setText(ServiceCommentActivity.getRatingText1());
             } else if (score == 2) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextTwoStars(activity)).label6.setText(ServiceCommentActivity.getRatingText2());
+                ServiceCommentActivity.bindingForFirstItemTextTwoStars(activity).label6.setText(ServiceCommentActivity.getRatingText2());
             } else if (score == 3) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextThreeStars(activity)).label6.setText(ServiceCommentActivity.getRatingText3());
+                ServiceCommentActivity.bindingForFirstItemTextThreeStars(activity).label6.setText(ServiceCommentActivity.getRatingText3());
             } else if (score == 4) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextFourStars(activity)).label6.setText(ServiceCommentActivity.getRatingText4());
+                ServiceCommentActivity.bindingForFirstItemTextFourStars(activity).label6.setText(ServiceCommentActivity.getRatingText4());
             } else if (score == 5) {
-                ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextFiveStars(activity)).label6.setText(ServiceCommentActivity.getRatingText5());
+                ServiceCommentActivity.bindingForFirstItemTextFiveStars(activity).label6.setText(ServiceCommentActivity.getRatingText5());
             }
 
-            ((ActivityServiceCommentBinding) ServiceCommentActivity.bindingForFirstItemTextVisibility(activity)).label6.setVisibility(View.VISIBLE);
+            ServiceCommentActivity.bindingForFirstItemTextVisibility(activity).label6.setVisibility(View.VISIBLE);
         }
     }
 }

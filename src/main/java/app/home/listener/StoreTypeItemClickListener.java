@@ -3,7 +3,6 @@ package app.home.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ActivityMapDiscountListBinding;
 import com.dorrovio.proprietor.entity.HomeStoreTypeBean;
 import com.dorrovio.proprietor.home.activity.MapDiscountListActivity;
 
@@ -30,17 +29,17 @@ public class StoreTypeItemClickListener implements ItemClickCallback<HomeStoreTy
         String storeType = "";
         for (int i = 0; i < MapDiscountListActivity.getTypeAdapter(activity).getData().size(); i++) {
             if (i == position) {
-                ((HomeStoreTypeBean.ResultBean.ListBean) MapDiscountListActivity.getTypeAdapter(activity).getData().get(i)).setSelect(true);
-                storeType = ((HomeStoreTypeBean.ResultBean.ListBean) MapDiscountListActivity.getTypeAdapter(activity).getData().get(i)).getStoreType();
-                ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).btnSearch.setText(((HomeStoreTypeBean.ResultBean.ListBean) MapDiscountListActivity.getTypeAdapter(activity).getData().get(i)).getStoreTypeName());
-                ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
+                MapDiscountListActivity.getTypeAdapter(activity).getData().get(i).setSelect(true);
+                storeType = MapDiscountListActivity.getTypeAdapter(activity).getData().get(i).getStoreType();
+                MapDiscountListActivity.getBinding(activity).btnSearch.setText(MapDiscountListActivity.getTypeAdapter(activity).getData().get(i).getStoreTypeName());
+                MapDiscountListActivity.getBinding(activity).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
             } else {
-                ((HomeStoreTypeBean.ResultBean.ListBean) MapDiscountListActivity.getTypeAdapter(activity).getData().get(i)).setSelect(false);
+                MapDiscountListActivity.getTypeAdapter(activity).getData().get(i).setSelect(false);
             }
         }
         // The panel is closed on every tap, even when the same type is tapped again.
         MapDiscountListActivity.getTypeAdapter(activity).notifyDataSetChanged();
-        ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).lSelectType.setVisibility(View.GONE);
+        MapDiscountListActivity.getBinding(activity).lSelectType.setVisibility(View.GONE);
         // The list is requested again only when the type really changes, so re-tapping the current
         // type makes no network call.
         if (!activity.storeType.equals(storeType)) {

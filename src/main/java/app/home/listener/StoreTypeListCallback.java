@@ -24,7 +24,7 @@ public class StoreTypeListCallback implements DataCallback<HomeStoreTypeBean> {
             // response, so both must be cleared before adding or entries would repeat.
             MapDiscountListActivity.getStoreTypes(activity).clear();
             MapDiscountListActivity.getStoreTypes(activity).addAll(homeStoreTypeBean.getResult().getList());
-            ((HomeStoreTypeBean.ResultBean.ListBean) MapDiscountListActivity.getStoreTypes(activity).get(0)).setSelect(true);
+            MapDiscountListActivity.getStoreTypes(activity).get(0).setSelect(true);
             MapDiscountListActivity.getTypeAdapter(activity).clear();
             MapDiscountListActivity.getTypeAdapter(activity).addAll(homeStoreTypeBean.getResult().getList());
             MapDiscountListActivity.getTypeAdapter(activity).notifyDataSetChanged();

@@ -3,7 +3,6 @@ package app.home.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ActivityMapDiscountListBinding;
 import com.dorrovio.proprietor.home.activity.MapDiscountListActivity;
 
 /**
@@ -22,12 +21,12 @@ public class StoreTypeToggleClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        if (((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).lSelectType.getVisibility() == View.VISIBLE) {
-            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).lSelectType.setVisibility(View.GONE);
-            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
+        if (MapDiscountListActivity.getBinding(activity).lSelectType.getVisibility() == View.VISIBLE) {
+            MapDiscountListActivity.getBinding(activity).lSelectType.setVisibility(View.GONE);
+            MapDiscountListActivity.getBinding(activity).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_up);
         } else {
-            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).lSelectType.setVisibility(View.VISIBLE);
-            ((ActivityMapDiscountListBinding) MapDiscountListActivity.getBinding(activity)).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_down);
+            MapDiscountListActivity.getBinding(activity).lSelectType.setVisibility(View.VISIBLE);
+            MapDiscountListActivity.getBinding(activity).ivSecrch.setBackgroundResource(R.mipmap.map_right_icon_quanbu_down);
         }
     }
 }

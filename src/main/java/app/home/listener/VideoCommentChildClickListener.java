@@ -36,7 +36,7 @@ public class VideoCommentChildClickListener implements BaseQuickAdapter.OnItemCh
                 }
                 //一级
                 if (view.getId() == R.id.rl_group) {
-                    MultiItemEntity firstLevelBean = (MultiItemEntity) VideoDetailsActivity.getCommentAdapter(activity).getData().get(position);
+                    MultiItemEntity firstLevelBean = VideoDetailsActivity.getCommentAdapter(activity).getData().get(position);
                     // A first-level reply anchors the dialog to the parent view and passes false,
                     // while a second-level reply uses the view itself and passes true.
                     VideoDetailsActivity.showInputDialog(activity, (View) view.getParent(), false, firstLevelBean, position);
@@ -52,7 +52,7 @@ public class VideoCommentChildClickListener implements BaseQuickAdapter.OnItemCh
                 }
                 //二级
                 if (view.getId() == R.id.rl_group) {
-                    MultiItemEntity data = (MultiItemEntity) VideoDetailsActivity.getCommentAdapter(activity).getData().get(position);
+                    MultiItemEntity data = VideoDetailsActivity.getCommentAdapter(activity).getData().get(position);
                     VideoDetailsActivity.showInputDialog(activity, view, true, data, position);
                 } else if (view.getId() == R.id.ll_like) {
                     VideoDetailsActivity.praiseComment(activity, position, 2);
@@ -62,7 +62,7 @@ public class VideoCommentChildClickListener implements BaseQuickAdapter.OnItemCh
                 // The "more" row holds the index of its parent comment in the comment list; that
                 // comment is opened, and the list is rebuilt and redrawn.
                 CommentMoreBean bean = (CommentMoreBean)VideoDetailsActivity.getCommentAdapter(activity).getData().get(position);
-                FirstLevelBean firstLevelBean = (FirstLevelBean) VideoDetailsActivity.getCommentList(activity).get((int) bean.getPosition());
+                FirstLevelBean firstLevelBean = VideoDetailsActivity.getCommentList(activity).get((int) bean.getPosition());
                 // The open flag must be set before buildCommentData runs, or the children stay
                 // collapsed.
                 firstLevelBean.setOpen(true);

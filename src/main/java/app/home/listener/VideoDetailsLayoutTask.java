@@ -1,6 +1,5 @@
 package app.home.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityVideoDetailsBinding;
 import com.dorrovio.proprietor.home.activity.VideoDetailsActivity;
 
 /**
@@ -17,7 +16,7 @@ public class VideoDetailsLayoutTask implements Runnable {
     @Override
     public void run() {
         // 滚动到顶部，并通过post在之后开始播放视频
-        ((ActivityVideoDetailsBinding) VideoDetailsActivity.getBinding(activity)).rvVideoDetail.scrollToPosition(0);
-        ((ActivityVideoDetailsBinding) VideoDetailsActivity.getBinding(activity)).rvVideoDetail.post(new VideoDetailsScrollTopTask(this));
+        VideoDetailsActivity.getBinding(activity).rvVideoDetail.scrollToPosition(0);
+        VideoDetailsActivity.getBinding(activity).rvVideoDetail.post(new VideoDetailsScrollTopTask(this));
     }
 }

@@ -1,6 +1,5 @@
 package app.home.listener2;
 
-import com.dorrovio.proprietor.databinding.FragmentHomeDiscountBinding;
 import com.dorrovio.proprietor.home.fragment.HomeDiscountFragment;
 
 /**
@@ -18,6 +17,6 @@ public class HomeDiscountArcRunnable implements Runnable {
     }
     @Override
     public void run() {
-        ((FragmentHomeDiscountBinding) HomeDiscountFragment.getBinding(fragment)).arcView.setColors(startValue, endValue);
+        HomeDiscountFragment.getBinding(fragment).arcView.setColors(startValue, endValue);
     }
 }

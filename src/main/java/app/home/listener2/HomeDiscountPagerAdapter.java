@@ -41,7 +41,7 @@ public class HomeDiscountPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return (Fragment) HomeDiscountFragment.getFragments(fragment).get(position);
+        return HomeDiscountFragment.getFragments(fragment).get(position);
     }
 
 

@@ -2,7 +2,6 @@ package app.home.listener2;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.FragmentHomeDiscountBinding;
 import com.dorrovio.proprietor.home.fragment.HomeDiscountFragment;
 
 /**
@@ -18,6 +17,6 @@ public class HomeDiscountTabClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        ((FragmentHomeDiscountBinding) HomeDiscountFragment.getBinding(titleAdapter.fragment)).vpMypost.setCurrentItem(index);
+        HomeDiscountFragment.getBinding(titleAdapter.fragment).vpMypost.setCurrentItem(index);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.dorrovio.jiesoneframe.widget.magicindicator.ext.titles.ColorFlipPagerTitleView;
-import com.dorrovio.proprietor.entity.HomeStoreTypeBean;
 import com.dorrovio.proprietor.home.fragment.HomeDiscountFragment;
 
 import com.dorrovio.jiesoneframe.widget.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
@@ -30,7 +29,7 @@ public class HomeDiscountTitleAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(Context context, final int index) {
         ColorFlipPagerTitleView simplePagerTitleView = new ColorFlipPagerTitleView(context);
         // The tab at index n shows the name of store type n.
-        simplePagerTitleView.setText(((HomeStoreTypeBean.ResultBean.ListBean) HomeDiscountFragment.getStoreTypes(fragment).get(index)).getStoreTypeName());
+        simplePagerTitleView.setText(HomeDiscountFragment.getStoreTypes(fragment).get(index).getStoreTypeName());
         simplePagerTitleView.setmSelectedSize(18);
         simplePagerTitleView.setmNormalSize(15);
         // The starting size is the normal size, 15. The selected size, 18, applies once a tab is

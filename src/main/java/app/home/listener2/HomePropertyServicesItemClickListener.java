@@ -3,7 +3,6 @@ package app.home.listener2;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dorrovio.proprietor.entity.PropertyServiceDaimondPositionBean;
 import com.dorrovio.proprietor.home.fragment.HomePropertyServices;
 
@@ -17,9 +16,9 @@ public class HomePropertyServicesItemClickListener implements BaseQuickAdapter.O
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The outer switch has only a default branch, so every type reaches the inner switch.
-        switch (((MultiItemEntity) HomePropertyServices.itemsOf(services).get(position)).getItemType()) {
+        switch (HomePropertyServices.itemsOf(services).get(position).getItemType()) {
             default:
-                switch (((MultiItemEntity) HomePropertyServices.itemsOf(services).get(position)).getItemType()) {
+                switch (HomePropertyServices.itemsOf(services).get(position).getItemType()) {
                     // Only type 2 items take a click, and they must be diamond ListBeans for this
                     // cast to hold. Title, banner and steward rows are ignored.
                     case 2:

@@ -1,6 +1,5 @@
 package app.my.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityChangeBindPhoneBinding;
 import com.dorrovio.proprietor.entity.ResponseBean;
 import com.dorrovio.proprietor.my.activity.ChangeBindPhoneActivity;
 
@@ -26,7 +25,7 @@ public class ChangePhoneCodeCallback implements DataCallback<ResponseBean> {
 
     @Override
     public void onError(String s) {
-        ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(activity)).sendCodeBtn.setEnabled(true);
+        ChangeBindPhoneActivity.getBinding(activity).sendCodeBtn.setEnabled(true);
         ToastHelper.showToast(s);
     }
 

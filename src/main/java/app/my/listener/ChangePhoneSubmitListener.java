@@ -2,7 +2,6 @@ package app.my.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityChangeBindPhoneBinding;
 import com.dorrovio.proprietor.my.activity.ChangeBindPhoneActivity;
 
 /**
@@ -22,9 +21,9 @@ public class ChangePhoneSubmitListener implements View.OnClickListener {
         if (activity.checkPhoneFormat() && activity.checkVerifyAndPassword()) {
             // The phone, code and password are read from the same binding as entered.
             activity.updatePhone(
-                    ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(activity)).phoneEd.getText().toString(),
-                    ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(activity)).verCodeEdit.getText().toString(),
-                    ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(activity)).passwordEdit.getText().toString()
+                    ChangeBindPhoneActivity.getBinding(activity).phoneEd.getText().toString(),
+                    ChangeBindPhoneActivity.getBinding(activity).verCodeEdit.getText().toString(),
+                    ChangeBindPhoneActivity.getBinding(activity).passwordEdit.getText().toString()
             );
         }
     }

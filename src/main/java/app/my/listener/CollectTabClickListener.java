@@ -2,7 +2,6 @@ package app.my.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityMyCollectBinding;
 import com.dorrovio.proprietor.my.activity.MyCollectActivity;
 
 /**
@@ -24,7 +23,7 @@ public class CollectTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ActivityMyCollectBinding) MyCollectActivity.getBinding(myCollectTitleAdapter.activity)).vpMypost.setCurrentItem(index);
+        MyCollectActivity.getBinding(myCollectTitleAdapter.activity).vpMypost.setCurrentItem(index);
     }
 
 }

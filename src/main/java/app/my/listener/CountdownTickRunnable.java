@@ -1,6 +1,5 @@
 package app.my.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityChangeBindPhoneBinding;
 import com.dorrovio.proprietor.my.activity.ChangeBindPhoneActivity;
 
 /**
@@ -22,16 +21,16 @@ public class CountdownTickRunnable implements Runnable {
         if (countdownTask.time == -1) {
             // The null check skips view updates on a torn-down binding, but then the timer is also
             // never cancelled.
-            if (((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn != null) {
-                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn.setText("获取验证码");
-                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn.setEnabled(true);
+            if (ChangeBindPhoneActivity.getBinding(countdownTask.activity).sendCodeBtn != null) {
+                ChangeBindPhoneActivity.getBinding(countdownTask.activity).sendCodeBtn.setText("获取验证码");
+                ChangeBindPhoneActivity.getBinding(countdownTask.activity).sendCodeBtn.setEnabled(true);
                 // Cancelling the timer stops further ticks after the button is restored.
                 ChangeBindPhoneActivity.getTimer(countdownTask.activity).cancel();
             }
         } else {
-            if (((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn != null) {
-                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn.setEnabled(false);
-                ((ActivityChangeBindPhoneBinding) ChangeBindPhoneActivity.getBinding(countdownTask.activity)).sendCodeBtn.setText("已发送 " + countdownTask.time + "s");
+            if (ChangeBindPhoneActivity.getBinding(countdownTask.activity).sendCodeBtn != null) {
+                ChangeBindPhoneActivity.getBinding(countdownTask.activity).sendCodeBtn.setEnabled(false);
+                ChangeBindPhoneActivity.getBinding(countdownTask.activity).sendCodeBtn.setText("已发送 " + countdownTask.time + "s");
             }
         }
     }

@@ -2,7 +2,6 @@ package app.my.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityMyHouseBinding;
 import com.dorrovio.proprietor.my.activity.MyHouseActivity;
 
 /**
@@ -21,7 +20,7 @@ public class HouseTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ActivityMyHouseBinding) MyHouseActivity.getBinding(myHouseTitleAdapter.activity)).viewPager.setCurrentItem(index);
+        MyHouseActivity.getBinding(myHouseTitleAdapter.activity).viewPager.setCurrentItem(index);
     }
 
 }

@@ -2,7 +2,6 @@ package app.my.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityAccountManagementBinding;
 import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
 
 /**
@@ -22,7 +21,7 @@ public class NickNameClickListener implements View.OnClickListener {
         if (AccountManagementActivity.getNickNameDialog(activity) != null && !AccountManagementActivity.getNickNameDialog(activity).isShowing()) {
             AccountManagementActivity.getNickNameDialog(activity).show();
             // The text is set after show().
-            AccountManagementActivity.getNickNameDialog(activity).setNickName(((ActivityAccountManagementBinding) AccountManagementActivity.getBinding(activity)).nickName.getText().toString());
+            AccountManagementActivity.getNickNameDialog(activity).setNickName(AccountManagementActivity.getBinding(activity).nickName.getText().toString());
         }
     }
 

@@ -1,6 +1,5 @@
 package app.my.listeners;
 
-import com.dorrovio.proprietor.databinding.FragmentCheckRenvebexListBinding;
 import com.dorrovio.proprietor.entity.CheckRenveBexListBean;
 import com.dorrovio.proprietor.my.fragment.CheckRenveBexFragment;
 
@@ -23,25 +22,25 @@ public class CheckRenveBexDataCallback implements DataCallback<CheckRenveBexList
         // Page 1 means a refresh, so old items are cleared before the new ones are added.
         if (CheckRenveBexFragment.getStartPage(this.fragment) == 1) {
             CheckRenveBexFragment.getAdapter(this.fragment).clear();
-            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getRefreshFinishBinding(this.fragment)).refresh.finishRefresh();
+            CheckRenveBexFragment.getRefreshFinishBinding(this.fragment).refresh.finishRefresh();
         } else {
-            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getLoadMoreFinishBinding(this.fragment)).refresh.finishLoadMore();
+            CheckRenveBexFragment.getLoadMoreFinishBinding(this.fragment).refresh.finishLoadMore();
         }
         // A null or empty list shows the empty view only on page 1. On later pages the existing
         // rows stay visible.
         if (checkRenveBexListBean.getResult().getList() == null || checkRenveBexListBean.getResult().getList().size() <= 0) {
             if (CheckRenveBexFragment.getStartPage(this.fragment) == 1) {
-                ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getListHideBinding(this.fragment)).rvList.setVisibility(8);
-                ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getEmptyShowBinding(this.fragment)).llEmptyMessage.setVisibility(0);
+                CheckRenveBexFragment.getListHideBinding(this.fragment).rvList.setVisibility(8);
+                CheckRenveBexFragment.getEmptyShowBinding(this.fragment).llEmptyMessage.setVisibility(0);
             }
         } else {
-            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getListShowBinding(this.fragment)).rvList.setVisibility(0);
-            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getEmptyHideBinding(this.fragment)).llEmptyMessage.setVisibility(8);
+            CheckRenveBexFragment.getListShowBinding(this.fragment).rvList.setVisibility(0);
+            CheckRenveBexFragment.getEmptyHideBinding(this.fragment).llEmptyMessage.setVisibility(8);
             // Items are appended, and on page 1 this follows the clear above.
             CheckRenveBexFragment.getAdapter(this.fragment).addAll(checkRenveBexListBean.getResult().getList());
         }
-        ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getLoadMoreSwitchBinding(this.fragment)).refresh.setEnableLoadMore(!checkRenveBexListBean.getResult().isLastPage());
-        ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getFooterSwitchBinding(this.fragment)).refresh.setEnableAutoLoadMore(!checkRenveBexListBean.getResult().isLastPage());
+        CheckRenveBexFragment.getLoadMoreSwitchBinding(this.fragment).refresh.setEnableLoadMore(!checkRenveBexListBean.getResult().isLastPage());
+        CheckRenveBexFragment.getFooterSwitchBinding(this.fragment).refresh.setEnableAutoLoadMore(!checkRenveBexListBean.getResult().isLastPage());
         // The adapter is notified once, after both the clear and the add.
         CheckRenveBexFragment.getAdapter(this.fragment).notifyDataSetChanged();
         // The page advances on every success, even an empty one, so the next load-more asks for
@@ -53,9 +52,9 @@ public class CheckRenveBexDataCallback implements DataCallback<CheckRenveBexList
     public void onError(String str) {
         // On failure the page counter is left as it is, so a retry requests the same page again.
         if (CheckRenveBexFragment.getStartPage(this.fragment) == 1) {
-            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getErrorRefreshBinding(this.fragment)).refresh.finishRefresh();
+            CheckRenveBexFragment.getErrorRefreshBinding(this.fragment).refresh.finishRefresh();
         } else {
-            ((FragmentCheckRenvebexListBinding) CheckRenveBexFragment.getErrorLoadMoreBinding(this.fragment)).refresh.finishLoadMore();
+            CheckRenveBexFragment.getErrorLoadMoreBinding(this.fragment).refresh.finishLoadMore();
         }
         // The error text is passed to the fragment's message display.
         CheckRenveBexFragment.showMessage(this.fragment, str);

@@ -1,6 +1,5 @@
 package app.my.listeners;
 
-import com.dorrovio.proprietor.databinding.FragmentMyHouseMemberBinding;
 import com.dorrovio.proprietor.entity.DefaultRoomInfoBean;
 import com.dorrovio.proprietor.my.fragment.HouseMemberFragment;
 
@@ -23,16 +22,16 @@ public class HouseMemberDataCallback implements DataCallback<DefaultRoomInfoBean
         // User type codes: "1" means owner (业主), "2" family member (家属), "3" tenant (租客). Any
         // other value leaves the label unchanged.
         if ("1".equals(defaultRoomInfoBean.getResult().getUserType())) {
-            ((FragmentMyHouseMemberBinding) HouseMemberFragment.getOwnerTypeBinding(this.fragment)).houseItemLayout.tvHouseMemberIdentity.setText("业主");
+            HouseMemberFragment.getOwnerTypeBinding(this.fragment).houseItemLayout.tvHouseMemberIdentity.setText("业主");
         } else if ("2".equals(defaultRoomInfoBean.getResult().getUserType())) {
-            ((FragmentMyHouseMemberBinding) HouseMemberFragment.getFamilyTypeBinding(this.fragment)).houseItemLayout.tvHouseMemberIdentity.setText("家属");
+            HouseMemberFragment.getFamilyTypeBinding(this.fragment).houseItemLayout.tvHouseMemberIdentity.setText("家属");
         } else if ("3".equals(defaultRoomInfoBean.getResult().getUserType())) {
-            ((FragmentMyHouseMemberBinding) HouseMemberFragment.getTenantTypeBinding(this.fragment)).houseItemLayout.tvHouseMemberIdentity.setText("租客");
+            HouseMemberFragment.getTenantTypeBinding(this.fragment).houseItemLayout.tvHouseMemberIdentity.setText("租客");
         }
-        ((FragmentMyHouseMemberBinding) HouseMemberFragment.getHeaderBinding(this.fragment)).houseItemLayout.llYezhu.setVisibility(8);
-        ((FragmentMyHouseMemberBinding) HouseMemberFragment.getCommunityBinding(this.fragment)).houseItemLayout.tvComName.setText(defaultRoomInfoBean.getResult().getRoomInfo().getComName());
-        ((FragmentMyHouseMemberBinding) HouseMemberFragment.getBuildingBinding(this.fragment)).houseItemLayout.tvBuildName.setText(defaultRoomInfoBean.getResult().getRoomInfo().getBuildName());
-        ((FragmentMyHouseMemberBinding) HouseMemberFragment.getRoomBinding(this.fragment)).houseItemLayout.tvRoomName.setText(defaultRoomInfoBean.getResult().getRoomInfo().getRoomName());
+        HouseMemberFragment.getHeaderBinding(this.fragment).houseItemLayout.llYezhu.setVisibility(8);
+        HouseMemberFragment.getCommunityBinding(this.fragment).houseItemLayout.tvComName.setText(defaultRoomInfoBean.getResult().getRoomInfo().getComName());
+        HouseMemberFragment.getBuildingBinding(this.fragment).houseItemLayout.tvBuildName.setText(defaultRoomInfoBean.getResult().getRoomInfo().getBuildName());
+        HouseMemberFragment.getRoomBinding(this.fragment).houseItemLayout.tvRoomName.setText(defaultRoomInfoBean.getResult().getRoomInfo().getRoomName());
         // Joins member names with "、" and no trailing separator. For example, [A,B,C] becomes
         // "A、B、C", and an empty list gives "成员：" with nothing after it.
         StringBuffer stringBuffer = new StringBuffer();
@@ -43,7 +42,7 @@ public class HouseMemberDataCallback implements DataCallback<DefaultRoomInfoBean
                 stringBuffer.append("、");
             }
         }
-        ((FragmentMyHouseMemberBinding) HouseMemberFragment.getMembersBinding(this.fragment)).houseItemLayout.tvMemberName.setText("成员：" + stringBuffer.toString());
+        HouseMemberFragment.getMembersBinding(this.fragment).houseItemLayout.tvMemberName.setText("成员：" + stringBuffer.toString());
         // Runs after the header is filled, with the same response.
         this.fragment.showUserList(defaultRoomInfoBean);
     }

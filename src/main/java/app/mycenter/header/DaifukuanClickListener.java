@@ -30,11 +30,11 @@ public class DaifukuanClickListener implements View.OnClickListener {
         // Stops when the holder has no shop map, so the cast and getDaifukuan below never act on
         // null.
         if (ShoppingHolder.shopMapForDaifukuanCheck(shoppingHolder) == null) return;
-        MyCenterBean.ShopMapBean shopMapBean = (MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaifukuanEntry(shoppingHolder);
+        MyCenterBean.ShopMapBean shopMapBean = ShoppingHolder.shopMapForDaifukuanEntry(shoppingHolder);
         // Navigates only when both the daifukuan entry and its url are present; otherwise the
         // click is ignored.
-        if (shopMapBean.getDaifukuan() != null && !TextUtils.isEmpty(((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaifukuanUrlCheck(shoppingHolder)).getDaifukuan().getUrl())) {
-            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaifukuanUrl(shoppingHolder)).getDaifukuan().getUrl()).navigation();
+        if (shopMapBean.getDaifukuan() != null && !TextUtils.isEmpty(ShoppingHolder.shopMapForDaifukuanUrlCheck(shoppingHolder).getDaifukuan().getUrl())) {
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ShoppingHolder.shopMapForDaifukuanUrl(shoppingHolder).getDaifukuan().getUrl()).navigation();
         }
     }
 }

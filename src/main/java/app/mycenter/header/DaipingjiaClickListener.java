@@ -30,11 +30,11 @@ public class DaipingjiaClickListener implements View.OnClickListener {
         // Stops when the holder has no shop map, so the cast and getDaipingjia below never act on
         // null.
         if (ShoppingHolder.shopMapForDaipingjiaCheck(shoppingHolder) == null) return;
-        MyCenterBean.ShopMapBean shopMapBean = (MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaipingjiaEntry(shoppingHolder);
+        MyCenterBean.ShopMapBean shopMapBean = ShoppingHolder.shopMapForDaipingjiaEntry(shoppingHolder);
         // Navigates only when both the daipingjia entry and its url are present; otherwise the tap
         // does nothing.
-        if (shopMapBean.getDaipingjia() != null && !TextUtils.isEmpty(((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaipingjiaUrlCheck(shoppingHolder)).getDaipingjia().getUrl())) {
-            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaipingjiaUrl(shoppingHolder)).getDaipingjia().getUrl()).navigation();
+        if (shopMapBean.getDaipingjia() != null && !TextUtils.isEmpty(ShoppingHolder.shopMapForDaipingjiaUrlCheck(shoppingHolder).getDaipingjia().getUrl())) {
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ShoppingHolder.shopMapForDaipingjiaUrl(shoppingHolder).getDaipingjia().getUrl()).navigation();
         }
     }
 }

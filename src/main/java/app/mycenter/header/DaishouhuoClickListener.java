@@ -30,11 +30,11 @@ public class DaishouhuoClickListener implements View.OnClickListener {
         // Stops when the holder has no shop map, so the cast and getDaishouhuo below never act on
         // null.
         if (ShoppingHolder.shopMapForDaishouhuoCheck(shoppingHolder) == null) return;
-        MyCenterBean.ShopMapBean shopMapBean = (MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaishouhuoEntry(shoppingHolder);
+        MyCenterBean.ShopMapBean shopMapBean = ShoppingHolder.shopMapForDaishouhuoEntry(shoppingHolder);
         // Navigates only when both the daishouhuo entry and its url are present; otherwise the tap
         // does nothing.
-        if (shopMapBean.getDaishouhuo() != null && !TextUtils.isEmpty(((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaishouhuoUrlCheck(shoppingHolder)).getDaishouhuo().getUrl())) {
-            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForDaishouhuoUrl(shoppingHolder)).getDaishouhuo().getUrl()).navigation();
+        if (shopMapBean.getDaishouhuo() != null && !TextUtils.isEmpty(ShoppingHolder.shopMapForDaishouhuoUrlCheck(shoppingHolder).getDaishouhuo().getUrl())) {
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ShoppingHolder.shopMapForDaishouhuoUrl(shoppingHolder).getDaishouhuo().getUrl()).navigation();
         }
     }
 }

@@ -30,11 +30,11 @@ public class ShouhouClickListener implements View.OnClickListener {
         // Stops when the holder has no shop map, so the cast and getShouhou below never act on
         // null.
         if (ShoppingHolder.shopMapForShouhouCheck(shoppingHolder) == null) return;
-        MyCenterBean.ShopMapBean shopMapBean = (MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForShouhouEntry(shoppingHolder);
+        MyCenterBean.ShopMapBean shopMapBean = ShoppingHolder.shopMapForShouhouEntry(shoppingHolder);
         // Navigates only when both the shouhou entry and its url are present; otherwise the tap
         // does nothing.
-        if (shopMapBean.getShouhou() != null && !TextUtils.isEmpty(((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForShouhouUrlCheck(shoppingHolder)).getShouhou().getUrl())) {
-            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForShouhouUrl(shoppingHolder)).getShouhou().getUrl()).navigation();
+        if (shopMapBean.getShouhou() != null && !TextUtils.isEmpty(ShoppingHolder.shopMapForShouhouUrlCheck(shoppingHolder).getShouhou().getUrl())) {
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ShoppingHolder.shopMapForShouhouUrl(shoppingHolder).getShouhou().getUrl()).navigation();
         }
     }
 }

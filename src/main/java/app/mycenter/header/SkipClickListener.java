@@ -29,10 +29,10 @@ public class SkipClickListener implements View.OnClickListener {
 
         // Stops when the holder has no shop map, so the cast and getSkip below never act on null.
         if (ShoppingHolder.shopMapForSkipCheck(shoppingHolder) == null) return;
-        MyCenterBean.ShopMapBean shopMapBean = (MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForSkipEntry(shoppingHolder);
+        MyCenterBean.ShopMapBean shopMapBean = ShoppingHolder.shopMapForSkipEntry(shoppingHolder);
         // Navigates only when both the skip entry and its skipUrl are present.
-        if (shopMapBean.getSkip() != null && !TextUtils.isEmpty(((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForSkipUrlCheck(shoppingHolder)).getSkip().getSkipUrl())) {
-            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ((MyCenterBean.ShopMapBean) ShoppingHolder.shopMapForSkipUrl(shoppingHolder)).getSkip().getSkipUrl()).navigation();
+        if (shopMapBean.getSkip() != null && !TextUtils.isEmpty(ShoppingHolder.shopMapForSkipUrlCheck(shoppingHolder).getSkip().getSkipUrl())) {
+            ARouter.getInstance().build("/service/BrowserActivity").withString("webUrl", ShoppingHolder.shopMapForSkipUrl(shoppingHolder).getSkip().getSkipUrl()).navigation();
         }
     }
 }

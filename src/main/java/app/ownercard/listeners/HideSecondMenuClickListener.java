@@ -2,7 +2,6 @@ package app.ownercard.listeners;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityOwnerCardMainBinding;
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
 
 public class HideSecondMenuClickListener implements View.OnClickListener {
@@ -18,7 +17,7 @@ public class HideSecondMenuClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityOwnerCardMainBinding) activity.contentBinding).bigQrcodeLayout.setVisibility(View.GONE);
+        activity.contentBinding.bigQrcodeLayout.setVisibility(View.GONE);
     }
 
 }

@@ -1,7 +1,6 @@
 package app.ownercard.listeners;
 
 import app.util2.ToastHelper;
-import com.dorrovio.proprietor.databinding.ActivityOwnerCardMainBinding;
 import com.dorrovio.proprietor.entity.OwnerCardIndexInfoBean;
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
 
@@ -20,7 +19,7 @@ public class OwnerCardDataCallback implements DataCallback<OwnerCardIndexInfoBea
         // The view is restored and the refresh stopped before the result check, so a bad response
         // still ends the spinner.
         activity.showContent();
-        ((ActivityOwnerCardMainBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
 
 
         if (bean == null || bean.getResult() == null) {

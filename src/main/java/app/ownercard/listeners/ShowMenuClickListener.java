@@ -2,7 +2,6 @@ package app.ownercard.listeners;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityOwnerCardMainBinding;
 import com.dorrovio.proprietor.ownercard.activity.OwnerCardMainActivity;
 
 public class ShowMenuClickListener implements View.OnClickListener {
@@ -19,7 +18,7 @@ public class ShowMenuClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityOwnerCardMainBinding) activity.contentBinding).bigQrcodeLayout.setVisibility(View.VISIBLE);
+        activity.contentBinding.bigQrcodeLayout.setVisibility(View.VISIBLE);
     }
 
 }

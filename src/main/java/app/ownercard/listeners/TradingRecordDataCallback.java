@@ -2,7 +2,6 @@ package app.ownercard.listeners;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityMeixiangCardTradingRecordBinding;
 import com.dorrovio.proprietor.entity.MeiXiangCardTradingRecordBean;
 import com.dorrovio.proprietor.ownercard.activity.MeiXiangCardTradingRecordActivity;
 
@@ -23,11 +22,11 @@ public class TradingRecordDataCallback implements DataCallback<MeiXiangCardTradi
         // animation.
         if (activity.pageNum == 1) {
 
-            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).refresh.finishRefresh();
+            activity.contentBinding.refresh.finishRefresh();
             activity.adapter.clear();
 
         } else {
-            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).refresh.finishLoadMore();
+            activity.contentBinding.refresh.finishLoadMore();
         }
         // With a null bean or a null result, the list is left as it is and the page number is not
         // advanced.
@@ -41,15 +40,15 @@ public class TradingRecordDataCallback implements DataCallback<MeiXiangCardTradi
         // An empty first page shows the empty view. Otherwise the list is shown and the page
         // advances, including for an empty later page.
         if (activity.pageNum == 1 && bean.getResult().getList().size() <= 0) {
-            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).recycler.setVisibility(View.GONE);
-            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).emptyLayout.setVisibility(View.VISIBLE);
+            activity.contentBinding.recycler.setVisibility(View.GONE);
+            activity.contentBinding.emptyLayout.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).recycler.setVisibility(View.VISIBLE);
-            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).emptyLayout.setVisibility(View.GONE);
+            activity.contentBinding.recycler.setVisibility(View.VISIBLE);
+            activity.contentBinding.emptyLayout.setVisibility(View.GONE);
 
             activity.pageNum++;
         }
-        ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).refresh.setEnableLoadMore(!bean.getResult().isLastPage());
+        activity.contentBinding.refresh.setEnableLoadMore(!bean.getResult().isLastPage());
         activity.adapter.addAll(bean.getResult().getList());
         activity.adapter.notifyDataSetChanged();
 
@@ -60,9 +59,9 @@ public class TradingRecordDataCallback implements DataCallback<MeiXiangCardTradi
         ToastHelper.showToast(message);
 
         if (activity.pageNum == 1) {
-            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).refresh.finishRefresh();
+            activity.contentBinding.refresh.finishRefresh();
         } else {
-            ((ActivityMeixiangCardTradingRecordBinding) activity.contentBinding).refresh.finishLoadMore();
+            activity.contentBinding.refresh.finishLoadMore();
         }
     }
 }

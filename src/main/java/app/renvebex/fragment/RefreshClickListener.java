@@ -2,7 +2,6 @@ package app.renvebex.fragment;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.FragmentRenveBexListBinding;
 import com.dorrovio.proprietor.renvebex.fragment.RenveBexListFragment;
 
 /**
@@ -17,6 +16,6 @@ public class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((FragmentRenveBexListBinding) fragment.binding).refresh.autoRefresh();
+        fragment.binding.refresh.autoRefresh();
     }
 }

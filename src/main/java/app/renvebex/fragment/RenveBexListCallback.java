@@ -2,7 +2,6 @@ package app.renvebex.fragment;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.FragmentRenveBexListBinding;
 import com.dorrovio.proprietor.entity.RenveBexListBean;
 import com.dorrovio.proprietor.renvebex.fragment.RenveBexListFragment;
 
@@ -24,10 +23,10 @@ public class RenveBexListCallback implements DataCallback<RenveBexListBean> {
     public void onSuccess(RenveBexListBean postingResultBean) {
         fragment.showContent();
         if (fragment.pageNum==1){
-            ((FragmentRenveBexListBinding)fragment.binding).refresh.finishRefresh();
+            fragment.binding.refresh.finishRefresh();
             fragment.mAdapter.clear();
         }else {
-            ((FragmentRenveBexListBinding)fragment.binding).refresh.finishLoadMore();
+            fragment.binding.refresh.finishLoadMore();
         }
         // A null or empty page adds nothing, but the views below are still updated.
         if (postingResultBean.getResult().getList()!=null&&postingResultBean.getResult().getList().size()>0){
@@ -36,10 +35,10 @@ public class RenveBexListCallback implements DataCallback<RenveBexListBean> {
         // The empty view shows and the list hides when no item remains, e.g. page 1 returned zero
         // rows.
         fragment.mAdapter.notifyDataSetChanged();
-        ((FragmentRenveBexListBinding)fragment.binding).refresh.setVisibility(fragment.mAdapter.getItemCount()==0?View.GONE:View.VISIBLE);
-        ((FragmentRenveBexListBinding)fragment.binding).refresh.setEnableLoadMore(!postingResultBean.getResult().isLastPage());
-        ((FragmentRenveBexListBinding)fragment.binding).refresh.setEnableAutoLoadMore(!postingResultBean.getResult().isLastPage());
-        ((FragmentRenveBexListBinding)fragment.binding).noDataLayout.setVisibility(fragment.mAdapter.getItemCount()==0?View.VISIBLE:View.GONE);
+        fragment.binding.refresh.setVisibility(fragment.mAdapter.getItemCount()==0?View.GONE:View.VISIBLE);
+        fragment.binding.refresh.setEnableLoadMore(!postingResultBean.getResult().isLastPage());
+        fragment.binding.refresh.setEnableAutoLoadMore(!postingResultBean.getResult().isLastPage());
+        fragment.binding.noDataLayout.setVisibility(fragment.mAdapter.getItemCount()==0?View.VISIBLE:View.GONE);
         // Advanced only on success, so a failed load retries the same page.
         fragment.pageNum++;
     }
@@ -49,9 +48,9 @@ public class RenveBexListCallback implements DataCallback<RenveBexListBean> {
         // The page number is unchanged on error, so only the matching spinner is stopped before
         // the toast.
         if (fragment.pageNum==1){
-            ((FragmentRenveBexListBinding)fragment.binding).refresh.finishRefresh();
+            fragment.binding.refresh.finishRefresh();
         }else {
-            ((FragmentRenveBexListBinding)fragment.binding).refresh.finishLoadMore();
+            fragment.binding.refresh.finishLoadMore();
         }
         ToastHelper.showToast(errorMsg);
     }

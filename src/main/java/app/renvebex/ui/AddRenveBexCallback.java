@@ -4,7 +4,6 @@ import app.util2.ToastHelper;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityAddRenveBexBinding;
 import com.dorrovio.proprietor.entity.RenveBexInfoBean;
 import com.dorrovio.proprietor.renvebex.activity.AddRenveBexActivity;
 
@@ -30,18 +29,18 @@ public class AddRenveBexCallback implements DataCallback<RenveBexInfoBean> {
         if (detailBean.getResult()==null){
             ToastHelper.showToast(detailBean.getMsg());
         }else {
-            ((ActivityAddRenveBexBinding)activity.contentBinding).userNameEdit.setText(detailBean.getResult().getDetail().getUserName());
-            ((ActivityAddRenveBexBinding)activity.contentBinding).phoneEdit.setText(detailBean.getResult().getDetail().getMobile());
-            ((ActivityAddRenveBexBinding)activity.contentBinding).reasonEdit.setText(detailBean.getResult().getDetail().getReleaseReason());
-            ((ActivityAddRenveBexBinding)activity.contentBinding).dateText.setText(detailBean.getResult().getDetail().getReleaseDate());
-            ((ActivityAddRenveBexBinding)activity.contentBinding).goodsEdit.setText(detailBean.getResult().getDetail().getGoodsDesc());
+            activity.contentBinding.userNameEdit.setText(detailBean.getResult().getDetail().getUserName());
+            activity.contentBinding.phoneEdit.setText(detailBean.getResult().getDetail().getMobile());
+            activity.contentBinding.reasonEdit.setText(detailBean.getResult().getDetail().getReleaseReason());
+            activity.contentBinding.dateText.setText(detailBean.getResult().getDetail().getReleaseDate());
+            activity.contentBinding.goodsEdit.setText(detailBean.getResult().getDetail().getGoodsDesc());
             // Images are appended, not replaced, so any paths already in the list stay and a
             // repeated load adds them again.
             if (detailBean.getResult().getImageList()!=null&&detailBean.getResult().getImageList().size()>0){
                 activity.picPaths.addAll(detailBean.getResult().getImageList());
             }
-            ((ActivityAddRenveBexBinding)activity.contentBinding).imgTitleText.setVisibility(activity.picPaths.size()>0?View.VISIBLE:View.GONE);
-            ((ActivityAddRenveBexBinding)activity.contentBinding).imagesRecycler.setVisibility(activity.picPaths.size()>0?View.VISIBLE:View.GONE);
+            activity.contentBinding.imgTitleText.setVisibility(activity.picPaths.size()>0?View.VISIBLE:View.GONE);
+            activity.contentBinding.imagesRecycler.setVisibility(activity.picPaths.size()>0?View.VISIBLE:View.GONE);
             // The picture adapter gets the status before the refresh so its rows are drawn for
             // that status.
             activity.picAdapter.setStatus(detailBean.getResult().getDetail().getStatus());
@@ -49,13 +48,13 @@ public class AddRenveBexCallback implements DataCallback<RenveBexInfoBean> {
             // In check mode every input is locked whatever the status; the approval area shows
             // only when status is 0.
             if (activity.isCheck) {
-                ((ActivityAddRenveBexBinding)activity.contentBinding).btnLayout.setVisibility(detailBean.getResult().getDetail().getStatus()==0?View.VISIBLE:View.GONE);
-                ((ActivityAddRenveBexBinding)activity.contentBinding).goodsEdit.setEnabled(false);
-                ((ActivityAddRenveBexBinding)activity.contentBinding).goodsEdit.setEnabled(false);
-                ((ActivityAddRenveBexBinding)activity.contentBinding).dateText.setEnabled(false);
-                ((ActivityAddRenveBexBinding)activity.contentBinding).phoneEdit.setEnabled(false);
-                ((ActivityAddRenveBexBinding)activity.contentBinding).reasonEdit.setEnabled(false);
-                ((ActivityAddRenveBexBinding)activity.contentBinding).userNameEdit.setEnabled(false);
+                activity.contentBinding.btnLayout.setVisibility(detailBean.getResult().getDetail().getStatus()==0?View.VISIBLE:View.GONE);
+                activity.contentBinding.goodsEdit.setEnabled(false);
+                activity.contentBinding.goodsEdit.setEnabled(false);
+                activity.contentBinding.dateText.setEnabled(false);
+                activity.contentBinding.phoneEdit.setEnabled(false);
+                activity.contentBinding.reasonEdit.setEnabled(false);
+                activity.contentBinding.userNameEdit.setEnabled(false);
             }else {
                 // Statuses 0, 1, 3 and 5 lock the form and the save button; any other status
                 // leaves the form editable as it was.
@@ -64,24 +63,24 @@ public class AddRenveBexCallback implements DataCallback<RenveBexInfoBean> {
                     case 1:
                     case 3:
                     case 5:
-                        ((ActivityAddRenveBexBinding)activity.contentBinding).saveBtn.setEnabled(false);
-                        ((ActivityAddRenveBexBinding)activity.contentBinding).goodsEdit.setEnabled(false);
-                        ((ActivityAddRenveBexBinding)activity.contentBinding).goodsEdit.setEnabled(false);
-                        ((ActivityAddRenveBexBinding)activity.contentBinding).dateText.setEnabled(false);
-                        ((ActivityAddRenveBexBinding)activity.contentBinding).phoneEdit.setEnabled(false);
-                        ((ActivityAddRenveBexBinding)activity.contentBinding).reasonEdit.setEnabled(false);
-                        ((ActivityAddRenveBexBinding)activity.contentBinding).userNameEdit.setEnabled(false);
+                        activity.contentBinding.saveBtn.setEnabled(false);
+                        activity.contentBinding.goodsEdit.setEnabled(false);
+                        activity.contentBinding.goodsEdit.setEnabled(false);
+                        activity.contentBinding.dateText.setEnabled(false);
+                        activity.contentBinding.phoneEdit.setEnabled(false);
+                        activity.contentBinding.reasonEdit.setEnabled(false);
+                        activity.contentBinding.userNameEdit.setEnabled(false);
                         break;
                 }
             }
             // The check history section is hidden when the list is null or empty; otherwise its
             // entries are appended to the adapter.
             if (detailBean.getResult().getCheckList()!=null&&detailBean.getResult().getCheckList().size()>0){
-                ((ActivityAddRenveBexBinding)activity.contentBinding).checkLayout.setVisibility(View.VISIBLE);
+                activity.contentBinding.checkLayout.setVisibility(View.VISIBLE);
 
                 activity.mAdapter.addAll(detailBean.getResult().getCheckList());
             }else {
-                ((ActivityAddRenveBexBinding)activity.contentBinding).checkLayout.setVisibility(View.GONE);
+                activity.contentBinding.checkLayout.setVisibility(View.GONE);
             }
         }
     }

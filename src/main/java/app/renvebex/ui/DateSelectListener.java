@@ -3,7 +3,6 @@ package app.renvebex.ui;
 import android.view.View;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.dorrovio.proprietor.databinding.ActivityAddRenveBexBinding;
 import com.dorrovio.proprietor.renvebex.activity.AddRenveBexActivity;
 
 import java.util.Date;
@@ -20,8 +19,7 @@ public class DateSelectListener implements OnTimeSelectListener {
 
     @Override
     public void onTimeSelect(Date date, View view) {
-        ((ActivityAddRenveBexBinding)
-         callback.activity.contentBinding)
+        callback.activity.contentBinding
                 .dateText
                 .setText(callback.activity.formatDate(date));
     }

@@ -2,7 +2,6 @@ package app.renvebex.ui;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityRenveBexListBinding;
 import com.dorrovio.proprietor.renvebex.activity.RenveBexListActivity;
 
 /**
@@ -18,6 +17,6 @@ public class TabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ActivityRenveBexListBinding) tabAdapter.activity.contentBinding).viewPager.setCurrentItem(index);
+        tabAdapter.activity.contentBinding.viewPager.setCurrentItem(index);
     }
 }

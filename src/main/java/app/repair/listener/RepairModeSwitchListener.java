@@ -2,7 +2,6 @@ package app.repair.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityAddRepair341Binding;
 import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
 
 /**
@@ -20,8 +19,8 @@ public class RepairModeSwitchListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityAddRepair341Binding) activity.contentBinding).homeRadio.setChecked(true);
-        ((ActivityAddRepair341Binding) activity.contentBinding).publicRadio.setChecked(false);
-        ((ActivityAddRepair341Binding) activity.contentBinding).repairTypeLayout.setVisibility(View.VISIBLE);
+        activity.contentBinding.homeRadio.setChecked(true);
+        activity.contentBinding.publicRadio.setChecked(false);
+        activity.contentBinding.repairTypeLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -2,7 +2,6 @@ package app.repair.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityAddRepair341Binding;
 import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
 
 /**
@@ -17,9 +16,9 @@ public class VoiceClearClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View v) {
-        ((ActivityAddRepair341Binding) activity.contentBinding).voiceLayout.setVisibility(View.GONE);
-        ((ActivityAddRepair341Binding) activity.contentBinding).voiceImg.setImageBitmap(null);
-        ((ActivityAddRepair341Binding) activity.contentBinding).fileVoiceText.setText("");
+        activity.contentBinding.voiceLayout.setVisibility(View.GONE);
+        activity.contentBinding.voiceImg.setImageBitmap(null);
+        activity.contentBinding.fileVoiceText.setText("");
         // Clearing the list drops the recorded path, so it is no longer among the uploaded URLs.
         activity.uploadedUrls.clear();
         // The player may never have been created if nothing was played.

@@ -3,7 +3,6 @@ package app.repair.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ActivityAddRepair341Binding;
 import repair.dialogs.RecordVoiceDialog;
 
 import java.io.File;
@@ -27,12 +26,12 @@ public class VoiceRecordResultCallback implements RecordVoiceDialog.RecordVoiceD
     public void onRecorded(File file) {
         // The recorded file replaces any previous audio file on the activity.
         permissionCallback.clickListener.activity.audioFile = file;
-        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.contentBinding).voiceImg.setImageDrawable(permissionCallback.clickListener.activity.getResources().getDrawable(R.drawable.icon_voice_content));
+        permissionCallback.clickListener.activity.contentBinding.voiceImg.setImageDrawable(permissionCallback.clickListener.activity.getResources().getDrawable(R.drawable.icon_voice_content));
         // The last segment of the path is the file name shown to the user. For example,
         // "/a/b/rec.amr" shows "rec.amr".
         String[] strArr = file.getAbsolutePath().split("/");
-        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.contentBinding).fileVoiceText.setText(strArr[strArr.length - 1]);
-        ((ActivityAddRepair341Binding) permissionCallback.clickListener.activity.contentBinding).voiceLayout.setVisibility(View.VISIBLE);
+        permissionCallback.clickListener.activity.contentBinding.fileVoiceText.setText(strArr[strArr.length - 1]);
+        permissionCallback.clickListener.activity.contentBinding.voiceLayout.setVisibility(View.VISIBLE);
         // Only one recording is kept: the list is cleared first, so it holds exactly the newest
         // path.
         permissionCallback.clickListener.activity.uploadedUrls.clear();

@@ -1,6 +1,5 @@
 package app.service.listeners;
 
-import com.dorrovio.proprietor.databinding.ActivityBrowserBinding;
 import com.dorrovio.proprietor.entity.WebRightBtnBean;
 import com.dorrovio.proprietor.service.activity.BrowserActivity;
 
@@ -19,6 +18,6 @@ public class RightButtonBridgeHandler implements JsBridgeHandler {
     public void handle(String data, JsCallback callback) {
         webClient.activity.rightButton = JsonUtils.parseObject(data, WebRightBtnBean.class);
         if (webClient.activity.rightButton != null && !TextUtils.isEmpty(webClient.activity.rightButton.getRightTitle()))
-            ((ActivityBrowserBinding) webClient.activity.contentBinding).rightText.setText(webClient.activity.rightButton.getRightTitle());
+            webClient.activity.contentBinding.rightText.setText(webClient.activity.rightButton.getRightTitle());
     }
 }

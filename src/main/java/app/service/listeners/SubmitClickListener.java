@@ -3,7 +3,6 @@ package app.service.listeners;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityLeaseHousesBinding;
 import com.dorrovio.proprietor.service.activity.LeaseHousesActivity;
 
 import app.repair.upload.ImageUploader;
@@ -17,7 +16,7 @@ public class SubmitClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        if (TextUtils.isEmpty(((ActivityLeaseHousesBinding) activity.contentBinding).etMySuggestions.getText().toString().trim())) {
+        if (TextUtils.isEmpty(activity.contentBinding.etMySuggestions.getText().toString().trim())) {
             ToastHelper.showToast("请输入房屋信息");
         } else {
             activity.showProgressDialog("提交中...");

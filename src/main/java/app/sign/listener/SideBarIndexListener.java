@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.dorrovio.proprietor.databinding.ActivitySelectCommunityBinding;
-import com.dorrovio.proprietor.entity.SelectCommunityItemBean;
 import com.dorrovio.proprietor.sign.activity.SelectCommunityActivity;
 
 /**
@@ -23,7 +22,7 @@ public class SideBarIndexListener implements WaveSideBar.OnSelectIndexItemListen
         //该字母首次出现的位置
         for (int i = 0; i < SelectCommunityActivity.getCommunityList2(activity).size(); i++) {
             // If no item matches, the loop ends and the list stays where it is.
-            if (((SelectCommunityItemBean) SelectCommunityActivity.getCommunityList2(activity).get(i)).getIndex().equals(index)) {
+            if (SelectCommunityActivity.getCommunityList2(activity).get(i).getIndex().equals(index)) {
                 ((LinearLayoutManager) activity.contentBinding.communityList.getLayoutManager())
                         .scrollToPositionWithOffset(i, 0);
                 return;

@@ -3,7 +3,6 @@ package app.video.listener;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.dorrovio.proprietor.databinding.ActivityReleaseVideoBinding;
 import com.dorrovio.proprietor.video.activity.ReleaseVideoActivity;
 
 /**
@@ -23,8 +22,8 @@ public class ContentCountWatcher implements TextWatcher {
 
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count) {
-    ((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfPicker(this.activity)).tvCount.setText(
-        ""+((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfUpload(this.activity)).etContent.getText().toString().length());
+    ReleaseVideoActivity.bindingOfPicker(this.activity).tvCount.setText(
+        ""+ReleaseVideoActivity.bindingOfUpload(this.activity).etContent.getText().toString().length());
   }
 
   @Override

@@ -3,7 +3,6 @@ package app.video.listener;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityReleaseVideoBinding;
 import com.dorrovio.proprietor.video.activity.ReleaseVideoActivity;
 
 import app.repair.upload.ImageUploader;
@@ -24,11 +23,11 @@ public class SubmitClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    if(TextUtils.isEmpty(((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOf(this.activity)).etTitle.getText().toString().trim())) {
+    if(TextUtils.isEmpty(ReleaseVideoActivity.bindingOf(this.activity).etTitle.getText().toString().trim())) {
       ToastHelper.showToast("请输入标题...");
       return;
     }
-    if(TextUtils.isEmpty(((ActivityReleaseVideoBinding) ReleaseVideoActivity.bindingOfBlock(this.activity)).etContent.getText().toString().trim())) {
+    if(TextUtils.isEmpty(ReleaseVideoActivity.bindingOfBlock(this.activity).etContent.getText().toString().trim())) {
       ToastHelper.showToast("请输入内容...");
       return;
     }

@@ -2,7 +2,6 @@ package app.video.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityMyVideoListBinding;
 import com.dorrovio.proprietor.video.activity.MyVideoListActivity;
 
 /**
@@ -22,6 +21,6 @@ public class TabClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    ((ActivityMyVideoListBinding) MyVideoListActivity.bindingOf(adapter.activity)).viewPager.setCurrentItem(index);
+    MyVideoListActivity.bindingOf(adapter.activity).viewPager.setCurrentItem(index);
   }
 }

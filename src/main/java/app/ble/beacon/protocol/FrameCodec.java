@@ -61,11 +61,11 @@ public class FrameCodec {
         result[point++] = FRAME_HEAD;
         for (int i = 0; i < data.length; i++) {
             if (FRAME_HEAD == data[i] || ESCAPE_BYTE == data[i] || FRAME_TAIL == data[i]) {
-                result[point++] = (byte) ESCAPE_BYTE;
+                result[point++] = ESCAPE_BYTE;
             }
             result[point++] = data[i];
         }
-        result[point++] = (byte) FRAME_TAIL;
+        result[point++] = FRAME_TAIL;
 
         return result;
     }

@@ -2,7 +2,6 @@ package app.decorate.accept.apply;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateAcceptApplyBinding;
 import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptApplyActivity;
 import com.dorrovio.proprietor.entity.DecorateAcceptApplyListBean;
 
@@ -25,7 +24,7 @@ public class ApplyListCallback implements DataCallback<DecorateAcceptApplyListBe
         // Stops the loading state and the refresh animation before the list is rebuilt, so a later
         // failure here cannot leave the spinner running.
         activity.showContent();
-        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         // Clears the list first, so a reply with no result or a null list shows the empty view
         // instead of old rows.
         activity.mAdapter.clear();
@@ -38,14 +37,14 @@ public class ApplyListCallback implements DataCallback<DecorateAcceptApplyListBe
             // a null list with a result is treated as empty and shows nothing.
             ToastHelper.showToast(object.getMsg());
         }
-        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).btnSubmit
+        activity.contentBinding.btnSubmit
                 .setEnabled(object.getResult() != null && object.getResult().getCanApply() == 1); // 1可申请
         // The apply button is enabled only when canApply is exactly 1; a null result or any other
         // value disables it.
         activity.mAdapter.notifyDataSetChanged();
-        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).refresh
+        activity.contentBinding.refresh
                 .setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).emptyLayout
+        activity.contentBinding.emptyLayout
                 .setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
@@ -55,7 +54,7 @@ public class ApplyListCallback implements DataCallback<DecorateAcceptApplyListBe
      */
     @Override
     public void onError(String msg) {
-        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         activity.showError(msg);
     }
 }

@@ -1,6 +1,5 @@
 package app.decorate.accept.apply;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateAcceptApplyBinding;
 import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptApplyActivity;
 import com.dorrovio.proprietor.entity.ResponseBean;
 
@@ -28,7 +27,7 @@ public class ApplyResponseCallback implements DataCallback<ResponseBean> {
         // Both outcomes close the progress dialog first, so it never stays up after a reply.
         activity.dismissDialog();
         ToastHelper.showToast(object.getMsg());
-        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).refresh.autoRefresh();
+        activity.contentBinding.refresh.autoRefresh();
         // Refreshes the list so the apply button state and the new entry come from the server,
         // then posts CategoryHolder(16) on the default EventBus for subscribers elsewhere.
         EventBus.getDefault().post(new CategoryHolder(16));

@@ -2,7 +2,6 @@ package app.decorate.accept.apply;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateAcceptApplyBinding;
 import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptApplyActivity;
 
 /** 点击后重新触发刷新的监听器 */
@@ -22,6 +21,6 @@ public class ApplyRetryClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityDecorateAcceptApplyBinding) activity.contentBinding).refresh.autoRefresh();
+        activity.contentBinding.refresh.autoRefresh();
     }
 }

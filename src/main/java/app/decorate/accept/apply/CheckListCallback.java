@@ -2,7 +2,6 @@ package app.decorate.accept.apply;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateAcceptCheckBinding;
 import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptCheckActivity;
 import com.dorrovio.proprietor.entity.DecorateAcceptCheckBean;
 
@@ -25,7 +24,7 @@ public class CheckListCallback implements DataCallback<DecorateAcceptCheckBean> 
     public void onSuccess(DecorateAcceptCheckBean object) {
         // Stops the loading state and the refresh animation before touching the list.
         activity.showContent();
-        ((ActivityDecorateAcceptCheckBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         // Clears the old rows first, so a failed or empty reply leaves an empty list.
         activity.mAdapter.clear();
         // Unlike the apply list, a result with a null list also shows the server message.
@@ -37,9 +36,9 @@ public class CheckListCallback implements DataCallback<DecorateAcceptCheckBean> 
         // The list is hidden and the empty layout shown only when the adapter has no items after
         // this update.
         activity.mAdapter.notifyDataSetChanged();
-        ((ActivityDecorateAcceptCheckBinding) activity.contentBinding).refresh
+        activity.contentBinding.refresh
                 .setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        ((ActivityDecorateAcceptCheckBinding) activity.contentBinding).emptyLayout
+        activity.contentBinding.emptyLayout
                 .setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
@@ -48,7 +47,7 @@ public class CheckListCallback implements DataCallback<DecorateAcceptCheckBean> 
      */
     @Override
     public void onError(String msg) {
-        ((ActivityDecorateAcceptCheckBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         activity.showError(msg);
     }
 }

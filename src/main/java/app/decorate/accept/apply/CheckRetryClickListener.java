@@ -2,7 +2,6 @@ package app.decorate.accept.apply;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateAcceptCheckBinding;
 import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptCheckActivity;
 
 /** 点击后重新触发刷新的监听器 */
@@ -23,6 +22,6 @@ public class CheckRetryClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((ActivityDecorateAcceptCheckBinding) activity.contentBinding).refresh.autoRefresh();
+        activity.contentBinding.refresh.autoRefresh();
     }
 }

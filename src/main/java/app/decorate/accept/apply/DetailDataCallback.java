@@ -1,6 +1,5 @@
 package app.decorate.accept.apply;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateAcceptDetailBinding;
 import com.dorrovio.proprietor.decorate.activity.accept.DecorateAcceptDetailActivity;
 import com.dorrovio.proprietor.entity.DecorateAcceptDetailBean;
 
@@ -23,7 +22,7 @@ public class DetailDataCallback implements DataCallback<DecorateAcceptDetailBean
     public void onSuccess(DecorateAcceptDetailBean object) {
         // Stops loading and the refresh animation before rebuilding the item list.
         activity.showContent();
-        ((ActivityDecorateAcceptDetailBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         // Clears the old rows first, so a null item list leaves the list empty.
         activity.mAdapter.clear();
         if (object.getResult() != null) {
@@ -43,7 +42,7 @@ public class DetailDataCallback implements DataCallback<DecorateAcceptDetailBean
      */
     @Override
     public void onError(String msg) {
-        ((ActivityDecorateAcceptDetailBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         activity.showError(msg);
     }
 }

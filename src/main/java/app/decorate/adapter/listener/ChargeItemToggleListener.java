@@ -3,7 +3,6 @@ package app.decorate.adapter.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ItemDecorateApplyOneChargeListBinding;
 import com.dorrovio.proprietor.decorate.adapter.DecorateApplyOneAdapter;
 import com.dorrovio.proprietor.entity.DecorateApplyChargeItemBean;
 
@@ -36,7 +35,7 @@ public class ChargeItemToggleListener implements View.OnClickListener {
         } else {
             item.setSelected(0);
         }
-        ((ItemDecorateApplyOneChargeListBinding)holder.binding).radioImg.setImageResource(item.getSelected() == 0 ? R.mipmap.conmmon_radio_select_defult : R.mipmap.conmmon_radio_select_check);
+        holder.binding.radioImg.setImageResource(item.getSelected() == 0 ? R.mipmap.conmmon_radio_select_defult : R.mipmap.conmmon_radio_select_check);
         // The callback fires after the item is updated, so it sees the new selection.
         if (holder.adapter.mOnClickListener != null) {
             holder.adapter.mOnClickListener.onRootClick();

@@ -3,7 +3,6 @@ package app.decorate.adapter.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.decorate.adapter.DecorateApplyMoreAdapter;
-import com.dorrovio.proprietor.entity.DecorateApplyMoreBean;
 
 /**
  * Removes the document from the item at this position by setting its URL to an empty string.
@@ -19,7 +18,7 @@ public class DocUrlClearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((DecorateApplyMoreBean.DecorateApplyMoreItemBean) holder.adapter.data.get(position)).setItemDocUrl("");
+        holder.adapter.data.get(position).setItemDocUrl("");
         holder.adapter.notifyDataSetChanged();
     }
 }

@@ -22,7 +22,7 @@ public class MendImageClickListener implements View.OnClickListener {
         if (DecorateMendAdapter.getOnItemClickListener(holder.adapter) != null) {
             // Assumes the image list is non-null and has at least one entry; an empty list throws
             // here.
-            DecorateMendAdapter.getOnItemClickListener(holder.adapter).onImageClick(((DecorateMendBean.DecorateMendImageItemBean) item.getImgList().get(0)).getImageUrl());
+            DecorateMendAdapter.getOnItemClickListener(holder.adapter).onImageClick(item.getImgList().get(0).getImageUrl());
         }
     }
 }

@@ -3,7 +3,6 @@ package app.decorate.adapter.listener;
 import android.view.View;
 
 import com.dorrovio.proprietor.R;
-import com.dorrovio.proprietor.databinding.ItemDecorateNoticeListBinding;
 import com.dorrovio.proprietor.decorate.adapter.DecorateNoticeAdapter;
 import com.dorrovio.proprietor.entity.DecorateNoticeBean;
 
@@ -28,7 +27,7 @@ public class NoticeStatusToggleListener implements View.OnClickListener {
             item.setStatus(0);
         }
 
-        ((ItemDecorateNoticeListBinding)holder.binding).checkImg.setImageResource(item.getStatus() == 0 ? R.mipmap.conmmon_radio_select_defult : R.mipmap.conmmon_radio_select_check);
+        holder.binding.checkImg.setImageResource(item.getStatus() == 0 ? R.mipmap.conmmon_radio_select_defult : R.mipmap.conmmon_radio_select_check);
         // The listener is told after the status and icon change, so it reads the new value.
         if (DecorateNoticeAdapter.getOnClickListener(holder.adapter) != null) {
             DecorateNoticeAdapter.getOnClickListener(holder.adapter).onActionClick();

@@ -1,6 +1,5 @@
 package app.decorate.mend.listener;
 
-import com.dorrovio.proprietor.databinding.FragmentDeliverOrderListBinding;
 import com.dorrovio.proprietor.decorate.fragment.DecorateMendFragment;
 import com.dorrovio.proprietor.entity.ResponseBean;
 
@@ -27,7 +26,7 @@ public class MendActionCallback implements DataCallback<ResponseBean> {
     public void onSuccess(ResponseBean bean) {
         fragment.dismissDialog();
         ToastHelper.showToast(bean.getMsg());
-        ((FragmentDeliverOrderListBinding) fragment.binding).refresh.autoRefresh();
+        fragment.binding.refresh.autoRefresh();
         EventBus.getDefault().post(new CategoryHolder(18));
     }
 

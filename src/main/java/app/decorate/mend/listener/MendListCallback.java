@@ -2,7 +2,6 @@ package app.decorate.mend.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.FragmentDeliverOrderListBinding;
 import com.dorrovio.proprietor.decorate.fragment.DecorateMendFragment;
 import com.dorrovio.proprietor.entity.DecorateMendBean;
 
@@ -26,7 +25,7 @@ public class MendListCallback implements DataCallback<DecorateMendBean> {
     @Override
     public void onSuccess(DecorateMendBean bean) {
         fragment.showContent();
-        ((FragmentDeliverOrderListBinding) fragment.binding).refresh.finishRefresh();
+        fragment.binding.refresh.finishRefresh();
         fragment.mAdapter.clear();
         // A null or empty result list leaves the adapter empty, which shows the empty view below.
         if (bean.getResult().getList() != null && bean.getResult().getList().size() > 0) {
@@ -35,8 +34,8 @@ public class MendListCallback implements DataCallback<DecorateMendBean> {
         // Visibility is decided from the adapter count after the update, so the list and the empty
         // view are never both shown.
         fragment.mAdapter.notifyDataSetChanged();
-        ((FragmentDeliverOrderListBinding) fragment.binding).refresh.setVisibility(fragment.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        ((FragmentDeliverOrderListBinding) fragment.binding).emptyView.setVisibility(fragment.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        fragment.binding.refresh.setVisibility(fragment.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        fragment.binding.emptyView.setVisibility(fragment.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -44,7 +43,7 @@ public class MendListCallback implements DataCallback<DecorateMendBean> {
      */
     @Override
     public void onError(String error) {
-        ((FragmentDeliverOrderListBinding) fragment.binding).refresh.finishRefresh();
+        fragment.binding.refresh.finishRefresh();
         ToastHelper.showToast(error);
     }
 }

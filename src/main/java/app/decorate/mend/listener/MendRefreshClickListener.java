@@ -2,7 +2,6 @@ package app.decorate.mend.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.FragmentDeliverOrderListBinding;
 import com.dorrovio.proprietor.decorate.fragment.DecorateMendFragment;
 
 /**
@@ -21,6 +20,6 @@ public class MendRefreshClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ((FragmentDeliverOrderListBinding) fragment.binding).refresh.autoRefresh();
+        fragment.binding.refresh.autoRefresh();
     }
 }

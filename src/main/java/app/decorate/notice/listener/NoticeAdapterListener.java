@@ -1,6 +1,5 @@
 package app.decorate.notice.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateNoticeBinding;
 import com.dorrovio.proprietor.decorate.activity.notice.DecorateNoticeActivity;
 import com.dorrovio.proprietor.decorate.adapter.DecorateNoticeAdapter;
 
@@ -24,6 +23,6 @@ public class NoticeAdapterListener implements DecorateNoticeAdapter.OnClickListe
     @Override
     public void onActionClick() {
         // 按勾选状态更改按钮是否可用
-        ((ActivityDecorateNoticeBinding) activity.contentBinding).agreeButton.setEnabled(activity.mAdapter.isAllChecked());
+        activity.contentBinding.agreeButton.setEnabled(activity.mAdapter.isAllChecked());
     }
 }

@@ -3,7 +3,6 @@ package app.decorate.notice.listener;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateNoticeBinding;
 import com.dorrovio.proprietor.decorate.activity.notice.DecorateNoticeActivity;
 import com.dorrovio.proprietor.entity.DecorateNoticeBean;
 
@@ -28,8 +27,8 @@ public class NoticeListCallback implements DataCallback<DecorateNoticeBean> {
             activity.mAdapter.clear();
             activity.mAdapter.addAll(bean.getResult().getList());
             activity.mAdapter.notifyDataSetChanged();
-            ((ActivityDecorateNoticeBinding) activity.contentBinding).tipMsgText.setVisibility(TextUtils.isEmpty(bean.getResult().getTipMsg()) ? View.GONE : View.VISIBLE);
-            ((ActivityDecorateNoticeBinding) activity.contentBinding).tipMsgText.setText(bean.getResult().getTipMsg());
+            activity.contentBinding.tipMsgText.setVisibility(TextUtils.isEmpty(bean.getResult().getTipMsg()) ? View.GONE : View.VISIBLE);
+            activity.contentBinding.tipMsgText.setText(bean.getResult().getTipMsg());
         } else {
             // The server message explains why no result came back.
             ToastHelper.showToast(bean.getMsg());

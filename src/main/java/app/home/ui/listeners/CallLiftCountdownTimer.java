@@ -2,7 +2,6 @@ package app.home.ui.listeners;
 
 import android.os.CountDownTimer;
 
-import com.dorrovio.proprietor.databinding.ItemCallLiftBinding;
 import com.dorrovio.proprietor.entity.MainCallLiftBean;
 import com.dorrovio.proprietor.home.adapter.CallLiftAdapter;
 
@@ -21,14 +20,14 @@ public class CallLiftCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ((ItemCallLiftBinding) holder.binding).tvTime.setText("(" + millisUntilFinished / 1000 + "s)");
+        holder.binding.tvTime.setText("(" + millisUntilFinished / 1000 + "s)");
         // Whole seconds, truncated: 4999 ms is stored as "4".
         bean.setTime(millisUntilFinished / 1000 + "");
     }
 
     @Override
     public void onFinish() {
-        ((ItemCallLiftBinding) holder.binding).tvTime.setText("");
+        holder.binding.tvTime.setText("");
         // An empty time string marks the countdown as finished.
         bean.setTime("");
     }
