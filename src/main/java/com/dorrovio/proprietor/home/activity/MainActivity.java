@@ -144,7 +144,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         contentBinding.llCommonShow.setOnClickListener(new MainLifeServiceToggleThird(this));
 
-        ((ActivityMainBinding) contentBinding).bbiPropertyService.setOnClickListener(new MainLifeServiceToggleFourth(this));
+        contentBinding.bbiPropertyService.setOnClickListener(new MainLifeServiceToggleFourth(this));
 
     }
 

@@ -208,12 +208,12 @@ public class PropertyServiceMutiAdapter extends
                 .setOnPageClickListener(position -> {
                     // The list element must be an AdvertBean. Ads with an empty or null detail URL
                     // ignore taps and report no event.
-                    if (!TextUtils.isEmpty(((PropertyServiceDaimondPositionBean.ResultBean.AdvertBean) item.getList().get(position)).getDetailUrl())) {
+                    if (!TextUtils.isEmpty(item.getList().get(position).getDetailUrl())) {
                         EventReporter.reportEventWithPairs(mContext, "15");
                         ARouter.getInstance().build("/service/BrowserActivity").
                                 withString(
                                         "webUrl",
-                                        ((PropertyServiceDaimondPositionBean.ResultBean.AdvertBean) item.getList().get(position)).getDetailUrl()
+                                        item.getList().get(position).getDetailUrl()
                                 ).
                                 navigation();
                     }

@@ -399,9 +399,9 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding> {
             // Auto-play only when there is more than one logo, since a single image has nothing to
             // rotate to.
             headerHolder.bannerView.setAutoPlay(bean.getResult().getLogoList().size() > 1).setInterval(5000)
-                    .setIndicatorGap((int) DensityUtils.dpToPx(5.0F, mContext)).setIndicatorRadius((int) DensityUtils.dpToPx(5.0F, mContext))
-                    .setIndicatorSliderWidth((int) DensityUtils.dpToPx(5.0F, mContext), (int) DensityUtils.dpToPx(20.0F, mContext))
-                    .setIndicatorMargin(0, 0, 0, (int) DensityUtils.dpToPx(10.0F, mContext)).setIndicatorStyle(0).setScrollDuration(1000)
+                    .setIndicatorGap(DensityUtils.dpToPx(5.0F, mContext)).setIndicatorRadius(DensityUtils.dpToPx(5.0F, mContext))
+                    .setIndicatorSliderWidth(DensityUtils.dpToPx(5.0F, mContext), DensityUtils.dpToPx(20.0F, mContext))
+                    .setIndicatorMargin(0, 0, 0, DensityUtils.dpToPx(10.0F, mContext)).setIndicatorStyle(0).setScrollDuration(1000)
                     .setHolderCreator(LogoBannerBinder::new).setOnPageClickListener(position -> {
                         // Banners with an empty link do nothing on tap: no event is reported and
                         // no browser is opened.

@@ -97,7 +97,7 @@ public class HomePropertyServices extends BaseFragment<FragmentCommunityNewBindi
         if (this.lazyLoaded) {
             return;
         }
-        ((FragmentCommunityNewBinding) this.binding).refresh.autoRefresh();
+        this.binding.refresh.autoRefresh();
     }
 
     @Override
@@ -122,13 +122,13 @@ public class HomePropertyServices extends BaseFragment<FragmentCommunityNewBindi
         showLoading();
         showContent();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 5, 1, false);
-        ((FragmentCommunityNewBinding) this.binding).recList.setLayoutManager(gridLayoutManager);
+        this.binding.recList.setLayoutManager(gridLayoutManager);
         this.adapter = new PropertyServiceMutiAdapter(this.items, this.mContext);
-        ((FragmentCommunityNewBinding) this.binding).recList.setAdapter(this.adapter);
+        this.binding.recList.setAdapter(this.adapter);
         this.repository = new HomeRepository();
-        ((FragmentCommunityNewBinding) this.binding).refresh.setEnableLoadMore(false);
-        ((FragmentCommunityNewBinding) this.binding).refresh.setEnableAutoLoadMore(false);
-        ((FragmentCommunityNewBinding) this.binding).refresh.setOnRefreshListener(new HomePropertyServicesRefreshListener(this));
+        this.binding.refresh.setEnableLoadMore(false);
+        this.binding.refresh.setEnableAutoLoadMore(false);
+        this.binding.refresh.setOnRefreshListener(new HomePropertyServicesRefreshListener(this));
         bindAdapterListeners();
     }
 

@@ -96,22 +96,22 @@ public class LifePaymentListFragment extends BaseFragment<FragmentRecyclerviewBi
     public void onLazyLoad() {
         this.repository = new HomeRepository();
         this.adapter = new NewLifePaymentListAdapter();
-        ((FragmentRecyclerviewBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((FragmentRecyclerviewBinding) this.binding).recyclerView.setAdapter(this.adapter);
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        this.binding.recyclerView.setAdapter(this.adapter);
         this.adapter.setOnItemClickListener(new LifePaymentItemClickListener(this));
         this.mType = getArguments().getString("type");
         this.roomNo = getArguments().getString("roomNo");
         this.billOrderId = getArguments().getString("billOrderId");
-        ((FragmentRecyclerviewBinding) this.binding).refresh.setEnableLoadMore(true);
-        ((FragmentRecyclerviewBinding) this.binding).refresh.setEnableAutoLoadMore(true);
-        ((FragmentRecyclerviewBinding) this.binding).refresh.setOnRefreshLoadMoreListener(new LifePaymentRefreshListener(this));
-        ((FragmentRecyclerviewBinding) this.binding).refresh.autoRefresh();
+        this.binding.refresh.setEnableLoadMore(true);
+        this.binding.refresh.setEnableAutoLoadMore(true);
+        this.binding.refresh.setOnRefreshLoadMoreListener(new LifePaymentRefreshListener(this));
+        this.binding.refresh.autoRefresh();
     }
 
     @Override
     public void onRefresh() {
         super.onRefresh();
-        ((FragmentRecyclerviewBinding) this.binding).refresh.autoRefresh();
+        this.binding.refresh.autoRefresh();
     }
 
     private void loadBills() {

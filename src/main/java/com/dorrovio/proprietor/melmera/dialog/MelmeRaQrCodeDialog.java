@@ -96,7 +96,7 @@ public class MelmeRaQrCodeDialog {
 
         // The QR image is square and 30dp narrower than the dialog; the encoder task reuses this
         // width as its size.
-        mWidth = (int) (lp.width - DensityUtils.dpToPx(30.0F, mContext));
+        mWidth = lp.width - DensityUtils.dpToPx(30.0F, mContext);
 
         qrCodeImgParams.width = mWidth;
         qrCodeImgParams.height = mWidth;

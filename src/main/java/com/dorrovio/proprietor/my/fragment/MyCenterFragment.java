@@ -283,7 +283,7 @@ public class MyCenterFragment extends BaseFragment<FragmentMyCenterBinding>
         if (t <= statusHeight) {
             binding.toolBar.setVisibility(View.INVISIBLE);
             binding.toolBar.getBackground().mutate().setAlpha(0);
-            binding.tvTitle.setTextColor(Color.argb((int) 0, 0, 0, 0));
+            binding.tvTitle.setTextColor(Color.argb(0, 0, 0, 0));
         } else if (t > statusHeight && t < mHeight) {
             binding.toolBar.setVisibility(View.VISIBLE);
             // For example, t = 150 and mHeight = 300 give a scale of 0.5 and an alpha of about

@@ -16,7 +16,6 @@ import com.dorrovio.jiesoneframe.view.DividerItemDecoration;
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.base.BaseFragment;
 import com.dorrovio.proprietor.databinding.FragmentRecyclerviewBinding;
-import com.dorrovio.proprietor.entity.CommunityListDataBean;
 import com.dorrovio.proprietor.home.adapter.CircleIDialogItemAdapter;
 import com.dorrovio.proprietor.my.adapter.MyPostListAdapter;
 
@@ -96,9 +95,9 @@ public class MyPostFragment extends BaseFragment<FragmentRecyclerviewBinding> {
         }
         // The liker count is the size of the post's head image list. A null list or an
         // out-of-range position throws here, before the sheet is shown.
-        tv_conment_title.setText("共" + ((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).getHeadImgList().size() + "个邻居点赞");
+        tv_conment_title.setText("共" + postAdapter.getData().get(position).getHeadImgList().size() + "个邻居点赞");
         circleAdapter.clear();
-        circleAdapter.addAll(((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).getHeadImgList());
+        circleAdapter.addAll(postAdapter.getData().get(position).getHeadImgList());
         circleAdapter.notifyDataSetChanged();
         bottomSheetDialog.show();
     }
@@ -192,18 +191,18 @@ public class MyPostFragment extends BaseFragment<FragmentRecyclerviewBinding> {
             // Counts are stored as strings. Each change parses, adjusts by one and writes back, so
             // "4" becomes "3". A non-numeric count throws NumberFormatException.
             case 3:
-                ((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).setCommentCount((Integer.parseInt(((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).getCommentCount()) - 1) + "");
+                postAdapter.getData().get(position).setCommentCount((Integer.parseInt(postAdapter.getData().get(position).getCommentCount()) - 1) + "");
                 break;
             case 4:
-                ((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).setCommentCount((Integer.parseInt(((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).getCommentCount()) + 1) + "");
+                postAdapter.getData().get(position).setCommentCount((Integer.parseInt(postAdapter.getData().get(position).getCommentCount()) + 1) + "");
                 break;
             case 5:
-                ((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).setIsPraise("1");
-                ((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).setPraiseCount((Integer.parseInt(((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).getPraiseCount()) + 1) + "");
+                postAdapter.getData().get(position).setIsPraise("1");
+                postAdapter.getData().get(position).setPraiseCount((Integer.parseInt(postAdapter.getData().get(position).getPraiseCount()) + 1) + "");
                 break;
             case 6:
-                ((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).setIsPraise("0");
-                ((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).setPraiseCount((Integer.parseInt(((CommunityListDataBean.ResultBean.PostListBean) postAdapter.getData().get(position)).getPraiseCount()) - 1) + "");
+                postAdapter.getData().get(position).setIsPraise("0");
+                postAdapter.getData().get(position).setPraiseCount((Integer.parseInt(postAdapter.getData().get(position).getPraiseCount()) - 1) + "");
                 break;
 
             default:

@@ -178,8 +178,8 @@ public class MeiXiangCardMainActivity extends BaseActivity<ActivityMeiXiangCardM
 
         if (mData.getResult().getAdList() != null && mData.getResult().getAdList().size() > 0) {
             contentBinding.bannerView.setVisibility(View.VISIBLE);
-            contentBinding.bannerView.setCanLoop(true).setInterval(3000).setIndicatorHeight((int) DensityUtils.dpToPx(5, mContext)).setIndicatorSliderRadius((int) DensityUtils.dpToPx(5, mContext))
-                    .setIndicatorSliderWidth((int) DensityUtils.dpToPx(5, mContext), (int) DensityUtils.dpToPx(20, mContext)).setIndicatorMargin(0, 0, 0, (int) DensityUtils.dpToPx(5, mContext))
+            contentBinding.bannerView.setCanLoop(true).setInterval(3000).setIndicatorHeight(DensityUtils.dpToPx(5, mContext)).setIndicatorSliderRadius(DensityUtils.dpToPx(5, mContext))
+                    .setIndicatorSliderWidth(DensityUtils.dpToPx(5, mContext), DensityUtils.dpToPx(20, mContext)).setIndicatorMargin(0, 0, 0, DensityUtils.dpToPx(5, mContext))
                     .setIndicatorVisibility(0).setScrollDuration(1000).setHolderCreator(OwnerCardBannerItem::new).setAutoPlay(mData.getResult().getAdList().size() > 1)
                     .setOnPageClickListener(position -> {
                         // The ad list is read again at click time, so the position refers to the

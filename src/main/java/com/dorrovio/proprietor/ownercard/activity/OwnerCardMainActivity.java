@@ -154,10 +154,10 @@ public class OwnerCardMainActivity extends BaseActivity<ActivityOwnerCardMainBin
                 contentBinding.banner.setVisibility(View.VISIBLE);
                 BannerViewPager viewPager = contentBinding.banner.setCanLoop(true)
                         .setInterval(3000)
-                        .setIndicatorHeight((int) DensityUtils.dpToPx(5, mContext))
-                        .setIndicatorSliderRadius((int) DensityUtils.dpToPx(5, mContext))
-                        .setIndicatorSliderWidth((int) DensityUtils.dpToPx(5, mContext), (int) DensityUtils.dpToPx(20, mContext))
-                        .setIndicatorMargin(0, 0, 0, (int) DensityUtils.dpToPx(5, mContext))
+                        .setIndicatorHeight(DensityUtils.dpToPx(5, mContext))
+                        .setIndicatorSliderRadius(DensityUtils.dpToPx(5, mContext))
+                        .setIndicatorSliderWidth(DensityUtils.dpToPx(5, mContext), DensityUtils.dpToPx(20, mContext))
+                        .setIndicatorMargin(0, 0, 0, DensityUtils.dpToPx(5, mContext))
                         .setIndicatorVisibility(0)
                         .setScrollDuration(1000)
                         .setHolderCreator(OwnerCardBannerItem::new);

@@ -31,7 +31,7 @@ public class SelectPayWayAdapter extends BaseRecyclerViewAdapter<SelectPayWayLis
         @Override
         public void bindItem(SelectPayWayListBean.ResultBean resultBean, int position) {
             // The icon is fixed at 50 by 30 dp, converted to pixels for the screen density.
-            binding.payWayItem.getIv_small_icon().setLayoutParams( new LinearLayout.LayoutParams((int) DensityUtils.dpToPx(50.0F,activity), (int)DensityUtils.dpToPx(30.0F,activity)));
+            binding.payWayItem.getIv_small_icon().setLayoutParams( new LinearLayout.LayoutParams(DensityUtils.dpToPx(50.0F,activity), DensityUtils.dpToPx(30.0F,activity)));
             // CENTER_INSIDE keeps the whole image visible inside the fixed box without upscaling
             // it.
             binding.payWayItem.getIv_small_icon().setScaleType(ImageView.ScaleType.CENTER_INSIDE);

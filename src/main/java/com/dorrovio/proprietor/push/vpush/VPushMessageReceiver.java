@@ -16,7 +16,7 @@ public class VPushMessageReceiver extends OpenClientPushMessageReceiver {
     @Override
     public void onNotificationMessageClicked(Context context, UPSNotificationMessage upsNotificationMessage) {
         // The cast fails if "ext" is not a String; a missing key passes null.
-        String ext = (String) upsNotificationMessage.getParams().get("ext");
+        String ext = upsNotificationMessage.getParams().get("ext");
         PushManager.instance().handleImNotice(ext);
     }
 

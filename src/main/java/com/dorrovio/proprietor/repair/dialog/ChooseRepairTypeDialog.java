@@ -94,9 +94,9 @@ public class ChooseRepairTypeDialog extends Activity implements View.OnClickList
         tv_Building= (TextView) findViewById(R.id.tv_Building) ;
         tv_floor= (TextView) findViewById(R.id.tv_floor) ;
 
-        v_project= (View) findViewById(R.id.v_project) ;
-        v_Building= (View) findViewById(R.id.v_Building) ;
-        v_floor= (View) findViewById(R.id.v_floor) ;
+        v_project= findViewById(R.id.v_project) ;
+        v_Building= findViewById(R.id.v_Building) ;
+        v_floor= findViewById(R.id.v_floor) ;
         rlProject.setOnClickListener(this);
         rlBuilding.setOnClickListener(this);
         rlFloor.setOnClickListener(this);

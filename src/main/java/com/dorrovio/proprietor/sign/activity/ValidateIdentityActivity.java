@@ -80,22 +80,22 @@ public class ValidateIdentityActivity extends BaseActivity<ActivityValidateIdent
      */
     public void setupViewForType() {
         if(validateType.equals(AppConstants.OWNER_ROLE_KEY)){
-            ((ActivityValidateIdentityBinding)contentBinding).toolBar.setRightTextViewVisible(false);
-            ((ActivityValidateIdentityBinding)contentBinding).nameEdit.setVisibility(View.VISIBLE);
-            ((ActivityValidateIdentityBinding)contentBinding).idCardEdit.setVisibility(View.VISIBLE);
-            ((ActivityValidateIdentityBinding)contentBinding).phoneEdit.setVisibility(View.VISIBLE);
-            ((ActivityValidateIdentityBinding)contentBinding).submitBtn.setVisibility(View.VISIBLE);
-            ((ActivityValidateIdentityBinding)contentBinding).submitBtn.setText("下一步");
-            ((ActivityValidateIdentityBinding)contentBinding).submitBtn.setOnClickListener(new ValidateNextClickListener(this));
+            contentBinding.toolBar.setRightTextViewVisible(false);
+            contentBinding.nameEdit.setVisibility(View.VISIBLE);
+            contentBinding.idCardEdit.setVisibility(View.VISIBLE);
+            contentBinding.phoneEdit.setVisibility(View.VISIBLE);
+            contentBinding.submitBtn.setVisibility(View.VISIBLE);
+            contentBinding.submitBtn.setText("下一步");
+            contentBinding.submitBtn.setOnClickListener(new ValidateNextClickListener(this));
         }else if(validateType.equals(AppConstants.FAMILY_ROLE_KEY)){
-            ((ActivityValidateIdentityBinding)contentBinding).nameEdit.setVisibility(View.VISIBLE);
-            ((ActivityValidateIdentityBinding)contentBinding).idCardEdit.setVisibility(View.GONE);
-            ((ActivityValidateIdentityBinding)contentBinding).phoneEdit.setVisibility(View.GONE);
-            ((ActivityValidateIdentityBinding)contentBinding).submitBtn.setVisibility(View.GONE);
-            ((ActivityValidateIdentityBinding)contentBinding).toolBar.setRightTextViewVisible(true);
-            ((ActivityValidateIdentityBinding)contentBinding).toolBar.setRightTextViewColor(getResources().getColor(R.color.colorPrimary));
-            ((ActivityValidateIdentityBinding)contentBinding).toolBar.setRightText("提交");
-            ((ActivityValidateIdentityBinding)contentBinding).toolBar.setRightTextViewClickListener(new ValidateSubmitClickListener(this));
+            contentBinding.nameEdit.setVisibility(View.VISIBLE);
+            contentBinding.idCardEdit.setVisibility(View.GONE);
+            contentBinding.phoneEdit.setVisibility(View.GONE);
+            contentBinding.submitBtn.setVisibility(View.GONE);
+            contentBinding.toolBar.setRightTextViewVisible(true);
+            contentBinding.toolBar.setRightTextViewColor(getResources().getColor(R.color.colorPrimary));
+            contentBinding.toolBar.setRightText("提交");
+            contentBinding.toolBar.setRightTextViewClickListener(new ValidateSubmitClickListener(this));
 
         }
         // Runs for every validateType, including values matching neither branch.
@@ -107,15 +107,15 @@ public class ValidateIdentityActivity extends BaseActivity<ActivityValidateIdent
      * submission; re-enabling is left to the callback.
      */
     public void submitIdentity() {
-        ((ActivityValidateIdentityBinding)contentBinding).submitBtn.setEnabled(false);
+        contentBinding.submitBtn.setEnabled(false);
         // Every link in this chain must be non-null, so a user must be logged in before this
         // screen submits.
         String userPhone = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
         // Values are trimmed here the same way isInputValid trimmed them, so what was checked is
         // what is sent.
-        presenter.setProprietorInfo(((ActivityValidateIdentityBinding)contentBinding).phoneEdit.getText().toString().trim(),
-                ((ActivityValidateIdentityBinding)contentBinding).idCardEdit.getText().toString().trim(),
-                ((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText().toString().trim(),
+        presenter.setProprietorInfo(contentBinding.phoneEdit.getText().toString().trim(),
+                contentBinding.idCardEdit.getText().toString().trim(),
+                contentBinding.nameEdit.getText().toString().trim(),
                 userId,type,comId,roomId);
         addSubscription(presenter.validateProprietor(new ValidateBindCallback(this,userPhone)));
     }
@@ -124,9 +124,9 @@ public class ValidateIdentityActivity extends BaseActivity<ActivityValidateIdent
      * double-submit reason as submitIdentity.
      */
     public void submitRoomValidation() {
-        ((ActivityValidateIdentityBinding)contentBinding).toolBar.getRightTextView().setEnabled(false);
+        contentBinding.toolBar.getRightTextView().setEnabled(false);
         String userPhone = LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getMobile();
-        presenter.setRelationInfo(type,userId,roomId,comId,((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText().toString().trim());
+        presenter.setRelationInfo(type,userId,roomId,comId,contentBinding.nameEdit.getText().toString().trim());
         addSubscription(presenter.validateMemberName( new ValidateNavigateCallback(this,userPhone)));
     }
 
@@ -140,18 +140,18 @@ public class ValidateIdentityActivity extends BaseActivity<ActivityValidateIdent
         if(validateType.equals(AppConstants.OWNER_ROLE_KEY)) {
             // Accepts exactly 11 digits starting with 1, e.g. "13800000000"; spaces around the
             // number are trimmed first, inner spaces fail.
-            if (!Pattern.matches("^[1]\\d{10}$", ((ActivityValidateIdentityBinding)contentBinding).phoneEdit.getText().toString().trim())) {
+            if (!Pattern.matches("^[1]\\d{10}$", contentBinding.phoneEdit.getText().toString().trim())) {
                 ToastHelper.showToast("手机号码格式不正确！");
-            } else if (((ActivityValidateIdentityBinding)contentBinding).idCardEdit.getText() == null || ((ActivityValidateIdentityBinding)contentBinding).idCardEdit.getText().toString().trim().equals("")) {
+            } else if (contentBinding.idCardEdit.getText() == null || contentBinding.idCardEdit.getText().toString().trim().equals("")) {
                 ToastHelper.showToast("业主姓名不能为空！");
-            } else if (((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText() == null || ((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText().toString().trim().equals("")) {
+            } else if (contentBinding.nameEdit.getText() == null || contentBinding.nameEdit.getText().toString().trim().equals("")) {
                 ToastHelper.showToast("用户姓名不能为空！");
             }else{
                 pass=true;
             }
 
         }else if(validateType.equals(AppConstants.FAMILY_ROLE_KEY)){
-            if (((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText() == null || ((ActivityValidateIdentityBinding)contentBinding).nameEdit.getText().toString().trim().equals("")) {
+            if (contentBinding.nameEdit.getText() == null || contentBinding.nameEdit.getText().toString().trim().equals("")) {
                 ToastHelper.showToast("姓名不能为空！");
             }else {
                 pass=true;
@@ -161,7 +161,7 @@ public class ValidateIdentityActivity extends BaseActivity<ActivityValidateIdent
     }
 
     public void goBack() {
-        ((ActivityValidateIdentityBinding)contentBinding).toolBar.setBackOnClickListener(new ValidateCloseListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new ValidateCloseListener(this));
 
     }
 

@@ -104,8 +104,8 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
     public void setupViewForResult() {
         switch (validateResult) {
             case 1://成功
-                ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("验证成功");
-                ((ActivityValidateResultBinding)contentBinding).ivValidateIcon.setImageResource(R.mipmap.icon_validate_success);
+                contentBinding.toolBar.setTitle("验证成功");
+                contentBinding.ivValidateIcon.setImageResource(R.mipmap.icon_validate_success);
                 // Starts empty so a failed span build leaves the owner line blank rather than
                 // null.
                 SpannableString ss = new SpannableString("");
@@ -116,91 +116,91 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
                 }catch (Exception e){
                     e.printStackTrace();
                 }
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setText(ss);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setText("身份验证成功");
-                ((ActivityValidateResultBinding)contentBinding).tvValidateFail.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).btnLeft.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setVisibility(View.VISIBLE);
+                contentBinding.tvValidatePhoneYezhu.setVisibility(View.VISIBLE);
+                contentBinding.tvValidatePhoneYezhu.setText(ss);
+                contentBinding.tvValidatePhoneOther.setVisibility(View.GONE);
+                contentBinding.tvValidateSuccess.setVisibility(View.VISIBLE);
+                contentBinding.tvValidateSuccess.setText("身份验证成功");
+                contentBinding.tvValidateFail.setVisibility(View.GONE);
+                contentBinding.tvValidateContent.setVisibility(View.GONE);
+                contentBinding.tvValidateTip.setVisibility(View.GONE);
+                contentBinding.btnLeft.setVisibility(View.GONE);
+                contentBinding.btnRight.setVisibility(View.VISIBLE);
                 // Success with auto-redirect: the redirect handler gets a message after 5 seconds
                 // while the task ticks every second.
                 startCountdown();
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setOnClickListener(new ValidateResultDoneListener(this));
+                contentBinding.btnRight.setOnClickListener(new ValidateResultDoneListener(this));
                 break;
             case 2://失败
-                ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("验证失败");
-                ((ActivityValidateResultBinding)contentBinding).ivValidateIcon.setImageResource(R.mipmap.icon_validate_fail);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setText("电话：" + ownerPhone);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateFail.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setText("请联系"+xgjMobile);
-                ((ActivityValidateResultBinding)contentBinding).btnLeft.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).btnLeft.setText("重选身份");
-                ((ActivityValidateResultBinding)contentBinding).btnLeft.setOnClickListener(new ValidateResultIdVerifyListener(this));
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setText("拨打电话");
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setOnClickListener(new ValidateResultCallListener(this));
+                contentBinding.toolBar.setTitle("验证失败");
+                contentBinding.ivValidateIcon.setImageResource(R.mipmap.icon_validate_fail);
+                contentBinding.tvValidatePhoneYezhu.setVisibility(View.VISIBLE);
+                contentBinding.tvValidatePhoneYezhu.setText("电话：" + ownerPhone);
+                contentBinding.tvValidatePhoneOther.setVisibility(View.GONE);
+                contentBinding.tvValidateSuccess.setVisibility(View.GONE);
+                contentBinding.tvValidateFail.setVisibility(View.VISIBLE);
+                contentBinding.tvValidateContent.setVisibility(View.GONE);
+                contentBinding.tvValidateTip.setVisibility(View.VISIBLE);
+                contentBinding.tvValidateTip.setText("请联系"+xgjMobile);
+                contentBinding.btnLeft.setVisibility(View.VISIBLE);
+                contentBinding.btnLeft.setText("重选身份");
+                contentBinding.btnLeft.setOnClickListener(new ValidateResultIdVerifyListener(this));
+                contentBinding.btnRight.setVisibility(View.VISIBLE);
+                contentBinding.btnRight.setText("拨打电话");
+                contentBinding.btnRight.setOnClickListener(new ValidateResultCallListener(this));
                 break;
             // No owner exists for the room, so family or tenant registration cannot proceed; both
             // buttons are widened to at least 6 ems for the longer labels.
             case 3://无业主，不能注册家属或租客
-                ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("无法验证");
-                ((ActivityValidateResultBinding)contentBinding).ivValidateIcon.setImageResource(R.mipmap.icon_validate_empty);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateFail.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setText("该房屋没有业主，不能注册家属或租客");
-                ((ActivityValidateResultBinding)contentBinding).btnLeft.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).btnLeft.setText("微信联系业主");
-                ((ActivityValidateResultBinding)contentBinding).btnLeft.setMinEms(6);
-                ((ActivityValidateResultBinding)contentBinding).btnLeft.setOnClickListener(new ValidateResultWeChatListener(this));
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setText("帮业主注册");
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setMinEms(6);
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setOnClickListener(new ValidateResultIdentityListener(this));
+                contentBinding.toolBar.setTitle("无法验证");
+                contentBinding.ivValidateIcon.setImageResource(R.mipmap.icon_validate_empty);
+                contentBinding.tvValidateSuccess.setVisibility(View.GONE);
+                contentBinding.tvValidateFail.setVisibility(View.GONE);
+                contentBinding.tvValidatePhoneYezhu.setVisibility(View.GONE);
+                contentBinding.tvValidatePhoneOther.setVisibility(View.GONE);
+                contentBinding.tvValidateTip.setVisibility(View.GONE);
+                contentBinding.tvValidateContent.setVisibility(View.VISIBLE);
+                contentBinding.tvValidateContent.setText("该房屋没有业主，不能注册家属或租客");
+                contentBinding.btnLeft.setVisibility(View.VISIBLE);
+                contentBinding.btnLeft.setText("微信联系业主");
+                contentBinding.btnLeft.setMinEms(6);
+                contentBinding.btnLeft.setOnClickListener(new ValidateResultWeChatListener(this));
+                contentBinding.btnRight.setVisibility(View.VISIBLE);
+                contentBinding.btnRight.setText("帮业主注册");
+                contentBinding.btnRight.setMinEms(6);
+                contentBinding.btnRight.setOnClickListener(new ValidateResultIdentityListener(this));
                 break;
             case 4://已提交人员申请，等待审核
-                ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("等待验证");
-                ((ActivityValidateResultBinding)contentBinding).ivValidateIcon.setImageResource(R.mipmap.icon_validate_send);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateFail.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setText(userName + "：" + userPhone);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setText("已发送到业主手机，等待业主审核");
-                ((ActivityValidateResultBinding)contentBinding).btnLeft.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setVisibility(View.VISIBLE);
+                contentBinding.toolBar.setTitle("等待验证");
+                contentBinding.ivValidateIcon.setImageResource(R.mipmap.icon_validate_send);
+                contentBinding.tvValidateSuccess.setVisibility(View.VISIBLE);
+                contentBinding.tvValidateFail.setVisibility(View.GONE);
+                contentBinding.tvValidatePhoneYezhu.setVisibility(View.GONE);
+                contentBinding.tvValidatePhoneOther.setVisibility(View.VISIBLE);
+                contentBinding.tvValidateTip.setVisibility(View.GONE);
+                contentBinding.tvValidateContent.setVisibility(View.GONE);
+                contentBinding.tvValidatePhoneOther.setText(userName + "：" + userPhone);
+                contentBinding.tvValidateSuccess.setText("已发送到业主手机，等待业主审核");
+                contentBinding.btnLeft.setVisibility(View.GONE);
+                contentBinding.btnRight.setVisibility(View.VISIBLE);
                 // When opened from these screens the user closes manually; other entry points get
                 // the timed redirect.
                 if("GoCheckIdActivity".equals(activityType)||"MainActivity".equals(activityType)){
-                    ((ActivityValidateResultBinding)contentBinding).btnRight.setText("完成");
+                    contentBinding.btnRight.setText("完成");
                 }else {
                     startCountdown();
                 }
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setOnClickListener(new ValidateResultFinishListener(this));
+                contentBinding.btnRight.setOnClickListener(new ValidateResultFinishListener(this));
                 break;
             case 5://审核匹配成功
-                ((ActivityValidateResultBinding)contentBinding).toolBar.setTitle("验证成功");
-                ((ActivityValidateResultBinding)contentBinding).ivValidateIcon.setImageResource(R.mipmap.icon_validate_success);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateFail.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setVisibility(View.VISIBLE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateTip.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateContent.setVisibility(View.GONE);
+                contentBinding.toolBar.setTitle("验证成功");
+                contentBinding.ivValidateIcon.setImageResource(R.mipmap.icon_validate_success);
+                contentBinding.tvValidateSuccess.setVisibility(View.VISIBLE);
+                contentBinding.tvValidateFail.setVisibility(View.GONE);
+                contentBinding.tvValidatePhoneYezhu.setVisibility(View.VISIBLE);
+                contentBinding.tvValidatePhoneOther.setVisibility(View.VISIBLE);
+                contentBinding.tvValidateTip.setVisibility(View.GONE);
+                contentBinding.tvValidateContent.setVisibility(View.GONE);
                 // Both spans start empty so a span failure shows a blank line instead of crashing.
                 SpannableString sst = new SpannableString("");
                 SpannableString sstr2 = new SpannableString("");
@@ -216,7 +216,7 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
                     String sstr4 = "电话：" + userPhone + "  家属";
                     try{
                         sstr2=SpanBuilder.colorPattern(Color.rgb(255, 168, 0),sstr4,"家属");
-                        ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setText(sstr2);
+                        contentBinding.tvValidatePhoneOther.setText(sstr2);
                     }catch (Exception e){
                         e.printStackTrace();
                     }
@@ -224,17 +224,17 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
                     String sstr3 = "电话：" + userPhone + "  租客";
                     try{
                         sstr2=SpanBuilder.colorPattern(Color.rgb(255, 168, 0),sstr3,"租客");
-                        ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneOther.setText(sstr2);
+                        contentBinding.tvValidatePhoneOther.setText(sstr2);
                     }catch (Exception e){
                         e.printStackTrace();
                     }
                 }
-                ((ActivityValidateResultBinding)contentBinding).tvValidatePhoneYezhu.setText(sst);
-                ((ActivityValidateResultBinding)contentBinding).tvValidateSuccess.setText("以上账户均注册并验证成功");
-                ((ActivityValidateResultBinding)contentBinding).btnLeft.setVisibility(View.GONE);
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setVisibility(View.VISIBLE);
+                contentBinding.tvValidatePhoneYezhu.setText(sst);
+                contentBinding.tvValidateSuccess.setText("以上账户均注册并验证成功");
+                contentBinding.btnLeft.setVisibility(View.GONE);
+                contentBinding.btnRight.setVisibility(View.VISIBLE);
                 startCountdown();
-                ((ActivityValidateResultBinding)contentBinding).btnRight.setOnClickListener(new ValidateResultCloseListener(this));
+                contentBinding.btnRight.setOnClickListener(new ValidateResultCloseListener(this));
                 break;
         }
     }
@@ -262,7 +262,7 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
 
 
     public void goBack() {
-        ((ActivityValidateResultBinding)contentBinding).toolBar.setBackOnClickListener(new ValidateResultExitListener(this));
+        contentBinding.toolBar.setBackOnClickListener(new ValidateResultExitListener(this));
     }
 
     /**
@@ -374,7 +374,7 @@ public class ValidateResultActivity extends BaseActivity<ActivityValidateResultB
     public void onMessageEvent(ValidatePassedEvent event) {
         // The map must hold these keys; a missing validateResult makes the Integer cast unbox null
         // and throw.
-        Map map= (Map) event.getMap();
+        Map map= event.getMap();
         ownerPhone= (String) map.get("yeZhuPhone");
         userPhone= (String) map.get("userPhone");
         type= (String) map.get("type");

@@ -197,7 +197,7 @@ public class AddUsedInfoActivity extends BaseActivity<ActivityAddUsedInfoBinding
         contentBinding.tagRecycler.setNestedScrollingEnabled(false);
 
         //设置添加图片按钮layout参数
-        int width = (int) ((ImageUtils.getScreenWidth(activity) - DeviceUtils.dip2px(mContext, 70)) / 3);
+        int width = (ImageUtils.getScreenWidth(activity) - DeviceUtils.dip2px(mContext, 70)) / 3;
         ViewGroup.LayoutParams layoutParams = contentBinding.addImageLayout.getLayoutParams();
         layoutParams.width = width;
         layoutParams.height = width;
