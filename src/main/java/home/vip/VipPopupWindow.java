@@ -59,7 +59,7 @@ public class VipPopupWindow extends PopupWindow {
     public void show() {
         // Shifts the window 125dp to the left of the anchor's left edge, so it opens toward the
         // left under the anchor.
-        showAsDropDown(anchorView, -(int) DensityUtils.dpToPx(125f, mContext), 0);
+        showAsDropDown(anchorView, -DensityUtils.dpToPx(125f, mContext), 0);
 
     }
 

@@ -107,7 +107,7 @@ public class IdentityPopupWindow extends PopupWindow {
         }
         mAdapter.notifyDataSetChanged();
         // Shifts the popup 25dp to the left of the anchor's left edge.
-        showAsDropDown(anchorView, -(int) DensityUtils.dpToPx(25.0F, mContext), 0);
+        showAsDropDown(anchorView, -DensityUtils.dpToPx(25.0F, mContext), 0);
 
     }
 }

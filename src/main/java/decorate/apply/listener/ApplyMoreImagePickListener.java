@@ -27,7 +27,7 @@ public class ApplyMoreImagePickListener implements OnImagePickCompleteListener {
         // Uses the index stored by the delete click; if that was never set, the wrong row is
         // updated.
         DecorateApplyMoreBean.DecorateApplyMoreItemBean item =
-                (DecorateApplyMoreBean.DecorateApplyMoreItemBean) activity.mAdapter.getData()
+                activity.mAdapter.getData()
                         .get(activity.currentIndex);
         
         item.setItemDocUrl(path);

@@ -30,7 +30,7 @@ public class ApplyMoreUploadListener implements ImageUploader.UploadCompleteList
     @Override
     public void onSuccess(List<String> urls) {
         DecorateApplyMoreBean.DecorateApplyMoreItemBean item =
-                (DecorateApplyMoreBean.DecorateApplyMoreItemBean) activity.mAdapter.getData()
+                activity.mAdapter.getData()
                         .get(activity.uploadIndex);
         
         // Swaps the local path for the returned URL; only the first URL is used.

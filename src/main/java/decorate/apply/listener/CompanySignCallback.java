@@ -1,6 +1,5 @@
 package decorate.apply.listener;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateApplyCompanySignBinding;
 import com.dorrovio.proprietor.decorate.activity.apply.DecorateApplyCompanySignActivity;
 import com.dorrovio.proprietor.entity.DecorateCompanySignatureBean;
 
@@ -22,9 +21,9 @@ public class CompanySignCallback implements DataCallback<DecorateCompanySignatur
         activity.showContent();
         // A null result means the request failed on the server side; only its message is shown.
         if (bean.getResult() != null) {
-            ((ActivityDecorateApplyCompanySignBinding) activity.contentBinding).toolBar.setTitle(bean.getResult().getTitle());
-            ((ActivityDecorateApplyCompanySignBinding) activity.contentBinding).addressText.setText(bean.getResult().getRoom().getAddr());
-            ((ActivityDecorateApplyCompanySignBinding) activity.contentBinding).shareText.setText(bean.getResult().getDesc());
+            activity.contentBinding.toolBar.setTitle(bean.getResult().getTitle());
+            activity.contentBinding.addressText.setText(bean.getResult().getRoom().getAddr());
+            activity.contentBinding.shareText.setText(bean.getResult().getDesc());
             // Signature data is stored after the views are filled, from the same bean.
             activity.mData = bean;
         } else {

@@ -2,7 +2,6 @@ package decorate.apply.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateFireApplyListBinding;
 import com.dorrovio.proprietor.decorate.activity.apply.DecorateFireApplyListActivity;
 
 /**
@@ -14,6 +13,6 @@ public class FireApplyAutoRefreshListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((ActivityDecorateFireApplyListBinding) activity.contentBinding).refresh.autoRefresh();
+        activity.contentBinding.refresh.autoRefresh();
     }
 }

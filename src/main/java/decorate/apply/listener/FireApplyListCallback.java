@@ -2,7 +2,6 @@ package decorate.apply.listener;
 
 import android.view.View;
 
-import com.dorrovio.proprietor.databinding.ActivityDecorateFireApplyListBinding;
 import com.dorrovio.proprietor.decorate.activity.apply.DecorateFireApplyListActivity;
 import com.dorrovio.proprietor.entity.DecorateFireApplyListBean;
 
@@ -20,7 +19,7 @@ public class FireApplyListCallback implements DataCallback<DecorateFireApplyList
     public void onSuccess(DecorateFireApplyListBean data) {
         // 数据加载完成
         activity.showContent();
-        ((ActivityDecorateFireApplyListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         // Clearing first makes every load a full replacement, so refreshes never duplicate rows.
         activity.mAdapter.clear();
         if (data.getResult() != null) {
@@ -39,8 +38,8 @@ public class FireApplyListCallback implements DataCallback<DecorateFireApplyList
         // Visibility is decided from the adapter count after the update, so zero items shows the
         // empty view.
         activity.mAdapter.notifyDataSetChanged();
-        ((ActivityDecorateFireApplyListBinding) activity.contentBinding).refresh.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
-        ((ActivityDecorateFireApplyListBinding) activity.contentBinding).llNodataLayout.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        activity.contentBinding.refresh.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.GONE : View.VISIBLE);
+        activity.contentBinding.llNodataLayout.setVisibility(activity.mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -48,7 +47,7 @@ public class FireApplyListCallback implements DataCallback<DecorateFireApplyList
      */
     @Override
     public void onError(String msg) {
-        ((ActivityDecorateFireApplyListBinding) activity.contentBinding).refresh.finishRefresh();
+        activity.contentBinding.refresh.finishRefresh();
         activity.showError(msg);
     }
 }
