@@ -99,8 +99,7 @@ public class DoorLockCommands {
 	}
 
 	private byte toBcdByte(byte src) {
-		int temp = toBcd(src & 0xFF);
-		return (byte) temp;
+		return (byte) toBcd(src & 0xFF);
 	}
 
 
