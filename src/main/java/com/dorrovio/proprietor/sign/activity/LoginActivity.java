@@ -29,7 +29,7 @@ import app.sign.listener.LoginClearTouchListener;
 import app.sign.listener.LoginCloseListener;
 import app.sign.listener.LoginCountdownTask;
 import app.sign.listener.LoginFocusChangeListener;
-import app.sign.listener.LoginFocusChangeListener2;
+import app.sign.listener.LoginPasswordFocusChangeListener;
 import app.sign.listener.LoginForgotClickListener;
 import app.sign.listener.LoginHelpClickListener;
 import app.sign.listener.LoginPasswordClickListener;
@@ -102,7 +102,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         contentBinding.tvForgetPassword.setOnClickListener(new LoginPasswordClickListener(this));
         contentBinding.etUserPhone.setOnFocusChangeListener(new LoginFocusChangeListener(this));
         contentBinding.etUserPhone.setOnTouchListener(new LoginClearTouchListener(this));
-        contentBinding.etUserPassword.setOnFocusChangeListener(new LoginFocusChangeListener2(this));
+        contentBinding.etUserPassword.setOnFocusChangeListener(new LoginPasswordFocusChangeListener(this));
         contentBinding.etUserPassword.setOnTouchListener(new LoginPasswordTouchListener(this));
     }
 

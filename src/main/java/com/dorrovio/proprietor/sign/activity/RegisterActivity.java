@@ -28,7 +28,7 @@ import app.sign.listener.RegisterAgreementLinkListener;
 import app.sign.listener.RegisterDatePickerListener;
 import app.sign.listener.RegisterCloseListener;
 import app.sign.listener.SmsCountdownTask;
-import app.sign.listener.RegisterLoginCallback2;
+import app.sign.listener.RegisterPhoneLoginCallback;
 import app.sign.listener.RegisterLoginCallback;
 import app.sign.model.RegisterModel;
 
@@ -258,7 +258,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> {
             contentBinding.etUserPassword.getText().toString().trim(), contentBinding.etUserIdentifyingCode.getText().toString().trim(),
                     sex, birthday);
             if(TextUtils.isEmpty(uid)){
-                addSubscription(registerPresenter.register(new RegisterLoginCallback2(this)));
+                addSubscription(registerPresenter.register(new RegisterPhoneLoginCallback(this)));
             } else {
                 addSubscription(registerPresenter.submitProfile(realName, nickName, iconUrl, uid, idType, new RegisterLoginCallback(this)));
             }

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.message.ItemTypeHolder;
-import app.sign.listener.SelectCommunityDismissListener2;
+import app.sign.listener.SelectCommunityCancelListener;
 import app.sign.listener.SelectCommunityHomeDialogListener;
 import app.sign.listener.SelectCommunityItemClickListener;
 import app.sign.listener.SelectCommunityKeyListener;
@@ -113,7 +113,7 @@ public class SelectCommunityActivity extends BaseActivity<ActivitySelectCommunit
             confirmDialog = new ConfirmDialog(this)
                     .setTitle("跳过验证")
                     .setContent("暂不验证房屋，将导致手机开门等功能无法使用。您也可以在使用相关功能时再验证。")
-                    .setCancelText("取消").setCancelListener(new SelectCommunityDismissListener2(this))
+                    .setCancelText("取消").setCancelListener(new SelectCommunityCancelListener(this))
                     .setConfirmText("进入首页").setConfirmListener(new SelectCommunityHomeDialogListener(this));
             confirmDialog.showDialog();
             confirmDialog.setOnKeyListener(new SelectCommunityKeyListener(this));

@@ -7,10 +7,10 @@ import com.dorrovio.proprietor.sign.activity.SelectCommunityActivity;
  * Dismisses the dialog and clears the activity's reference so that a new dialog can be created
  * later.
  */
-public class SelectCommunityDismissListener2 implements ConfirmDialog.OnClickListener {
+public class SelectCommunityCancelListener implements ConfirmDialog.OnClickListener {
     public final SelectCommunityActivity activity;
 
-    public SelectCommunityDismissListener2(SelectCommunityActivity activity) {
+    public SelectCommunityCancelListener(SelectCommunityActivity activity) {
         this.activity = activity;
     }
 

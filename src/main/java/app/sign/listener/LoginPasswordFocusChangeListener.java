@@ -10,11 +10,11 @@ import com.dorrovio.proprietor.sign.activity.LoginActivity;
 /**
  * Shows the delete icon on the password field only while it has focus, and removes it on blur.
  */
-public class LoginFocusChangeListener2 implements View.OnFocusChangeListener {
+public class LoginPasswordFocusChangeListener implements View.OnFocusChangeListener {
 
     public final LoginActivity activity;
 
-    public LoginFocusChangeListener2(LoginActivity activity) {
+    public LoginPasswordFocusChangeListener(LoginActivity activity) {
         this.activity = activity;
     }
 

@@ -13,13 +13,13 @@ import com.dorrovio.proprietor.sign.activity.RegisterActivity;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * RegisterActivity登录回调2
+ * RegisterActivity登录回调
  */
-public class RegisterLoginCallback2 implements DataCallback<LoginInfoBean> {
+public class RegisterPhoneLoginCallback implements DataCallback<LoginInfoBean> {
 
     private final RegisterActivity activity;
 
-    public RegisterLoginCallback2(RegisterActivity activity) {
+    public RegisterPhoneLoginCallback(RegisterActivity activity) {
         this.activity = activity;
     }
 
