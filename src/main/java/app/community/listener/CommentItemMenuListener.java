@@ -29,7 +29,7 @@ public class CommentItemMenuListener implements OnOperItemClickL {
     @Override
     public void onOperItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // The subscription is tied to the activity so the request belongs to the page's lifecycle.
-        if (i == 0) activity.addSubscription(activity.presenter.likeComment(commentId, new DeleteCommentCallback2(this)));
+        if (i == 0) activity.addSubscription(activity.presenter.likeComment(commentId, new CommentItemDeleteCallback(this)));
         activity.dialog.dismiss();
     }
 }

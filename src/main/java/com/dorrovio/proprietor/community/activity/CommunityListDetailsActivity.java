@@ -51,7 +51,7 @@ import app.community.listener.CommentSubmitCallback;
 import app.community.listener.CommentSubmitClickListener;
 import app.community.listener.CommentTextWatcher;
 import app.community.listener.CommentTouchListener;
-import app.community.listener.BackClickListener2;
+import app.community.listener.CommunityDetailsBackClickListener;
 import app.community.listener.CommunityDetailCallback;
 import app.community.listener.DeleteClickListener;
 import app.community.listener.PraiseCancelCallback;
@@ -148,7 +148,7 @@ public class CommunityListDetailsActivity extends BaseActivity<ActivityCommunity
         // Injection must run first so communityPostId and fromType are filled from the intent
         // before any request uses them.
         ARouter.getInstance().inject(this);
-        contentBinding.toolBar.setBackOnClickListener(new BackClickListener2(this));
+        contentBinding.toolBar.setBackOnClickListener(new CommunityDetailsBackClickListener(this));
         // Usable item width is the width from ViewUtils less 15dp; the video cover is sized from
         // it in bindDetail.
         itemWidth = ViewUtils.getWidth() - ViewUtils.dip2px(15.0f);

@@ -9,10 +9,10 @@ import app.util2.DeviceUtils;
 /**
  * 返回按钮点击监听
  */
-public class BackClickListener2 implements View.OnClickListener {
+public class CommunityDetailsBackClickListener implements View.OnClickListener {
     public final CommunityListDetailsActivity activity;
 
-    public BackClickListener2(CommunityListDetailsActivity activity) {
+    public CommunityDetailsBackClickListener(CommunityListDetailsActivity activity) {
         this.activity = activity;
     }
 

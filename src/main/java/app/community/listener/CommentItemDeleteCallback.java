@@ -14,10 +14,10 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 删除评论回调（带评论项上下文）
  */
-public class DeleteCommentCallback2 implements DataCallback<ResponseBean> {
+public class CommentItemDeleteCallback implements DataCallback<ResponseBean> {
     public final CommentItemMenuListener listener;
 
-    public DeleteCommentCallback2(CommentItemMenuListener listener) {
+    public CommentItemDeleteCallback(CommentItemMenuListener listener) {
         this.listener = listener;
     }
 
