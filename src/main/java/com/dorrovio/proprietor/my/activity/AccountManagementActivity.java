@@ -31,7 +31,7 @@ import app.my.listener.AccountManagementBackListener;
 import app.my.listener.AccountManagementClickListener;
 import app.my.listener.AccountUnbindCallback;
 import app.my.listener.AccountUpdateCallback;
-import app.my.listener.AccountUpdateCallback2;
+import app.my.listener.AccountProfileUpdateCallback;
 import app.my.listener.AddressListClickListener;
 import app.my.listener.BindPhoneClickListener;
 import app.my.listener.BirthdayClickListener;
@@ -44,7 +44,7 @@ import app.my.listener.NickNameChangeListener;
 import app.my.listener.NickNameClickListener;
 import app.my.listener.NickNameDialog;
 import app.my.listener.NickNameDialogOpenListener;
-import app.my.listener.NickNameSaveListener2;
+import app.my.listener.RealNameChangeListener;
 import app.my.listener.PayAvoidCloseClickListener;
 import app.my.listener.PayPassStatusCallback;
 import app.my.listener.PayPasswordClickListener;
@@ -198,7 +198,7 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
 
     public void updateProfileInfo() {
         showProgressDialog("正在更新头像信息...");
-        addSubscription(profileModel.updateProfile(nickName, imageUrl, new AccountUpdateCallback2(this)));
+        addSubscription(profileModel.updateProfile(nickName, imageUrl, new AccountProfileUpdateCallback(this)));
     }
 
     public void updateUserInfo(String name, String sexCode, String birthday, String imageUrl) {
@@ -258,7 +258,7 @@ public class AccountManagementActivity extends BaseActivity<ActivityAccountManag
         //昵称
         contentBinding.nickName.setOnClickListener(new NickNameClickListener(this));
         nickNameDialog.setListener(new NickNameChangeListener(this));
-        realNameDialog.setListener(new NickNameSaveListener2(this));
+        realNameDialog.setListener(new RealNameChangeListener(this));
         contentBinding.btnModifyUserName.setOnClickListener(new NickNameDialogOpenListener(this));
         //绑定手机
         contentBinding.btnModifyPhone.setOnClickListener(new BindPhoneClickListener(this));

@@ -5,10 +5,10 @@ import com.dorrovio.proprietor.my.activity.AccountManagementActivity;
 /**
  * The nickname goes into the fourth argument, with empty strings for the fields left unchanged.
  */
-public class NickNameSaveListener2 implements NickNameDialog.onChangeNickNameListener {
+public class RealNameChangeListener implements NickNameDialog.onChangeNickNameListener {
     public final AccountManagementActivity activity;
 
-    public NickNameSaveListener2(AccountManagementActivity activity) {
+    public RealNameChangeListener(AccountManagementActivity activity) {
         this.activity = activity;
     }
 

@@ -13,10 +13,10 @@ import app.util2.ToastHelper;
 /**
  * Handles the profile update response and writes the changed fields into the stored login info.
  */
-public class AccountUpdateCallback2 implements DataCallback<ResponseBean> {
+public class AccountProfileUpdateCallback implements DataCallback<ResponseBean> {
     public final AccountManagementActivity activity;
 
-    public AccountUpdateCallback2(AccountManagementActivity activity) {
+    public AccountProfileUpdateCallback(AccountManagementActivity activity) {
         this.activity = activity;
     }
 
