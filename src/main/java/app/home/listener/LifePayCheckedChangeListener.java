@@ -10,10 +10,10 @@ import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
  */
 public class LifePayCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
-    public final LifePayDetailsCallback2 callback;
+    public final LifePayPayDetailsCallback callback;
     public final LifePayDetailsDataBean payDetails;
 
-    public LifePayCheckedChangeListener(LifePayDetailsCallback2 callback, LifePayDetailsDataBean payDetails) {
+    public LifePayCheckedChangeListener(LifePayPayDetailsCallback callback, LifePayDetailsDataBean payDetails) {
         this.callback = callback;
         this.payDetails = payDetails;
     }

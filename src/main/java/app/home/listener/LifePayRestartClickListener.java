@@ -12,9 +12,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 public class LifePayRestartClickListener implements View.OnClickListener {
 
-    public final LifePayDetailsCallback2 callback;
+    public final LifePayPayDetailsCallback callback;
 
-    public LifePayRestartClickListener(LifePayDetailsCallback2 callback) {
+    public LifePayRestartClickListener(LifePayPayDetailsCallback callback) {
         this.callback = callback;
     }
     @Override

@@ -38,7 +38,7 @@ public class LifePaymentListCallback implements DataCallback<NewLifePayListDataB
             adapter.addAll(newLifePayListDataBean.getResult().getList());
             LifePaymentActivity.getBinding(activity).rvList.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.setOnItemClickListener(new LifePayItemClickListener2(this));
+            adapter.setOnItemClickListener(new LifePaymentOrderItemClickListener(this));
         } else {
             LifePaymentActivity.getBinding(activity).rlLastpayNodata.setVisibility(View.VISIBLE);
             LifePaymentActivity.getBinding(activity).rvList.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import com.dorrovio.proprietor.databinding.ActivityLifepayPayDetailsBinding;
 import app.core.proprietor.home.callback.HomeRepository;
 import app.home.listener.LifePayBackClickListener;
 import app.home.listener.LifePayBillSettingClickListener;
-import app.home.listener.LifePayDetailsCallback2;
+import app.home.listener.LifePayPayDetailsCallback;
 import app.home.listener.RepairPayInfoCallback;
 
 import app.message.ItemTypeHolder;
@@ -150,7 +150,7 @@ public class LifePayPayDetailsActivity extends BaseActivity<ActivityLifepayPayDe
                 payModel.setRoomPayInfo(months, itemType, roomName, roomId, roomNo);
                 // The subscription is tied to the activity through addSubscription, so the request
                 // belongs to this screen.
-                addSubscription(payModel.queryMonthlyFees(new LifePayDetailsCallback2(this)));
+                addSubscription(payModel.queryMonthlyFees(new LifePayPayDetailsCallback(this)));
             } else {
                 contentBinding.llPayDiscount.setVisibility(View.VISIBLE);
                 contentBinding.cardPayMethod.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import com.dorrovio.proprietor.databinding.ActivityNewLifepayPayDetailsBinding;
 
 import app.core.proprietor.home.callback.HomeRepository;
 import app.home.listener.DeductionPageClickListener;
-import app.home.listener.LifePaymentRechargeClickListener2;
+import app.home.listener.NewLifePayRechargeClickListener;
 import app.home.listener.NewLifePayDetailsCallback;
 import app.home.listener.PayDetailsCloseClickListener;
 import app.message.ItemTypeHolder;
@@ -91,7 +91,7 @@ public class NewLifePayPayDetailsActivity extends BaseActivity<ActivityNewLifepa
         ARouter.getInstance().inject(this);
 
         contentBinding.llPrepay.setOnClickListener(new DeductionPageClickListener(NewLifePayPayDetailsActivity.this));
-        contentBinding.tvGoPrepay.setOnClickListener(new LifePaymentRechargeClickListener2(NewLifePayPayDetailsActivity.this));
+        contentBinding.tvGoPrepay.setOnClickListener(new NewLifePayRechargeClickListener(NewLifePayPayDetailsActivity.this));
         contentBinding.tvJiaofeiType.setText(feeTypeName);
 
         // Picks the icon from the itemType code "0" to "3". Any other value, including null, falls

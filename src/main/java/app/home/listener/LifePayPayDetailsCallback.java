@@ -10,11 +10,11 @@ import app.util2.ToastHelper;
  * 生活缴费详情数据请求回调
  * 处理获取账单详情的网络请求成功和失败回调
  */
-public class LifePayDetailsCallback2 implements DataCallback<LifePayDetailsDataBean> {
+public class LifePayPayDetailsCallback implements DataCallback<LifePayDetailsDataBean> {
     // 生活缴费详情页面实例
     public final LifePayPayDetailsActivity activity;
 
-    public LifePayDetailsCallback2(LifePayPayDetailsActivity activity) {
+    public LifePayPayDetailsCallback(LifePayPayDetailsActivity activity) {
         this.activity = activity;
     }
 
@@ -50,7 +50,7 @@ public class LifePayDetailsCallback2 implements DataCallback<LifePayDetailsDataB
         // 设置选择变化监听器
         LifePayPayDetailsActivity.getCheckOptionBinding(activity).swPayToggle.setOnCheckedChangeListener(new LifePayCheckedChangeListener(this, result));
         // 设置支付按钮点击监听器
-        LifePayPayDetailsActivity.getPayButtonBinding(activity).btnPay.setOnClickListener(new LifePayPayClickListener2(this, result));
+        LifePayPayDetailsActivity.getPayButtonBinding(activity).btnPay.setOnClickListener(new LifePayPayDetailsPayClickListener(this, result));
     }
 
     @Override

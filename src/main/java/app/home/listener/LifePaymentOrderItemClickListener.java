@@ -8,10 +8,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 /**
  * 生活缴费点击监听
  */
-public class LifePayItemClickListener2 implements ItemClickCallback<NewLifePayListDataBean.ResultBean.ListBean> {
+public class LifePaymentOrderItemClickListener implements ItemClickCallback<NewLifePayListDataBean.ResultBean.ListBean> {
     public final LifePaymentListCallback listCallback;
 
-    public LifePayItemClickListener2(LifePaymentListCallback listCallback) {
+    public LifePaymentOrderItemClickListener(LifePaymentListCallback listCallback) {
         this.listCallback = listCallback;
     }
 

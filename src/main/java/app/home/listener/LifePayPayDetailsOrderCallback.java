@@ -12,10 +12,10 @@ import app.util2.ToastHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LifePayOrderCallback2 implements DataCallback<LifePayOrderDetailsDataBean> {
-    public final LifePayPayClickListener2 payClickListener;
+public class LifePayPayDetailsOrderCallback implements DataCallback<LifePayOrderDetailsDataBean> {
+    public final LifePayPayDetailsPayClickListener payClickListener;
 
-    public LifePayOrderCallback2(LifePayPayClickListener2 payClickListener) {
+    public LifePayPayDetailsOrderCallback(LifePayPayDetailsPayClickListener payClickListener) {
         this.payClickListener = payClickListener;
     }
 

@@ -9,11 +9,11 @@ import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
  * 生活缴费支付点击监听器
  * 用于处理用户点击支付按钮的操作
  */
-public class LifePayPayClickListener2 implements View.OnClickListener {
-    public final LifePayDetailsCallback2 detailsCallback;
+public class LifePayPayDetailsPayClickListener implements View.OnClickListener {
+    public final LifePayPayDetailsCallback detailsCallback;
     public final LifePayDetailsDataBean detailsBean;
 
-    public LifePayPayClickListener2(LifePayDetailsCallback2 callback, LifePayDetailsDataBean bean) {
+    public LifePayPayDetailsPayClickListener(LifePayPayDetailsCallback callback, LifePayDetailsDataBean bean) {
         this.detailsCallback = callback;
         this.detailsBean = bean;
     }
@@ -40,7 +40,7 @@ public class LifePayPayClickListener2 implements View.OnClickListener {
 
         // 发送支付订单请求
         detailsCallback.activity.addSubscription(
-                LifePayPayDetailsActivity.getPayModel(detailsCallback.activity).queryChargeBills(new LifePayOrderCallback2(this))
+                LifePayPayDetailsActivity.getPayModel(detailsCallback.activity).queryChargeBills(new LifePayPayDetailsOrderCallback(this))
         );
     }
 }

@@ -8,10 +8,10 @@ import com.dorrovio.proprietor.home.activity.NewLifePayPayDetailsActivity;
 /**
  * NewLifePayPayDetailsActivity 的充值点击
  */
-public class LifePaymentRechargeClickListener2 implements View.OnClickListener {
+public class NewLifePayRechargeClickListener implements View.OnClickListener {
     public final NewLifePayPayDetailsActivity activity;
 
-    public LifePaymentRechargeClickListener2(NewLifePayPayDetailsActivity activity) {
+    public NewLifePayRechargeClickListener(NewLifePayPayDetailsActivity activity) {
         this.activity = activity;
     }
 
