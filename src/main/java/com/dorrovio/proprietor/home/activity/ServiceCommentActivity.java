@@ -18,17 +18,17 @@ import com.dorrovio.proprietor.entity.ServiceCommentBean;
 
 import app.util2.ImageUtils;
 import app.home.listener.ServiceCommentCallback;
-import app.home.listener.ServiceCommentCallback2;
+import app.home.listener.ServiceCommentSubmitCallback;
 import app.home.listener.ServiceCommentRemoveClickListener;
 import app.home.listener.GuidePageChangeListener;
 import app.home.listener.ServiceCommentGuideListener;
 import app.home.listener.ServiceCommentBackClickListener;
 import app.home.listener.ServiceCommentFullRatingListener;
-import app.home.listener.ServiceCommentRatingListener;
-import app.home.listener.ServiceCommentRatingListener2;
-import app.home.listener.ServiceCommentRatingListener22;
-import app.home.listener.ServiceCommentRatingListener3;
-import app.home.listener.ServiceCommentRatingListener4;
+import app.home.listener.ServiceCommentCommunityRatingListener;
+import app.home.listener.ServiceCommentSafetyRatingListener;
+import app.home.listener.ServiceCommentDeviceRatingListener;
+import app.home.listener.ServiceCommentCustomerRatingListener;
+import app.home.listener.ServiceCommentEnvRatingListener;
 import app.home.listener.ServiceCommentSubmitListener;
 import app.home.api.ServiceEvaluation;
 
@@ -122,11 +122,11 @@ public class ServiceCommentActivity extends BaseActivity<ActivityServiceCommentB
         // rating listener
         contentBinding.ratingBar2.setOnRatingBarChangeListener(new ServiceCommentFullRatingListener(this));
         // 5 star rating listeners
-        contentBinding.ratingBar3.setOnRatingBarChangeListener(new ServiceCommentRatingListener(this));
-        contentBinding.ratingBar1.setOnRatingBarChangeListener(new ServiceCommentRatingListener2(this));
-        contentBinding.ratingBar6.setOnRatingBarChangeListener(new ServiceCommentRatingListener22(this));
-        contentBinding.ratingBar5.setOnRatingBarChangeListener(new ServiceCommentRatingListener3(this));
-        contentBinding.ratingBar4.setOnRatingBarChangeListener(new ServiceCommentRatingListener4(this));
+        contentBinding.ratingBar3.setOnRatingBarChangeListener(new ServiceCommentCommunityRatingListener(this));
+        contentBinding.ratingBar1.setOnRatingBarChangeListener(new ServiceCommentSafetyRatingListener(this));
+        contentBinding.ratingBar6.setOnRatingBarChangeListener(new ServiceCommentDeviceRatingListener(this));
+        contentBinding.ratingBar5.setOnRatingBarChangeListener(new ServiceCommentCustomerRatingListener(this));
+        contentBinding.ratingBar4.setOnRatingBarChangeListener(new ServiceCommentEnvRatingListener(this));
         // submit button listener
         contentBinding.submitButton.setOnClickListener(new ServiceCommentSubmitListener(this));
     }
@@ -352,7 +352,7 @@ public class ServiceCommentActivity extends BaseActivity<ActivityServiceCommentB
                 "" + (int) contentBinding.ratingBar4.getRating(),
                 LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
         // call back
-        addSubscription(serviceEvaluation.submitScore(new ServiceCommentCallback2(this)));
+        addSubscription(serviceEvaluation.submitScore(new ServiceCommentSubmitCallback(this)));
     }
 
     // Accessors the listeners of this screen use.

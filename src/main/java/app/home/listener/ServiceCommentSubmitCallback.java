@@ -9,10 +9,10 @@ import app.util2.ToastHelper;
 /**
  * After a successful submit, the server's message is shown and the comment screen closes.
  */
-public class ServiceCommentCallback2 implements DataCallback<ResponseBean> {
+public class ServiceCommentSubmitCallback implements DataCallback<ResponseBean> {
     public final ServiceCommentActivity activity;
 
-    public ServiceCommentCallback2(ServiceCommentActivity activity) {
+    public ServiceCommentSubmitCallback(ServiceCommentActivity activity) {
         this.activity = activity;
     }
 

@@ -10,11 +10,11 @@ import app.util2.ToastHelper;
 /**
  * Rating handler for the third score bar, rounding to whole stars with a minimum of one.
  */
-public class ServiceCommentRatingListener3 implements RatingBar.OnRatingBarChangeListener {
+public class ServiceCommentCustomerRatingListener implements RatingBar.OnRatingBarChangeListener {
 
     public final ServiceCommentActivity activity;
 
-    public ServiceCommentRatingListener3(ServiceCommentActivity activity) {
+    public ServiceCommentCustomerRatingListener(ServiceCommentActivity activity) {
         this.activity = activity;
     }
 

@@ -11,10 +11,10 @@ import app.util2.ToastHelper;
  * Rating handler for the first item; it stores the score and updates only that item's bar and
  * label.
  */
-public class ServiceCommentRatingListener implements RatingBar.OnRatingBarChangeListener {
+public class ServiceCommentCommunityRatingListener implements RatingBar.OnRatingBarChangeListener {
     public final ServiceCommentActivity activity;
 
-    public ServiceCommentRatingListener(ServiceCommentActivity activity) {
+    public ServiceCommentCommunityRatingListener(ServiceCommentActivity activity) {
         this.activity = activity;
     }
 

@@ -7,11 +7,11 @@ import com.dorrovio.proprietor.home.activity.ServiceCommentActivity;
 
 import app.util2.ToastHelper;
 
-public class ServiceCommentRatingListener2 implements RatingBar.OnRatingBarChangeListener {
+public class ServiceCommentSafetyRatingListener implements RatingBar.OnRatingBarChangeListener {
 
     public final ServiceCommentActivity activity;
 
-    public ServiceCommentRatingListener2(ServiceCommentActivity activity) {
+    public ServiceCommentSafetyRatingListener(ServiceCommentActivity activity) {
         this.activity = activity;
     }
 

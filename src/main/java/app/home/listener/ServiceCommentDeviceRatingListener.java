@@ -10,11 +10,11 @@ import app.util2.ToastHelper;
 /**
  * Same rating handling as the other rating listeners, for the score22 bar.
  */
-public class ServiceCommentRatingListener22 implements RatingBar.OnRatingBarChangeListener {
+public class ServiceCommentDeviceRatingListener implements RatingBar.OnRatingBarChangeListener {
 
     public final ServiceCommentActivity activity;
 
-    public ServiceCommentRatingListener22(ServiceCommentActivity activity) {
+    public ServiceCommentDeviceRatingListener(ServiceCommentActivity activity) {
         this.activity = activity;
     }
 

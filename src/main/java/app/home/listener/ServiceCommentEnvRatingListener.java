@@ -10,11 +10,11 @@ import app.util2.ToastHelper;
 /**
  * Rating handler for the fourth score bar, rounding to whole stars with a minimum of one.
  */
-public class ServiceCommentRatingListener4 implements RatingBar.OnRatingBarChangeListener {
+public class ServiceCommentEnvRatingListener implements RatingBar.OnRatingBarChangeListener {
 
     public final ServiceCommentActivity activity;
 
-    public ServiceCommentRatingListener4(ServiceCommentActivity activity) {
+    public ServiceCommentEnvRatingListener(ServiceCommentActivity activity) {
         this.activity = activity;
     }
 
