@@ -667,7 +667,7 @@ public class HomeRepository extends TokenInvalidHandler {
         Subscription s = RetrofitClient.createService(ProprietorApi.class)
                 .collectList(requestBody)
                 .compose(RxSchedulers.ioTransformer())
-                .subscribe(new HomeListCallback2(this,dataCallback));
+                .subscribe(new VideoCollectListCallback(this,dataCallback));
         return s;
     }
 

@@ -15,7 +15,7 @@ import app.home.listener.ChargePileListBackListener;
 import app.home.listener.ChargePileListRefreshListener;
 import app.home.listener.ChargePileItemClickListener;
 import app.home.listener.ChargePileLoadCallback;
-import app.home.listener.SweepCodeChargeCallback2;
+import app.home.listener.ChargePileOrderCallback;
 import app.core.proprietor.home.callback.HomeRepository;
 
 @Route(path = "/home/ChargePileListActivity")
@@ -64,7 +64,7 @@ public class ChargePileListActivity extends BaseActivity<ActivityChargePileListB
         showProgressDialog("数据加载中...");
 
         addSubscription(repository.submitChargePileOrder(data,
-                new SweepCodeChargeCallback2(ChargePileListActivity.this)));
+                new ChargePileOrderCallback(ChargePileListActivity.this)));
     }
 
     // Accessors the listeners of this screen use.

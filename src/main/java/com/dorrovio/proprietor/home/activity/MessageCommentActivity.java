@@ -19,7 +19,7 @@ import app.home.api.MessageApi;
 import app.home.listener.MessageCommentAllClickListener;
 import app.home.listener.MessageCommentBackListener;
 import app.home.listener.MessageCommentItemClickListener;
-import app.home.listener.MessageCommentItemClickListener2;
+import app.home.listener.MessageCommunityActivityItemClickListener;
 import app.home.listener.MessageCommentItemClickListenerB;
 import app.home.listener.MessageCommentItemClickListenerC;
 import app.home.listener.MessageCommentLoadCallback;
@@ -61,7 +61,7 @@ public class MessageCommentActivity extends BaseActivity<ActivityMessageCommentB
             contentBinding.rvMessage.setAdapter(commentAdapter);
         } else if ("60".equals(hideType)) {
             communityActivityAdapter.attachActivity(this);
-            communityActivityAdapter.setOnItemClickListener(new MessageCommentItemClickListener2(this));
+            communityActivityAdapter.setOnItemClickListener(new MessageCommunityActivityItemClickListener(this));
             contentBinding.rvMessage.setAdapter(communityActivityAdapter);
         } else if ("0".equals(hideType)) {
             officialAdapter.setOnItemClickListener(new MessageCommentItemClickListenerB(this));

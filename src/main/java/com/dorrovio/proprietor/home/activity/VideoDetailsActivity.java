@@ -50,7 +50,7 @@ import app.home.listener.VideoDetailsBackListener;
 import app.home.listener.VideoDetailsLayoutTask;
 import app.home.listener.VideoPageCallback;
 import app.home.listener.VideoAppendCallback;
-import app.home.listener.VideoCommentCallback2;
+import app.home.listener.VideoCommentLoadCallback;
 import app.home.listener.VideoPlayToggleClickListener;
 import app.home.listener.VideoPlayerListener;
 import home.comment.RecyclerScrollHelper;
@@ -453,7 +453,7 @@ public class VideoDetailsActivity extends BaseActivity<ActivityVideoDetailsBindi
 
     /** 加载视频评论列表 */
     public void loadReplies(int index) {
-        addSubscription(videoRepository.queryPagedComments(commentPage, videoList.get(index).getId(), new VideoCommentCallback2(this)));
+        addSubscription(videoRepository.queryPagedComments(commentPage, videoList.get(index).getId(), new VideoCommentLoadCallback(this)));
     }
 
     /** 显示评论弹窗 */

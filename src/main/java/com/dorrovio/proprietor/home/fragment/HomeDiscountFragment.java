@@ -34,7 +34,7 @@ import app.home.listener2.HomeDiscountArcRunnable;
 import app.home.listener2.HomeDiscountStoreCallback;
 import app.home.listener2.HomeHotWordsListener;
 import app.home.listener2.HomeDiscountSearchListener;
-import app.home.listener2.HomeDiscountClickListener2;
+import app.home.listener2.HomeDiscountSearchButtonListener;
 import app.home.listener2.MarqueeItemClickListener;
 import app.core.proprietor.home.callback.HomeRepository;
 
@@ -154,7 +154,7 @@ public class HomeDiscountFragment extends BaseFragment<FragmentHomeDiscountBindi
 
     private void initViewOperate() {
         binding.lSearch.setOnClickListener(new HomeDiscountSearchListener(this));
-        binding.tvHomeGonggao.setOnClickListener(new HomeDiscountClickListener2(this));
+        binding.tvHomeGonggao.setOnClickListener(new HomeDiscountSearchButtonListener(this));
         binding.tvHomeGonggao.setOnItemClickListener(new MarqueeItemClickListener(this));
         binding.tvMap.setOnClickListener(new HomeDiscountClickListener(this));
     }

@@ -29,7 +29,7 @@ import com.dorrovio.proprietor.home.adapter.HomeRecommendedTypeAdapter;
 import app.message.DefaultRoomHolder;
 import app.message.TypedStatusHolder;
 import app.home.listener2.HomeFindItemClickListener;
-import app.home.listener2.HomeFindItemClickListener2;
+import app.home.listener2.HomeFindListItemClickListener;
 import app.home.listener2.HomeFindListCallback;
 import app.home.listener2.HomeFindRefreshListener;
 import app.home.listener2.HomeFindScrollStateListener;
@@ -163,7 +163,7 @@ public class HomeFindFragment extends BaseFragment<FragmentHomeFindBinding> {
     private void initListeners() {
         binding.lSearch.setOnClickListener(new HomeFindSearchClickListener(this));//点击搜索框
         binding.tvHomeGonggao.setOnClickListener(new HomeFindSearchButtonListener(this));//点击搜索按钮
-        listAdapter.setOnItemClickListener(new HomeFindItemClickListener2(this));
+        listAdapter.setOnItemClickListener(new HomeFindListItemClickListener(this));
         recommendedTypeAdapter.setOnItemClickListener(new HomeFindItemClickListener(this));
     }
 

@@ -8,10 +8,10 @@ import e.p.a.callback.DataCallback;
 /**
  * 视频评论列表回调
  */
-public class VideoCommentCallback2 implements DataCallback<VideoCommentListBean> {
+public class VideoCommentLoadCallback implements DataCallback<VideoCommentListBean> {
     public final VideoDetailsActivity activity;
 
-    public VideoCommentCallback2(VideoDetailsActivity activity) {
+    public VideoCommentLoadCallback(VideoDetailsActivity activity) {
         this.activity = activity;
     }
 

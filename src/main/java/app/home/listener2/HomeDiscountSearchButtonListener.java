@@ -11,11 +11,11 @@ import java.io.Serializable;
 /**
  * Same navigation as the search listener: hot words plus searchType 2 to the search page.
  */
-public class HomeDiscountClickListener2 implements View.OnClickListener {
+public class HomeDiscountSearchButtonListener implements View.OnClickListener {
 
     public final HomeDiscountFragment fragment;
 
-    public HomeDiscountClickListener2(HomeDiscountFragment fragment) {
+    public HomeDiscountSearchButtonListener(HomeDiscountFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -9,12 +9,12 @@ import e.p.a.callback.DataCallback;
  * Adapts a network subscriber to a DataCallback: a result goes to onSuccess and a failure goes to
  * onError as the throwable's message.
  */
-public class HomeListCallback2 extends ResponseSubscriber<HomeListBean> {
+public class VideoCollectListCallback extends ResponseSubscriber<HomeListBean> {
 
     public final HomeRepository repository;
     public final DataCallback<HomeListBean> listener;
 
-    public HomeListCallback2(HomeRepository repository, DataCallback<HomeListBean> listener) {
+    public VideoCollectListCallback(HomeRepository repository, DataCallback<HomeListBean> listener) {
         this.repository = repository;
         this.listener = listener;
     }

@@ -11,10 +11,10 @@ import app.proprietor.listeners.ItemClickCallback;
 /**
  * Opens a notice's businessTag as a web page in the in-app browser.
  */
-public class MessageCommentItemClickListener2 implements ItemClickCallback<MessageNoticeBean.ResultBean.UserMessageListBean> {
+public class MessageCommunityActivityItemClickListener implements ItemClickCallback<MessageNoticeBean.ResultBean.UserMessageListBean> {
     public final MessageCommentActivity activity;
 
-    public MessageCommentItemClickListener2(MessageCommentActivity activity) {
+    public MessageCommunityActivityItemClickListener(MessageCommentActivity activity) {
         this.activity = activity;
     }
 

@@ -13,10 +13,10 @@ import e.p.a.callback.DataCallback;
  * Sweep-code charge result: the dialog always closes, then a returned host opens in the browser
  * screen.
  */
-public class SweepCodeChargeCallback2 implements DataCallback<SweepCodeChargeBean> {
+public class ChargePileOrderCallback implements DataCallback<SweepCodeChargeBean> {
     public final ChargePileListActivity activity;
 
-    public SweepCodeChargeCallback2(ChargePileListActivity activity) {
+    public ChargePileOrderCallback(ChargePileListActivity activity) {
         this.activity = activity;
     }
 

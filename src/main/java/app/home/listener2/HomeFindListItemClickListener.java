@@ -12,10 +12,10 @@ import java.io.Serializable;
 /**
  * Opens a tapped find item: type "1" goes to the video player, any other type to the browser.
  */
-public class HomeFindItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
+public class HomeFindListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final HomeFindFragment owner;
 
-    public HomeFindItemClickListener2(HomeFindFragment owner) {
+    public HomeFindListItemClickListener(HomeFindFragment owner) {
         this.owner = owner;
     }
 
