@@ -21,7 +21,7 @@ import app.message.StatusHolder;
 import app.common.client.message.CardBalanceRefreshEvent;
 import app.ownercard.listeners.MeiXiangCardMoneyListTypeToken;
 import app.ownercard.listeners.MeiXiangCardRechargeBackListener;
-import app.ownercard.listeners.RechargeClickListener2;
+import app.ownercard.listeners.MeiXiangCardRechargeConfirmListener;
 
 import java.util.List;
 
@@ -100,6 +100,6 @@ public class MeiXiangCardRechargeActivity extends BaseActivity<ActivityMeixiangC
 
     public void bindListeners() {
         contentBinding.toolBar.setBackOnClickListener(new MeiXiangCardRechargeBackListener(this));
-        contentBinding.tvRechargeConfirm.setOnClickListener(new RechargeClickListener2(this));
+        contentBinding.tvRechargeConfirm.setOnClickListener(new MeiXiangCardRechargeConfirmListener(this));
     }
 }

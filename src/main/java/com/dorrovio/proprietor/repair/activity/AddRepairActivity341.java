@@ -33,7 +33,7 @@ import app.repair.listener.RepairTypeToggleListener;
 import app.repair.listener.SubmitClickListener;
 import app.repair.listener.SubmitResultCallback;
 import app.repair.listener.VoiceClearClickListener;
-import app.repair.listener.VoicePlayClickListener2;
+import app.repair.listener.AddRepairVoicePlayClickListener;
 import app.repair.listener.VoicePlaybackCompleteListener;
 import app.repair.listener.VoicePlayerPreparedListener;
 import app.repair.listener.VoiceRecordClickListener;
@@ -127,7 +127,7 @@ public class AddRepairActivity341 extends BaseActivity<ActivityAddRepair341Bindi
         initListeners();
         initViews();
         contentBinding.addVoiceLayout.setOnClickListener(new VoiceRecordClickListener(this));
-        contentBinding.voiceLayout.setOnClickListener(new VoicePlayClickListener2(this));
+        contentBinding.voiceLayout.setOnClickListener(new AddRepairVoicePlayClickListener(this));
     }
 
 

@@ -13,7 +13,7 @@ import com.dorrovio.proprietor.decorate.adapter.DecorateWorkerListAdapter;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import app.decorate.worker.WorkerListRefreshListener;
-import app.decorate.worker.WorkerShareClickListener2;
+import app.decorate.worker.WorkerListShareClickListener;
 import app.decorate.worker.WorkerDetailClickListener;
 import app.decorate.worker.WorkerListCallback;
 import app.decorate.apply.DecorateApplyApi;
@@ -98,7 +98,7 @@ public class DecorateWorkerListActivity extends BaseActivity<ActivityDecorateWor
         contentBinding.llNodataLayout.setOnClickListener(v -> getData());
         mAdapter.setOnItemClickListener(new WorkerListItemClickListener(this));
 
-        mAdapter.setOnMyItemClickListener(new WorkerShareClickListener2(this));
+        mAdapter.setOnMyItemClickListener(new WorkerListShareClickListener(this));
         contentBinding.addBtn.setOnClickListener(new WorkerDetailClickListener(this));
     }
 

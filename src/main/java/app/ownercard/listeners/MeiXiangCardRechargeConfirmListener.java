@@ -16,10 +16,10 @@ import java.util.Map;
  * Click handler for the recharge button; it builds the payment parameters from the selected amount
  * and the default room, then opens the pay-way screen.
  */
-public class RechargeClickListener2 implements View.OnClickListener {
+public class MeiXiangCardRechargeConfirmListener implements View.OnClickListener {
     public final MeiXiangCardRechargeActivity activity;
 
-    public RechargeClickListener2(MeiXiangCardRechargeActivity activity) {
+    public MeiXiangCardRechargeConfirmListener(MeiXiangCardRechargeActivity activity) {
         this.activity = activity;
     }
 

@@ -10,10 +10,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * Handles a tap on a worker row by opening the share-pass screen, passing the worker's fields plus
  * the room address held by the list activity.
  */
-public class WorkerShareClickListener2 implements DecorateWorkerListAdapter.OnMyItemClickListener {
+public class WorkerListShareClickListener implements DecorateWorkerListAdapter.OnMyItemClickListener {
     public final DecorateWorkerListActivity activity;
 
-    public WorkerShareClickListener2(DecorateWorkerListActivity activity) {
+    public WorkerListShareClickListener(DecorateWorkerListActivity activity) {
         this.activity = activity;
     }
 

@@ -8,14 +8,14 @@ import com.dorrovio.proprietor.repair.activity.AddRepairActivity341;
  * 语音播放点击监听器
  * 负责处理录音播放点击事件
  */
-public class VoicePlayClickListener2 implements View.OnClickListener {
+public class AddRepairVoicePlayClickListener implements View.OnClickListener {
     public final AddRepairActivity341 activity;
     
     /**
      * 构造函数
      * @param activity 所属Activity
      */
-    public VoicePlayClickListener2(AddRepairActivity341 activity) {
+    public AddRepairVoicePlayClickListener(AddRepairActivity341 activity) {
         this.activity = activity;
     }
 
