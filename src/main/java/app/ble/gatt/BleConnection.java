@@ -60,14 +60,14 @@ public class BleConnection
 	public  Runnable scanStopRunnable=new StopScanTask(this);
 	public  final static int MAX_CONNECT_RETRY=20;
 	
-	public  Runnable connectTimeoutRunnable=new ScanTimeoutTask2(this);
+	public  Runnable connectTimeoutRunnable=new ScanCheckTask(this);
 	public  long lastTime=0;
 	public  int maxRetryTimes;
 	public  int connectRetryTimes;
 	public  WORKTYPE workType=WORKTYPE.free;
 
 	public  BluetoothGattCallback gattCallback=new GattCallback(this);
-	public  Runnable scanTimeoutRunnable=new ScanTimeoutTask3(this);
+	public  Runnable scanTimeoutRunnable=new DeviceScanTimeoutTask(this);
 	public  Runnable actionRetryRunnable=new ConnectCheckTask(this);
 	public  List<BleAction> actions=new ArrayList<BleAction>();
 	public BleConnection(Context context,BleConfig ble4aAndroid)
@@ -154,7 +154,7 @@ public class BleConnection
 			{
 				writeAction.setStatus(ActionStatues.DONE);
 				writeAction.onSuccess();
-				handler.post(new ScanTimeoutTask(this));				
+				handler.post(new ProcessActionsTask(this));				
 			}
 			else
 			{

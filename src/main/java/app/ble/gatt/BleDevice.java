@@ -80,7 +80,7 @@ public class BleDevice extends BleConnection {
                     }
                 }
             }
-            // The link counts as connected once EnableNotifyAction2 and EnableNotifyAction have
+            // The link counts as connected once EnableNotifyFirstAction and EnableNotifyAction have
             // written the notify characteristic's descriptor; they report to the callback.
             BluetoothGattDescriptor descriptor = notifyCharacteristic == null ? null
                     : notifyCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"));
@@ -88,7 +88,7 @@ public class BleDevice extends BleConnection {
                 enableEnotify(notifyCharacteristic);
                 descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                 waiting = true;
-                addAction(new EnableNotifyAction2(this, descriptor, new BleAction.Option(2000)));
+                addAction(new EnableNotifyFirstAction(this, descriptor, new BleAction.Option(2000)));
                 return;
             }
             result = BleResult.RESULTS.get("enablenotifyerro");

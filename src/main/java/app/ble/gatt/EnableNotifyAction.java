@@ -12,9 +12,9 @@ import app.ble.action.DescriptorAction;
  */
 public class EnableNotifyAction extends DescriptorAction
 {
-    public final EnableNotifyAction2 owner;
+    public final EnableNotifyFirstAction owner;
 
-    public EnableNotifyAction(EnableNotifyAction2 owner, BluetoothGattDescriptor descriptor, BleAction.Option mOption)
+    public EnableNotifyAction(EnableNotifyFirstAction owner, BluetoothGattDescriptor descriptor, BleAction.Option mOption)
     {
         super(descriptor, mOption);
         this.owner = owner;
@@ -25,20 +25,20 @@ public class EnableNotifyAction extends DescriptorAction
     {
         super.onFail(result);
         System.out.println("mBLEBase2.addNewAction2 onFail");
-        BleDevice.setWaiting(EnableNotifyAction2.getOwner(owner), true);
-        BleDevice.setError(EnableNotifyAction2.getOwner(owner), BleResult.RESULTS.get("enablenotifyerro"));
-        EnableNotifyAction2.getOwner(owner).disconnect();
+        BleDevice.setWaiting(EnableNotifyFirstAction.getOwner(owner), true);
+        BleDevice.setError(EnableNotifyFirstAction.getOwner(owner), BleResult.RESULTS.get("enablenotifyerro"));
+        EnableNotifyFirstAction.getOwner(owner).disconnect();
     }
 
     @Override
     public void onSuccess()
     {
         super.onSuccess();
-        BleDevice.clearWaiting(EnableNotifyAction2.getOwner(owner));
-        BleDevice.setSuccess(EnableNotifyAction2.getOwner(owner), true);
-        if (BleDevice.getCallback(EnableNotifyAction2.getOwner(owner)) != null)
+        BleDevice.clearWaiting(EnableNotifyFirstAction.getOwner(owner));
+        BleDevice.setSuccess(EnableNotifyFirstAction.getOwner(owner), true);
+        if (BleDevice.getCallback(EnableNotifyFirstAction.getOwner(owner)) != null)
         {
-            BleDevice.getCallback(EnableNotifyAction2.getOwner(owner)).onConnectState(BleResult.RESULTS.get("OK"));
+            BleDevice.getCallback(EnableNotifyFirstAction.getOwner(owner)).onConnectState(BleResult.RESULTS.get("OK"));
         }
     }
 

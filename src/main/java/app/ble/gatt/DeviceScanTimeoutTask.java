@@ -6,10 +6,10 @@ import app.ble.action.BleResult;
  * Fires when scanning did not find the device in time: frees the connection, stops the scan and
  * reports it as not found.
  */
-public class ScanTimeoutTask3 implements Runnable {
+public class DeviceScanTimeoutTask implements Runnable {
     public final BleConnection connection;
 
-    public ScanTimeoutTask3(BleConnection connection) {
+    public DeviceScanTimeoutTask(BleConnection connection) {
         this.connection = connection;
     }
 

@@ -4,11 +4,11 @@ package app.ble.gatt;
  * Periodic scan check: reconnects once scanning has finished, otherwise re-posts the scan timeout
  * task.
  */
-class ScanTimeoutTask2 implements Runnable {
+class ScanCheckTask implements Runnable {
 
     private final BleConnection manager;
 
-    ScanTimeoutTask2(final BleConnection scaner) {
+    ScanCheckTask(final BleConnection scaner) {
         this.manager = scaner;
     }
 

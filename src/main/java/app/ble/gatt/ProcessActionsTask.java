@@ -1,12 +1,12 @@
 package app.ble.gatt;
 
 /**
- * Its timeout handling is to run the connection's pending action processing, not to stop a scan.
+ * Runs the connection's pending action processing.
  */
-public class ScanTimeoutTask implements Runnable {
+public class ProcessActionsTask implements Runnable {
     private final BleConnection connection;
 
-    public ScanTimeoutTask(BleConnection connection) {
+    public ProcessActionsTask(BleConnection connection) {
         this.connection = connection;
     }
 

@@ -12,16 +12,16 @@ import java.util.UUID;
  * First of two descriptor steps: on success, it enables notifications on the owner's notify
  * characteristic through the CCC descriptor (0x2902).
  */
-public class EnableNotifyAction2 extends DescriptorAction {
+public class EnableNotifyFirstAction extends DescriptorAction {
     public final BleDevice owner;
 
-    public EnableNotifyAction2(BleDevice bleBase2, BluetoothGattDescriptor descriptor,
+    public EnableNotifyFirstAction(BleDevice bleBase2, BluetoothGattDescriptor descriptor,
                                Option option) {
         super(descriptor, option);
         this.owner = bleBase2;
     }
 
-    public static BleDevice getOwner(EnableNotifyAction2 action) {
+    public static BleDevice getOwner(EnableNotifyFirstAction action) {
         return action.owner;
     }
 
