@@ -4,7 +4,7 @@ import com.dorrovio.jiesoneframe.mvpframe.data.entity.MvpDataResponse;
 
 import app.util2.ToastHelper;
 
-import e.p.a.error.ApiException2;
+import e.p.a.error.ServerStatusException;
 import e.p.a.error.ErrorMapper;
 import e.p.a.rx.AppEvent;
 
@@ -67,10 +67,10 @@ public abstract class ResponseSubscriber<T> extends Subscriber<T>{
                     }else if (response.getStatus()==119){
                         EventBus.getDefault().post(new AppEvent("APP_HANE_NEW_VERSION"));
                         // Status 119 passes the raw exception, not one mapped by ErrorMapper.
-                        handleError(new ApiException2(response.getStatus(), response.getMsg()));
+                        handleError(new ServerStatusException(response.getStatus(), response.getMsg()));
                         return;
                     }
-                    handleError(ErrorMapper.toApiException(new ApiException2(response.getStatus(), response.getMsg())));
+                    handleError(ErrorMapper.toApiException(new ServerStatusException(response.getStatus(), response.getMsg())));
 
                 }
             }

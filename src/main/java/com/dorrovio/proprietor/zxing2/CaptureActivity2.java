@@ -24,7 +24,7 @@ import com.google.zxing.common.HybridBinarizer;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.message.ScanResult2;
+import app.message.ScanResultEvent;
 import app.scan.BackClickListener;
 import app.scan.FlashLightListener;
 import app.scan.ImageScanTask;
@@ -32,7 +32,7 @@ import app.scan.ImageScanTask;
 /**
  * The QR / bar code scanner: the camera preview under the scan window, each preview frame decoded with
  * ZXing until a code is read; a code can also be read from a picture (the toolbar's right button). The
- * result goes back to the caller (a web page that asked for a scan gets it through ScanResult2).
+ * result goes back to the caller (a web page that asked for a scan gets it through ScanResultEvent).
  */
 public class CaptureActivity2 extends BaseActivity<Capture2Binding> implements SurfaceHolder.Callback,
         Camera.PreviewCallback {
@@ -120,7 +120,7 @@ public class CaptureActivity2 extends BaseActivity<Capture2Binding> implements S
     /** Hands the code read to whoever asked for the scan, then closes the scanner. */
     public static void finishWithIsbn(CaptureActivity2 activity, String result) {
         if (activity.fromType != null) {
-            EventBus.getDefault().post(new ScanResult2(activity.fromType, result));
+            EventBus.getDefault().post(new ScanResultEvent(activity.fromType, result));
         }
         activity.setResult(RESULT_OK, new Intent().putExtra("result", result));
         activity.finish();

@@ -24,7 +24,7 @@ import app.message.HomeTabEvent;
 import app.message.ItemTypeHolder;
 import app.message.LocationHolder;
 import app.message.MainTabEvent;
-import app.message.ScanResult2;
+import app.message.ScanResultEvent;
 import app.message.StatusHolder;
 import app.message.StringTypeHolder;
 import app.message.GlobalChangeEvent;
@@ -546,7 +546,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
 
     //扫描充电桩 回调
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ScanResult2 event) {
+    public void onMessageEvent(ScanResultEvent event) {
         if (event.getMType().equals("scanCode_Chargingpost")) {
             mWebView.loadUrl("javascript:qrCodeCallBack('" + escapeJs(event.getMsg()) + "')");
         }

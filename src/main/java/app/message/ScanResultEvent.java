@@ -6,7 +6,7 @@ package app.message;
  * 设计：
  *  简单的数据传输对象，仅包含必要的getter和setter方法
  */
-public class ScanResult2 {
+public class ScanResultEvent {
 
     //扫码类型
     public static final String SCAN_CODE_TYPE = "scanCode_Chargingpost";
@@ -56,7 +56,7 @@ public class ScanResult2 {
      * @param type 类型信息，用于标识或分类
      * @param msg 详细信息内容
      */
-    public ScanResult2(String type, String msg) {
+    public ScanResultEvent(String type, String msg) {
         // The constructor parameter is named type but fills mType; msg may be null.
         this.mType = type;
         this.msg = msg;
