@@ -20,8 +20,8 @@ import app.home.listener.MessageCommentAllClickListener;
 import app.home.listener.MessageCommentBackListener;
 import app.home.listener.MessageCommentItemClickListener;
 import app.home.listener.MessageCommunityActivityItemClickListener;
-import app.home.listener.MessageCommentItemClickListenerB;
-import app.home.listener.MessageCommentItemClickListenerC;
+import app.home.listener.MessageNoticeItemClickListener;
+import app.home.listener.MessagePayItemClickListener;
 import app.home.listener.MessageCommentLoadCallback;
 import app.home.listener.MessageCommentReadCallback;
 import app.home.listener.MessageCommentRefreshListener;
@@ -64,14 +64,14 @@ public class MessageCommentActivity extends BaseActivity<ActivityMessageCommentB
             communityActivityAdapter.setOnItemClickListener(new MessageCommunityActivityItemClickListener(this));
             contentBinding.rvMessage.setAdapter(communityActivityAdapter);
         } else if ("0".equals(hideType)) {
-            officialAdapter.setOnItemClickListener(new MessageCommentItemClickListenerB(this));
+            officialAdapter.setOnItemClickListener(new MessageNoticeItemClickListener(this));
             contentBinding.rvMessage.setAdapter(officialAdapter);
         } else if ("90".equals(hideType)) {
-            payAdapter.setOnItemClickListener(new MessageCommentItemClickListenerC(this));
+            payAdapter.setOnItemClickListener(new MessagePayItemClickListener(this));
             contentBinding.rvMessage.setAdapter(payAdapter);
         } else if ("52".equals(hideType)) {
             activityAdapter.attachActivity(this);
-            activityAdapter.setOnItemClickListener(new MessageCommentItemClickListenerB(this));
+            activityAdapter.setOnItemClickListener(new MessageNoticeItemClickListener(this));
             contentBinding.rvMessage.setAdapter(activityAdapter);
         }
         contentBinding.refresh.setOnRefreshLoadMoreListener(new MessageCommentRefreshListener(this));

@@ -26,7 +26,7 @@ import app.home.listener.SearchClearClickListener;
 import app.home.listener.SearchHistoryClickListener;
 import app.home.listener.SearchHotWordClickListener;
 import app.home.listener.SearchHotWordsCallback;
-import app.home.listener.SearchHotWordsCallbackB;
+import app.home.listener.SearchDiscountHotWordsCallback;
 import app.media2.SpUtils;
 
 /**
@@ -81,7 +81,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         if (searchType == 1) {
             addSubscription(repository.queryBanners(new SearchHotWordsCallback(this)));
         } else {
-            addSubscription(repository.queryCommunityList(new SearchHotWordsCallbackB(this)));
+            addSubscription(repository.queryCommunityList(new SearchDiscountHotWordsCallback(this)));
         }
     }
 

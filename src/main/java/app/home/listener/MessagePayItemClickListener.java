@@ -8,10 +8,10 @@ import com.dorrovio.proprietor.home.activity.MessageCommentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.proprietor.listeners.ItemClickCallback;
 
-public class MessageCommentItemClickListenerC implements ItemClickCallback<MessageNoticeBean.ResultBean.UserMessageListBean> {
+public class MessagePayItemClickListener implements ItemClickCallback<MessageNoticeBean.ResultBean.UserMessageListBean> {
     public final MessageCommentActivity activity;
 
-    public MessageCommentItemClickListenerC(MessageCommentActivity activity) {
+    public MessagePayItemClickListener(MessageCommentActivity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import e.p.a.callback.DataCallback;
 /**
  * Fills the search screen's hot-word list and recommendation adapter from the server response.
  */
-public class SearchHotWordsCallbackB implements DataCallback<HomeHotWordsDataBean> {
+public class SearchDiscountHotWordsCallback implements DataCallback<HomeHotWordsDataBean> {
     public final SearchActivity activity;
 
-    public SearchHotWordsCallbackB(SearchActivity activity) {
+    public SearchDiscountHotWordsCallback(SearchActivity activity) {
         this.activity = activity;
     }
 

@@ -11,10 +11,10 @@ import app.proprietor.listeners.ItemClickCallback;
 /**
  * Opens a notice's businessTag as a web page in the in-app browser.
  */
-public class MessageCommentItemClickListenerB implements ItemClickCallback<MessageNoticeBean.ResultBean.UserMessageListBean> {
+public class MessageNoticeItemClickListener implements ItemClickCallback<MessageNoticeBean.ResultBean.UserMessageListBean> {
     public final MessageCommentActivity activity;
 
-    public MessageCommentItemClickListenerB(MessageCommentActivity activity) {
+    public MessageNoticeItemClickListener(MessageCommentActivity activity) {
         this.activity = activity;
     }
 
