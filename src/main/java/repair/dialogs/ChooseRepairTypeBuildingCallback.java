@@ -1,5 +1,7 @@
 package repair.dialogs;
 
+import android.view.View;
+
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.repair.adapter.ChooseRepairTypeAdapter;
 import com.dorrovio.proprietor.repair.dialog.ChooseRepairTypeDialog;
@@ -25,17 +27,16 @@ public class ChooseRepairTypeBuildingCallback implements ChooseRepairTypeAdapter
         dialog.floorAdapter.setBuildingId(buildingId);
         dialog.floorAdapter.notifyDataSetChanged();
 
-        // All three headers are visible now; only the floor list and underline show. Visibility 0
-        // VISIBLE, 4 INVISIBLE, 8 GONE.
-        dialog.rlProject.setVisibility(0);
-        dialog.rlBuilding.setVisibility(0);
-        dialog.rlFloor.setVisibility(0);
-        dialog.rcProject.setVisibility(8);
-        dialog.rcBuilding.setVisibility(8);
-        dialog.rcFloor.setVisibility(0);
-        dialog.v_project.setVisibility(4);
-        dialog.v_Building.setVisibility(4);
-        dialog.v_floor.setVisibility(0);
+        // All three headers are visible now; only the floor list and underline show.
+        dialog.rlProject.setVisibility(View.VISIBLE);
+        dialog.rlBuilding.setVisibility(View.VISIBLE);
+        dialog.rlFloor.setVisibility(View.VISIBLE);
+        dialog.rcProject.setVisibility(View.GONE);
+        dialog.rcBuilding.setVisibility(View.GONE);
+        dialog.rcFloor.setVisibility(View.VISIBLE);
+        dialog.v_project.setVisibility(View.INVISIBLE);
+        dialog.v_Building.setVisibility(View.INVISIBLE);
+        dialog.v_floor.setVisibility(View.VISIBLE);
         dialog.tv_project.setTextColor(dialog.getResources().getColor(R.color.text_normal));
         dialog.tv_Building.setTextColor(dialog.getResources().getColor(R.color.text_normal));
         // Orange marks the floor tab as active.

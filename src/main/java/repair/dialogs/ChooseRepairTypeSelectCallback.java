@@ -1,5 +1,7 @@
 package repair.dialogs;
 
+import android.view.View;
+
 import com.dorrovio.proprietor.R;
 import com.dorrovio.proprietor.repair.adapter.ChooseRepairTypeAdapter;
 import com.dorrovio.proprietor.repair.dialog.ChooseRepairTypeDialog;
@@ -26,17 +28,16 @@ public class ChooseRepairTypeSelectCallback implements ChooseRepairTypeAdapter.C
         dialog.buildingAdapter.setProjectId(projectId);
         dialog.buildingAdapter.notifyDataSetChanged();
 
-        // Visibility values are View constants: 0 VISIBLE, 4 INVISIBLE, 8 GONE. The floor header
-        // stays hidden until a building is picked.
-        dialog.rlProject.setVisibility(0);
-        dialog.rlBuilding.setVisibility(0);
-        dialog.rlFloor.setVisibility(8);
-        dialog.rcProject.setVisibility(8);
-        dialog.rcBuilding.setVisibility(0);
-        dialog.rcFloor.setVisibility(8);
-        dialog.v_project.setVisibility(4);
-        dialog.v_Building.setVisibility(0);
-        dialog.v_floor.setVisibility(4);
+        // The floor header stays hidden until a building is picked.
+        dialog.rlProject.setVisibility(View.VISIBLE);
+        dialog.rlBuilding.setVisibility(View.VISIBLE);
+        dialog.rlFloor.setVisibility(View.GONE);
+        dialog.rcProject.setVisibility(View.GONE);
+        dialog.rcBuilding.setVisibility(View.VISIBLE);
+        dialog.rcFloor.setVisibility(View.GONE);
+        dialog.v_project.setVisibility(View.INVISIBLE);
+        dialog.v_Building.setVisibility(View.VISIBLE);
+        dialog.v_floor.setVisibility(View.INVISIBLE);
         dialog.tv_project.setTextColor(dialog.getResources().getColor(R.color.text_normal));
         // Orange marks the active tab, here the building one.
         dialog.tv_Building.setTextColor(dialog.getResources().getColor(R.color.orange));

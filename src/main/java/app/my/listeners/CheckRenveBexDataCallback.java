@@ -1,5 +1,7 @@
 package app.my.listeners;
 
+import android.view.View;
+
 import com.dorrovio.proprietor.entity.CheckRenveBexListBean;
 import com.dorrovio.proprietor.my.fragment.CheckRenveBexFragment;
 
@@ -30,12 +32,12 @@ public class CheckRenveBexDataCallback implements DataCallback<CheckRenveBexList
         // rows stay visible.
         if (checkRenveBexListBean.getResult().getList() == null || checkRenveBexListBean.getResult().getList().size() <= 0) {
             if (CheckRenveBexFragment.getStartPage(this.fragment) == 1) {
-                CheckRenveBexFragment.getListHideBinding(this.fragment).rvList.setVisibility(8);
-                CheckRenveBexFragment.getEmptyShowBinding(this.fragment).llEmptyMessage.setVisibility(0);
+                CheckRenveBexFragment.getListHideBinding(this.fragment).rvList.setVisibility(View.GONE);
+                CheckRenveBexFragment.getEmptyShowBinding(this.fragment).llEmptyMessage.setVisibility(View.VISIBLE);
             }
         } else {
-            CheckRenveBexFragment.getListShowBinding(this.fragment).rvList.setVisibility(0);
-            CheckRenveBexFragment.getEmptyHideBinding(this.fragment).llEmptyMessage.setVisibility(8);
+            CheckRenveBexFragment.getListShowBinding(this.fragment).rvList.setVisibility(View.VISIBLE);
+            CheckRenveBexFragment.getEmptyHideBinding(this.fragment).llEmptyMessage.setVisibility(View.GONE);
             // Items are appended, and on page 1 this follows the clear above.
             CheckRenveBexFragment.getAdapter(this.fragment).addAll(checkRenveBexListBean.getResult().getList());
         }

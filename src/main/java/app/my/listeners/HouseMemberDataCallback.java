@@ -1,5 +1,7 @@
 package app.my.listeners;
 
+import android.view.View;
+
 import com.dorrovio.proprietor.entity.DefaultRoomInfoBean;
 import com.dorrovio.proprietor.my.fragment.HouseMemberFragment;
 
@@ -28,7 +30,7 @@ public class HouseMemberDataCallback implements DataCallback<DefaultRoomInfoBean
         } else if ("3".equals(defaultRoomInfoBean.getResult().getUserType())) {
             HouseMemberFragment.getTenantTypeBinding(this.fragment).houseItemLayout.tvHouseMemberIdentity.setText("租客");
         }
-        HouseMemberFragment.getHeaderBinding(this.fragment).houseItemLayout.llYezhu.setVisibility(8);
+        HouseMemberFragment.getHeaderBinding(this.fragment).houseItemLayout.llYezhu.setVisibility(View.GONE);
         HouseMemberFragment.getCommunityBinding(this.fragment).houseItemLayout.tvComName.setText(defaultRoomInfoBean.getResult().getRoomInfo().getComName());
         HouseMemberFragment.getBuildingBinding(this.fragment).houseItemLayout.tvBuildName.setText(defaultRoomInfoBean.getResult().getRoomInfo().getBuildName());
         HouseMemberFragment.getRoomBinding(this.fragment).houseItemLayout.tvRoomName.setText(defaultRoomInfoBean.getResult().getRoomInfo().getRoomName());

@@ -180,7 +180,7 @@ public class MeiXiangCardMainActivity extends BaseActivity<ActivityMeiXiangCardM
             contentBinding.bannerView.setVisibility(View.VISIBLE);
             contentBinding.bannerView.setCanLoop(true).setInterval(3000).setIndicatorHeight(DensityUtils.dpToPx(5, mContext)).setIndicatorSliderRadius(DensityUtils.dpToPx(5, mContext))
                     .setIndicatorSliderWidth(DensityUtils.dpToPx(5, mContext), DensityUtils.dpToPx(20, mContext)).setIndicatorMargin(0, 0, 0, DensityUtils.dpToPx(5, mContext))
-                    .setIndicatorVisibility(0).setScrollDuration(1000).setHolderCreator(OwnerCardBannerItem::new).setAutoPlay(mData.getResult().getAdList().size() > 1)
+                    .setIndicatorVisibility(View.VISIBLE).setScrollDuration(1000).setHolderCreator(OwnerCardBannerItem::new).setAutoPlay(mData.getResult().getAdList().size() > 1)
                     .setOnPageClickListener(position -> {
                         // The ad list is read again at click time, so the position refers to the
                         // data current when tapped; ads without a link do nothing.

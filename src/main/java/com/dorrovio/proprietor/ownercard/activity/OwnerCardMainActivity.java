@@ -158,7 +158,7 @@ public class OwnerCardMainActivity extends BaseActivity<ActivityOwnerCardMainBin
                         .setIndicatorSliderRadius(DensityUtils.dpToPx(5, mContext))
                         .setIndicatorSliderWidth(DensityUtils.dpToPx(5, mContext), DensityUtils.dpToPx(20, mContext))
                         .setIndicatorMargin(0, 0, 0, DensityUtils.dpToPx(5, mContext))
-                        .setIndicatorVisibility(0)
+                        .setIndicatorVisibility(View.VISIBLE)
                         .setScrollDuration(1000)
                         .setHolderCreator(OwnerCardBannerItem::new);
 
