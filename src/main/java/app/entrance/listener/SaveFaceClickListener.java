@@ -1,5 +1,6 @@
 package app.entrance.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -47,9 +48,9 @@ public class SaveFaceClickListener extends ThrottledClickListener {
             ImageUtils.saveBitmapAsJpeg(activity.capturedBitmap, file.getPath());
             Intent intent = new Intent();
             intent.putExtra("faceImgUrl", file.getPath());
-            // -1 is RESULT_OK, so the calling screen treats the returned path as a completed
+            // With RESULT_OK the calling screen treats the returned path as a completed
             // capture.
-            activity.setResult(-1, intent);
+            activity.setResult(Activity.RESULT_OK, intent);
             activity.finish();
         } catch (FileNotFoundException e) {
             // On a write failure the screen stays open and no result is set.

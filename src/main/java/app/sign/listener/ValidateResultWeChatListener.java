@@ -27,8 +27,7 @@ public class ValidateResultWeChatListener implements View.OnClickListener {
             ComponentName cmp = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
             intent.setAction("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.LAUNCHER");
-            // This value is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(cmp);
             // If the component cannot be found, the exception from this call is caught below.
             activity.startActivityForResult(intent, 0);

@@ -1,5 +1,6 @@
 package decorate.apply.listener;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 
 /**
@@ -24,8 +25,8 @@ public class SignatureSaveResultRunnable implements Runnable {
         saveRunnable.resultIntent.putExtra("bitmap", savedPath);
         // The bitmap is no longer needed once written, so its memory is released before leaving.
         bitmap.recycle();
-        // -1 is RESULT_OK, so the caller reads the saved path from the "bitmap" extra.
-        saveRunnable.permissionCallback.clickListener.activity.setResult(-1, saveRunnable.resultIntent);
+        // With RESULT_OK the caller reads the saved path from the "bitmap" extra.
+        saveRunnable.permissionCallback.clickListener.activity.setResult(Activity.RESULT_OK, saveRunnable.resultIntent);
         saveRunnable.permissionCallback.clickListener.activity.finish();
     }
 }
