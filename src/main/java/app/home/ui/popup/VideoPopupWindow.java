@@ -47,7 +47,7 @@ public class VideoPopupWindow extends PopupWindow implements View.OnClickListene
         this.setBackgroundDrawable(dw);
         // From API 21 the private mLayoutInScreen field is set by reflection so the window is laid
         // out in full screen coordinates.
-        boolean isneedReflect = Build.VERSION.SDK_INT >= 21;
+        boolean isneedReflect = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
         if (isneedReflect) {
             try {
                 Field field = PopupWindow.class.getDeclaredField("mLayoutInScreen");

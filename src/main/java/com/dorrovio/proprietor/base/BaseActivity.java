@@ -522,10 +522,10 @@ public class BaseActivity<SV extends ViewDataBinding> extends AppCompatActivity 
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             File apkFile = new File(Environment.getExternalStorageDirectory(), "download/proprietor_" + DeviceUtils.getVersionName(BaseActivity.this) + ".apk");
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 //7.0以上需要通过FileProvider访问
                 Uri apkUri = FileProvider.getUriForFile(context, "com.dorrovio.proprietor.fileprovider", apkFile);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 }
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");

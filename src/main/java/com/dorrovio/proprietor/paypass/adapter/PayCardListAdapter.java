@@ -56,7 +56,7 @@ public class PayCardListAdapter extends BaseRecyclerViewAdapter<PayCardListItemB
                     progressRadius,
                     progressRadius
             });
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 binding.cardRoot.setBackgroundDrawable(gradientDrawable);
             } else {
                 binding.cardRoot.setBackground(gradientDrawable);
