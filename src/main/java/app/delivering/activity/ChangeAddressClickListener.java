@@ -19,6 +19,6 @@ public class ChangeAddressClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        ARouter.getInstance().build("/repair/ChangeAddressActivity").withString("activityType", "AddDeliveringActivity").navigation(activity, 10010);
+        ARouter.getInstance().build("/repair/ChangeAddressActivity").withString("activityType", "AddDeliveringActivity").navigation(activity, AddDeliveringActivity.REQUEST_CODE_ROOM);
     }
 }

@@ -27,6 +27,6 @@ public class CardShareListAddClickListener implements View.OnClickListener {
         ARouter.getInstance()
                 .build("/melmera/AddShareCardActivity")
                 .withString("cardNum", activity.cardNum)
-                .navigation(activity, 1001); // 请求码
+                .navigation(activity, CardShareListActivity.REQUEST_CODE); // 请求码
     }
 }

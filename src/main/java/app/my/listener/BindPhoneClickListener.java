@@ -18,6 +18,6 @@ public class BindPhoneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ARouter.getInstance().build("/my/ChangeBindPhoneActivity").navigation(activity, 10021);
+        ARouter.getInstance().build("/my/ChangeBindPhoneActivity").navigation(activity, AccountManagementActivity.REQUEST_CODE_FINISH);
     }
 }

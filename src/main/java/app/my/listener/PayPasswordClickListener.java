@@ -23,7 +23,7 @@ public class PayPasswordClickListener implements View.OnClickListener {
             // Request code 10022 must match the activity's result handling.
             ARouter.getInstance().build("/paypass/ChangePayPassWordActivity")
                           .withBoolean("isSetPayPass", AccountManagementActivity.getIsSetPayPass(activity))
-                          .navigation(activity, 10022);
+                          .navigation(activity, AccountManagementActivity.REQUEST_CODE_NO_CODE);
         }
     }
 }

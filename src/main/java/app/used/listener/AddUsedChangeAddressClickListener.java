@@ -19,6 +19,6 @@ public class AddUsedChangeAddressClickListener implements View.OnClickListener {
 
         // The result comes back to the activity under request code 10010, so onActivityResult must
         // check that code.
-        ARouter.getInstance().build("/repair/ChangeAddressActivity").withString("activityType","AddUsedInfoActivity").navigation(activity, 10010);
+        ARouter.getInstance().build("/repair/ChangeAddressActivity").withString("activityType","AddUsedInfoActivity").navigation(activity, AddUsedInfoActivity.REQUEST_CODE_COMMUNITY);
     }
 }
