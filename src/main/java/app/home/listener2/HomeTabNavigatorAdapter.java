@@ -53,7 +53,7 @@ public class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         // Sizes are given in dp and converted to pixels: a line 2 high and 10 wide with a radius
         // of 1.
         indicator.setLineHeight(UIUtil.dip2px(context, 2.0));

@@ -50,7 +50,7 @@ public class CardListTitleAdapter extends CommonNavigatorAdapter {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // The line width is fixed at 15dp and converted to pixels for the current density; the
         // radius of 0 gives square ends.
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setLineHeight(UIUtil.dip2px(context, 2));
         indicator.setLineWidth(UIUtil.dip2px(context, 15));
         indicator.setRoundRadius(UIUtil.dip2px(context, 0));

@@ -50,9 +50,9 @@ public class MyCollectTitleAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        // setMode(2) and the dp-based sizes below (2 tall, 15 wide, square ends) set the
+        // MODE_EXACTLY and the dp-based sizes below (2 tall, 15 wide, square ends) set the
         // underline's look.
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setLineHeight(UIUtil.dip2px(context, 2));
         indicator.setLineWidth(UIUtil.dip2px(context, 15));
         indicator.setRoundRadius(UIUtil.dip2px(context, 0));

@@ -80,7 +80,7 @@ public class MyHouseTitleAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // Same underline settings as the collection tabs, in the primary color.
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setLineHeight(UIUtil.dip2px(context, 2));
         indicator.setLineWidth(UIUtil.dip2px(context, 15));
         indicator.setRoundRadius(UIUtil.dip2px(context, 0));

@@ -44,8 +44,7 @@ public class MyPostIndicatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        // Mode 2 is passed as a raw constant of the indicator library.
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setLineHeight(UIUtil.dip2px(context, 2f));
         indicator.setLineWidth(UIUtil.dip2px(context, 15));
         // A radius of 0 gives square line ends.

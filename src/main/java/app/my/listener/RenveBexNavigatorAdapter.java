@@ -79,9 +79,7 @@ public class RenveBexNavigatorAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context) {
         // 创建LinePagerIndicator实例，并设置模式、线宽、线高、圆角半径等属性
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        // Mode 2 is passed as a raw int to the indicator; its meaning is defined by
-        // LinePagerIndicator.
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setLineHeight(UIUtil.dip2px(context, 2.0));
         indicator.setLineWidth(UIUtil.dip2px(context, 15.0));
         // A radius of 0 dp gives square line ends; the 2 dp by 15 dp size is converted to pixels
