@@ -2,6 +2,8 @@ package app.ui.widget;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -55,7 +57,7 @@ public class StarRatingDrawable extends LayerDrawable {
     public static Drawable createEndAlignedStar(int resId, int colorAttr, Context context) {
         // Both clip helpers clip from the left whatever the layout direction, which is why the RTL
         // lint warning is suppressed.
-        return new ClipStarDrawable(createTintedStarFromAttr(resId, colorAttr, context), Gravity.LEFT, 1);
+        return new ClipStarDrawable(createTintedStarFromAttr(resId, colorAttr, context), Gravity.LEFT, ClipDrawable.HORIZONTAL);
     }
 
     /**
@@ -70,7 +72,7 @@ public class StarRatingDrawable extends LayerDrawable {
     public static Drawable createStartAlignedStar(int resId, int color, Context context) {
         // Takes a literal colour rather than a theme attribute; a colour of 0 gives a transparent
         // star.
-        return new ClipStarDrawable(createTintedStar(resId, color, context), Gravity.LEFT, 1);
+        return new ClipStarDrawable(createTintedStar(resId, color, context), Gravity.LEFT, ClipDrawable.HORIZONTAL);
     }
 
 
@@ -136,12 +138,12 @@ public class StarRatingDrawable extends LayerDrawable {
      */
     @SuppressLint("RtlHardcoded")
     public static Drawable createEmptyStar() {
-        // Colour 0 is transparent, so this layer draws nothing but keeps the same wrapper types as
+        // A transparent colour layer draws nothing but keeps the same wrapper types as
         // the real star layers.
-        Drawable result = new ColorDrawable(0);
+        Drawable result = new ColorDrawable(Color.TRANSPARENT);
         result = new TiledStarDrawable(result);
 
-        result = new ClipStarDrawable(result, Gravity.LEFT, 1);
+        result = new ClipStarDrawable(result, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         return result;
     }
 
