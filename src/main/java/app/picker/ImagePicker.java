@@ -14,7 +14,7 @@ public class ImagePicker {
     public static final int MEDIA_TYPE_IMAGE = 1;
     public static final int MEDIA_TYPE_VIDEO = 2;
     public Activity mActivity;
-    public int mType = 1;
+    public int mType = MEDIA_TYPE_IMAGE;
     public int maxCount = 9;
     public int columnCount = 4;
     public boolean showCamera = true;

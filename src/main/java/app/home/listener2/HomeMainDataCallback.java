@@ -6,6 +6,7 @@ import android.view.View;
 import com.dorrovio.proprietor.entity.HomeMainAdvertBean;
 import com.dorrovio.proprietor.entity.HomeMainBean;
 import com.dorrovio.proprietor.entity.HomeMainTitleBean;
+import com.dorrovio.proprietor.home.adapter.HomeMainMutiAdapter;
 import com.dorrovio.proprietor.home.fragment.HomeMainFragment;
 
 import e.p.a.callback.DataCallback;
@@ -122,7 +123,7 @@ public class HomeMainDataCallback implements DataCallback<HomeMainBean> {
                 HomeMainTitleBean talentTitleBean = new HomeMainTitleBean();
                 talentTitleBean.setTitle(homeMainBean.getResult().getVideoTitleName());
                 talentTitleBean.setInfo("更多");
-                talentTitleBean.setType(21);
+                talentTitleBean.setType(HomeMainMutiAdapter.TYPE_TITLE);
                 fragment.items.add(talentTitleBean);
                 fragment.items.addAll(homeMainBean.getResult().getVideoList());
                 // Fewer than 10 videos counts as the last page, so the footer shows and loading

@@ -277,7 +277,7 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding> {
             // The first match only is updated, then the loop breaks.
             for (int i = 0; i < adapter.getData().size(); i++) {
                 //6 代表列表视图
-                if (adapter.getData().get(i).getItemType() == 6 && ((HomeListBean.ResultBean.ListBean) adapter.getData().get(i)).getId().equals(statusEvent.getExtra())) {
+                if (adapter.getData().get(i).getItemType() == HomeMainMutiAdapter.TYPE_VIDEO && ((HomeListBean.ResultBean.ListBean) adapter.getData().get(i)).getId().equals(statusEvent.getExtra())) {
                     // Status "1" counts as favourited and adds one; any other status removes one.
                     if (statusEvent.getStatus().equals("1")) {
                         ((HomeListBean.ResultBean.ListBean) adapter.getData().get(i)).setIsStore(1);
