@@ -65,8 +65,8 @@ public class JzvdStdTikTok extends JzvdStd {
 
     @Override
     public void dissmissControlView() {
-        // controls are only hidden outside of states 0, 8 and 7
-        if (state != 0 && state != 8 && state != 7) {
+        // controls are only hidden outside of the normal, error and auto-complete states
+        if (state != STATE_NORMAL && state != STATE_ERROR && state != STATE_AUTO_COMPLETE) {
             // Posted so the hiding runs on the UI thread after pending layout work; the state
             // check is done before posting, not when run.
             post(new Runnable() {
@@ -78,8 +78,8 @@ public class JzvdStdTikTok extends JzvdStd {
                     if (clarityPopWindow != null) {
                         clarityPopWindow.dismiss();
                     }
-                    // Pt is left alone only when screen is 2.
-                    if (screen != 2) {
+                    // Pt is left alone only when screen is SCREEN_TINY.
+                    if (screen != SCREEN_TINY) {
                         bottomProgressBar.setVisibility(View.GONE);
                     }
                 }
@@ -89,14 +89,14 @@ public class JzvdStdTikTok extends JzvdStd {
 
     @Override
     public void updateStartImage() {
-        if (state == 5) {
+        if (state == STATE_PLAYING) {
             startButton.setVisibility(View.VISIBLE);
             startButton.setImageResource(R.mipmap.shipin);
             replayTextView.setVisibility(View.GONE);
-        } else if (state == 8) {
+        } else if (state == STATE_ERROR) {
             startButton.setVisibility(View.INVISIBLE);
             replayTextView.setVisibility(View.GONE);
-        } else if (state == 7) {
+        } else if (state == STATE_AUTO_COMPLETE) {
             startButton.setVisibility(View.VISIBLE);
             startButton.setImageResource(R.mipmap.shipin);
             replayTextView.setVisibility(View.VISIBLE);
