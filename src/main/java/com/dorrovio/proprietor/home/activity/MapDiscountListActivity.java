@@ -135,7 +135,7 @@ public class MapDiscountListActivity
         MyLocationStyle myLocationStyle = new MyLocationStyle();
         myLocationStyle.interval(20000);
         // The blue location dot refreshes every 20000 ms.
-        myLocationStyle.myLocationType(1);
+        myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE);
         myLocationStyle.showMyLocation(true);
 
         aMap.setMyLocationStyle(myLocationStyle);

@@ -166,7 +166,7 @@ public class NotificationCollectorMonitorService extends AbsWorkService {
         userSig = IMConfig.getInstance().genUserSig(userId);
 
                 V2TIMSDKConfig config = new V2TIMSDKConfig();
-                config.setLogLevel(3);
+                config.setLogLevel(V2TIMSDKConfig.V2TIM_LOG_DEBUG);
                 V2TIMManager.getInstance().initSDK(NotificationCollectorMonitorService.this, appid, config, new ImSdkListener(NotificationCollectorMonitorService.this));
                 Log.d("Tencent", "login: "+userId);
                 V2TIMManager.getInstance().login(userId, userSig, new ImLoginCallback(NotificationCollectorMonitorService.this));
