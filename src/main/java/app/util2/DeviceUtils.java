@@ -318,6 +318,24 @@ public class DeviceUtils {
     }
 
     /**
+     * Compares dotted versions part by part, each part by its leading digits, so "1.10" is newer
+     * than "1.2" and a suffix such as "-beta" cannot throw.
+     */
+    public static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            String q = i < y.length ? y[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
+            int c = p.length() != q.length() ? p.length() - q.length() : p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
+    /**
      * 检查网络状态
      */
     public static boolean isNetworkConnected(Context context) {

@@ -24,7 +24,7 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
         if (!TextUtils.isEmpty(versionUpdateBean.getResult().getVersionMes().getVersionName()) &&
             !versionUpdateBean.getResult().getVersionMes().getVersionName().equals(DeviceUtils.getVersionName(activity.mContext))) {
             // Compares the dotted parts numerically; any non-digit suffix of a part is ignored.
-            if (compareVersions(versionUpdateBean.getResult().getVersionMes().getVersionName(),
+            if (DeviceUtils.compareVersions(versionUpdateBean.getResult().getVersionMes().getVersionName(),
                     DeviceUtils.getVersionName(activity.mContext)) > 0) {
                 activity.showUpdateDialog(versionUpdateBean, new VersionUpdateDialogCallback(this));
             } else {
@@ -38,19 +38,5 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
     @Override
     public void onError(String error) {
         ToastHelper.showToast(error);
-    }
-
-    private static int compareVersions(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            String p = i < x.length ? x[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
-            String q = i < y.length ? y[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
-            int c = p.length() != q.length() ? p.length() - q.length() : p.compareTo(q);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 }

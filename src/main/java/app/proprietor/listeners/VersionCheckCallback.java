@@ -25,7 +25,7 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
             return;
         }
 
-        if (compareVersion(updateBean.getResult().getVersionMes().getVersionName(),
+        if (DeviceUtils.compareVersions(updateBean.getResult().getVersionMes().getVersionName(),
                 DeviceUtils.getVersionName(activity.mContext)) > 0) {
             activity.showUpdateDialog(updateBean, new BaseActivity.UpdateDialogCallBack() {
                 @Override
@@ -37,21 +37,6 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
                 }
             });
         }
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] pa = a.split("\\.");
-        String[] pb = b.split("\\.");
-        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
-            // Each part counts by its leading digits, so a suffix such as "-beta" cannot throw.
-            String x = i < pa.length ? pa[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
-            String y = i < pb.length ? pb[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
-            int c = x.length() != y.length() ? x.length() - y.length() : x.compareTo(y);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
         //应用版本名称
         if (!TextUtils.isEmpty(bean.getResult().getVersionMes().getVersionName()) && !bean.getResult().getVersionMes().getVersionName().equals(DeviceUtils.getVersionName(activity.mContext))) {
             //有新版本
-            if (compareVersions(bean.getResult().getVersionMes().getVersionName(), DeviceUtils.getVersionName(activity.mContext)) > 0) {
+            if (DeviceUtils.compareVersions(bean.getResult().getVersionMes().getVersionName(), DeviceUtils.getVersionName(activity.mContext)) > 0) {
                 activity.showUpdateDialog(bean, new UpdateDialogCallback(this));
             } else {
                 activity.checkNetworkAndStart();
@@ -44,24 +44,6 @@ public class VersionCheckCallback implements DataCallback<VersionUpdateBean> {
         } else {
             activity.checkNetworkAndStart();
         }
-    }
-
-    /**
-     * Compares dotted versions part by part, each part by its leading digits, so "1.10" is newer
-     * than "1.2" and a suffix such as "-beta" cannot throw.
-     */
-    private static int compareVersions(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            String p = i < x.length ? x[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
-            String q = i < y.length ? y[i].replaceFirst("\\D.*", "").replaceFirst("^0+", "") : "";
-            int c = p.length() != q.length() ? p.length() - q.length() : p.compareTo(q);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
     }
 
     /**
