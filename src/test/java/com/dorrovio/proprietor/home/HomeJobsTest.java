@@ -122,6 +122,7 @@ public class HomeJobsTest extends HomeTestBase {
     public void ratingNeedsEveryItemThenIsSent() {
         ServiceCommentActivity a = open("/home/ServiceCommentActivity", ServiceCommentActivity.class);
         assertEquals("1-1-101", body("baseService/queryGradeSerciceDetail").get("roomCode").getAsString());
+        d.waitUntil(() -> a.guideView != null, 3000); // an unrated room's scores are in: the guide shows
         AppDriver.tap(a.contentBinding.submitButton);
         waitForToast("请对服务项进行评分");
         RatingBar[] bars = {a.contentBinding.ratingBar3, a.contentBinding.ratingBar1, a.contentBinding.ratingBar6,

@@ -231,10 +231,23 @@ public final class AppDriver {
         }
     }
 
-    /** Taps a view as a finger does: it must be shown and have a size on screen; fails otherwise. */
+    /**
+     * Taps a view as a finger does: it must be shown and have a size on screen. Like a user, it waits
+     * for a screen that is still loading to show the view; fails if it does not within DEFAULT_WAIT_MS.
+     */
     public static void tap(android.view.View v) {
-        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
-            throw new AssertionError("tapped a view that is not shown or has no size: " + v);
+        long end = System.currentTimeMillis() + DEFAULT_WAIT_MS;
+        while (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("tapped a view that is not shown or has no size: " + v);
+            }
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
         }
         v.performClick();
     }
