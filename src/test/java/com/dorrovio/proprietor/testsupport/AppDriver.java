@@ -232,14 +232,14 @@ public final class AppDriver {
     }
 
     /**
-     * Taps a view as a finger does: it must be shown and have a size on screen. Like a user, it waits
-     * for a screen that is still loading to show the view; fails if it does not within DEFAULT_WAIT_MS.
+     * Like a user, waits for a screen that is still loading to show the view with a size; fails with
+     * "<what> that is not shown or has no size" if it does not within DEFAULT_WAIT_MS.
      */
-    public static void tap(android.view.View v) {
+    private static void awaitShown(android.view.View v, String what) {
         long end = System.currentTimeMillis() + DEFAULT_WAIT_MS;
         while (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("tapped a view that is not shown or has no size: " + v);
+                throw new AssertionError(what + " that is not shown or has no size: " + v);
             }
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
@@ -249,6 +249,11 @@ public final class AppDriver {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Taps a view as a finger does: it must be shown and have a size on screen (see awaitShown). */
+    public static void tap(android.view.View v) {
+        awaitShown(v, "tapped a view");
         v.performClick();
     }
 
@@ -291,9 +296,7 @@ public final class AppDriver {
 
     /** A finger lifted on the middle of the given star of a rating bar (it must be shown and have a size). */
     public void touchStar(android.widget.RatingBar bar, int star) {
-        if (!bar.isShown() || bar.getWidth() == 0 || bar.getHeight() == 0) {
-            throw new AssertionError("touched a rating bar that is not shown or has no size: " + bar);
-        }
+        awaitShown(bar, "touched a rating bar");
         float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (star - 0.5f) / bar.getNumStars();
         touch(bar, x, bar.getHeight() / 2f);
     }
@@ -305,9 +308,7 @@ public final class AppDriver {
 
     /** Taps the middle of the given words of the text, or of its first link when words is null. */
     public void tapLink(android.widget.TextView text, String words) {
-        if (!text.isShown() || text.getWidth() == 0 || text.getHeight() == 0) {
-            throw new AssertionError("tapped a text that is not shown or has no size: " + text);
-        }
+        awaitShown(text, "tapped a text");
         android.text.Spanned spanned = (android.text.Spanned) text.getText();
         Object link = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)[0];
         int offset = words == null ? (spanned.getSpanStart(link) + spanned.getSpanEnd(link)) / 2
