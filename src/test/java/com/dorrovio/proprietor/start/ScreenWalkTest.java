@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -104,6 +106,13 @@ public class ScreenWalkTest {
             touch(withText(main.findViewById(R.id.tabs_mypost), page));
             settle();
             usable(main.getWindow().getDecorView());
+            if (page.equals("圈子")) { // the neighbours who liked a post
+                touch(withText(main.getWindow().getDecorView(), "1个邻居赞过"));
+                Dialog likers = ShadowDialog.getLatestDialog();
+                settle();
+                usable(likers.getWindow().getDecorView());
+                touch(likers.findViewById(R.id.dialog_bottomsheet_iv_close));
+            }
         }
         for (int tab : new int[]{R.id.shop_tab_item, R.id.message_tab_item, R.id.center_tab_item}) {
             touch(main.findViewById(tab));
@@ -148,11 +157,17 @@ public class ScreenWalkTest {
         return null;
     }
 
-    /** Lets the screen's data come in: real time passes while the clock moves on a little. */
+    /**
+     * Lets the screen's data come in: real time passes while the clock moves on a little, and the window draws a
+     * frame at each step (scrolling pagers move on as they are drawn).
+     */
     private void settle() {
+        View window = d.current().getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
         long end = System.currentTimeMillis() + 1500;
         while (System.currentTimeMillis() < end) {
             d.advance(50);
+            window.draw(frame);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
