@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,8 +49,9 @@ import app.util2.Md5Utils;
 
 /**
  * The first screens on a phone of 360 x 740 dp, drawn with native graphics and walked by touch from the launcher:
- * every control shown on a screen the walk reaches must have a size, lie on the screen (or in something that
- * scrolls) and get a finger put on it, and the walk moves on only by touching where a user would.
+ * every control and text shown on a screen the walk reaches must have a size and lie on the screen (or in something
+ * that scrolls), every control must get a finger put on it, no text may lie on another, and the walk moves on only
+ * by touching where a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
@@ -197,8 +199,8 @@ public class ScreenWalkTest {
 
     /** Whether two texts in sight share more than a third of the smaller one's place. */
     private static boolean overlap(TextView a, TextView b) {
-        android.graphics.Rect ra = new android.graphics.Rect();
-        android.graphics.Rect rb = new android.graphics.Rect();
+        Rect ra = new Rect();
+        Rect rb = new Rect();
         if (!a.getGlobalVisibleRect(ra) || !b.getGlobalVisibleRect(rb) || !ra.intersect(rb)) {
             return false;
         }
@@ -237,7 +239,7 @@ public class ScreenWalkTest {
 
     /** Whether no parent clips the view (a view half scrolled out of its list is brought in by a user first). */
     private static boolean wholeInSight(View v) {
-        android.graphics.Rect r = new android.graphics.Rect();
+        Rect r = new Rect();
         return v.getGlobalVisibleRect(r) && r.width() == v.getWidth() && r.height() == v.getHeight();
     }
 
