@@ -8,8 +8,6 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -327,10 +325,7 @@ public class ScreenWalkTest {
         d.waitUntil(() -> target.isShown() && target.getWidth() > 0, AppDriver.DEFAULT_WAIT_MS);
         float[] p = touchPoint(v);
         assertTrue("no touch reaches " + name(v), p != null);
-        View root = v.getRootView();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p[0], p[1], 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, p[0], p[1], 0));
+        d.touch(v.getRootView(), p[0], p[1]);
         d.advance(100);
     }
 }

@@ -321,7 +321,7 @@ public final class AppDriver {
     }
 
     /** A finger put down and lifted at (x, y) of the view. */
-    private void touch(android.view.View v, float x, float y) {
+    public void touch(android.view.View v, float x, float y) {
         long t = android.os.SystemClock.uptimeMillis();
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
