@@ -321,8 +321,7 @@ public class ScreenWalkTest {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent(); // a word or icon of a row: the finger lands on the row
         }
-        View target = v;
-        d.waitUntil(() -> target.isShown() && target.getWidth() > 0, AppDriver.DEFAULT_WAIT_MS);
+        AppDriver.awaitShown(v, "touched a view");
         float[] p = touchPoint(v);
         assertTrue("no touch reaches " + name(v), p != null);
         d.touch(v.getRootView(), p[0], p[1]);

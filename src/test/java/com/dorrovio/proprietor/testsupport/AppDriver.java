@@ -235,7 +235,7 @@ public final class AppDriver {
      * Like a user, waits for a screen that is still loading to show the view with a size; fails with
      * "<what> that is not shown or has no size" if it does not within DEFAULT_WAIT_MS.
      */
-    private static void awaitShown(android.view.View v, String what) {
+    public static void awaitShown(android.view.View v, String what) {
         long end = System.currentTimeMillis() + DEFAULT_WAIT_MS;
         while (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
             if (System.currentTimeMillis() > end) {
