@@ -225,14 +225,14 @@ public interface ProprietorApi {
     Observable<LoginInfoBean> bindMobile(@Body RequestBody info);
 
     /**
-     * 身份证验证
+     * 密码登录
      *
      * @param info 请求体
-     * @return ValidateResultBean
+     * @return LoginInfoBean
      */
     @Headers({"Domain-Name: commonAPI"})
-    @POST("jiesoneAppService/userService/idVerificationV1")
-    Observable<ValidateResultBean> loginByPassword(@Body RequestBody info);
+    @POST("jiesoneAppService/userService/userMobileLoginV1")
+    Observable<LoginInfoBean> loginByPassword(@Body RequestBody info);
 
     /**
      * 短信登录

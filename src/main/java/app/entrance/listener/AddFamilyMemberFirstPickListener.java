@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 
 /**
- * 日期选择点击（类型1）
+ * 添加照片点击: the face photo entry asks for the photo permissions, then offers 拍照/相册.
  */
 public class AddFamilyMemberFirstPickListener implements View.OnClickListener {
 
@@ -17,7 +17,6 @@ public class AddFamilyMemberFirstPickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 1 selects which date field the picker fills.
         new FamilyMemberPermissionClickListener(activity).onClick(v);
     }
 }

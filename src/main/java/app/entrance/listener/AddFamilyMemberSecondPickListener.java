@@ -5,7 +5,7 @@ import android.view.View;
 import com.dorrovio.proprietor.entrance.activity.AddFamilyMemberActivity;
 
 /**
- * 日期选择点击（类型2）
+ * 照片删除图标点击: picks the face photo again through the same permission request.
  */
 public class AddFamilyMemberSecondPickListener implements View.OnClickListener {
 
@@ -17,7 +17,6 @@ public class AddFamilyMemberSecondPickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 2 selects the other date field the picker fills.
         new FamilyMemberPermissionClickListener(activity).onClick(view);
     }
 }
