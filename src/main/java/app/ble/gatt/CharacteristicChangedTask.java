@@ -54,9 +54,6 @@ public class CharacteristicChangedTask implements Runnable {
                     BleConnection.runProcessActions(GattCallback.getOwner(parent)); // 执行下一个操作
                     return;
                 }
-                // Other notifications on a big-data transfer are swallowed and never reach
-                // onNotify.
-                return;
             }
         }
         // Only characteristics registered on the connection get forwarded.

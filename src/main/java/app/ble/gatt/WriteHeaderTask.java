@@ -20,6 +20,8 @@ public class WriteHeaderTask extends DualCharTask
     public void onFail(BleResult result)
     {
         super.onFail(result);
+        if (!updater.isConnected()) return;
+        updater.callback.onComplete(result);
     }
 
     @Override
