@@ -1,6 +1,5 @@
 package app.home.listener;
 
-import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.entity.LifePayOrderDetailsDataBean;
 import com.dorrovio.proprietor.home.activity.LifePayPayDetailsActivity;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
@@ -28,10 +27,9 @@ public class LifePayPayDetailsOrderCallback implements DataCallback<LifePayOrder
         // is exactly what is charged.
         String money = LifePayPayDetailsActivity.getPayAmountInputBinding(payClickListener.detailsCallback.activity).tvPayAmountLabel.getText().toString();
         params.put("money", money);
-        // Room number and id come from the logged-in user's default room, not from the room fields
-        // held by the page.
-        params.put("roomNo", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo());
-        params.put("roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
+        // Room number and id are the billed room's, held by the page.
+        params.put("roomNo", payClickListener.detailsCallback.activity.roomNo);
+        params.put("roomId", payClickListener.detailsCallback.activity.roomId);
         params.put("orderNo", data.getResult().getOrderNo());
         params.put("subjectId", "");
         // The parameters travel as a JSON string together with the amount and fixed type codes.

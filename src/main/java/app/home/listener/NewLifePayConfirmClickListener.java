@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.dorrovio.jiesoneframe.entity.LoginInfoManager;
 import com.dorrovio.proprietor.entity.NewLifePayDetailsDataBean;
 import com.dorrovio.proprietor.home.activity.NewLifePayPayDetailsActivity;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
@@ -62,8 +61,8 @@ public class NewLifePayConfirmClickListener extends ThrottledClickListener {
             Map<String, Object> params = new HashMap<>();
             String money = NewLifePayPayDetailsActivity.getBinding(callback.activity).tvLifepayJiaofeiPrice.getText().toString();
             params.put("money", money);
-            params.put("roomNo", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo());
-            params.put("roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
+            params.put("roomNo", callback.activity.roomNo);
+            params.put("roomId", callback.activity.roomId);
             // orderNo and subjectId are sent as empty strings.
             params.put("orderNo", "");
             params.put("list", callback.activity.payList);

@@ -25,6 +25,7 @@ import com.dorrovio.proprietor.home.activity.NewLifePayDetailsActivity;
 import com.dorrovio.proprietor.home.activity.NewLifePayPayDetailsActivity;
 import com.dorrovio.proprietor.payment.PayStatusActivity;
 import com.dorrovio.proprietor.payment.pay.SelectPayWayActivity;
+import com.dorrovio.proprietor.repair.activity.ChangeAddressActivity;
 
 import com.dorrovio.proprietor.testsupport.AppDriver;
 import com.google.gson.JsonObject;
@@ -152,6 +153,59 @@ public class LifePayTest extends HomeTestBase {
         JsonObject order = body("livingPayService/payOrderAddTwo");
         assertEquals("2026-10", order.get("startMonth").getAsString());
         assertEquals("2026-11", order.get("endMonth").getAsString());
+    }
+
+    /** The resident's rooms 101 (the default) and 102, as the room switch lists them. */
+    private void twoRooms() {
+        for (String roomId : new String[]{"r111", "r112"}) {
+            JsonObject m = new JsonObject();
+            m.addProperty("roomId", roomId);
+            m.addProperty("userId", ME);
+            m.addProperty("userType", "1");
+            m.addProperty("roomStatus", "5");
+            d.backend.table("signRoomMembers").add(m);
+        }
+    }
+
+    /** Meanwhile 102 is made the default room through the room switch the hub offers. */
+    private void make102TheDefault() {
+        ChangeAddressActivity rooms = d.navigate("/repair/ChangeAddressActivity", ChangeAddressActivity.class, "activityType", "LifePaymentActivity");
+        waitForRows(() -> rooms.contentBinding.recyclerView.getAdapter(), 2);
+        AppDriver.tap(row(rooms.contentBinding.recyclerView, 1));
+        d.waitUntil(rooms::isFinishing, AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("r112", body("userService/updateMyDefaultRoom").get("roomId").getAsString());
+    }
+
+    @Test
+    public void monthBillsOfRoom101PaidAfter102BecameTheDefaultArePaidFor101() {
+        twoRooms();
+        LifePayDetailsActivity months = open("/home/LifePayDetailsActivity", LifePayDetailsActivity.class, "paymentType", "物业缴费");
+        waitForRows(() -> LifePayDetailsActivity.getPaymentTypeAdapter(months), 2);
+        AppDriver.tap(months.contentBinding.btnLifepayJiaofeiDetails);
+        LifePayPayDetailsActivity pay = d.waitForActivity(LifePayPayDetailsActivity.class, 100);
+        d.waitUntil(() -> "360.00元".contentEquals(pay.contentBinding.tvMoney.getText()), 5000);
+        make102TheDefault();
+        assertEquals("101", pay.contentBinding.tvPayPaid.getText().toString()); // still the bills of 101
+        AppDriver.tap(pay.contentBinding.btnPay);
+        SelectPayWayActivity way = d.waitForActivity(SelectPayWayActivity.class, 100);
+        assertEquals("1-1-101", body("livingPayService/payOrderAddTwo").get("roomNo").getAsString());
+        String data = way.getIntent().getStringExtra("data");
+        assertTrue(data, data.contains("\"roomNo\":\"1-1-101\"") && data.contains("\"roomId\":\"r111\""));
+    }
+
+    @Test
+    public void propertyBillsOfRoom101PaidAfter102BecameTheDefaultArePaid() {
+        twoRooms();
+        NewLifePayDetailsActivity bills = billsFromHub(0);
+        AppDriver.tap(bills.contentBinding.payButton);
+        NewLifePayPayDetailsActivity pay = d.waitForActivity(NewLifePayPayDetailsActivity.class, 100);
+        d.waitUntil(() -> "360.00".equals(pay.contentBinding.tvLifepayJiaofeiPrice.getText().toString()), 5000);
+        make102TheDefault();
+        AppDriver.tap(pay.contentBinding.btnLifepayJiaofei);
+        payOnAlipayPage(d.waitForActivity(SelectPayWayActivity.class, 100));
+        JsonObject order = d.backend.where("billOrders", "roomNo", "1-1-101").get(0);
+        assertEquals("1", order.get("payStatus").getAsString());
+        assertEquals(2, order.getAsJsonArray("bills").size());
     }
 
     @Test

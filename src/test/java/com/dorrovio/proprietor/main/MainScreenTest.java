@@ -103,6 +103,28 @@ public class MainScreenTest {
     }
 
     @Test
+    public void messageTabShowsATypesIconOnItsRow() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        d.backend.seed("main").getAsJsonArray("msgTypes").get(0).getAsJsonObject() // 物业通知, not muted
+                .addProperty("iconUrl", d.backend.keepFile("i1", "notice.png", png.toByteArray()));
+        main = resident();
+        AppDriver.tap(main.findViewById(R.id.message_tab_item));
+        RecyclerView list = main.findViewById(R.id.rv_message);
+        d.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null, AppDriver.DEFAULT_WAIT_MS);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        android.widget.ImageView icon = row.findViewById(R.id.iv_header);
+        d.waitUntil(() -> { // the icon is cross-faded in over the placeholder
+            android.graphics.drawable.Drawable shown = icon.getDrawable();
+            if (shown instanceof android.graphics.drawable.TransitionDrawable) {
+                shown = ((android.graphics.drawable.TransitionDrawable) shown).getDrawable(1);
+            }
+            return shown instanceof android.graphics.drawable.BitmapDrawable;
+        }, AppDriver.DEFAULT_WAIT_MS);
+        assertEquals(View.GONE, row.findViewById(R.id.msg_mdr_start_img).getVisibility()); // no mute mark
+    }
+
+    @Test
     public void readingEverythingHidesTheDot() {
         main = resident();
         d.waitUntil(() -> main.contentBinding.messageHot.getVisibility() == View.VISIBLE, AppDriver.DEFAULT_WAIT_MS);

@@ -49,8 +49,7 @@ public class LifePaymentMainListAdapter extends BaseRecyclerViewAdapter<LifePayL
                 binding.tvPayType.setText("秒杀团购");
             }else if ("8".equals(listBean.getPayType())) {
                 binding.tvPayType.setText("家政");
-            }  else if ("8".equals(listBean.getPayType())) {
-                // Code 8 always shows "家政" because the earlier branch matches first.
+            }  else if ("9".equals(listBean.getPayType())) {
                 binding.tvPayType.setText("清洗");
             } else{
                 binding.tvPayType.setText("其他");

@@ -73,7 +73,7 @@ public class MessageTypeAdapter extends BaseRecyclerViewAdapter<MessageTypeBean.
             binding.executePendingBindings();
             // The icon loads after the bindings are flushed, through the application context
             // rather than the row's.
-            ImageUtils.loadDefault(FraApplication.getInstance(), data.getIconUrl(), binding.ivIcon);
+            ImageUtils.loadDefault(FraApplication.getInstance(), data.getIconUrl(), binding.ivAvatar);
         }
     }
 }
