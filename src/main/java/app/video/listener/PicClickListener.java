@@ -1,7 +1,12 @@
 package app.video.listener;
 
+import android.view.Gravity;
+
 import com.dorrovio.proprietor.video.activity.ReleaseVideoActivity;
 import com.dorrovio.proprietor.video.adapter.UploadVideoAdapter;
+
+import app.home.ui.popup.VideoPopupWindow;
+import cn.jzvd.Jzvd;
 
 /**
  * @see com.dorrovio.proprietor.video.activity.ReleaseVideoActivity
@@ -36,6 +41,10 @@ public class PicClickListener implements UploadVideoAdapter.OnPicClickListener {
 
   @Override
   public void onPreviewClick(String path, int position) {
-    ReleaseVideoActivity.launchPicker(activity);
+    // Plays the chosen video in a full-screen popup; closing it releases the player.
+    VideoPopupWindow popupWindow = new VideoPopupWindow(activity);
+    popupWindow.playVideo(path, path);
+    popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+    popupWindow.setOnDismissListener(() -> Jzvd.releaseAllVideos());
   }
 }

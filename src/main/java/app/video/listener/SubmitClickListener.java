@@ -31,8 +31,8 @@ public class SubmitClickListener implements View.OnClickListener {
       ToastHelper.showToast("请输入内容...");
       return;
     }
-    // The list may end with the add placeholder, so the size counts it too.
-    if(ReleaseVideoActivity.selectedImagesOf(this.activity).size()<1) {
+    // The add placeholder stands alone when no video is chosen, so a first entry that is empty counts as none.
+    if(ReleaseVideoActivity.selectedImagesOf(this.activity).size()<1 || ReleaseVideoActivity.selectedImagesOf(this.activity).get(0).isEmpty()) {
       ToastHelper.showToast("请先上传视频");
       return;
     }

@@ -1,8 +1,11 @@
 package com.dorrovio.proprietor.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.io.File;
@@ -18,6 +21,7 @@ import com.dorrovio.proprietor.home.activity.VideoListActivity;
 import com.dorrovio.proprietor.video.activity.MyVideoListActivity;
 import com.dorrovio.proprietor.video.activity.ReleaseVideoActivity;
 import com.dorrovio.proprietor.video.fragment.MyVideoListFragment;
+import app.home.ui.popup.VideoPopupWindow;
 import app.mycenter.header.MoreServiceViewHolder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -46,6 +50,26 @@ public class VideoTest extends HomeTestBase {
         d.waitUntil(() -> v.inputDialog != null && v.inputDialog.isShowing(), 3000);
         v.inputDialog.messageEdit.setText(text);
         AppDriver.tap(v.inputDialog.findViewById(R.id.tv_send));
+    }
+
+    /** The "my" tab's 上传视频 (the user's tag may upload), then 发布 on my videos. */
+    private ReleaseVideoActivity openRelease() {
+        AppDriver.tap(main.findViewById(R.id.center_tab_item));
+        d.waitForCall("baseService/getUserInfo");
+        d.waitUntil(() -> {
+            d.advance(300);
+            return main.myCenterFragment.moreHelper != null && main.myCenterFragment.moreHelper.serviceAdapter.getData()
+                    .stream().anyMatch(i -> "上传视频".equals(i.getTitle()));
+        }, 5000);
+        MoreServiceViewHolder more = main.myCenterFragment.moreHelper;
+        int upload = more.serviceAdapter.getData().indexOf(more.serviceAdapter.getData().stream()
+                .filter(i -> "上传视频".equals(i.getTitle())).findFirst().get());
+        AppDriver.tap(row(more.binding.itemList, upload));
+        MyVideoListActivity mine = d.waitForActivity(MyVideoListActivity.class, 100);
+        AppDriver.tap(mine.contentBinding.toolBar.getRightTextView());
+        ReleaseVideoActivity release = d.waitForActivity(ReleaseVideoActivity.class, 100);
+        waitForRows(() -> release.blockAdapter, 2);
+        return release;
     }
 
     @Test
@@ -102,22 +126,7 @@ public class VideoTest extends HomeTestBase {
             }
         });
         try {
-            // the "my" tab's 上传视频 (the user's tag may upload), then 发布 on my videos
-            AppDriver.tap(main.findViewById(R.id.center_tab_item));
-            d.waitForCall("baseService/getUserInfo");
-            d.waitUntil(() -> {
-                d.advance(300);
-                return main.myCenterFragment.moreHelper != null && main.myCenterFragment.moreHelper.serviceAdapter.getData()
-                        .stream().anyMatch(i -> "上传视频".equals(i.getTitle()));
-            }, 5000);
-            MoreServiceViewHolder more = main.myCenterFragment.moreHelper;
-            int upload = more.serviceAdapter.getData().indexOf(more.serviceAdapter.getData().stream()
-                    .filter(i -> "上传视频".equals(i.getTitle())).findFirst().get());
-            AppDriver.tap(row(more.binding.itemList, upload));
-            MyVideoListActivity mine = d.waitForActivity(MyVideoListActivity.class, 100);
-            AppDriver.tap(mine.contentBinding.toolBar.getRightTextView());
-            ReleaseVideoActivity release = d.waitForActivity(ReleaseVideoActivity.class, 100);
-            waitForRows(() -> release.blockAdapter, 2);
+            ReleaseVideoActivity release = openRelease();
             AppDriver.tap(row(release.contentBinding.rvBlock, 1)); // type 美食
             AppDriver.tap(row(release.contentBinding.rvImages, 0).findViewById(R.id.rRoot)); // the add cell: pick the clip
             assertEquals(clip.getPath(), release.selectedImages.get(0).getPath());
@@ -136,5 +145,42 @@ public class VideoTest extends HomeTestBase {
         MyVideoListFragment reviewing = (MyVideoListFragment) mine.fragments.get(1);
         waitForRows(() -> reviewing.adapter, 1);
         assertEquals("番茄炒蛋", reviewing.adapter.getData().get(0).getTitle());
+    }
+
+    @Test
+    public void releaseAsksForAVideoThenPreviewsTheChosenOne() throws Exception {
+        File clip = File.createTempFile("clip", ".mp4");
+        int[] picks = {0};
+        ImagePicker.setMediaSource(new ImagePicker.MediaSource() {
+            public List<ImageItem> gallery(android.content.Context c, Set<MimeType> types) {
+                picks[0]++;
+                return Collections.singletonList(new ImageItem(clip.getPath(), "video/mp4"));
+            }
+
+            public ImageItem capture(android.content.Context c, boolean video) {
+                return null;
+            }
+        });
+        try {
+            ReleaseVideoActivity release = openRelease();
+            release.contentBinding.etTitle.setText("番茄炒蛋");
+            release.contentBinding.etContent.setText("家常做法");
+            AppDriver.tap(release.contentBinding.toolBar.getRightTextView()); // 发布 with only the add cell
+            waitForToast("请先上传视频");
+            d.advance(500);
+            assertEquals(0, calls("baseService/uploadFile"));
+            AppDriver.tap(row(release.contentBinding.rvImages, 0).findViewById(R.id.rRoot)); // the add cell: pick the clip
+            AppDriver.tap(row(release.contentBinding.rvImages, 0).findViewById(R.id.imgShow)); // the chosen clip: preview it
+            PopupWindow preview = org.robolectric.Shadows.shadowOf(release.getApplication()).getLatestPopupWindow();
+            assertTrue(preview instanceof VideoPopupWindow && preview.isShowing());
+            assertEquals(clip.getPath(), ((VideoPopupWindow) preview).videoPlayer.jzDataSource.getCurrentUrl());
+            assertEquals(1, picks[0]);
+            AppDriver.tap(preview.getContentView().findViewById(R.id.img_top));
+            assertFalse(preview.isShowing());
+            assertEquals(1, release.selectedImages.size());
+            assertEquals(clip.getPath(), release.selectedImages.get(0).getPath());
+        } finally {
+            ImagePicker.setMediaSource(null);
+        }
     }
 }
