@@ -41,10 +41,9 @@ public class InvoiceDataCallback implements DataCallback<MyInvoiceListBean> {
         MyInvoiceListActivity.getAdapter(activity).notifyDataSetChanged();
 
         // 根据是否为最后一页更新刷新控件的状态
-        MyInvoiceListActivity.getBinding(activity).refresh.setEnableLoadMore(!bean.getResult().isLastPage());
-        // Both enable flags are the inverse of isLastPage; getResult() is assumed non-null here
-        // even though it is null-checked above.
-        MyInvoiceListActivity.getBinding(activity).refresh.setEnableAutoLoadMore(!bean.getResult().isLastPage());
+        MyInvoiceListActivity.getBinding(activity).refresh.setEnableLoadMore(bean.getResult() != null && !bean.getResult().isLastPage());
+        // Both enable flags are the inverse of isLastPage; a null result counts as the last page.
+        MyInvoiceListActivity.getBinding(activity).refresh.setEnableAutoLoadMore(bean.getResult() != null && !bean.getResult().isLastPage());
 
         // 根据适配器中的数据项数量来设置刷新控件的可见性
         MyInvoiceListActivity.getBinding(activity).refresh.setVisibility(MyInvoiceListActivity.getAdapter(activity).getItemCount() == 0 ? View.GONE : View.VISIBLE);

@@ -12,6 +12,7 @@ import com.dorrovio.proprietor.my.activity.MyManagerRankListActivity;
  */
 public class RankListDataCallback implements DataCallback<MyManagerRankListBean> {
     public final MyManagerRankListActivity activity;
+    private static boolean retried;
 
     public RankListDataCallback(MyManagerRankListActivity activity) {
         this.activity = activity;
@@ -19,6 +20,7 @@ public class RankListDataCallback implements DataCallback<MyManagerRankListBean>
 
     @Override
     public void onSuccess(MyManagerRankListBean myManagerRankListBean) {
+        retried = false;
         MyManagerRankListActivity.getBinding(activity).tvRankManagerNumber.setText(myManagerRankListBean.getResult().getTotalSteward() + "名管家");
         MyManagerRankListActivity.getBinding(activity).tvRankAll.setText(myManagerRankListBean.getResult().getTotalComment() + "人评价");
         MyManagerRankListActivity.getBinding(activity).tvRankGood.setText(myManagerRankListBean.getResult().getTotalGoodComment() + "好评");
@@ -50,8 +52,13 @@ public class RankListDataCallback implements DataCallback<MyManagerRankListBean>
 
     @Override
     public void onError(String error) {
-        // Reloads on every error, so a failure that keeps happening keeps retrying.
-        MyManagerRankListActivity.loadData(activity);
+        // On error the list is requested again once; a second failure in a row is not retried.
+        if (!retried) {
+            retried = true;
+            MyManagerRankListActivity.loadData(activity);
+        } else {
+            retried = false;
+        }
         ToastHelper.showToast(error);
     }
 }

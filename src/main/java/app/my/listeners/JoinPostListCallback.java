@@ -68,6 +68,7 @@ public class JoinPostListCallback implements DataCallback<MyJoinPostListDataBean
             ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).refresh.finishRefresh(); // 刷新完毕
         } else {
             ((FragmentRecyclerviewBinding) MyJoinPostFragment.getBinding(fragment)).refresh.finishLoadMore(); // 加载完毕
+            MyJoinPostFragment.setStartPage(fragment, MyJoinPostFragment.getStartPage(fragment) - 1);
         }
         // The error page replaces the list only while no posts are shown.
         if (MyJoinPostFragment.getAdapter(fragment).getItemCount() < 1) {

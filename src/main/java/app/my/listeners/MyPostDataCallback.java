@@ -58,8 +58,9 @@ public class MyPostDataCallback implements DataCallback<CommunityListDataBean> {
             MyPostFragment.getBinding(fragment).refresh.finishRefresh();
         } else {
             MyPostFragment.getBinding(fragment).refresh.finishLoadMore();
+            MyPostFragment.setStartPage(fragment, MyPostFragment.getStartPage(fragment) - 1);
         }
-        // The page number is not rolled back, so a retried load-more asks for the next page again.
+        // The failed load-more page is rolled back, so a retried load-more asks for it again.
         // The error page replaces the list only while no posts are shown.
         if (MyPostFragment.getPostAdapter(fragment).getItemCount() < 1) {
             MyPostFragment.invokeBaseLoad(fragment);

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StewardTest extends MyTestBase {
@@ -40,6 +41,19 @@ public class StewardTest extends MyTestBase {
             driver.idle();
         }
         assertEquals(2, asks());
+    }
+
+    @Test
+    public void aRankListThatCannotLoadIsAskedForAgainOnlyOnce() throws InterruptedException {
+        driver.backend.shutdown(); // no network
+        int before = ShadowToast.shownToastCount();
+        open("/my/MyManagerRankListActivity", MyManagerRankListActivity.class);
+        until(() -> ShadowToast.shownToastCount() - before >= 2);
+        for (int i = 0; i < 20; i++) { // a further failure would land
+            Thread.sleep(25);
+            driver.idle();
+        }
+        assertEquals(2, ShadowToast.shownToastCount() - before);
     }
 
     private long asks() {

@@ -328,6 +328,27 @@ public final class AppDriver {
         idle();
     }
 
+    /**
+     * A finger put down at fromY of the view (across its middle), moved in steps to toY and lifted,
+     * the clock running between the moves; the view must be shown and have a size (see awaitShown).
+     */
+    public void drag(android.view.View v, float fromY, float toY) {
+        awaitShown(v, "dragged a view");
+        float x = v.getWidth() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, fromY, 0));
+        int steps = 12;
+        for (int i = 1; i <= steps; i++) {
+            advance(16);
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / steps, 0));
+        }
+        advance(16);
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x, toY, 0));
+        idle();
+    }
+
     /** Closes all opened activities and stops the backend. */
     public void stop() {
         for (int i = controllers.size() - 1; i >= 0; i--) {
