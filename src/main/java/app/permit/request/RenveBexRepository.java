@@ -14,6 +14,7 @@ import com.dorrovio.jiesoneframe.mvpframe.data.net.NetUtils;
 import okhttp3.RequestBody;
 
 import rx.Subscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * 1. 物品放行数据仓库
@@ -26,15 +27,14 @@ public class RenveBexRepository extends TokenInvalidHandler {
      */
     public Subscription saveRenveBex(String id, String releaseUser, String releaseCellPhone, String releaseReason, String releaseDate,
                                                         String releaseExtendedAttributes, String releaseUrl, DataCallback listener) {
-        // When no room is bound the listener gets an error, but the method does not return, so the
-        // lookups below still run.
+        // When no room is bound the listener gets an error and nothing is sent.
         if (LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() == null
                 || LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() == null
                 || TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId())) {
             listener.onError("请先绑定房屋！");
+            return Subscriptions.unsubscribed();
         }
-        // Both userId and roomId come from the logged-in user's default room, so a missing user or
-        // room makes these lookups throw.
+        // Both userId and roomId come from the logged-in user's default room, checked above.
         RequestBody requestParams = NetUtils.buildDefaultRequestBody(
                 "userId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId(),
                 "roomId", LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId(),
@@ -57,11 +57,12 @@ public class RenveBexRepository extends TokenInvalidHandler {
      * 物品放行申请详情
      */
     public Subscription loadRenveBexInfo(String id, DataCallback listener) {
-        // Same bound-room check as on submit; the error is reported but the request is still sent.
+        // Same bound-room check as on submit; without a bound room nothing is sent.
         if (LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() == null
                 || LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() == null
                 || TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId())) {
             listener.onError("请先绑定房屋！");
+            return Subscriptions.unsubscribed();
         }
         // Only the permit id is sent; the user and room are checked but not included in the
         // request.
@@ -75,11 +76,12 @@ public class RenveBexRepository extends TokenInvalidHandler {
      * 审核物品放行
      */
     public Subscription auditRenveBex(String id, String status, String rejectRes, DataCallback listener) {
-        // The bound-room check reports an error without returning, so the code carries on.
+        // Same bound-room check; without a bound room the error is reported and nothing is sent.
         if (LoginInfoManager.getInstance().getLoginInfo().getResult().getUser() == null
                 || LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom() == null
                 || TextUtils.isEmpty(LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId())) {
             listener.onError("请先绑定房屋！");
+            return Subscriptions.unsubscribed();
         }
         // status and rejectReason go out exactly as given; nothing here checks that they match
         // each other.

@@ -85,6 +85,29 @@ public class ErrandTest extends ServicesTestBase {
     }
 
     @Test
+    public void anErrandGoesToThePickedRoom() {
+        member("r121");
+        AddDeliveringActivity form = form();
+        AppDriver.tap(form.contentBinding.chooseRoomBtn);
+        ChangeAddressActivity rooms = driver.waitForActivity(ChangeAddressActivity.class, 100);
+        seeRows(2, rooms.contentBinding.recyclerView);
+        AppDriver.tap(row(rooms.contentBinding.recyclerView, 1)); // not the default room
+        until(rooms::isFinishing);
+        shadowOf(form).receiveResult(rooms.getIntent(), Activity.RESULT_OK, shadowOf(rooms).getResultIntent());
+        assertEquals("阳光花园1号楼1单元201", form.contentBinding.chooseRoomBtn.getText().toString());
+        form.contentBinding.describeEdit.setText("取两个快递");
+        form.contentBinding.goodWeightEdit.setText("2");
+        AppDriver.tap(form.contentBinding.payBtn);
+        SelectPayWayActivity way = driver.waitForActivity(SelectPayWayActivity.class, 100);
+        seeRows(4, way.contentBinding.payWayList);
+        AppDriver.tap(way.contentBinding.payButton);
+        until(() -> !driver.backend.where("payOrders", "subjectType", "45").isEmpty());
+        JsonObject order = row("payOrders", "subjectType", "45");
+        assertEquals("阳光花园1号楼1单元201", order.get("toAddress").getAsString());
+        assertEquals("r121", order.get("roomId").getAsString());
+    }
+
+    @Test
     public void aNewRecordingReplacesTheOldOne() {
         AddDeliveringActivity form = form();
         AppDriver.tap(form.contentBinding.voiceAddBtn);

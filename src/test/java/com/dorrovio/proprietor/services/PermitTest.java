@@ -75,6 +75,22 @@ public class PermitTest extends ServicesTestBase {
         assertFalse(mine.contentBinding.saveBtn.isEnabled()); // under review: nothing to change
     }
 
+    @Test
+    public void noPermitIsSentWithoutABoundRoom() throws Exception {
+        driver.stop(); // a resident who has not bound a room yet
+        driver = AppDriver.start();
+        driver.launchSignedIn(JsonParser.parseString("{\"userId\":\"u78\",\"mobile\":\"13800000078\",\"nickName\":\"小吴\","
+                + "\"tenantId\":\"t1\",\"bindRoomCnt\":0,\"defaultRoom\":{}}").getAsJsonObject(), "token-78");
+        AddRenveBexActivity form = open("/renvebex/AddRenveBexActivity", AddRenveBexActivity.class);
+        fill(form, "2099-01-01");
+        AppDriver.tap(form.contentBinding.saveBtn);
+        assertEquals("请先绑定房屋！", toast());
+        Thread.sleep(1000); // a request would be at the backend by now
+        driver.idle();
+        assertFalse(driver.backend.called("saveGoodsRelease"));
+        assertFalse(form.isFinishing());
+    }
+
     private AddRenveBexActivity audit(String id) {
         driver.backend.table("releasePermits").add(JsonParser.parseString("{\"id\":\"" + id + "\",\"userId\":\"u9\",\"roomId\":\"r111\","
                 + "\"userName\":\"李雷\",\"mobile\":\"13900000009\",\"releaseReason\":\"搬家\",\"releaseDate\":\"2099-01-01\","

@@ -177,10 +177,10 @@ public class AddDeliveringActivity extends BaseActivity<ActivityAddDeliveringBin
         String amount = contentBinding.moneyText.getText().toString();
         // The amount is sent as typed; this method does not check it against minMoney.
         params.put("money",amount);
-        // Room code and room id always come from the user's default room, even if a different
-        // address was picked into tvAddress.
+        // The room id is the picked room's, kept in the address view's tag; the room picker returns
+        // no room code, so the code still comes from the user's default room.
         params.put("roomCode",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomNo());
-        params.put("roomId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getDefaultRoom().getRoomId());
+        params.put("roomId",contentBinding.chooseRoomBtn.getTag());
         params.put("subjectType","45");
         params.put("userId",LoginInfoManager.getInstance().getLoginInfo().getResult().getUser().getUserId());
         params.put("helpDesc",contentBinding.describeEdit.getText().toString());
