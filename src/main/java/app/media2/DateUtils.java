@@ -385,16 +385,17 @@ public class DateUtils {
             if (timeStr.length() == 16) {
                 timeStr = new StringBuffer(timeStr).append(":00").toString();
             }
-            // If parsing fails, date stays null and the later format call throws.
+            // If parsing fails, the input comes back unchanged.
             date = dateTimeFormat.parse(timeStr);
 
         } catch (Exception e) {
             e.printStackTrace();
+            return updatatime;
         }
-        // These hold days of the month, not years; a gap across a month boundary breaks the year -
-        // year2 tests below.
-        int year = Integer.valueOf(curTimeStr.substring(8, 10)); //  当前的日
-        int year2 = Integer.valueOf(timeStr.substring(8, 10)); // 对比时间的日
+        // Days since the epoch, counted at each date's local noon, so the year - year2 tests below
+        // count whole days across month and year boundaries too.
+        int year = (int) (parseToMillis(curTimeStr.substring(0, 10) + " 12:00:00") / (1000 * 60 * 60 * 24)); //  当前的日
+        int year2 = (int) (parseToMillis(timeStr.substring(0, 10) + " 12:00:00") / (1000 * 60 * 60 * 24)); // 对比时间的日
         // 对比时间的月日
         String month = chineseDateTimeFormat.format(date).substring(5, 12);
         //开始修改全年的时间显示

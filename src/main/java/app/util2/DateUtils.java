@@ -144,9 +144,11 @@ public class DateUtils {
         }
         String str = "--";
         long currentTime = System.currentTimeMillis();
-        // The input must match yyyy-MM-dd HH:mm. If it does not parse, parseToMillis throws
-        // instead of returning.
-        long prevTime = parseToMillis(FORMAT_DATE_MINUTE, paramString);
+        // The input must match yyyy-MM-dd HH:mm. If it does not parse, the result is "--".
+        Long prevTime = parseToMillis(FORMAT_DATE_MINUTE, paramString);
+        if (prevTime == null) {
+            return str;
+        }
         // A time in the future yields "", the same as an empty input.
         if (currentTime < prevTime) {
             return "";
@@ -309,7 +311,7 @@ public class DateUtils {
         return new SimpleDateFormat(pattern).format(d);
     }
 
-    public static long parseToMillis(String pattern, String dateStr) {
+    public static Long parseToMillis(String pattern, String dateStr) {
         SimpleDateFormat dataDateFormat = new SimpleDateFormat(pattern);
         Date d1 = null;
         try {
@@ -317,8 +319,8 @@ public class DateUtils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // d1 is still null after a parse failure, so getTime throws NullPointerException.
-        return d1.getTime();
+        // d1 is still null after a parse failure, and so is the result.
+        return d1 == null ? null : d1.getTime();
     }
 
     public static String reformatDate(String dateString, String fromPattern, String toPattern) {

@@ -372,6 +372,11 @@ public class DoorLockService {
                     }
                 }
             } catch (Exception e) {
+                // A failed tick ends the dispatcher, so the link is dropped and the caller told,
+                // as on a failed connect; a later connect() then starts afresh.
+                disconnectDevice();
+                clearTaskQueue();
+                callback.onError(2002, "门锁连接失败");
             }
         }
     }

@@ -70,7 +70,7 @@ public class SuggestionRequests {
     }
 
     /**
-     * 获取意见详情
+     * 删除意见
      */
     public Subscription getOpinionDetail(String opinionId, DataCallback listener) {
         // The opinionId is the only parameter; it goes to the endpoint named below.

@@ -333,11 +333,10 @@ public class MyCenterHeaderHolder extends BaseBindingView<ItemMyCenterHeaderview
             binding.gotoVip.setText(TextUtils.isEmpty(vipInfo.getKthyUrl()) ? "查看权益" : "立即续费");
             binding.vipSurplusInfo.setText(TextUtils.isEmpty(vipInfo.getDiffDay()) ? "" : vipInfo.getDiffDay());
             binding.tvVipIndate.setText(vipInfo.getTitleDetail());
-            // vipMoney must hold at least two pipe-separated fields; with fewer, moneys[1] throws
-            // ArrayIndexOutOfBoundsException.
+            // vipMoney is "text|value", e.g. "已为您节省|128元"; a missing field shows "--".
             String[] moneys = vipInfo.getVipMoney().split("\\|");
-            binding.saveMoneyText.setText(moneys[0]);
-            binding.saveMoneyValue.setText(moneys[1]);
+            binding.saveMoneyText.setText(moneys.length > 0 ? moneys[0] : "--");
+            binding.saveMoneyValue.setText(moneys.length > 1 ? moneys[1] : "--");
         }
 
     }

@@ -170,6 +170,12 @@ public final class MainEndpoints {
             // flag: 0 signed out (userId "", the "notlogin" offer), 1 signed-in guest without a room
             // (the "guest" offer), 2 resident of a room (the "propertor" offer)
             vipInfo.addProperty("flag", user == null ? 0 : comIdOf(b, Backend.str(user, "userId")).isEmpty() ? 1 : 2);
+            // 3 a member the operators enrolled (seed "vipMembers", by user id), with the member panel
+            JsonObject members = b.seed("main").getAsJsonObject("vipMembers");
+            if (user != null && members != null && members.has(Backend.str(user, "userId"))) {
+                vipInfo.addProperty("flag", 3);
+                vipInfo.add("member", members.get(Backend.str(user, "userId")).deepCopy());
+            }
             return result;
         });
 

@@ -82,10 +82,10 @@ public class LoginInfoManager {
      * 获取用户的session
      */
     public String getSession() {
-        // getLoginInfo never sets sessionKey, so this returns whatever sessionKey already holds,
-        // possibly null.
-        if (TextUtils.isEmpty(sessionKey)) {
-            getLoginInfo();
+        // The key is the token of the login data, which getLoginInfo loads from the store after a
+        // restart. It stays null while nobody is logged in.
+        if (TextUtils.isEmpty(sessionKey) && null != getLoginInfo() && null != getLoginInfo().getResult()) {
+            sessionKey = getLoginInfo().getResult().getToken();
         }
         return sessionKey;
     }

@@ -212,6 +212,23 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aMembersSavingsWithoutASeparatorStillShow() {
+        JsonObject member = new JsonObject(); // a member whose savings line is one plain text
+        member.addProperty("titleDetail", "有效期至2026-12-31");
+        member.addProperty("vipMoney", "暂未节省");
+        JsonObject members = new JsonObject();
+        members.add("u88", member);
+        d.backend.seed("main").add("vipMembers", members);
+        main = d.launchSignedIn(JsonParser.parseString("{\"userId\":\"u88\",\"mobile\":\"13800000088\",\"nickName\":\"小林\","
+                + "\"userIdentity\":\"3\",\"tenantId\":\"t100\",\"bindRoomCnt\":1,\"defaultRoom\":{\"comId\":\"c100\","
+                + "\"comName\":\"阳光花园\",\"roomId\":\"r111\",\"roomName\":\"101\",\"roomStatus\":\"5\",\"userType\":\"1\"}}").getAsJsonObject(), "token-88");
+        AppDriver.tap(main.findViewById(R.id.center_tab_item));
+        d.waitUntil(() -> main.findViewById(R.id.vipLayout).isShown(), AppDriver.DEFAULT_WAIT_MS);
+        assertEquals("暂未节省", text(main.findViewById(R.id.saveMoneyText)));
+        assertEquals("--", text(main.findViewById(R.id.saveMoneyValue)));
+    }
+
+    @Test
     public void lifeServicesShowTitledTilesAndTheSteward() {
         main = resident();
         RecyclerView list = lifeServices();

@@ -11,11 +11,14 @@ import com.tencent.smtt.sdk.WebView;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.network.client.RetrofitClient;
+
 /**
  * X5 WebView with a two-way JS bridge. The page calls native handlers by name with
  * {@code WebViewJavascriptBridge.callHandler(name, data, callback)}; native code calls page
  * handlers with {@link #callHandler}. The page side is injected by {@link BridgeWebViewClient}
- * when a page has finished loading; the native side is the {@code __nativeBridge} interface.
+ * when a page has finished loading; the native side is the {@code __nativeBridge} interface. Both
+ * serve only the app's own pages, those of its server and of its H5 host.
  */
 public class BridgeWebView extends WebView {
 
@@ -37,6 +40,8 @@ public class BridgeWebView extends WebView {
     private final Map<String, JsCallback> pending = new HashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private long nextCallbackId = 1;
+    /** Whether the page shown is one of the app's own; set by {@link BridgeWebViewClient}. */
+    boolean ownPage;
 
     public BridgeWebView(Context context) {
         super(context);
@@ -87,7 +92,7 @@ public class BridgeWebView extends WebView {
     public void invoke(final String name, final String data, final String callbackId) {
         mainHandler.post(() -> {
             JsBridgeHandler handler = handlers.get(name);
-            if (handler == null) {
+            if (handler == null || !ownPage) {
                 return;
             }
             handler.handle(data, result -> {
@@ -104,10 +109,14 @@ public class BridgeWebView extends WebView {
     public void respond(final String callbackId, final String result) {
         mainHandler.post(() -> {
             JsCallback callback = pending.remove(callbackId);
-            if (callback != null) {
+            if (callback != null && ownPage) {
                 callback.onResult(result);
             }
         });
+    }
+
+    static boolean isOwnUrl(String url) {
+        return url != null && (url.startsWith(RetrofitClient.getBaseUrl()) || url.startsWith(RetrofitClient.secondaryBaseUrl));
     }
 
     static String escape(String s) {

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 public class VisitorsTakePhotosFragment extends BaseFragment<FragmentVisitorsTakePhotosBinding> {
 
     public Unbinder unbinder;
-    public MessageApi presenter;
+    public MessageApi presenter = new MessageApi();
     public MessageTypeAdapter mAdapter;
 
     /**

@@ -220,7 +220,8 @@ public class AddRepairActivity341 extends BaseActivity<ActivityAddRepair341Bindi
             audioFd = audioStream.getFD();
             mediaPlayer.setDataSource(audioFd);
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            // Prepared synchronously, so the listeners set afterwards do not see this prepare.
+            // Prepared synchronously; the prepared callback still comes through the main looper
+            // after this method returns, so the listener set below starts playback.
             mediaPlayer.prepare();
             mediaPlayer.setOnPreparedListener(new VoicePlayerPreparedListener(this));
             mediaPlayer.setOnCompletionListener(new VoicePlaybackCompleteListener(this));
