@@ -115,7 +115,8 @@ public class BridgeWebView extends WebView {
         });
     }
 
-    static boolean isOwnUrl(String url) {
+    /** Whether the url is one of the app's own pages: those of its server and of its H5 host. */
+    public static boolean isOwnUrl(String url) {
         return url != null && (url.startsWith(RetrofitClient.getBaseUrl()) || url.startsWith(RetrofitClient.secondaryBaseUrl));
     }
 

@@ -386,7 +386,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
 
     // 仅本应用服务器及H5页面所在地址才附带用户信息
     private boolean isOwnUrl() {
-        return !webUrl.startsWith("http") || webUrl.startsWith(RetrofitClient.getBaseUrl()) || webUrl.startsWith(RetrofitClient.secondaryBaseUrl);
+        return !webUrl.startsWith("http") || BridgeWebView.isOwnUrl(webUrl);
     }
 
     //H5接口回调
